@@ -1,0 +1,82 @@
+package androidx.appfunctions
+
+import android.os.CancellationSignal
+import java.util.function.Consumer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import unnamed.AppFunctionDelegate
+import unnamed.AppFunctionException
+import unnamed.AppFunctionInventories
+import unnamed.AppFunctionInventory
+import unnamed.BaseAppFunctionService
+import unnamed.CoroutineContextHolder
+import unnamed.ExecuteAppFunctionRequest
+import unnamed.ExecuteErrorResponse
+import unnamed.ExecuteResponse
+import unnamed.UnknownAppFunctionException
+import unnamed.df6
+
+class ExtensionAppFunctionService : BaseAppFunctionService() {
+    lateinit var delegate: AppFunctionDelegate
+    lateinit var scope: CoroutineScope
+
+    override fun onCreate() {
+        super.onCreate()
+        // The scope is cancelled in onDestroy, so executions still running when the service is
+        // destroyed are stopped.
+        this.scope = CoroutineScope(df6.a() + CoroutineContextHolder.contextLazy.value)
+
+        val coroutineContext = CoroutineContextHolder.contextLazy.value
+        // onCreate fails with IllegalStateException when no inventory is registered, while
+        // resolveInventory just returns null.
+        val inventory = checkNotNull(AppFunctionInventories.getInventory())
+        val invoker = AppFunctionInventories.secondLazy.value
+        val extractor = AppFunctionInventories.firstLazy.value
+        delegate = AppFunctionDelegate(
+            this as PlatformAppFunctionService,
+            coroutineContext,
+            inventory,
+            invoker,
+            extractor
+        )
+    }
+
+    override fun onDestroy() {
+        this.scope.cancel()
+        super.onDestroy()
+    }
+
+    override fun resolveInventory(): AppFunctionInventory? {
+        return AppFunctionInventories.getInventory()
+    }
+
+    override fun onExecuteFunction(
+        request: ExecuteAppFunctionRequest,
+        cancellationSignal: CancellationSignal,
+        consumer: Consumer<ExecuteResponse>
+    ) {
+        // Returns at once; the consumer receives the response later, from the coroutine.
+        val job = this.scope.launch {
+            consumer.accept(executeFunction(request))
+        }
+        // Cancelling the signal cancels the job, so the consumer may never be called for that
+        // request.
+        cancellationSignal.setOnCancelListener { job.cancel() }
+    }
+
+    // Failures are reported as an error response instead of being thrown.
+    private suspend fun executeFunction(request: ExecuteAppFunctionRequest): ExecuteResponse {
+        return try {
+            delegate.executeFunction(request)
+        } catch (e: AppFunctionException) {
+            ExecuteErrorResponse(e)
+        } catch (e: Exception) {
+            ExecuteErrorResponse(UnknownAppFunctionException(e.message))
+        }
+    }
+
+    companion object {
+        const val DEFAULT_FLAGS: Int = 0
+    }
+}

@@ -1,0 +1,432 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import com.rf.pdfeditor.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.WeakHashMap;
+
+// One callback class whose behaviour is picked by the tag given at construction.
+public final class ActionDispatcher implements ValueMapper
+{
+    public final byte tag;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object quaternary;
+
+
+    public ActionDispatcher(ArrayList arrayList, au2 intRef, List list, int i, LayoutSegment layoutSegment) {
+        this.tag = (byte) 9;
+        this.primary = arrayList;
+        this.secondary = intRef;
+        this.tertiary = list;
+        this.quaternary = layoutSegment;
+    }
+
+    @Override
+    public final Object map(Object item) {
+        UnitObject unitObject = UnitObject.INSTANCE;
+        Object fourth = this.quaternary;
+        Object third = this.tertiary;
+        Object second = this.secondary;
+        Object first = this.primary;
+        switch (this.tag) {
+            case 0:
+                ToolRequest toolRequest = (ToolRequest) first;
+                PendingRequestHolder pendingRequestHolder = (PendingRequestHolder) second;
+                vi3 textFieldState = (vi3) third;
+                c81 imeOptions = (c81) fourth;
+                DrawEvent drawEvent = (DrawEvent) item;
+                if (toolRequest.isActive()) {
+                    GeminiNanoClient geminiNanoClient = toolRequest.client;
+                    OnImeAction onImeAction = toolRequest.primaryAction;
+                    OnImeAction onImeAction2 = toolRequest.secondaryAction;
+                    StateHolder stateHolder = new StateHolder();
+                    ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(geminiNanoClient, onImeAction, stateHolder, (byte) 26);
+                    ComposeCallbacks composeCallbacks = pendingRequestHolder.callbacks;
+                    composeCallbacks.start(textFieldState, imeOptions, actionDispatcher2, onImeAction2);
+                    ActiveSession activeSession = new ActiveSession(pendingRequestHolder, composeCallbacks);
+                    pendingRequestHolder.active.set(activeSession);
+                    stateHolder.value = activeSession;
+                    toolRequest.session = activeSession;
+                }
+                return new ProtoDispatch((byte) 1);
+            case 1:
+                zt2 booleanRef = (zt2) first;
+                li1 flingAnimation = (li1) second;
+                zt2 booleanRef2 = (zt2) third;
+                Marker marker = (Marker) fourth;
+                DrawTarget drawTarget = (DrawTarget) item;
+                float floatValue = ((Number) drawTarget.currentValue.getValue()).floatValue() - booleanRef.e;
+                float consumed = flingAnimation.a(floatValue);
+                booleanRef.e = ((Number) drawTarget.currentValue.getValue()).floatValue();
+                booleanRef2.e = ((Number) drawTarget.state.converter.convert(drawTarget.velocity)).floatValue();
+                if (Math.abs(floatValue - consumed) > 0.5f) {
+                    drawTarget.cancel();
+                }
+                marker.getClass();
+                return unitObject;
+            case 2:
+                EditorCommands executionHolder = (EditorCommands) first;
+                TriggerCallback triggerCallback = (TriggerCallback) second;
+                Context context = (Context) third;
+                ToolDescriptor toolDescriptor = (ToolDescriptor) fourth;
+                PdfDict pdfDict = (PdfDict) item;
+                pdfDict.getClass();
+                String str = toolDescriptor.title;
+                if (!pdfDict.get("").asBoolean()) {
+                    String error = pdfDict.get("error").asString();
+                    if (error.length() == 0) {
+                        error = "the model refused the operation";
+                    }
+                    triggerCallback.showAlert(new AlertInfo(StringResources.format(context, "%@ was not applied", StringResources.localize(context, str)), error, null, null, null, 124));
+                } else {
+                    uc2 document = executionHolder.owner.currentDocument();
+                    if (document != null) {
+                        document.w();
+                    }
+                    String warning = pdfDict.get("warning").asString();
+                    if (warning.length() > 0) {
+                        triggerCallback.showAlert(new AlertInfo(StringResources.format(context, "%@ applied to %ld page(s)", StringResources.localize(context, str), pdfDict.get("pages").asNumber()), warning, null, null, null, 124));
+                    }
+                }
+                return unitObject;
+            case 3:
+                DateFormatter dateFormatter = (DateFormatter) first;
+                EditorCommands editorCommands = (EditorCommands) second;
+                Context context2 = (Context) third;
+                tu1 mutableState = (tu1) fourth;
+                Delta delta = (Delta) item;
+                if (dateFormatter.size() < 6) {
+                    editorCommands.pickers.imagePicker.launch(new String[]{"image/*"}, new ActionDispatcher3(context2, dateFormatter, mutableState, (byte) 7));
+                }
+                return unitObject;
+            case 4:
+                tu1 mutableState2 = (tu1) first;
+                ItemProvider itemProvider = (ItemProvider) second;
+                ValueMapper valueMapper = (ValueMapper) third;
+                tu1 mutableState3 = (tu1) fourth;
+                String str2 = (String) item;
+                str2.getClass();
+                mutableState2.setValue(str2);
+                String replace = str2.replace(',', '.');
+                replace.getClass();
+                Number parsed = ValueParser.parseNumber(rc3.S(replace).toString());
+                if (parsed != null) {
+                    double doubleValue = parsed.doubleValue();
+                    if (itemProvider.accepts(doubleValue)) {
+                        mutableState3.setValue(Double.valueOf(doubleValue));
+                        valueMapper.map(Double.valueOf(doubleValue));
+                    }
+                }
+                return unitObject;
+            case 5:
+                String str3 = (String) first;
+                EditorCommands editorCommands2 = (EditorCommands) second;
+                TriggerCallback triggerCallback2 = (TriggerCallback) third;
+                tu1 mutableState4 = (tu1) fourth;
+                PermissionResult permissionResult = (PermissionResult) item;
+                permissionResult.getClass();
+                if (permissionResult instanceof PermissionGranted) {
+                    if (((Boolean) ((PermissionGranted) permissionResult).value).booleanValue()) {
+                        triggerCallback2.update(null);
+                    } else {
+                        mutableState4.setValue(str3);
+                    }
+                    return unitObject;
+                } else if (permissionResult instanceof PermissionDenied) {
+                    triggerCallback2.update(null);
+                    editorCommands2.openScreen("Edit Permissions");
+                    return unitObject;
+                } else if (permissionResult instanceof PermissionPending) {
+                    mutableState4.setValue(((PermissionPending) permissionResult).detail);
+                    return unitObject;
+                } else {
+                    ThrowHelpers.unreachable();
+                    return null;
+                }
+            case 6:
+                SharedPreferences sharedPreferences = (SharedPreferences) first;
+                tu1 mutableState5 = (tu1) second;
+                tu1 mutableState6 = (tu1) third;
+                tu1 mutableState7 = (tu1) fourth;
+                int intValue = ((Integer) item).intValue();
+                mutableState6.setValue(((NamedOption) ((List) mutableState5.getValue()).get(intValue)).id);
+                sharedPreferences.edit().putString("SVGESwatchesSpotSource", (String) mutableState6.getValue()).apply();
+                mutableState7.setValue(null);
+                return unitObject;
+            case 7:
+                List list = (List) first;
+                Settings2 settings22 = (Settings2) second;
+                v11 supplier = (v11) third;
+                tu1 mutableState8 = (tu1) fourth;
+                Fields fields = (Fields) item;
+                fields.getClass();
+                GridWriter gridWriter = new GridWriter((byte) 0);
+                int size = list.size();
+                LazyKey lazyKey = new LazyKey(gridWriter, list, (byte) 9);
+                ItemKeyFn itemKeyFn = new ItemKeyFn(list, (byte) 1);
+                ItemContent itemContent = new ItemContent(list, settings22, supplier, mutableState8, (byte) 0);
+                fields.items(size, lazyKey, itemKeyFn, new ComposableBlock(802480018, true, itemContent));
+                return unitObject;
+            case 8:
+                tu1 mutableState9 = (tu1) first;
+                AnimatedFloatHolder animatedFloatHolder = (AnimatedFloatHolder) second;
+                zt2 booleanRef3 = (zt2) third;
+                j90 coroutineScope = (j90) fourth;
+                long longValue = ((Long) item).longValue();
+                ValueHolder holder = (ValueHolder) mutableState9.getValue();
+                long frameTime = holder != null ? ((Number) holder.getValue()).longValue() : longValue;
+                long previousStart = animatedFloatHolder.startTime;
+                ItemVector animations = animatedFloatHolder.animations;
+                if (previousStart == Long.MIN_VALUE || booleanRef3.e != MathHelper.scaleOf(coroutineScope.f())) {
+                    animatedFloatHolder.startTime = longValue;
+                    Object[] entries = animations.content;
+                    int count = animations.size;
+                    for (int i = 0; i < count; i++) {
+                        ((AnimatedFloatState) entries[i]).restart = true;
+                    }
+                    booleanRef3.e = MathHelper.scaleOf(coroutineScope.f());
+                }
+                float scale = booleanRef3.e;
+                if (scale == 0.0f) {
+                    Object[] entries2 = animations.content;
+                    int count2 = animations.size;
+                    for (int i = 0; i < count2; i++) {
+                        AnimatedFloatState animatedFloatState = (AnimatedFloatState) entries2[i];
+                        Object target = animatedFloatState.animation.targetValue;
+                        animatedFloatState.value.setValue(target);
+                        animatedFloatState.restart = true;
+                    }
+                } else {
+                    long playTime = (long) ((frameTime - animatedFloatHolder.startTime) / scale);
+                    Object[] entries3 = animations.content;
+                    int count3 = animations.size;
+                    boolean allFinished = true;
+                    for (int i = 0; i < count3; i++) {
+                        AnimatedFloatState animatedFloatState2 = (AnimatedFloatState) entries3[i];
+                        boolean finished = animatedFloatState2.finished;
+                        if (!finished) {
+                            animatedFloatState2.tracker.active.setValue(Boolean.FALSE);
+                            if (animatedFloatState2.restart) {
+                                animatedFloatState2.restart = false;
+                                animatedFloatState2.startOffset = playTime;
+                            }
+                            long elapsed = playTime - animatedFloatState2.startOffset;
+                            Object current = animatedFloatState2.animation.valueAt(elapsed);
+                            animatedFloatState2.value.setValue(current);
+                            finished = animatedFloatState2.animation.isFinishedAt(elapsed);
+                            animatedFloatState2.finished = finished;
+                        }
+                        if (!finished) {
+                            allFinished = false;
+                        }
+                    }
+                    animatedFloatHolder.running.setValue(Boolean.valueOf(!allFinished));
+                }
+                return unitObject;
+            case 9:
+                List list2 = (List) first;
+                au2 intRef = (au2) second;
+                List list3 = (List) third;
+                LayoutSegment layoutSegment = (LayoutSegment) fourth;
+                PdfTextRuns pdfTextRuns = (PdfTextRuns) item;
+                ProtoRun protoRun = pdfTextRuns.runs;
+                int runCount = protoRun != null ? protoRun.count() : 0;
+                int total = 0;
+                for (int runIndex = 0; runIndex < runCount; runIndex++) {
+                    m02 orientation = layoutSegment.orientation;
+                    ProtoRun protoRun2 = pdfTextRuns.runs;
+                    long packed = 0;
+                    if (orientation == m02.Vertical) {
+                        if (protoRun2 != null) {
+                            packed = protoRun2.sizeAt(runIndex);
+                        }
+                        total += (int) (packed & 4294967295L);
+                    } else {
+                        if (protoRun2 != null) {
+                            packed = protoRun2.sizeAt(runIndex);
+                        }
+                        total += (int) (packed >> 32);
+                    }
+                }
+                if (list2 != null) {
+                    list2.add(Integer.valueOf(total));
+                }
+                if (intRef.e != list3.size()) {
+                    intRef.e++;
+                }
+                return unitObject;
+            case 10:
+                RefHolder refHolder = (RefHolder) first;
+                ItemTracker itemTracker = (ItemTracker) second;
+                SubcomposeLayoutSlots subcomposeLayoutSlots = (SubcomposeLayoutSlots) third;
+                Stage stage = (Stage) fourth;
+                DrawEvent drawEvent2 = (DrawEvent) item;
+                refHolder.provider = new ep(itemTracker, subcomposeLayoutSlots, stage);
+                return new Wrapper(refHolder, (byte) 10);
+            case 11:
+                zt2 booleanRef4 = (zt2) first;
+                FlingController flingController = (FlingController) second;
+                Delta0 delta0 = (Delta0) third;
+                Stage2 stage2 = (Stage2) fourth;
+                DrawTarget drawTarget3 = (DrawTarget) item;
+                float floatValue2 = ((Number) drawTarget3.currentValue.getValue()).floatValue() - booleanRef4.e;
+                if (!FloatUtil.isZero(floatValue2)) {
+                    if (!FloatUtil.isZero(floatValue2 - flingController.consume(delta0, floatValue2))) {
+                        drawTarget3.cancel();
+                        return unitObject;
+                    }
+                    booleanRef4.e += floatValue2;
+                }
+                if (((Boolean) stage2.check(Float.valueOf(booleanRef4.e))).booleanValue()) {
+                    drawTarget3.cancel();
+                }
+                return unitObject;
+            case 12:
+                tu1 mutableState11 = (tu1) first;
+                tu1 mutableState12 = (tu1) second;
+                FontSizeControl fontSizeControl = (FontSizeControl) third;
+                tu1 mutableState13 = (tu1) fourth;
+                vi3 textFieldState2 = (vi3) item;
+                textFieldState2.getClass();
+                TextSnapshot snapshot = textFieldState2.a;
+                if (((Boolean) mutableState11.getValue()).booleanValue() && vb1.b(snapshot.text, ((vi3) mutableState12.getValue()).a.text)) {
+                    mutableState11.setValue(Boolean.FALSE);
+                    mutableState12.setValue(textFieldState2);
+                    fontSizeControl.setCount(fontSizeControl.getCount() + 1);
+                    return unitObject;
+                }
+                mutableState11.setValue(Boolean.FALSE);
+                if (!vb1.b(snapshot.text, ((vi3) mutableState12.getValue()).a.text)) {
+                    mutableState13.setValue(Boolean.TRUE);
+                }
+                mutableState12.setValue(textFieldState2);
+                return unitObject;
+            case 13:
+                String str4 = (String) first;
+                au2 intRef2 = (au2) second;
+                au2 intRef3 = (au2) third;
+                LongStamp longStamp = (LongStamp) fourth;
+                NativeHandle nativeHandle = (NativeHandle) item;
+                nativeHandle.getClass();
+                return nativeHandle.lookup(str4, intRef2.e, intRef3.e, longStamp != null ? longStamp.time : -1L, longStamp != null ? longStamp.x : Double.NaN, longStamp != null ? longStamp.y : Double.NaN, longStamp != null ? longStamp.z : Double.NaN);
+            case 14:
+                BookmarkOutlineLoader bookmarkOutlineLoader = (BookmarkOutlineLoader) first;
+                EditorCommands editorCommands3 = (EditorCommands) second;
+                uc2 pdfDocument = (uc2) third;
+                Integer num = (Integer) fourth;
+                Fields fields2 = (Fields) item;
+                fields2.getClass();
+                ArrayList arrayList = new ArrayList(bookmarkOutlineLoader.entries().size());
+                Iterator iterator = ((List) bookmarkOutlineLoader.expanded.getValue()).iterator();
+                while (iterator.hasNext()) {
+                    BookmarkOutlineLoader.appendEntry(bookmarkOutlineLoader, arrayList, ((Number) iterator.next()).intValue());
+                }
+                ItemFormatter itemFormatter = new ItemFormatter((byte) 26);
+                int size2 = arrayList.size();
+                LazyKey lazyKey2 = new LazyKey(itemFormatter, arrayList, (byte) 17);
+                ListIndexFunction listIndexFunction = new ListIndexFunction(arrayList, (byte) 1);
+                ListItemLambda listItemLambda = new ListItemLambda(arrayList, editorCommands3, pdfDocument, bookmarkOutlineLoader, num);
+                fields2.items(size2, lazyKey2, listIndexFunction, new ComposableBlock(802480018, true, listItemLambda));
+                return unitObject;
+            case 15:
+                BookmarkOutlineLoader bookmarkOutlineLoader2 = (BookmarkOutlineLoader) first;
+                WindowArgs windowArgs = (WindowArgs) second;
+                EditorCommands editorCommands4 = (EditorCommands) third;
+                uc2 pdfDocument2 = (uc2) fourth;
+                Delta delta2 = (Delta) item;
+                Integer num2 = (Integer) bookmarkOutlineLoader2.currentIndex.getValue();
+                int targetIndex = windowArgs.index;
+                if (num2 == null || num2.intValue() != targetIndex) {
+                    WeakHashMap cache = BookmarkUi.cache;
+                    bookmarkOutlineLoader2.requestedIndex.setValue(Integer.valueOf(targetIndex));
+                    Destination destination = windowArgs.destination;
+                    if (destination != null) {
+                        editorCommands4.goToPage(destination.page);
+                        BookmarkUi.scrollTo(editorCommands4, pdfDocument2, destination);
+                    }
+                }
+                return unitObject;
+            case 16:
+                tu1 mutableState14 = (tu1) first;
+                ValueMapper valueMapper2 = (ValueMapper) second;
+                tu1 mutableState15 = (tu1) third;
+                tu1 mutableState16 = (tu1) fourth;
+                Availability availability = (Availability) item;
+                availability.getClass();
+                if (availability.isAvailable()) {
+                    mutableState14.setValue(Boolean.TRUE);
+                    SignatureGate.setAvailable(true);
+                } else if (((Boolean) mutableState14.getValue()).booleanValue()) {
+                    SignatureGate.setAvailable(false);
+                    PdfComponents.dismiss(valueMapper2, mutableState15, mutableState16);
+                }
+                return unitObject;
+            case 17:
+                tu1 mutableState17 = (tu1) first;
+                String str5 = (String) second;
+                ValueMapper valueMapper3 = (ValueMapper) third;
+                tu1 mutableState18 = (tu1) fourth;
+                Availability availability2 = (Availability) item;
+                availability2.getClass();
+                if (!availability2.isAvailable() && ((Boolean) mutableState17.getValue()).booleanValue()) {
+                    SignatureUi.cancel(str5, valueMapper3, mutableState18);
+                }
+                mutableState17.setValue(Boolean.valueOf(availability2.isAvailable()));
+                q92 mutableStateFlow = SignatureGate.state;
+                SignatureGate.setAvailable(availability2.isAvailable());
+                return unitObject;
+            case 18:
+                Context context3 = (Context) first;
+                v11 supplier2 = (v11) second;
+                MainActivity mainActivity = (MainActivity) third;
+                v11 supplier3 = (v11) fourth;
+                Uri uri = (Uri) item;
+                uri.getClass();
+                UriHelper.prepare(context3, uri);
+                supplier2.a();
+                mainActivity.openDocument(uri);
+                if (supplier3 != null) {
+                    FontSizeControl nativeSession = DocumentLauncher.counter;
+                    p25.a(CoroutineScopes.lifecycleScope(mainActivity), null, new DocumentLaunchTask(uri, mainActivity, supplier3, null), 3);
+                }
+                return unitObject;
+            case 19:
+                Context context4 = ((SettingsHolder2) first).context;
+                SettingsHolder settingsHolder = (SettingsHolder) second;
+                EditorCommands editorCommands5 = (EditorCommands) third;
+                String str6 = (String) fourth;
+                if (((Boolean) item).booleanValue()) {
+                    SignatureManager.save(context4, settingsHolder);
+                    editorCommands5.selectTool(EditorTool.DEFAULT);
+                } else {
+                    SettingsHolder2.showError(editorCommands5, str6, StringResources.format(context4, "“%@” could not be placed. The document was left unchanged.", settingsHolder.name));
+                }
+                return unitObject;
+            default:
+                EditorCommands editorCommands6 = (EditorCommands) first;
+                Context context5 = (Context) second;
+                ToolParameters toolParameters = (ToolParameters) third;
+                SignatureTarget signatureTarget = (SignatureTarget) fourth;
+                Uri uri2 = (Uri) item;
+                uri2.getClass();
+                p25.a(CoroutineScopes.lifecycleScope(editorCommands6.owner), null, new ImageImportCoroutine(context5, uri2, toolParameters, signatureTarget, editorCommands6, null), 3);
+                return unitObject;
+        }
+    }
+
+    public ActionDispatcher(Object first, Object second, Object third, Object fourth, byte tag) {
+        this.tag = tag;
+        this.primary = first;
+        this.secondary = second;
+        this.tertiary = third;
+        this.quaternary = fourth;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import android.os.Bundle
+import com.rf.pdfeditor.MainActivity
+import java.lang.ref.WeakReference
+
+public suspend fun ActivityStartupHandler(
+    activity: MainActivity,
+    savedInstanceState: Bundle?,
+    canInspectSavedState: Boolean,
+    startupState: StartupState?,
+) {
+    // A non-null startup state ends startup here, after handling its pending request if any.
+    if (startupState != null) {
+        val pending = startupState.pending as LaunchRequest?
+        if (pending != null) {
+            activity.handleLaunchRequest(pending)
+        }
+        return
+    }
+    // An intent handled here stops restore and intent processing.
+    if (activity.handleExternalIntent(activity.intent)) {
+        return
+    }
+    val request = LaunchRestorer.restore(activity, savedInstanceState, MainActivity.isMainLaunch(activity.intent))
+    if (request != null) {
+        activity.handleLaunchRequest(request)
+    } else {
+        // The welcome check runs only on a fresh main launch with no saved state.
+        if (canInspectSavedState && savedInstanceState == null && MainActivity.isMainLaunch(activity.intent)) {
+            // Only when no other activity instance is registered
+            if (ActivityRegistry.activities().all { it === activity }) {
+                // The preference defaults to true, so the update happens only when it is stored as
+                // false.
+                if (!LaunchPolicy.isRestricted() && !activity.applicationContext.getSharedPreferences("pdfe_prefs", 0)
+                        .getBoolean("ShowWelcomeAtLaunch", true)) {
+                    activity.launchState.update(true)
+                }
+            }
+        }
+        // Expose this activity as the current one while the intent is processed
+        val previous = ActivityRegistry.current
+        // Restored in finally so an exception from processIntent cannot leave this activity as
+        // current.
+        ActivityRegistry.current = WeakReference(activity)
+        try {
+            activity.processIntent(activity.intent)
+        } finally {
+            ActivityRegistry.current = previous
+        }
+    }
+}
+
+public suspend fun ActivityStartupHandler(
+    pendingSnapshot: MutableState2,
+    remove: Boolean,
+    createNewDocument: TextStyleValue?,
+) {
+    // Returns without changes when no snapshot is pending.
+    val value = pendingSnapshot.value as Snapshot? ?: return
+    val event = if (remove) ActionRemoveStat(value) else ActionKeepStat(value)
+    if (createNewDocument != null) {
+        createNewDocument.invoke(event)
+    }
+    // Cleared even when createNewDocument is null, so the snapshot is dropped undelivered.
+    pendingSnapshot.value = null
+}

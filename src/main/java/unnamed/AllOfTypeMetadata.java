@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Type made of parts that must all match. Its properties are the union of the parts' properties.
+ */
+public final class AllOfTypeMetadata extends BaseTypeMetadata {
+    public final String description;
+    public final ArrayList<BaseTypeMetadata> matchAll;
+
+    public AllOfTypeMetadata(String description, String name, ArrayList<BaseTypeMetadata> matchAll, boolean isNullable) {
+        super(name, isNullable);
+        this.matchAll = matchAll;
+        this.description = description;
+    }
+
+    @Override
+    public void merge(BaseTypeMetadata baseTypeMetadata, AppFunctionRequest appFunctionRequest, AppFunctionRequest appFunctionRequest2, final LinkedHashSet linkedHashSet) {
+        appFunctionRequest.getClass();
+        appFunctionRequest2.getClass();
+        BaseTypeMetadata resolve = BaseTypeMetadata.resolve(appFunctionRequest2, baseTypeMetadata);
+        if (resolve instanceof AllOfTypeMetadata) {
+            try {
+                AppFunctionContext parameterProperties = resolveProperties(appFunctionRequest);
+                AppFunctionContext resolveProperties = ((AllOfTypeMetadata) resolve).resolveProperties(appFunctionRequest2);
+                parameterProperties.mergeWith(resolveProperties, appFunctionRequest, appFunctionRequest2, linkedHashSet);
+                return;
+            } catch (IllegalArgumentException e) {
+                // Rethrows with an AllOf prefix and keeps the original exception as the cause.
+                throw new IllegalArgumentException(SceneHelpers.concatTwo("Type mismatch in AllOf properties: ", e.getMessage()), e);
+            }
+        }
+        ThrowHelpers.throwIllegalArgumentFormatted("Expect ", AllOfTypeMetadata.class, " but found ", resolve.getClass());
+    }
+
+    /**
+     * Unions properties and required names of all parts in list order. A later part overwrites an
+     * earlier property of the same name. Required names keep first-seen order without duplicates.
+     */
+    public final AppFunctionContext resolveProperties(AppFunctionRequest appFunctionRequest) {
+        appFunctionRequest.getClass();
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        for (BaseTypeMetadata baseTypeMetadata : this.matchAll) {
+            if (baseTypeMetadata instanceof ResultTypeSchema) {
+                String str = ((ResultTypeSchema) baseTypeMetadata).referenceName;
+                BaseTypeMetadata baseTypeMetadata2 = (BaseTypeMetadata) appFunctionRequest.properties.get(str);
+                if (baseTypeMetadata2 == null) {
+                    Errors.log(SceneHelpers.concatTwo("Unable to resolve the ", str));
+                    // One unresolved reference makes the whole result null, not partial.
+                    return null;
+                }
+                // A reference that resolves to anything other than an AppFunctionContext
+                // contributes nothing.
+                if (baseTypeMetadata2 instanceof AppFunctionContext) {
+                    AppFunctionContext functionContext = (AppFunctionContext) baseTypeMetadata2;
+                    linkedHashMap.putAll(functionContext.properties);
+                    linkedHashSet.addAll(functionContext.required);
+                }
+            } else if (baseTypeMetadata instanceof AppFunctionContext) {
+                AppFunctionContext functionContext2 = (AppFunctionContext) baseTypeMetadata;
+                linkedHashMap.putAll(functionContext2.properties);
+                linkedHashSet.addAll(functionContext2.required);
+            } else if (baseTypeMetadata instanceof AllOfTypeMetadata) {
+                // A nested AllOf is flattened recursively with the same request.
+                AppFunctionContext tmp = ((AllOfTypeMetadata) baseTypeMetadata).resolveProperties(appFunctionRequest);
+                linkedHashMap.putAll(tmp.properties);
+                linkedHashSet.addAll(tmp.required);
+            }
+        }
+        // The set becomes a list, so required names stay unique and in first-seen order.
+        return new AppFunctionContext(linkedHashMap, ListUtils.toList(linkedHashSet), this.description, false, "");
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (super.equals(obj) && (obj instanceof AllOfTypeMetadata)) {
+            return Intrinsics.areEqual(this.description, ((AllOfTypeMetadata) obj).description) && this.matchAll.equals(((AllOfTypeMetadata) obj).matchAll);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Hash is description.hashCode() + 31 * (31 * super + matchAll). A null description leaves
+        // 31 * super + matchAll unchanged.
+        int result = (super.hashCode() * 31) + this.matchAll.hashCode();
+        String str = this.description;
+        if (str != null) {
+            return str.hashCode() + result * 31;
+        }
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return SceneHelpers.appendBoth(new StringBuilder("AppFunctionAllOfTypeMetadata(matchAll=").append(this.matchAll).append(", isNullable=").append(this.isNullable).append(", description="), this.name, ")");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum AvailabilityState {
+    AVAILABLE,
+    DOWNLOADABLE,
+    DOWNLOADING,
+    UNAVAILABLE
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.HashMap;
+import java.util.Objects;
+
+/**
+ * Registers the barcode module tasks and the callback when built. It loads a module only if the
+ * shared module map has an entry under the key "common".
+ */
+public final class BarcodeModuleRegistrar {
+    public static final ModuleMap moduleNames = ModuleMap.create(1,
+            new Object[]{"optional-module-barcode", "com.google.android.gms.vision.barcode"}, null);
+    public final String moduleKey;
+
+    public BarcodeModuleRegistrar(Context moduleContext, ModuleCallback task) {
+        new HashMap<>();
+        new HashMap<>();
+        moduleContext.getPackageName();
+        ModuleInstaller.install(moduleContext);
+        // The class lock makes sure only one ColorTokens instance is ever created, even with
+        // concurrent constructors.
+        synchronized (ColorTokens.class) {
+            if (ColorTokens.instance == null) {
+                ColorTokens.instance = new ColorTokens((byte) 0);
+            }
+        }
+        moduleKey = "common";
+        ModuleRegistry.initialize();
+        ModuleRegistry.register(new ModuleRegistrationTask(this, (byte) 3));
+        ModuleRegistry.initialize();
+        Objects.requireNonNull(task);
+        ModuleRegistry.register(new ModuleCallbackTask(task, (byte) 3));
+        ModuleMap modules = moduleNames;
+        // Without a "common" entry nothing is loaded; the two registrations above still happen.
+        if (modules.containsKey("common")) {
+            ModuleLoader.load(moduleContext, (String) modules.get("common"), false);
+        }
+    }
+}

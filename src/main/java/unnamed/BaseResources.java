@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+public abstract class BaseResources extends Resources {
+   protected BaseResources() {
+      super(null);
+   }
+}

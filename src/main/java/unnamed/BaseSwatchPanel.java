@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members. Subclasses take everything from BaseResources.
+ */
+public abstract class BaseSwatchPanel extends BaseResources {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ChannelEventHandler extends ModifierNode implements ChannelListener {
+    public boolean active;
+    public final boolean cancellable;
+    public ValueMapper listener;
+
+    public ChannelEventHandler(final boolean active, final boolean cancellable, final ValueMapper listener) {
+        this.active = active;
+        this.cancellable = cancellable;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onEvent(final PropertyReceiver propertyReceiver) {
+        this.listener.apply(propertyReceiver);
+    }
+
+    @Override
+    public final boolean isCancellable() {
+        return this.cancellable;
+    }
+
+    @Override
+    public final boolean isActive() {
+        return this.active;
+    }
+}

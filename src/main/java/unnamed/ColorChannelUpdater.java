@@ -1,0 +1,96 @@
+package unnamed;
+
+public final class ColorChannelUpdater implements ValueMapper {
+    public final byte channel;
+    public final MutableState2 red;
+    public final MutableState2 green;
+    public final MutableState2 blue;
+    public final MutableState2 alpha;
+    public final MutableState2 hue;
+    public final MutableState2 saturation;
+
+    public ColorChannelUpdater(MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, byte b) {
+        this.channel = b;
+        this.red = mutableState2;
+        this.green = mutableState22;
+        this.blue = mutableState23;
+        this.alpha = mutableState24;
+        this.hue = mutableState25;
+        this.saturation = mutableState26;
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        Double d = (Double) obj;
+        UnitObject unitObject = UnitObject.INSTANCE;
+        switch (this.channel) {
+            case 0: {
+                Double scaled = d / 255.0d;
+                ColorPickerKt.setColorComponents$default(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, null, null, scaled, 192);
+                return unitObject;
+            }
+            case 1:
+                d.getClass();
+                ColorPickerKt.setColorFromComponents$default(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, d, null, null, 384);
+                return unitObject;
+            case 2:
+                d.getClass();
+                ColorPickerKt.setColorFromComponents$default(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, null, d, null, 320);
+                return unitObject;
+            case 3:
+                d.getClass();
+                ColorPickerKt.setColorFromComponents$default(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, null, null, d, 192);
+                return unitObject;
+            case 4:
+                if (BoxedMath.round(d.doubleValue()) != BoxedMath.round(((Number) this.red.getValue()).doubleValue())) {
+                    this.green.setValue(null);
+                    this.blue.setValue(null);
+                    this.red.setValue(d);
+                    ColorPickerKt.pushColor(this.alpha, this.red, this.hue, this.saturation);
+                }
+                return unitObject;
+            case 5:
+                ColorPickerKt.setComponent(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, 0, d.doubleValue());
+                return unitObject;
+            case 6:
+                ColorPickerKt.setComponent(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, 1, d.doubleValue());
+                return unitObject;
+            case 7:
+                ColorPickerKt.setComponent(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, 2, d.doubleValue());
+                return unitObject;
+            case 8:
+                ColorPickerKt.setComponent(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, 3, d.doubleValue());
+                return unitObject;
+            case 9: {
+                double doubleValue = d.doubleValue();
+                if (BoxedMath.round(doubleValue) != BoxedMath.round(((Number) this.red.getValue()).doubleValue() * 100.0d)) {
+                    this.green.setValue(null);
+                    this.blue.setValue(null);
+                    this.red.setValue(RangeUtils.coerceInDouble(doubleValue / 100.0d, 0.0d, 1.0d));
+                    ColorPickerKt.pushColor(this.alpha, this.hue, this.red, this.saturation);
+                }
+                return unitObject;
+            }
+            case 10: {
+                double doubleValue = d.doubleValue();
+                if (BoxedMath.round(doubleValue) != BoxedMath.round(((Number) this.red.getValue()).doubleValue() * 100.0d)) {
+                    this.green.setValue(null);
+                    this.blue.setValue(null);
+                    this.red.setValue(RangeUtils.coerceInDouble(doubleValue / 100.0d, 0.0d, 1.0d));
+                    ColorPickerKt.pushColor(this.alpha, this.hue, this.saturation, this.red);
+                }
+                return unitObject;
+            }
+            case 11: {
+                Double scaled = d / 255.0d;
+                ColorPickerKt.setColorComponents$default(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, scaled, null, null, 384);
+                return unitObject;
+            }
+            default: {
+                Double scaled = d / 255.0d;
+                ColorPickerKt.setColorComponents$default(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, null, scaled, null, 320);
+                return unitObject;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Color values chosen by a boolean flag.
+ */
+public abstract class ColorUtils {
+    public static final int NONE = 0;
+
+    public static final long DISABLED_COLOR = ColorFactory.fromArgb((4281648985L));
+
+    public static long errorColor(boolean isDark) {
+        return ColorFactory.fromArgb((isDark ? 4294919482L : 4294916912L));
+    }
+
+    public static long onErrorColor(boolean isDark) {
+        long ON_ERROR_DARK = 2582375413L;
+        long ON_ERROR_LIGHT = 2570861635L;
+        return ColorFactory.fromArgb((isDark ? ON_ERROR_DARK : ON_ERROR_LIGHT));
+    }
+
+    public static long backgroundColor(boolean isDark) {
+        return isDark ? ColorConstants2.ALT_COLOR : ColorConstants2.BASE_COLOR;
+    }
+}

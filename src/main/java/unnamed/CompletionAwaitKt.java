@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class CompletionAwaitKt {
+   public static final Object awaitCompletion(PdfDocumentSource source, GestureCallback callback, c80 continuation) {
+      Object result = ac5.d(new BackgroundTaskContinuation(source, callback, null, (byte)6), continuation);
+      return result == k90.COROUTINE_SUSPENDED ? result : jo3.a;
+   }
+}

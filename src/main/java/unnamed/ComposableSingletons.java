@@ -1,0 +1,22 @@
+package unnamed;
+
+public abstract class ComposableSingletons {
+   public static final CachePolicy ContentOne;
+   public static final CachePolicy ContentTwo;
+   public static final CachePolicy ContentThree;
+   public static final CachePolicy ContentFour;
+   public static final CachePolicy ContentFive;
+
+   static {
+      ContentSwitchLambda first = new ContentSwitchLambda((byte)1);
+      ContentOne = new CachePolicy(-446258244, false, first);
+      ContentSwitchLambda second = new ContentSwitchLambda((byte)2);
+      ContentTwo = new CachePolicy(1944221724, false, second);
+      ContentLambda third = new ContentLambda((byte)22);
+      ContentThree = new CachePolicy(-1988482927, false, third);
+      ContentSwitchLambda fourth = new ContentSwitchLambda((byte)3);
+      ContentFour = new CachePolicy(-111740761, false, fourth);
+      ContentSwitchLambda fifth = new ContentSwitchLambda((byte)4);
+      ContentFive = new CachePolicy(554646327, false, fifth);
+   }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ComposableSlot implements MenuEntry {
+    public final String label;
+    public final SlotContent source;
+    public final ValueSupplier enabledProvider;
+    public final ValueSupplier valueProvider;
+    public final ValueSupplier fallback;
+    public final boolean visible;
+    public final boolean readOnly;
+    public final ComposableContent onChange;
+    public final SlotContent trailing;
+
+    public ComposableSlot(String label, SlotContent source, ValueSupplier enabled, ValueSupplier value, ValueSupplier fallback, boolean z, CachePolicy cachePolicy, SlotContent slotContent, int mask) {
+        // Mask bits override arguments: 16 replaces fallback with a default supplier, 32 makes the
+        // slot invisible, 64 forces readOnly false, 512 drops the policy and 1024 drops trailing.
+        if ((mask & 16) != 0) {
+            fallback = new DefaultSupplier((byte) 20);
+        }
+        boolean visible = (mask & 32) == 0;
+        boolean readOnly = (mask & 64) != 0 ? false : z;
+        CachePolicy policy = (mask & 512) != 0 ? null : cachePolicy;
+        SlotContent trailing = (mask & 1024) != 0 ? null : slotContent;
+        this.label = label;
+        this.source = source;
+        this.enabledProvider = enabled;
+        this.valueProvider = value;
+        this.fallback = fallback;
+        this.visible = visible;
+        this.readOnly = readOnly;
+        this.onChange = policy;
+        this.trailing = trailing;
+    }
+
+    public final boolean isActive() {
+        return this.enabledProvider != null && ((Boolean)valueProvider.get()).booleanValue();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class DefaultPool {
+
+    public static final PdfSignatureLane POOL = new PdfSignatureLane((byte) 19);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface DefaultValueProvider {
+    default ValueKind getDefault() {
+        return ValueKinds.DEFAULT;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface DefaultValues {
+   DefaultValuesCompanion DEFAULT = DefaultValuesCompanion.INSTANCE;
+}

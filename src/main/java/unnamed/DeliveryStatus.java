@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum DeliveryStatus {
+    DELIVERED,
+    QUEUED,
+    FAILED
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import android.graphics.pdf.PdfRenderer;
+
+import java.util.Set;
+
+public final class DocumentCommand implements ObjectFunction {
+
+    public final byte opcode;
+
+    /**
+     * The model argument is not read; this constructor always selects opcode 11, the folder, PDF
+     * and other sort group.
+     */
+    public DocumentCommand(FileBrowserModel model) {
+        opcode = 11;
+    }
+
+    public DocumentCommand(byte opcode) {
+        this.opcode = opcode;
+    }
+
+    @Override
+    public final Object execute(Object param) {
+        // Each opcode picks one behaviour, and param must already be of the type that branch casts
+        // to, or the cast throws.
+        return switch (opcode) {
+            case 0 -> UnitValue.INSTANCE;
+            case 1 -> {
+                OpenDocument document = (OpenDocument) param;
+                // Any native result that is not a Boolean counts as false, so a failed or empty
+                // call still yields a DocumentInfo.
+                yield new DocumentInfo(document.fileName(), document.title(),
+                        NativeBridge.call(document.handle, 142, new Object[0])[0] instanceof Boolean firstFlag && firstFlag,
+                        document.pageCount(), document.appWatermarkCount(),
+                        (NativeBridge.call(document.handle, 50, new Object[]{new double[]{-1E07, -1E07, 2E07, 2E07}})[0] instanceof byte[] bytes
+                                ? AnnotationDecoder.decode(bytes) : AnnotationList.EMPTY).items().size(),
+                        document.pdfVersion(),
+                        NativeBridge.call(document.handle, 12, new Object[0])[0] instanceof Boolean secondFlag && secondFlag,
+                        NativeBridge.call(document.handle, 13, new Object[0])[0] instanceof Boolean thirdFlag && thirdFlag);
+            }
+            case 2 -> { FontOption font = (FontOption) param; yield !font.isStandard(); }
+            case 3 -> {
+                FontOption font = (FontOption) param;
+                Set standardFonts = FontCatalog.STANDARD_FONTS;
+                // Style bits: 1 = bold, 2 = italic
+                yield (font.bold ? 1 : 0) | (font.italic ? 2 : 0);
+            }
+            case 4 -> { FontOption font = (FontOption) param; yield font.name; }
+            case 5, 6 -> {
+                ActionEvent event = (ActionEvent) param;
+                DispatchQueue queue = ActionDispatcher.QUEUE;
+                ActionDispatcher.dispatch(event.target());
+                yield UnitValue.INSTANCE;
+            }
+            // Opcodes 7 to 9 give the three comparison keys for one file entry.
+            case 7 -> { IndexedItem item = (IndexedItem) param; yield (Comparable) FileBrowserModel.describe((FileEntry) item.value).primaryKey; }
+            case 8 -> { IndexedItem item = (IndexedItem) param; yield (Comparable) FileBrowserModel.describe((FileEntry) item.value).secondaryKey; }
+            case 9 -> { IndexedItem item = (IndexedItem) param; yield (Comparable) FileBrowserModel.describe((FileEntry) item.value).tertiaryKey; }
+            // Opcodes 10 and 12 both fall back to the item's original position.
+            case 10 -> { IndexedItem item = (IndexedItem) param; yield item.index; }
+            case 11 -> {
+                IndexedItem item = (IndexedItem) param;
+                FileEntry entry = (FileEntry) item.value;
+                // Sort group: folders first, then PDFs, then everything else
+                int group = 2;
+                if (entry.isFolder()) {
+                    group = 0;
+                } else if (entry.isPdf()) {
+                    group = 1;
+                }
+                yield group;
+            }
+            case 12 -> { IndexedItem item = (IndexedItem) param; yield item.index; }
+            case 13 -> { OpenDocument document = (OpenDocument) param; yield document.displayName(); }
+            // Opcodes 14 and 17 narrow the page to int, while 16 returns it unconverted.
+            case 14 -> { OpenDocument document = (OpenDocument) param; yield (int) document.currentPage(); }
+            case 15 -> {
+                PdfRenderer renderer = (PdfRenderer) param;
+                Object result = null;
+                // A document with no pages gives null rather than a size.
+                if (renderer.getPageCount() >= 1) {
+                    PdfRenderer.Page page = renderer.openPage(0);
+                    ValuePair size;
+                    try {
+                        Double width = (double) page.getWidth();
+                        Double height = (double) page.getHeight();
+                        size = new ValuePair(width, height);
+                    } catch (Throwable error) {
+                        // The page is closed on failure too, with the error passed along, and then
+                        // the error is rethrown.
+                        try {
+                            throw error;
+                        } finally {
+                            Closeables.closeFinally(page, error);
+                        }
+                    }
+                    Closeables.closeFinally(page, null);
+                    result = size;
+                }
+                yield result;
+            }
+            case 16 -> { OpenDocument document = (OpenDocument) param; yield document.currentPage(); }
+            case 17 -> { OpenDocument document = (OpenDocument) param; yield (int) document.currentPage(); }
+            case 18 -> { PanelState state = (PanelState) param; PanelStates.reset(state); yield UnitValue.INSTANCE; }
+            case 19 -> UnitValue.INSTANCE;
+            case 20 -> { ToolContext ctx = (ToolContext) param; yield ctx.unavailable("This device shows one window at a time"); }
+            case 21 -> { ToolContext ctx = (ToolContext) param; ctx.controller.openNewWindow(); yield UnitValue.INSTANCE; }
+            case 22 -> { ToolContext ctx = (ToolContext) param; yield ctx.requireDocument(); }
+            case 23 -> { ToolContext ctx = (ToolContext) param; ctx.controller.openTool("Bates Numbering"); yield UnitValue.INSTANCE; }
+            case 24 -> { ToolContext ctx = (ToolContext) param; yield ctx.requireDocument(); }
+            case 25 -> { ToolContext ctx = (ToolContext) param; ctx.controller.openTool("Header and Footer"); yield UnitValue.INSTANCE; }
+            case 26 -> { ToolContext ctx = (ToolContext) param; yield ctx.requireDocument(); }
+            case 27 -> { ToolContext ctx = (ToolContext) param; ctx.controller.openTool("Watermark"); yield UnitValue.INSTANCE; }
+            case 28 -> { ToolContext ctx = (ToolContext) param; ctx.controller.removeWatermark(); yield UnitValue.INSTANCE; }
+            // Any other opcode, including negative bytes, checks watermark removal: null means it
+            // is available, otherwise the reason it is not.
+            default -> {
+                ToolContext ctx = (ToolContext) param;
+                Object result = null;
+                if (!ctx.hasDocument()) {
+                    result = ctx.unavailable("No document open");
+                } else {
+                    DocumentSession session = ctx.currentDocument();
+                    DocumentInfo info;
+                    long watermarks;
+                    // A missing session or info counts as zero app watermarks, so the action
+                    // reports unavailable.
+                    if (session != null && (info = session.info()) != null) {
+                        watermarks = info.appWatermarkCount;
+                    } else {
+                        watermarks = 0L;
+                    }
+                    if (watermarks <= 0L) {
+                        result = ctx.unavailable("No watermark added by this app");
+                    }
+                }
+                yield result;
+            }
+        };
+    }
+}

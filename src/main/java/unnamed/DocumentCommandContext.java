@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class DocumentCommandContext {
+    public final EditorCommands editor;
+    public final PaletteState ui;
+
+    public DocumentCommandContext(EditorCommands editor, PaletteState paletteState) {
+        // paletteState is null-checked here; editor is not.
+        paletteState.getClass();
+        this.editor = editor;
+        this.ui = paletteState;
+    }
+
+    /**
+     * Returns the activity's current document. hasDocument treats null as no document open.
+     */
+    public final PdfDocument getCurrentPage() {
+        return this.editor.activity.getCurrentDocument();
+    }
+
+    public final boolean hasDocument() {
+        return getCurrentPage() != null;
+    }
+
+    /**
+     * Returns null only when an open document has at least one page. Otherwise it returns a
+     * localized reason.
+     */
+    public final String getDocumentError() {
+        boolean documentOpen = hasDocument();
+        EditorCommands editor = this.editor;
+        if (!documentOpen) {
+            return StringResources.localize(editor.activity, "No document open");
+        }
+        PdfDocument currentPage = getCurrentPage();
+        int currentPageCount = currentPage != null ? currentPage.getPageCount() : 0;
+        if (currentPageCount > 0) {
+            return null;
+        }
+        return StringResources.localize(editor.activity, "The document has no pages");
+    }
+
+    public final String errorMessage(String str) {
+        // The message is localized against the editor's activity, as in getDocumentError.
+        return StringResources.localize(this.editor.activity, str);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Mutable drawing state.
+ */
+public final class DrawState {
+    public k21 source;
+    public PaintConfig paint;
+    public sa2 transform;
+    public ClipRegion clip;
+    public Object payload;
+    public boolean active;
+    public boolean dirty;
+    public boolean visible;
+}

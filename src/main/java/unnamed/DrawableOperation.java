@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * One mapper for three operations on a native session, chosen by actionType. Any value other than
+ * 0 or 1 runs the last branch.
+ */
+public final class DrawableOperation implements ValueMapper {
+    public final byte actionType;
+    public final ObjectTarget target;
+    public final String label;
+
+    public DrawableOperation(ObjectTarget target, String label, byte actionType) {
+        this.actionType = actionType;
+        this.target = target;
+        this.label = label;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.actionType) {
+            case 0: {
+                ObjectTarget pairTarget = this.target;
+                String text = this.label;
+                NativeHandle session = (NativeHandle) obj;
+                session.getClass();
+                PairTarget pair = (PairTarget) pairTarget;
+                return session.testLongsText(pair.first, pair.second, text, false);
+            }
+            case 1: {
+                ObjectTarget target = this.target;
+                String text = this.label;
+                NativeHandle session = (NativeHandle) obj;
+                session.getClass();
+
+                PdfOutput output1 = new PdfOutput(null);
+                PdfOutput output2 = new PdfOutput(null);
+                NewText action = (NewText) target;
+                // openRecordM fills the two outputs, which are then joined with a middle dot.
+                ChangeKind change = session.openRecordM(action.page, action.wx, action.wy, text, 12.0, output1, output2);
+                String display = ListUtils.joinToString(
+                        StringArrayUtils.asList(new String[]{(String) output1.value, (String) output2.value}),
+                        " \u00b7 ", null, null, null, 62);
+                Object subtitle;
+                // An empty joined text becomes a null subtitle rather than an empty string.
+                if (!display.isEmpty()) {
+                    subtitle = display;
+                } else {
+                    subtitle = null;
+                }
+                return new ActionPair2(change, subtitle);
+            }
+            default: {
+                ObjectTarget pairTarget = this.target;
+                String str = this.label;
+                NativeHandle session = (NativeHandle) obj;
+                session.getClass();
+                long pageHandle = ((PairTarget) pairTarget).first;
+                // A null label throws here, before any native call.
+                str.getClass();
+                long handle = session.handle;
+                Object[] args = new Object[3];
+                args[0] = pageHandle;
+                args[1] = new double[]{72.0d, 72.0d};
+                // The label goes to native code as UTF-8 bytes.
+                byte[] bytes = str.getBytes(Charsets.UTF_8);
+                bytes.getClass();
+                args[2] = bytes;
+                Object ptr = NativeCall.call(handle, 166, args)[0];
+                // Any first result that is not a Long, including null, yields 0L.
+                Object valueToUnbox = ptr instanceof Long ? (Long) ptr : null;
+                if (valueToUnbox != null) {
+                    return valueToUnbox;
+                }
+                return 0L;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class EmptyFlags {
+    public static final ou1 ZERO_FLAGS = new ou1(0);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class EmptyResultSchema2 {
+    public static final ToolSchema SCHEMA;
+
+    static {
+        ResultSchema resultSchema = new ResultSchema(new ResultTypeSchema("com.rf.pdfeditor.appfunctions.McpResult", "", false), "");
+        SCHEMA = new ToolSchema("", EmptyItems.INSTANCE, resultSchema);
+    }
+}

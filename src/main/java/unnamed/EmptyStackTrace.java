@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class EmptyStackTrace {
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ExportPagesSchema {
+    public static final ToolSchema SCHEMA = new ToolSchema("", CollectionUtil.listOf(new ToolParameter[]{new ToolParameter("path", true, new ToolParameterSchema(true, "", null, null, null), "Output folder (or the file, for a single page)."), new ToolParameter("format", true, new ToolParameterSchema(true, "", null, null, null), "Image format (default tiff). One of: tiff, jpeg, png."), new ToolParameter("pages", true, new ToolParameterSchema(true, "", null, null, null), "Which pages: an array of 0-based indexes, or a 1-based range string like \"1-3, 5\" (the Export JPEG dialog's syntax). Default: all pages. (JSON text for the array, e.g. [0,2]; any other text is passed as the string)"), new ToolParameter("dpi", true, new NumberParameterSchema("", true), "Resolution (default 150; the menus offer 72/150/300/600)."), new ToolParameter("quality", true, new NumberParameterSchema("", true), "JPEG quality 0\u20261 (default 0.85, the dialog's 85). Ignored for TIFF/PNG.")}), new ResultSchema(new ResultTypeSchema("com.rf.pdfeditor.appfunctions.McpResult", "", false), ""));
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class FeatureFlags {
+    public static boolean enabled = true;
+}

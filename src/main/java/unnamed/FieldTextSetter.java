@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class FieldTextSetter implements ValueMapper {
+    public final byte mode;
+    public final LibraryEntry target;
+
+    public FieldTextSetter(LibraryEntry target, byte mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object dispatch(Object value) {
+        byte mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        LibraryEntry target = this.target;
+        String text = (String) value;
+        switch (mode) {
+            case 0:
+                {
+                    text.getClass();
+                    SignatureManager manager = SignatureManager.INSTANCE;
+                    SignatureManager.renameSignature(target.name, text);
+                    return unit;
+                }
+            default:
+                {
+                    text.getClass();
+                    // A comma is accepted as the decimal separator.
+                    String normalized = text.replace(',', '.');
+                    normalized.getClass();
+                    Number number = LineReader.parseNumber(StringHelpers.trim(normalized).toString());
+                    if (number != null) {
+                        double doubleValue = number.doubleValue();
+                        SignatureManager manager = SignatureManager.INSTANCE;
+                        SignatureManager.setDefaultWidth(target.name, doubleValue);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Kind 0 sets a boolean state cell to false. Other kinds report whether both the current and
+ * target phases are PostExit.
+ */
+public final class FlagResetAction extends ModifierNodeLink implements ValueSupplier {
+   public final byte kind;
+   public final Object target;
+
+   public FlagResetAction(Object target, byte kind) {
+      this.kind = kind;
+      this.target = target;
+      super(0);
+   }
+
+   @Override
+   public final Object get() {
+      byte kind = this.kind;
+      Object target = this.target;
+      switch (kind) {
+         case 0:
+            ((StateCell) target).setValue(Boolean.FALSE);
+            return UnitObject.INSTANCE;
+         default: {
+            CompositionHolder holder = (CompositionHolder) target;
+            Object phase = holder.currentPhase();
+            TransitionPhase postExit = TransitionPhase.PostExit;
+            // Both phases must be PostExit. A current phase of PostExit alone returns false.
+            return phase == postExit && holder.targetPhase.getValue() == postExit;
+         }
+      }
+   }
+}

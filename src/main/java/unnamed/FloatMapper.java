@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface FloatMapper
+{
+    float map(final float value);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class FloatMath {
+
+    public static final int ceilToInt(float value) {
+        return Math.round((float) Math.ceil(value));
+    }
+}

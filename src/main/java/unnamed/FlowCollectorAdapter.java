@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlowCollectorAdapter implements Transformer {
+   public final Config $state;
+
+   public FlowCollectorAdapter(Config state) {
+      this.$state = state;
+   }
+
+   @Override
+   public final Object transform(Object o) {
+      SourceEvent event = (SourceEvent)o;
+      // Each event overwrites both the selected index and the stored result, so only the latest
+      // client is kept.
+      this.$state.selectedIndex = event.index;
+      ClientStore store = this.$state.store;
+      ClientCallback callback = new ClientCallback((byte) 19);
+      ImageDescriptionClient client = new ImageDescriptionClient(store, event, callback);
+      this.$state.result = client;
+      return client;
+   }
+}

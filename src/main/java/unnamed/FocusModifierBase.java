@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class FocusModifierBase extends LayoutModifierNode implements ResultProvider2, PointerEventNode, LocalsConsumer {
+    public boolean pendingFocusChange;
+    public NodeOwner ownerNode;
+    public FocusValueImpl detachedFocus;
+
+    public FocusModifierBase(FocusValueImpl detachedFocus, NodeOwner ownerNode) {
+        this.ownerNode = ownerNode;
+        this.detachedFocus = detachedFocus;
+    }
+
+    @Override
+    public final void onPointerEvent(GestureGroup pointerEvent, Dispatchers pointerEventPass, long bounds) {
+        if (pointerEventPass == Dispatchers.Main) {
+            List changes = pointerEvent.changes;
+            int size = changes.size();
+            for (int i = 0; i < size; ++i) {
+                if (!this.shouldHandleKey(((PageInfo) changes.get(i)).type)) continue;
+                int n = pointerEvent.eventType;
+                if (n == 4) {
+                    this.pendingFocusChange = true;
+                    this.onFocusLost();
+                    return;
+                }
+                if (n == 5) {
+                    this.clearPendingFocus();
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onDetach() {
+        this.clearPendingFocus();
+    }
+
+    public final void restoreFocus() {
+        StateHolder holder = new StateHolder();
+        TreeTraversalKt.visitAncestorsMatching(this, new SignatureLambda(holder));
+        FocusModifierBase ancestor = (FocusModifierBase) holder.element;
+        FocusValueImpl focus;
+        if (ancestor == null || (focus = ancestor.detachedFocus) == null) {
+            focus = this.detachedFocus;
+        }
+        this.setFocusState(focus);
+    }
+
+    public void setFocusState(FocusValue focus) {
+        FocusStateSink sink = (FocusStateSink) NodeLocals.currentValueOf(this, Dimens.localFocusSink);
+        if (sink != null) {
+            ((FocusStateStore) sink).state = focus;
+        }
+    }
+
+    public final void onFocusLost() {
+        GestureState yt = new GestureState();
+        yt.element = true;
+        TreeTraversalKt.visitSubtreeIfMatching(this, new Canvas2(yt, (byte)0));
+        if (yt.element) {
+            this.restoreFocus();
+        }
+    }
+
+    public boolean shouldHandleKey(int n) {
+        return n != 3 && n != 4;
+    }
+
+    public final void clearPendingFocus() {
+        if (this.pendingFocusChange) {
+            this.pendingFocusChange = false;
+            if (this.isAttached) {
+                StateHolder holder = new StateHolder();
+                TreeTraversalKt.visitAncestorsMatching(this, new PhaseSelector(holder, (byte)2));
+                FocusModifierBase ancestor = (FocusModifierBase) holder.element;
+                if (ancestor != null) {
+                    ancestor.restoreFocus();
+                    return;
+                }
+                this.setFocusState(null);
+            }
+        }
+    }
+
+    @Override
+    public final void onCancel() {
+        this.clearPendingFocus();
+    }
+
+    @Override
+    public final long getBounds() {
+        if (this.ownerNode != null) {
+            Density2 density = NodeCoordinator.getCoordinator(this).density;
+            int gapHeight1 = TimeConstants.zeroInt;
+            return PackedBits.pack(density.toPx(10.0f), density.toPx(40.0f), density.toPx(10.0f), density.toPx(40.0f));
+        }
+        return TimeConstants.packedZero;
+    }
+}

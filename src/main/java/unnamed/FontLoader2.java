@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+import java.util.LinkedHashMap;
+
+public final class FontLoader2 implements FontResolver {
+    public final PlatformLoaderBox typefaceFactory;
+    public final FontWeightAdjuster context;
+    public final TaggedHolder cache;
+
+    public FontLoader2(ModelResolver fontFamilyResolver, FontWeightAdjuster context) {
+        TaggedHolder cache = ConstantsHolder2.DEFAULT_LOGGER;
+        StyleContext context2 = DefaultStyleHolder.STYLE;
+        IoContext shapes = DefaultShapes.shapes;
+        context2.getClass();
+        ScopeFactory.create(ContextMerger.plus(context2, shapes)
+                .combine(ContextDefaults.HANDLER)
+                .combine(new SupervisedJob(null)));
+        PlatformLoaderBox factory = new PlatformLoaderBox((byte) 14);
+        this.context = context;
+        this.cache = cache;
+        this.typefaceFactory = factory;
+        new OwnerCallback(this, (byte) 26);
+    }
+
+    public final TypefaceResult load(TypefaceRequest font) {
+        // Check cache first
+        TaggedHolder cache = this.cache;
+        synchronized ((SyncLock) cache.lock) {
+            TypefaceResult cached = (TypefaceResult) ((BoundedCache) cache.entries).get(font);
+            if (cached != null) {
+                if (cached.cacheable) {
+                    return cached;
+                }
+                BoundedCache lruCache = (BoundedCache) cache.entries;
+                Object value;
+                synchronized (lruCache.lock) {
+                    value = ((LinkedHashMap) lruCache.storage.map).remove(font);
+                    if (value != null) {
+                        lruCache.size--;
+                    }
+                }
+                TypefaceResult removed = (TypefaceResult) value;
+            }
+        }
+
+        // Call actual loading
+        TypefaceResult typeface;
+        try {
+            FontFamilyRef fontFamily = font.family;
+            PlatformTypefaces factory = (PlatformTypefaces) this.typefaceFactory.loader;
+            int weight = font.style;
+            Point2 fontVariationSettings = font.weight;
+
+            if (fontFamily == null || fontFamily instanceof FontFamilyDefault) {
+                typeface = new TypefaceResult(factory.createDefault(fontVariationSettings, weight));
+            } else if (fontFamily instanceof LoadedFontFamily) {
+                typeface = new TypefaceResult(
+                        factory.createNamed((LoadedFontFamily) fontFamily, fontVariationSettings, weight));
+            } else if (fontFamily instanceof TypefaceFamily) {
+                typeface = new TypefaceResult((Typeface) ((TypefaceFamily) fontFamily).holder.typeface);
+            } else {
+                typeface = null;
+            }
+
+            if (typeface == null) {
+                throw new IllegalStateException("Could not load font");
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("Could not load font", e);
+        }
+
+        // Cache the result
+        synchronized ((SyncLock) cache.lock) {
+            if (((BoundedCache) cache.entries).get(font) == null && typeface.cacheable) {
+                ((BoundedCache) cache.entries).put(font, typeface);
+            }
+        }
+
+        return typeface;
+    }
+
+    public final TypefaceResult resolve(FontFamilyRef fontFamily, Point2 fontWeight,
+                                        int fontStyle, int fontSynthesis) {
+        int adjustment = this.context.fontWeightAdjustment;
+        Point2 finalWeight = fontWeight;
+        if (adjustment != 0 && adjustment != Integer.MAX_VALUE) {
+            finalWeight = new Point2(RangeUtils.coerceInInt(
+                    fontWeight.value + adjustment, 1, 1000));
+        }
+        TypefaceRequest request = new TypefaceRequest(fontFamily, finalWeight, fontStyle, fontSynthesis, null);
+        return this.load(request);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ForwardingJob extends JobBase {
+    public ForwardingJob(Lambda2 fn) {
+        super(fn);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to MutableMessageHolder; the message passes straight through to it.
+ */
+public final class ForwardingWrapper extends MutableMessageHolder {
+    public ForwardingWrapper(final ProtoMessage message) {
+        super(message);
+    }
+}

@@ -1,0 +1,672 @@
+package unnamed
+
+import android.os.Build
+import android.view.InputEvent
+import android.view.MotionEvent
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import java.util.Arrays
+
+fun ComposeOverlay(overlay: OverlayState, onDismiss: Supplier, composer: UiComposer, changed: Int) {
+    composer.startRestartGroup(1898589224)
+    // Parameter change bits are ORed in unconditionally: 4 or 2 for overlay, 32 or 16 for
+    // onDismiss.
+    val dirty = changed or
+        (if (composer.changedInstance(overlay)) 4 else 2) or
+        (if (composer.changedInstance(onDismiss)) 32 else 16)
+    // 18 means both parameters are unchanged and bit 0 is clear, which lets the group be skipped.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+        val overlayChanged = composer.changed(overlay)
+        var boundsValue = composer.rememberedValue()
+        // A new overlay resets the remembered bounds to null.
+        if (overlayChanged || boundsValue === Composers.EMPTY) {
+            boundsValue = MutableStates.of(null)
+            composer.updateRememberedValue(boundsValue)
+        }
+        val boundsState = boundsValue as StateHolder
+        MenuPopup.show(
+            true, onDismiss, null, 0L, null, null, null, 0L, 0.0f,
+            ComposableLambdas.rememberLambda(
+                743487971,
+                OverlayContent(overlay, boundsState, onDismiss, 4.toByte()),
+                composer
+            ),
+            composer,
+            (dirty and 0x70) or 6,
+            2044
+        )
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        // On restart the overlay is recomposed with the original arguments and change flags.
+        restartScope.updateBlock = OverlayRestarter(overlay, onDismiss, changed, 1.toByte())
+    }
+}
+
+fun renderItems(
+    session: DocumentSession?,
+    toolState: ToolState,
+    modifier: Modifier,
+    holder: ActivityHolder,
+    composer: UiComposer,
+    changed: Int
+) {
+    val setModifier = NodeUpdaters.setModifier
+    val setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash
+    val setLocalMap = NodeUpdaters.setLocalMap
+    val setMeasurePolicy = NodeUpdaters.setMeasurePolicy
+    val nodeFactory = NodeFactories.layoutNode
+    val alignment = Alignments.boxAlignment
+    val empty = Composers.EMPTY
+    composer.startRestartGroup(-1327334611)
+    // Each parameter has a 3-bit slot: 2 means unchanged, 4 changed. A slot is computed only when
+    // the caller has not already filled it.
+    var dirty = if ((changed and 6) == 0) {
+        (if (composer.changedInstance(session)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composer.changedInstance(toolState)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composer.changed(modifier)) 256 else 128)
+    }
+    if ((changed and 0xc00) == 0) {
+        dirty = dirty or (if (composer.changedInstance(holder)) 2048 else 1024)
+    }
+    // 1170 sets the unchanged bit for all four parameters with bit 0 clear. Only then can the body
+    // be skipped.
+    if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+        // baseScale is refreshed from the density on every composition. trackTransform derives its
+        // zoom limits from it.
+        toolState.baseScale = (composer.consume(UiLocals.localDensity) as DensityInfo).density()
+        val background = Colors.fromArgb(if (Themes.isDark(composer)) 0xFF1E1E1E else 0xFFE5E5E5)
+
+        val cacheKeyChanged = composer.changed(session)
+        var cacheValue = composer.rememberedValue()
+        // Each session gets its own tile cache.
+        if (cacheKeyChanged || cacheValue === empty) {
+            cacheValue = LruIndex()
+            composer.updateRememberedValue(cacheValue)
+        }
+        val cache = cacheValue as LruIndex
+        var fontSizeValue = composer.rememberedValue()
+        if (fontSizeValue === empty) {
+            fontSizeValue = ComposeHelpers.createIntState(0, composer)
+        }
+        val fontSizeControl = fontSizeValue as FontSizeControl
+        // a new document revision invalidates the cached entries
+        if (session != null && cache.revision != session.revision.current()) {
+            cache.entries.clear()
+            cache.revision = session.revision.current()
+        }
+
+        val sizeKey = PackedSize(toolState.size())
+        val viewportChanged = composer.changedInstance(session) or composer.changedInstance(toolState)
+        var viewportEffect = composer.rememberedValue()
+        if (viewportChanged || viewportEffect === empty) {
+            viewportEffect = ViewportEffect(session, toolState, null, 0.toByte())
+            composer.updateRememberedValue(viewportEffect)
+        }
+        Effects.launchedEffect2(session, sizeKey, viewportEffect as SuspendBlock, composer)
+
+        // Content width is bounds[2] - bounds[0], for example 610 - 10 = 600. It is 0.0 without a
+        // session.
+        val contentWidth = session?.let { ToolState.contentBounds(it) }?.let { it[2] - it[0] } ?: 0.0
+        val widthKeyChanged = composer.changed(session)
+        var widthStateValue = composer.rememberedValue()
+        if (widthKeyChanged || widthStateValue === empty) {
+            // The width state restarts at -1.0 for each session.
+            widthStateValue = MutableStates.of(-1.0)
+            composer.updateRememberedValue(widthStateValue)
+        }
+        val widthState = widthStateValue as StateHolder
+        val widthSizeKey = PackedSize(toolState.size())
+        val widthEffectChanged = composer.changedInstance(session) or
+            composer.changedDouble(contentWidth) or
+            composer.changedInstance(toolState) or
+            composer.changed(widthState)
+        var widthEffect = composer.rememberedValue()
+        if (widthEffectChanged || widthEffect === empty) {
+            widthEffect = ContentWidthEffect(session, contentWidth, toolState, widthState, null)
+            composer.updateRememberedValue(widthEffect)
+        }
+        Effects.launchedEffect3(session, contentWidth, widthSizeKey, widthEffect as SuspendBlock, composer)
+
+        val offsetKey = PackedOffset(toolState.offset())
+        val zoomKey: Double = toolState.zoom()
+        val offsetChanged = composer.changedInstance(session) or composer.changedInstance(toolState)
+        var offsetEffect = composer.rememberedValue()
+        if (offsetChanged || offsetEffect === empty) {
+            offsetEffect = ViewportEffect(session, toolState, null, 1.toByte())
+            composer.updateRememberedValue(offsetEffect)
+        }
+        Effects.launchedEffect3(session, offsetKey, zoomKey, offsetEffect as SuspendBlock, composer)
+
+        val tool = session?.currentTool() ?: EditorTool.None
+        // Loading forces hand mode as well.
+        val handMode = tool == EditorTool.Hand || toolState.isLoading.getValue() as Boolean
+
+        var scopeValue = composer.rememberedValue()
+        if (scopeValue === empty) {
+            scopeValue = Effects.createScope(composer)
+            composer.updateRememberedValue(scopeValue)
+        }
+        val coroutineScope = scopeValue as EffectScope
+        var marker = composer.rememberedValue()
+        // GestureFlags.active is reset only the first time this call site composes.
+        if (marker === empty) {
+            GestureFlags.active = false
+            marker = 0
+            composer.updateRememberedValue(marker)
+        }
+        (marker as Number).toInt()
+        var gestureStateValue = composer.rememberedValue()
+        if (gestureStateValue === empty) {
+            gestureStateValue = MutableStates.of(null)
+            composer.updateRememberedValue(gestureStateValue)
+        }
+        val gestureState = gestureStateValue as StateHolder
+
+        val controllerKeyChanged = composer.changed(session)
+        var controllerValue = composer.rememberedValue()
+        if (controllerKeyChanged || controllerValue === empty) {
+            // The controller is null without a session and is recreated when the session changes.
+            val created = if (session != null) DocumentController.factory.create(session) else null
+            composer.updateRememberedValue(created)
+            controllerValue = created
+        }
+        val controller = controllerValue as DocumentController?
+        val viewKeyChanged = composer.changed(session)
+        var viewStateValue = composer.rememberedValue()
+        if (viewKeyChanged || viewStateValue === empty) {
+            viewStateValue = MutableStates.of(null)
+            composer.updateRememberedValue(viewStateValue)
+        }
+        val viewState = viewStateValue as StateHolder
+        val overlayKeyChanged = composer.changed(session)
+        var overlayHolderValue = composer.rememberedValue()
+        if (overlayKeyChanged || overlayHolderValue === empty) {
+            overlayHolderValue = MutableStates.of(null)
+            composer.updateRememberedValue(overlayHolderValue)
+        }
+        val overlayHolder = overlayHolderValue as StateHolder
+
+        if (controller != null && session != null) {
+            composer.startReplaceGroup(1142402268)
+            val handlerChanged = composer.changed(controller) or composer.changed(holder)
+            var handlerValue = composer.rememberedValue()
+            // The handler is rebuilt only when the controller or holder changes, but it is
+            // reassigned to the controller on every composition.
+            if (handlerChanged || handlerValue === empty) {
+                val clearView = StateAction(viewState, 2.toByte())
+                val eventHandler = PageEventHandler(holder, session, toolState, clearView)
+                eventHandler.onShowOverlay = StateSetter(overlayHolder, 15.toByte())
+                composer.updateRememberedValue(eventHandler)
+                handlerValue = eventHandler
+            }
+            controller.eventHandler = handlerValue as PageEventHandler
+
+            val toolChanged = composer.changedInstance(controller) or composer.changedInt(tool.ordinal)
+            var toolEffect = composer.rememberedValue()
+            if (toolChanged || toolEffect === empty) {
+                toolEffect = ToolChangeEffect(controller, tool, null, 13.toByte())
+                composer.updateRememberedValue(toolEffect)
+            }
+            Effects.launchedEffect2(controller, tool, toolEffect as SuspendBlock, composer)
+
+            val mode = holder.activity.preferences.selectedMode.getValue() as String
+            val modeChanged = composer.changedInstance(controller) or composer.changedInstance(holder)
+            var modeEffect = composer.rememberedValue()
+            if (modeChanged || modeEffect === empty) {
+                modeEffect = PreferenceEffect(controller, holder, null, 0.toByte())
+                composer.updateRememberedValue(modeEffect)
+            }
+            Effects.launchedEffect2(controller, mode, modeEffect as SuspendBlock, composer)
+
+            val options = holder.activity.preferences.renderOptions()
+            val optionsChanged = composer.changedInstance(controller) or composer.changedInstance(holder)
+            var optionsEffect = composer.rememberedValue()
+            if (optionsChanged || optionsEffect === empty) {
+                optionsEffect = PreferenceEffect(controller, holder, null, 1.toByte())
+                composer.updateRememberedValue(optionsEffect)
+            }
+            Effects.launchedEffect2(controller, options, optionsEffect as SuspendBlock, composer)
+
+            // The sync effect restarts whenever the title, display version, markers, revision or
+            // enabled flag changes.
+            val syncKeys = arrayOf<Any?>(
+                controller,
+                session.title(),
+                session.displayVersion.current(),
+                session.markers(),
+                session.revision.current(),
+                holder.activity.preferences.isEnabled()
+            )
+            val syncChanged = composer.changedInstance(controller) or
+                composer.changedInstance(holder) or
+                composer.changedInstance(session)
+            var syncEffect = composer.rememberedValue()
+            if (syncChanged || syncEffect === empty) {
+                syncEffect = ControllerEffect(controller, holder, session, null, 13.toByte(), false)
+                composer.updateRememberedValue(syncEffect)
+            }
+            Effects.launchedEffectN(syncKeys, syncEffect as SuspendBlock, composer)
+
+            val attachChanged = composer.changedInstance(session) or composer.changedInstance(controller)
+            var attachEffect = composer.rememberedValue()
+            if (attachChanged || attachEffect === empty) {
+                attachEffect = ControllerEffect(session, controller, null, 12.toByte())
+                composer.updateRememberedValue(attachEffect)
+            }
+            Effects.launchedEffect1(attachEffect as SuspendBlock, composer, controller)
+
+            val disposeChanged = composer.changedInstance(controller)
+            var disposeCallback = composer.rememberedValue()
+            if (disposeChanged || disposeCallback === empty) {
+                disposeCallback = ScopedCallback(controller, 21.toByte())
+                composer.updateRememberedValue(disposeCallback)
+            }
+            Effects.disposableEffect(controller, disposeCallback as UnaryCallback, composer)
+        } else {
+            // This empty group keeps the slot layout the same when there is no controller.
+            composer.startReplaceGroup(1130238581)
+        }
+        composer.endGroup(false)
+
+        val backgroundModifier = BackgroundModifiers.background(
+            SizeModifiers.fillMax(modifier),
+            background,
+            Shapes.rectangle
+        )
+        val sizeCallbackChanged = composer.changedInstance(toolState)
+        var sizeCallback = composer.rememberedValue()
+        if (sizeCallbackChanged || sizeCallback === empty) {
+            sizeCallback = SizeCallback(toolState, 1.toByte())
+            composer.updateRememberedValue(sizeCallback)
+        }
+        val sizedModifier = LayoutModifiers.onSizeChanged(backgroundModifier, sizeCallback as UnaryCallback)
+        // cursor icon for the current tool
+        var iconType = 1020
+        if (!handMode) {
+            // Icons are chosen by enum ordinal, so reordering EditorTool changes them. Hand mode
+            // shares the icon of ordinal 5.
+            iconType = when (tool.ordinal) {
+                2, 17 -> 1002
+                3, 4, 12, 13, 14 -> 1008
+                5 -> 1020
+                6 -> 1018
+                7, 8, 9, 10, 11, 15, 16, 18 -> 1007
+                else -> 1000
+            }
+        }
+        val iconModifier = PointerModifiers.pointerIcon(sizedModifier, CursorIcon(iconType))
+        val scrollChanged = composer.changedInstance(toolState) or composer.changedInstance(coroutineScope)
+        var scrollHandler = composer.rememberedValue()
+        if (scrollChanged || scrollHandler === empty) {
+            scrollHandler = ScopedPointerHandler(coroutineScope, toolState, gestureState, 6.toByte())
+            composer.updateRememberedValue(scrollHandler)
+        }
+        // Scroll input restarts only when the session changes.
+        val scrollModifier = PointerInputModifiers.pointerInput(
+            iconModifier,
+            session,
+            scrollHandler as PointerInputEventHandler
+        )
+        // The gesture input restarts only on a change of session, hand mode or controller. The
+        // handler instance is also rebuilt when the tool, toolState or scope changes.
+        val gestureKeys = arrayOf<Any?>(session, handMode, controller)
+        val gestureChanged = composer.changedBoolean(handMode) or
+            composer.changedInstance(session) or
+            composer.changedInstance(toolState) or
+            composer.changedInstance(coroutineScope) or
+            composer.changedInstance(controller) or
+            composer.changedInt(tool.ordinal)
+        var gestureValue = composer.rememberedValue()
+        if (gestureChanged || gestureValue === empty) {
+            val documentGestures = DocumentGestureHandler(
+                handMode, session, toolState, controller, gestureState, coroutineScope, tool
+            )
+            composer.updateRememberedValue(documentGestures)
+            gestureValue = documentGestures
+        }
+        val gestureHandler = gestureValue as PointerInputEventHandler
+        val contentModifier = scrollModifier.then(PointerInputElement(null, null, gestureKeys, gestureHandler, 3))
+
+        val measurePolicy = BoxPolicies.measurePolicy(alignment, false)
+        val keyHash = composer.compoundKeyHash.hashCode()
+        val localMap = composer.currentLocalMap()
+        val materialized = ModifierMaterializer.materialize(composer, contentModifier)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
+        } else {
+            composer.useNode()
+        }
+        Updaters.set(setMeasurePolicy, composer, measurePolicy)
+        Updaters.set(setLocalMap, composer, localMap)
+        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer)
+        Updaters.set(setModifier, composer, materialized)
+
+        composer.startReplaceGroup(233837840)
+        // Without a session, only an empty group is emitted under the box.
+        if (session == null) {
+            composer.endGroup(false)
+        } else {
+            val embeddedView = session.embeddedView
+            if (embeddedView != null) {
+                composer.startReplaceGroup(234112964)
+                val backgroundArgb = Colors.toArgb(background)
+                val revision = session.revision.current()
+                val viewStateChanged = composer.changed(viewState)
+                var viewFactory = composer.rememberedValue()
+                if (viewStateChanged || viewFactory === empty) {
+                    viewFactory = StateSetter(viewState, 16.toByte())
+                    composer.updateRememberedValue(viewFactory)
+                }
+                val factory = viewFactory as UnaryCallback
+                val fill = FillModifiers.fillMaxSize
+                val updaterChanged = composer.changedInt(revision) or
+                    composer.changedInstance(toolState) or
+                    composer.changedInstance(embeddedView) or
+                    composer.changedInstance(controller) or
+                    composer.changedInt(backgroundArgb)
+                var viewUpdater = composer.rememberedValue()
+                if (updaterChanged || viewUpdater === empty) {
+                    viewUpdater = EmbeddedViewUpdater(revision, toolState, embeddedView, controller, backgroundArgb)
+                    composer.updateRememberedValue(viewUpdater)
+                }
+                ViewInterop.androidView(factory, fill, viewUpdater as UnaryCallback, composer, 48)
+            } else {
+                // The same key 211399791 marks the empty branch in every absent-content case.
+                composer.startReplaceGroup(211399791)
+            }
+            composer.endGroup(false)
+
+            val pages = session.pages()
+            val zoom = toolState.zoom()
+            // render scale in steps of 18 * 2^n, n in 0..5
+            val tileScale = (1 shl Ranges.clampInt(
+                Rounding.toNearestInt(Math.log(Ranges.clamp(zoom * 72.0, 18.0, 432.0) / 18.0) / Math.log(2.0)),
+                0,
+                5
+            )) * 18.0
+            // A page counts as visible only if its zoomed rectangle overlaps the viewport. Offset
+            // and size keep x/width in the high bits and y/height in the low bits. A page that
+            // only touches an edge is excluded.
+            val visiblePages = pages.filter { page ->
+                val top = page.top * zoom + Float.fromBits((toolState.offset() and 0xffffffffL).toInt())
+                val bottom = (page.top + page.height) * zoom + Float.fromBits((toolState.offset() and 0xffffffffL).toInt())
+                val left = page.left * zoom + Float.fromBits((toolState.offset() shr 32).toInt())
+                val right = (page.left + page.width) * zoom + Float.fromBits((toolState.offset() shr 32).toInt())
+                bottom > 0.0 && (top < (toolState.size() and 0xffffffffL).toInt() &&
+                    right > 0.0 && left < (toolState.size() shr 32).toInt())
+            }
+            var shownPages = visiblePages
+            // Single-page mode shows the current page only if it is also on screen.
+            if (session.pageMode() == "single") {
+                shownPages = visiblePages.filter { it.index == session.currentPage.current() }
+            }
+            // An embedded view replaces tile drawing, so no page tiles are loaded or drawn.
+            if (embeddedView != null) {
+                shownPages = emptyList()
+            }
+            val shownIndices = shownPages.map { it.index }
+            val tileScaleKey: Double = tileScale
+            val revisionKey = session.revision.current()
+            val tilesChanged = composer.changedInstance(shownPages) or
+                composer.changedDouble(tileScale) or
+                composer.changedInstance(cache) or
+                composer.changedInstance(session)
+            var tileEffect = composer.rememberedValue()
+            if (tilesChanged || tileEffect === empty) {
+                tileEffect = TileLoadEffect(shownPages, tileScale, cache, session, fontSizeControl, null)
+                composer.updateRememberedValue(tileEffect)
+            }
+            // The running tile load restarts only when the shown indices, tile scale or document
+            // revision change.
+            Effects.launchedEffect3(shownIndices, tileScaleKey, revisionKey, tileEffect as SuspendBlock, composer)
+
+            if (embeddedView == null) {
+                composer.startReplaceGroup(-1100757885)
+                val fill = FillModifiers.fillMaxSize
+                val drawerChanged = composer.changedInstance(shownPages) or
+                    composer.changedDouble(zoom) or
+                    composer.changedInstance(toolState) or
+                    composer.changedInstance(cache) or
+                    composer.changedDouble(tileScale)
+                var pageDrawer = composer.rememberedValue()
+                if (drawerChanged || pageDrawer === empty) {
+                    pageDrawer = PageDrawer(shownPages, zoom, toolState, cache, tileScale, fontSizeControl)
+                    composer.updateRememberedValue(pageDrawer)
+                }
+                Canvases.draw(fill, pageDrawer as UnaryCallback, composer, 6)
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(211399791)
+                composer.endGroup(false)
+            }
+
+            // The overlay is drawn over the embedded view from all pages, not only the visible
+            // ones.
+            if (embeddedView != null && session.isOverlayEnabled()) {
+                composer.startReplaceGroup(-1100731812)
+                val fill = FillModifiers.fillMaxSize
+                val overlayDrawerChanged = composer.changedInstance(pages) or
+                    composer.changedInstance(session) or
+                    composer.changedDouble(zoom) or
+                    composer.changedInstance(toolState)
+                var overlayDrawer = composer.rememberedValue()
+                if (overlayDrawerChanged || overlayDrawer === empty) {
+                    val drawer = OverlayDrawer(pages, session, zoom, toolState)
+                    composer.updateRememberedValue(drawer)
+                    overlayDrawer = drawer
+                }
+                Canvases.draw(fill, overlayDrawer as UnaryCallback, composer, 6)
+            } else {
+                composer.startReplaceGroup(211399791)
+            }
+            composer.endGroup(false)
+
+            val overlay = overlayHolder.getValue() as OverlayState?
+            if (overlay == null) {
+                composer.startReplaceGroup(237514624)
+                composer.endGroup(false)
+            } else {
+                composer.startReplaceGroup(237514625)
+                val baseModifier = EmptyModifier.INSTANCE
+                val placementChanged = composer.changedInstance(overlay)
+                var placement = composer.rememberedValue()
+                if (placementChanged || placement === empty) {
+                    placement = ScopedCallback(overlay, 22.toByte())
+                    composer.updateRememberedValue(placement)
+                }
+                val overlayModifier = PlacementModifiers.place(baseModifier, placement as UnaryCallback)
+                val overlayPolicy = BoxPolicies.measurePolicy(alignment, false)
+                val overlayKeyHash = composer.compoundKeyHash.hashCode()
+                val overlayLocalMap = composer.currentLocalMap()
+                val overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory)
+                } else {
+                    composer.useNode()
+                }
+                Updaters.set(setMeasurePolicy, composer, overlayPolicy)
+                Updaters.set(setLocalMap, composer, overlayLocalMap)
+                ComposeHelpers.applyCompositeKeyHash(overlayKeyHash, composer, setCompositeKeyHash, composer)
+                Updaters.set(setModifier, composer, overlayMaterialized)
+                val dismissChanged = composer.changed(overlayHolder)
+                var dismiss = composer.rememberedValue()
+                if (dismissChanged || dismiss === empty) {
+                    dismiss = StateAction(overlayHolder, 3.toByte())
+                    composer.updateRememberedValue(dismiss)
+                }
+                ComposeOverlay(overlay, dismiss as Supplier, composer, 0)
+                // The first call closes the overlay node and the second its replace group.
+                composer.endGroup(true)
+                composer.endGroup(false)
+            }
+            composer.endGroup(false)
+        }
+        composer.endGroup(true)
+    } else {
+        composer.skipToGroupEnd()
+    }
+    val restartScope = composer.endRestartGroup()
+    if (restartScope != null) {
+        // On restart the view is recomposed with the same arguments and the caller's original
+        // change flags.
+        restartScope.updateBlock = DocumentViewRestarter(session, toolState, modifier, holder, changed)
+    }
+}
+
+/**
+ * Runs a touch gesture until no touch pointer is pressed. Two or more fingers pinch-zoom around
+ * their centroid, and one finger pans if allowed. May end in a fling.
+ */
+suspend fun trackTransform(
+    scope: PointerScope,
+    toolState: ToolState,
+    firstEvent: PointerEventData,
+    panEnabled: Boolean,
+    onFling: UnaryCallback
+) {
+    val velocityTracker = PointerVelocityTracker(22.toByte())
+    // touchpad swipes and pinches or touchscreen input may end in a fling
+    val flingEligible = run {
+        // These classification values exist only from API 34. Older devices fall back to checking
+        // the input source.
+        if (Build.VERSION.SDK_INT >= 34) {
+            val motionEvent: MotionEvent? = firstEvent.motionEvent()
+            if (motionEvent != null) {
+                val classification = motionEvent.classification
+                if (classification == 3 || classification == 5) {
+                    return@run true
+                }
+            }
+        }
+        val inputEvent: InputEvent? = firstEvent.motionEvent()
+        inputEvent != null && inputEvent.isFromSource(4098)
+    }
+    var anchor: GestureAnchor? = null
+    var wasMultiTouch = false
+    var sawConsumed = false
+    var event = firstEvent
+    while (true) {
+        // pointer type 1: touch
+        val pressed = event.changes.filter { it.type == 1 && it.pressed }
+        if (pressed.isEmpty()) {
+            break
+        }
+        // One touch already consumed elsewhere rules out a fling for the rest of the gesture.
+        if (pressed.any { it.isConsumed() }) {
+            sawConsumed = true
+        }
+        // Consumed touches still keep the loop running, but they take no part in zoom or pan.
+        val active = pressed.filter { !it.isConsumed() }
+        val positions = active.map { PackedOffset(it.position) }
+        if (positions.size >= 2) {
+            wasMultiTouch = true
+        }
+        // The anchor is reused only while the pointer count is unchanged. Adding or lifting a
+        // finger re-anchors at the current zoom and offset, so the view does not jump.
+        if (anchor != null && positions.size == anchor.pointerCount) {
+            // A single pointer pans only if panning is enabled and the gesture never had two
+            // pointers. The finger left after a pinch does nothing.
+            if (positions.size >= 2 || panEnabled && !wasMultiTouch) {
+                val base = toolState.baseScale.toDouble()
+                // Zoom limits follow the display density. A baseScale of 2.0 allows 0.12 to 32.0.
+                val minZoom = base * 0.06
+                val maxZoom = base * 16.0
+                var zoom = anchor.startZoom
+                val startSpan = anchor.startSpan
+                val centroid = Centroids.of(positions)
+                if (positions.size >= 2 && startSpan > 0.0) {
+                    // Zoom scales with finger spread relative to the anchor. Fingers 100 apart at
+                    // zoom 1.0 that move to 200 apart give 2.0, clamped to the limits.
+                    zoom = Ranges.clamp(
+                        PackedOffset.distance(PackedOffset.minus(positions[0].packed, positions[1].packed)) * zoom / startSpan,
+                        minZoom,
+                        maxZoom
+                    )
+                }
+                // keep the content point under the centroid fixed
+                val x = (Float.fromBits((centroid shr 32).toInt()) - anchor.anchorX * zoom).toFloat()
+                val y = (Float.fromBits((centroid and 0xffffffffL).toInt()) - anchor.anchorY * zoom).toFloat()
+                // x goes in the high 32 bits and y in the low 32 bits, matching how offsets are
+                // unpacked with shr 32 and the 0xffffffff mask.
+                val offset = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+                toolState.setZoom(zoom)
+                toolState.setOffset(offset)
+                if (positions.size == 1) {
+                    // Velocity is sampled only for one-finger pans, so a pinch never feeds the
+                    // fling.
+                    velocityTracker.addPosition(Lists.firstItem(pressed).id, positions[0].packed)
+                }
+            }
+        } else {
+            // Once only consumed touches are pressed, the anchor is dropped. The next unconsumed
+            // frame re-anchors.
+            if (positions.isEmpty()) {
+                anchor = null
+            } else {
+                val zoom = toolState.zoom()
+                val offset = toolState.offset()
+                val centroid = Centroids.of(positions)
+                val count = positions.size
+                val span = if (positions.size >= 2) {
+                    val distance = PackedOffset.distance(
+                        PackedOffset.minus(positions[0].packed, positions[1].packed)
+                    ).toDouble()
+                    // A floor of 1.0 keeps the later division by startSpan away from zero when two
+                    // touches land on almost the same spot.
+                    if (distance < 1.0) 1.0 else distance
+                } else {
+                    0.0
+                }
+                // This is the content coordinate under the centroid: (centroid - offset) / zoom.
+                // With centroid 300, offset 100 and zoom 2, anchorX is 100.
+                val anchorX = (Float.fromBits((centroid shr 32).toInt()) - Float.fromBits((offset shr 32).toInt())) / zoom
+                val anchorY = (Float.fromBits((centroid and 0xffffffffL).toInt()) -
+                    Float.fromBits((offset and 0xffffffffL).toInt())) / zoom
+                anchor = GestureAnchor(count, zoom, span, anchorX, anchorY)
+            }
+            // the pointer set changed: drop the collected velocity samples
+            val data = velocityTracker.data as VelocityState
+            val xAxis = data.xAxis
+            val xSamples = xAxis.samples
+            Arrays.fill(xSamples, 0, xSamples.size, null)
+            xAxis.index = 0
+            val yAxis = data.yAxis
+            val ySamples = yAxis.samples
+            Arrays.fill(ySamples, 0, ySamples.size, null)
+            yAxis.index = 0
+            data.lastTimestamp = 0L
+        }
+        // Every touch change is consumed, pressed or not, so handlers in later passes do not also
+        // act on this gesture.
+        for (change in event.changes) {
+            if (change.type == 1) {
+                change.consume()
+            }
+        }
+        event = scope.awaitEvent(PointerPass.Main)
+    }
+    // A fling needs four things: panning enabled, a swipe-like or touchscreen source, no pinch,
+    // and no touch consumed elsewhere.
+    if (panEnabled && flingEligible && !wasMultiTouch && !sawConsumed) {
+        // Float.MAX_VALUE as the maximum leaves the measured velocity uncapped.
+        val velocity = velocityTracker.calculateVelocity(Velocities.pack(Float.MAX_VALUE, Float.MAX_VALUE))
+        // The speed must strictly exceed 300. A velocity of (240, 180) has a speed of exactly 300
+        // and does not fling.
+        if (Math.hypot(PackedVelocity.x(velocity).toDouble(), PackedVelocity.y(velocity).toDouble()).toFloat() > 300.0f) {
+            val x = PackedVelocity.x(velocity)
+            val y = PackedVelocity.y(velocity)
+            val packed = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+            onFling.invoke(PackedOffset(packed))
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HasSchema extends LifecycleEventSource {
+    Schema getSchema();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class Hook {
+
+    /**
+     * Does nothing by default. Subclasses override it.
+     */
+    public void run() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method source of an Inventory.
+ */
+public interface InventoryProvider {
+    Inventory resolveInventory();
+}

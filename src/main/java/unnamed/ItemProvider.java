@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+public interface ItemProvider {
+    List getItems(Integer param);
+
+    boolean hasMore();
+}

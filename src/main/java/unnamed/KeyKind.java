@@ -1,0 +1,14 @@
+package unnamed;
+
+public enum KeyKind {
+    Left,
+    Right,
+    Up,
+    Down,
+    Enter,
+    Escape,
+    Backspace,
+    Delete,
+    Char,
+    Other
+}

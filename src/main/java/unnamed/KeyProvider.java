@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface KeyProvider {
+    ValueMapper getDefaultValue();
+
+    ValueMapper getKey();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.text.Layout;
+
+// Switch map for Layout.Alignment ordinals
+public abstract class LayoutAlignmentMap {
+    public static final int[] $SwitchMap$android$text$Layout$Alignment;
+
+    static {
+        int[] map = new int[Layout.Alignment.values().length];
+        try {
+            map[Layout.Alignment.ALIGN_CENTER.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$android$text$Layout$Alignment = map;
+    }
+}

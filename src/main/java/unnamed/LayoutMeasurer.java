@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LayoutMeasurer {
+   long measure(u13 layoutResult, int offset);
+}

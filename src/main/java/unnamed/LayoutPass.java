@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum LayoutPass {
+    LookaheadMeasurement,
+    LookaheadPlacement,
+    Measurement,
+    Placement;
+
+    private LayoutPass() {
+    }
+}

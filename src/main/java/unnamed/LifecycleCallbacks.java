@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface LifecycleCallbacks {
+   void onStart();
+
+   void onStop();
+
+   void onDestroy();
+}

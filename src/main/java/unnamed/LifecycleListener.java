@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LifecycleListener {
+    default void onStart(){}
+
+    default void onFinished(){}
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListRenderer implements ValueMapper {
+    public final byte kind;
+    public final FlowState source;
+    public final EditorCommands callback;
+
+    public ListRenderer(FlowState source, EditorCommands callback) {
+        this.kind = (byte)0;
+        this.source = source;
+        this.callback = callback;
+    }
+
+    public ListRenderer(EditorCommands callback, FlowState source)
+    {
+        this.kind = (byte)1;
+        this.callback = callback;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke(Object thoughts) {
+        int n;
+        byte kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        FlowState source = this.source;
+        EditorCommands callback = this.callback;
+        switch (kind) {
+            default: {
+                SoloModeActions.setSoloMode(callback, source, (Boolean)thoughts);
+                return unit;
+            }
+            case 0: {
+                LazyItemsScope lazyColumn = (LazyItemsScope)thoughts;
+                lazyColumn.getClass();
+                List list = source.items();
+                ActionDispatcher8 actionDispatcher8 = new ActionDispatcher8((byte)6);
+                n = list.size();
+                ListItemLambda listItemLambda = new ListItemLambda(actionDispatcher8, list, (byte)18);
+                IndexedAction indexedAction = new IndexedAction(list, (byte)6);
+                ItemListContent itemListContent = new ItemListContent(list, callback, source);
+                lazyColumn.addItems(n, listItemLambda, indexedAction, new CachePolicy(802480018, true, itemListContent));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ListSerializer implements fx1 {
+    public static final ListSerializer INSTANCE = new ListSerializer();
+
+    @Override // unnamed.fx1
+    public final void a(Object response, Object writer) {
+        if (response == null) {
+            gx1 writeField = (gx1) writer;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        // Builds the field descriptors; the result is not kept.
+        Class<rr5> clazz = rr5.class;
+        yx0.A(yx0.p(rr5.class, yx0.u(yx0.p(clazz, new cr5(1)), 2)));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class LiteBuilderWrapper extends MessageBuilder
+{
+    public LiteBuilderWrapper(final GeneratedMessageLite generatedMessageLite) {
+        super(generatedMessageLite);
+    }
+}

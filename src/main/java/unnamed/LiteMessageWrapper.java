@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LiteMessageWrapper extends fc4 {
+    public LiteMessageWrapper(lc4 message) {
+        super(message);
+    }
+}

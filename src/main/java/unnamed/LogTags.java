@@ -1,0 +1,25 @@
+package unnamed;
+
+public abstract class LogTags {
+
+    /**
+     * Strings are used as the label as-is. Anything else uses the last dot-separated part of its
+     * class name, so "a.b.Foo" gives "[Foo] msg".
+     */
+    public static final String withTag(Object object, String string) {
+        String label;
+        if (object instanceof String) {
+            label = (String)object;
+        } else {
+            label = object.getClass().getName();
+            String[] parts = (object instanceof Class ? ((Class)object).getName() : label).split("\\.");
+            int count = parts.length;
+            if (count == 0) {
+                label = "";
+            } else {
+                label = parts[count - 1];
+            }
+        }
+        return SceneHelpers.concat4("[", label, "] ", string);
+    }
+}

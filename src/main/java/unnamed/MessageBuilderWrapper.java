@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MessageBuilderWrapper extends MessageBuilderBase {
+
+    public MessageBuilderWrapper(lc4 message) {
+        super(message);
+    }
+    
+}

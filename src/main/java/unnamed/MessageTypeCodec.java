@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class MessageTypeCodec implements Acceptor {
+
+    public static final MessageTypeCodec INSTANCE = new MessageTypeCodec();
+
+    @Override
+    public final void accept(Object value, Object ctx) {
+
+        if (value == null) {
+
+            AcceptorContext context = (AcceptorContext) ctx;
+            throw null;
+        }
+
+        throw new ClassCastException();
+    }
+
+    static {
+        ClassRegistry.register(
+                ClassRegistry.wrap(MessageType.class,
+                        ClassRegistry.nest(
+                                ClassRegistry.wrap(MessageType.class,
+                                        new SchemaFactory(1)),
+                                2)));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ModifierNodeHolder extends AbstractNodeHolder implements ScopeOwner {
+    public final ScopeHandle scope;
+
+    public ModifierNodeHolder(ValueSupplier valueSupplier) {
+        // Created once here and never reassigned.
+        this.scope = Scopes.create(valueSupplier);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ModifierUtils {
+    /**
+     * Appends a SaverNodeElement for documentSaver after the existing modifiers.
+     */
+    public static final Modifier3 withCallback(Modifier3 modifier3, DocumentSaver documentSaver) {
+        return modifier3.then(new SaverNodeElement(documentSaver));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class ModifierUtils2 {
+    public static final Modifier3 borderBackground(Modifier3 modifier3, float f, long j, Shape shape) {
+        return modifier3.then(new BorderStroke(f, new SolidBrush(j), shape));
+    }
+
+    // Subtracts f from both packed float halves, clamping each at zero.
+    public static final long shrinkBy(float f, long j) {
+        return (((long) Float.floatToRawIntBits(Math.max(0.0f, Float.intBitsToFloat((int) (j >> 32)) - f))) << 32) | (((long) Float.floatToRawIntBits(Math.max(0.0f, Float.intBitsToFloat((int) (j & 0xffffffffL)) - f))) & 0xffffffffL);
+    }
+}

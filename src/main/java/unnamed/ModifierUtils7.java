@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class ModifierUtils7 {
+    public static Modifier3 applyClickable(Modifier3 oldModifier, Action3 onClickAction) {
+        return oldModifier.then(new ComposedElement(onClickAction));
+    }
+
+    public static final Modifier3 resolveModifier(d31 $composer, Modifier3 modifier) {
+        if (!modifier.all(new PdfActionHandler2((byte) 14))) {
+            $composer.S(1219399079, 0, null, null);
+            Modifier3 modifier2 = (Modifier3) modifier.foldIn(new ModifierFolder($composer, (byte) 8), EmptyModifier.INSTANCE);
+            $composer.q(false);
+            return modifier2;
+        }
+        return modifier;
+    }
+
+    public static final Modifier3 rememberResolvedModifier(d31 $composer, Modifier3 modifier) {
+        $composer.X(439770924);
+        Modifier3 modifierResolveModifier = resolveModifier($composer, modifier);
+        $composer.q(false);
+        return modifierResolveModifier;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Immutable holder of a titled action. All fields are fixed at construction.
+ */
+public final class NamedAction {
+    public final ValueSupplier callback;
+    public final boolean enabled;
+    public final long position;
+    public final String title;
+
+    public NamedAction(String title, long position, boolean enabled, ValueSupplier callback) {
+        this.title = title;
+        this.position = position;
+        this.enabled = enabled;
+        this.callback = callback;
+    }
+}

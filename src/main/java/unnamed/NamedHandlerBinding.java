@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class NamedHandlerBinding extends ResultBinding {
+
+    public final BindingOwner owner;
+    public final String name;
+    public final IntentResultContract handler;
+
+    public NamedHandlerBinding(BindingOwner owner, String name, IntentResultContract handler) {
+        this.owner = owner;
+        this.name = name;
+        this.handler = handler;
+    }
+
+}

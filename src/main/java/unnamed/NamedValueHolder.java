@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NamedValueHolder extends w30 {
+   public NamedValueHolder(String message) {
+      super(message);
+   }
+}

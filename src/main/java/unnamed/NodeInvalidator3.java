@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class NodeInvalidator3 {
+    public final NodeOwner owner;
+    public final ComposeHost host;
+    public final ObjectSet pendingNodes;
+    public final ObjectSet removedNodes;
+    public boolean invalidated;
+
+    public NodeInvalidator3(NodeOwner owner, ComposeHost host) {
+        this.owner = owner;
+        this.host = host;
+        // Reads the shared empty set so its holder class gets initialized.
+        ObjectSet emptySet = EmptyFlags.ZERO_FLAGS;
+        this.pendingNodes = new ObjectSet();
+        this.removedNodes = new ObjectSet();
+    }
+
+    public final void scheduleInvalidation() {
+        if (!this.invalidated) {
+            MethodRef block = new MethodRef(0, this, NodeInvalidator3.class,
+                    "invalidateNodes", "invalidateNodes()V", 0, (byte) 2);
+            ActionSink queue = this.host.actions;
+            if (!queue.contains(block)) {
+                queue.add(block);
+            }
+            this.invalidated = true;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Mode 0 walks the entries of a hash trie; mode 1 wraps a read-only iterator.
+ */
+public final class PageEntryIterator implements Iterator, ed1 {
+
+    public final byte mode;
+    public final Iterator delegate;
+
+    public PageEntryIterator(fg2 map) {
+        mode = 0;
+        // The path always has eight gn3 entries, each bound to this iterator.
+        en3[] path = new en3[8];
+        for (int step = 0; step < 8; step++) {
+            path[step] = new gn3(this);
+        }
+        delegate = new gg2(map, path);
+    }
+
+    @Override
+    public final boolean hasNext() {
+        switch (mode) {
+            case 0:
+                // Mode 0 reads field g instead of calling a method.
+                return ((gg2) delegate).g;
+            default:
+                return delegate.hasNext();
+        }
+    }
+
+    @Override
+    public final Object next() {
+        switch (mode) {
+            case 0:
+                return (Map.Entry) ((gg2) delegate).next();
+            default:
+                return (dq3) delegate.next();
+        }
+    }
+
+    @Override
+    public final void remove() {
+        switch (mode) {
+            case 0:
+                ((gg2) delegate).remove();
+                return;
+            default:
+                // Mode 1 always throws, whatever the iterator state.
+                throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+        }
+    }
+
+    public PageEntryIterator(bq3 orderedMap) {
+        mode = 1;
+        delegate = orderedMap.n.iterator();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PairListener {
+    void accept(PairElement first, PairElement second);
+}

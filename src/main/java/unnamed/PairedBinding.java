@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class PairedBinding implements BindingSpec {
+
+    public final KeyProvider parent;
+    public final IndexedAction action;
+    public final CachePolicy options;
+
+    public PairedBinding(KeyProvider parent, IndexedAction action, CachePolicy options) {
+        this.parent = parent;
+        this.action = action;
+        this.options = options;
+    }
+
+    @Override
+    public final ValueFunction getAction() {
+        return action;
+    }
+
+    /**
+     * Always null: this binding supplies an action but never a key.
+     */
+    @Override
+    public final ValueFunction getKey() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ParcelableBase
+{
+    public int describeContents() {
+        return 0;
+    }
+}

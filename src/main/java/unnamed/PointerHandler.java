@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerHandler implements PointerInputEventHandler {
+    public final byte kind;
+    public final int index;
+    public final Object payload;
+
+    public PointerHandler(int i, Object payload, byte kind) {
+        this.kind = kind;
+        this.index = i;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+        byte kind = this.kind;
+        Object obj = UnitObject.INSTANCE;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object payload = this.payload;
+        int index = this.index;
+        switch (kind) {
+            case 0:
+                Object result = CallHelper.detectTapGestures(scope, null, null, null, new DispatchFunction(index, (DateFormatter) payload, (byte) 1), continuation, 7);
+                return result == coroutineSingletons ? result : obj;
+            default:
+                Object result2 = CallHelper.detectTapGestures(scope, null, null, null, new IndexSetter(index, (FontSizeControl) payload, (byte) 2), continuation, 7);
+                return result2 == coroutineSingletons ? result2 : obj;
+        }
+    }
+}

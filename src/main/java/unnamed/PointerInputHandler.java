@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputHandler implements PointerInputEventHandler {
+    public final PdfDocument state;
+    public final EditorCommands callback;
+    public final int key;
+    public final boolean enabled;
+
+    public PointerInputHandler(PdfDocument state, EditorCommands callback, int i, boolean z) {
+        this.state = state;
+        this.callback = callback;
+        this.key = i;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(PdfDocumentSource pdfDocumentSource, Continuation continuation) {
+        ThrottledRefresh throttledRefresh = new ThrottledRefresh(this.state, this.callback, this.key, this.enabled, null);
+        Object obj = ((PointerInputNode2) pdfDocumentSource).awaitPointerInput(throttledRefresh, continuation);
+        if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return obj;
+        }
+        return UnitObject.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class PostExitComparator extends TransformBase implements BinaryFunction {
+    public static final PostExitComparator INSTANCE = new PostExitComparator(2);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ExitPhase p0 = (ExitPhase) obj;
+        ExitPhase p1 = (ExitPhase) obj2;
+        // The result is true only when both phases are PostExit; any other pair of equal phases
+        // gives false.
+        return Boolean.valueOf(p0 == p1 && p1 == ExitPhase.PostExit);
+    }
+
+    public PostExitComparator(int i) {
+        super(i);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBuilder extends LiteBuilder {
+    public ProtoBuilder(lc4 message) {
+        super(message);
+    }
+}

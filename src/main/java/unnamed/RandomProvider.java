@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+public abstract class RandomProvider extends ProviderBase {
+
+        public Random getRandom() {
+            ThreadLocalRandom current = ThreadLocalRandom.current();
+            return current;
+        }
+
+        public RandomProvider() {
+            super(0);
+        }
+    }

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Range {
+    Comparable getLowerBound();
+
+    Comparable getUpperBound();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds a getResult accessor returning any object.
+ */
+public interface ResultProvider2 extends hc0 {
+    Object getResult();
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class ScopeBlockUtil {
+
+    // Hands every scope stored in the first slot of the anchored groups over to the given owner
+    public static void applyRestartBlock(i93 writer, List anchors, j60 owner) {
+        if (!anchors.isEmpty()) {
+            int size = anchors.size();
+
+            for (int index = 0; index < size; index++) {
+                int group = writer.c((x21) anchors.get(index));
+                int address = writer.q(group);
+                int slotStart = writer.M(writer.b, address);
+                Object slot;
+                // A group has a first slot only if its slot start lies before the next group's.
+                // Otherwise a60.a is used and nothing is assigned.
+                if (slotStart < writer.f(writer.b, writer.q(group + 1))) {
+                    int dataIndex = writer.g(slotStart);
+                    slot = writer.c[dataIndex];
+                } else {
+                    slot = a60.a;
+                }
+
+                bt2 scope;
+                // Slots that are not bt2 are skipped. An empty anchor list does nothing.
+                if (slot instanceof bt2) {
+                    scope = (bt2) slot;
+                } else {
+                    scope = null;
+                }
+                if (scope != null) {
+                    scope.a = owner;
+                }
+            }
+        }
+    }
+}

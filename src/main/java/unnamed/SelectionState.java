@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum SelectionState {
+    None,
+    Selection,
+    Cursor;
+
+    private SelectionState() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ServiceLocator {
+    public static ParagraphKey instance;
+}

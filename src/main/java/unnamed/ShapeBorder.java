@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ShapeBorder extends ShapeSpan {
+
+    public static final ShapeBorder DEFAULT;
+
+    static {
+        DEFAULT = new ShapeBorder(0, 0, 3);
+    }
+
+    @Override
+    public final void render(y21 target, yp hitTest, i93 shape, ju2 paint, g02 style) {
+        shape.m(shape.t, new SettingsComposeLambda(paint, shape, (byte) 23));
+    }
+
+    public ShapeBorder(int i, int i2, int i3) {
+        super(i, i2, i3);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ShapeBuilder implements Density2 {
+    public AlertButton shape;
+    public DensityScope delegate = Engine.KIND_THREE;
+
+    public final AlertButton startShape(ValueMapper factory) {
+        AlertButton container = new AlertButton((byte) 8, (byte) 0);
+        container.content = factory;
+        this.shape = container;
+        return container;
+    }
+
+    @Override
+    public final float getWidth() {
+        return this.delegate.getDensityConfig().getWidth();
+    }
+
+    @Override
+    public final float getHeight() {
+        return this.delegate.getDensityConfig().getHeight();
+    }
+}

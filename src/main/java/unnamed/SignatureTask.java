@@ -1,0 +1,226 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Base64;
+import java.util.Iterator;
+
+import javax.crypto.Cipher;
+
+public final class SignatureTask implements g21 {
+    public final byte kind;
+    public final Object host;
+    public final Object key;
+    public final Object callback;
+    public final Object target;
+    public final Object current;
+    public final Object first;
+    public final Object second;
+
+    public SignatureTask(EditorState target, tu1 first, ji2 callback, jn2 second, ja3 current, Context host, String key) {
+        kind = 3;
+        this.callback = callback;
+        this.key = key;
+        this.target = target;
+        this.current = current;
+        this.second = second;
+        this.host = host;
+        this.first = first;
+    }
+
+    @Override // unnamed.g21
+    public final Object k(Object o) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Context context = (Context) this.host;
+                    String ref = (String) this.key;
+                    g21 onComplete = (g21) this.callback;
+                    AiProvider openaiProvider = (AiProvider) this.target;
+                    AiProvider targetProvider = (AiProvider) this.current;
+                    tu1 typedKey = (tu1) this.first;
+                    tu1 testStatus = (tu1) this.second;
+                    String it = (String) o;
+                    boolean wasBlank = rc3.A((String) typedKey.getValue());
+                    boolean nowBlank = rc3.A(it);
+                    typedKey.setValue(it);
+                    testStatus.setValue(null);
+                    SecurePrefs prefs = SecurePrefs.INSTANCE;
+                    String storageString = rc3.S(it).toString();
+                    synchronized (prefs) {
+                        SecurePrefs.cache.put(ref, storageString);
+                        SharedPreferences sharedPreferences = context.getApplicationContext()
+                                .getSharedPreferences("", 0);
+                        // Records the time of the last key change.
+                        sharedPreferences.edit().putLong("SVGEAIKeysChanged", System.nanoTime()).apply();
+                        if (storageString.length() == 0) {
+                            context.getApplicationContext().getSharedPreferences("", 0).edit().remove(ref).apply();
+                        } else {
+                            try {
+                                Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+                                cipher.init(1, SecurePrefs.getSecretKey());
+                                byte[] bytes = storageString.getBytes(c00.a);
+                                byte[] doFinal = cipher.doFinal(bytes);
+                                SharedPreferences.Editor editor = context.getApplicationContext()
+                                        .getSharedPreferences("", 0).edit();
+                                Base64.Encoder encoder = Base64.getEncoder();
+                                byte[] iv = cipher.getIV();
+                                // Stored value is the IV followed by the ciphertext.
+                                editor.putString(ref, encoder.encodeToString(qq.r(iv, doFinal))).apply();
+                            } catch (Throwable unused) {
+                            }
+                        }
+                    }
+                    if (wasBlank && !nowBlank) {
+                        onComplete.k(openaiProvider);
+                    } else if (!wasBlank && nowBlank && targetProvider == openaiProvider) {
+                        onComplete.k(AiProvider.FALLBACK);
+                    }
+                    return jo3.a;
+                }
+            case 1:
+                {
+                    SizePreset currentPreset = (SizePreset) this.host;
+                    tu1 firstState = (tu1) this.first;
+                    tu1 secondState = (tu1) this.second;
+                    tu1 scaleState = (tu1) this.key;
+                    tu1 widthState = (tu1) this.callback;
+                    tu1 heightState = (tu1) this.target;
+                    tu1 syncState = (tu1) this.current;
+                    String text = (String) o;
+                    jo3 unit = jo3.a;
+                    SizePreset parsed = SizePresets.parse(text);
+                    if (parsed != null && !parsed.getId().equals(currentPreset.getId())) {
+                        firstState.setValue(null);
+                        secondState.setValue(null);
+                        hn3 size = parsed.getSize();
+                        Object third = size.g;
+                        Number second = (Number) size.f;
+                        if (second.doubleValue() > 0.0 && ((Number) third).doubleValue() > 0.0) {
+                            scaleState.setValue(((Number) size.e).doubleValue());
+                        }
+                        widthState.setValue(second.doubleValue());
+                        heightState.setValue(((Number) third).doubleValue());
+                        SizeFields.sync(syncState, scaleState, widthState, heightState);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    EditorState editor = (EditorState) this.key;
+                    Context context = (Context) this.host;
+                    SavedSignature signature = (SavedSignature) this.target;
+                    String name = signature.name;
+                    g21 onDone = (g21) this.callback;
+                    om2 resize = (om2) this.current;
+                    xd2 requestedSize = (xd2) this.first;
+                    cu2 dateMessage = (cu2) this.second;
+                    PlaceResult result = (PlaceResult) o;
+                    if (result instanceof PlaceSuccess) {
+                        PlacementOutcome outcome = (PlacementOutcome) ((PlaceSuccess) result).value;
+                        if (!outcome.placed) {
+                            Notices.show(editor, Localizer.format(context, "\u201c%@\u201d could not be placed. The document was left unchanged.", name));
+                            onDone.k(Boolean.FALSE);
+                        } else {
+                            SignatureStore store = SignatureStore.INSTANCE;
+                            SignatureStore.recordUse(context, signature);
+                            if (resize != null) {
+                                String id = signature.id;
+                                double requested = requestedSize.c;
+                                if (!(requested <= 1.0)) {
+                                    double clamped = v66.a(requested, 24.0, 600.0);
+                                    Object found = null;
+                                    Iterator iterator = SignatureStore.getAll().iterator();
+                                    while (iterator.hasNext()) {
+                                        Object next = iterator.next();
+                                        if (((SavedSignature) next).id.equals(id)) {
+                                            found = next;
+                                            break;
+                                        }
+                                    }
+                                    SavedSignature saved = (SavedSignature) found;
+                                    if (saved != null) {
+                                        Double lastSize = saved.size;
+                                        if (lastSize == null || lastSize.doubleValue() != clamped) {
+                                            SignatureStore.update(id, new SizeUpdate(clamped, (byte) 2));
+                                        }
+                                    }
+                                }
+                            }
+                            String dateError = outcome.dateError;
+                            if (dateError != null) {
+                                if (dateError.length() == 0) {
+                                    dateError = Localizer.text(context, "the page refused the text");
+                                }
+                            } else {
+                                dateError = (String) dateMessage.e;
+                            }
+                            if (dateError != null) {
+                                Notices.show(editor, Localizer.format(context,
+                                        "The signature was placed, but today's date could not be written into the Date box beside it: %@. The signature itself is on the page.",
+                                        dateError));
+                            }
+                            onDone.k(Boolean.TRUE);
+                        }
+                    } else if (result instanceof PlaceCancelled) {
+                        editor.noteCancelled("Place Signature");
+                        onDone.k(Boolean.FALSE);
+                    } else {
+                        if (!(result instanceof PlaceFailure)) {
+                            r7.e();
+                            return null;
+                        }
+                        Notices.show(editor, Localizer.format(context, "\u201c%@\u201d could not be placed. The document was left unchanged.", name));
+                        onDone.k(Boolean.FALSE);
+                    }
+                    return jo3.a;
+                }
+            default:
+                {
+                    ji2 callbackValue = (ji2) this.callback;
+                    String keyValue = (String) this.key;
+                    EditorState editor = (EditorState) this.target;
+                    ja3 currentValue = (ja3) this.current;
+                    jn2 secondValue = (jn2) this.second;
+                    Context context = (Context) this.host;
+                    tu1 state = (tu1) this.first;
+                    ActionLauncher.launch(editor, state, callbackValue, secondValue, currentValue, context, keyValue);
+                    return jo3.a;
+                }
+        }
+    }
+
+    public SignatureTask(EditorState key, Context host, SavedSignature target, g21 callback, om2 current, xd2 first, cu2 second) {
+        kind = 2;
+        this.key = key;
+        this.host = host;
+        this.target = target;
+        this.callback = callback;
+        this.current = current;
+        this.first = first;
+        this.second = second;
+    }
+
+    public SignatureTask(SizePreset host, tu1 first, tu1 second, tu1 key, tu1 callback, tu1 target, tu1 current) {
+        kind = 1;
+        this.host = host;
+        this.first = first;
+        this.second = second;
+        this.key = key;
+        this.callback = callback;
+        this.target = target;
+        this.current = current;
+    }
+
+    public SignatureTask(Context host, String key, g21 callback, AiProvider target, AiProvider current, tu1 first, tu1 second) {
+        kind = 0;
+        this.host = host;
+        this.key = key;
+        this.callback = callback;
+        this.target = target;
+        this.current = current;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has no state, so the single INSTANCE can be shared everywhere.
+ */
+public final class SingletonCallback implements Callback {
+    public static final SingletonCallback INSTANCE = new SingletonCallback();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class StateHolder {
+    public final EntryStore entries = new EntryStore((byte) 12);
+    /**
+     * The same object as entries, not a copy.
+     */
+    public final EntryStore readEntries = entries;
+    public boolean dirty = false;
+    public StoredEntry current;
+
+}

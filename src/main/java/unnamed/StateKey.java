@@ -1,0 +1,33 @@
+package unnamed;
+
+final class StateKey extends ModifierNodeElement {
+    public final PaddingValues paddings;
+
+    public StateKey(PaddingValues paddingValues) {
+        this.paddings = paddingValues;
+    }
+
+    public final boolean equals(Object obj) {
+        StateKey other = obj instanceof StateKey ? (StateKey) obj : null;
+        if (other == null) {
+            return false;
+        }
+        return Intrinsics.areEqual(paddings, other.paddings);
+    }
+
+    @Override
+    public final LayoutModifierNode f() {
+        PaddingMeasurePolicy node = new PaddingMeasurePolicy();
+        node.paddings = paddings;
+        return node;
+    }
+
+    @Override
+    public final void g(LayoutModifierNode layoutModifierNode) {
+        ((PaddingMeasurePolicy) layoutModifierNode).paddings = paddings;
+    }
+
+    public final int hashCode() {
+        return paddings.hashCode();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class StringTypeSchema {
+    public static final TypeDescriptor STRING_TYPE;
+
+    static {
+        STRING_TYPE = new TypeDescriptor(TypeKind.STRING, "", TypeKind.STRING, "");
+    }
+}

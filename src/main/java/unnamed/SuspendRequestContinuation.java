@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation for owner.t, resumed with the result of a suspended call.
+ */
+public final class SuspendRequestContinuation extends ContinuationImpl3 {
+    public Object result;
+    public int label;
+    public final SuspendOwner owner;
+    public SuspendOwner flow;
+
+    public SuspendRequestContinuation(SuspendOwner owner, ContinuationImpl3 continuationImpl3) {
+        super(continuationImpl3);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the top bit of label marks this call as a resume rather than a fresh call.
+        this.label |= 0x80000000;
+        return this.owner.t(this);
+    }
+}

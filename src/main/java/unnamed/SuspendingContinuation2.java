@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SuspendingContinuation2 extends unnamed.ContinuationImpl3 {
+
+    public GestureListener dispatcher;
+
+    public PointerTracker tracker;
+
+    public DragState dragState;
+
+    public Object result;
+
+    public int label;
+
+    public SuspendingContinuation2(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return unnamed.CoroutineHelpers.processPointerEvent(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface TelemetryProvider {
+
+   lv0[] getTypes();
+}

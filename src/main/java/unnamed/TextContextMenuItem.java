@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TextContextMenuItem extends ContextMenuItemBase {
+   public final String label;
+   public final int leadingIcon;
+   public final ValueMapper trailingIcon;
+
+   public TextContextMenuItem(Object key, String label, int leadingIcon, ValueMapper trailingIcon) {
+      super(key);
+      this.label = label;
+      this.leadingIcon = leadingIcon;
+      this.trailingIcon = trailingIcon;
+   }
+
+   @Override
+   public String toString() {
+      return "TextContextMenuItem(key=" + this.key + ", label=\"" + this.label + "\", leadingIcon=" + this.leadingIcon + ')';
+   }
+}

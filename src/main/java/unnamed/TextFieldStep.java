@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class TextFieldStep implements k21 {
+    public final String tag;
+    public final String label;
+    public final yr1 modifier;
+    public final boolean enabled;
+    public final g21 shape;
+    public final short size;
+    public final byte style;
+
+    public TextFieldStep(String tag, String label, yr1 modifier, boolean enabled, g21 shape, int size, int style) {
+        super();
+        this.tag = tag;
+        this.label = label;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.size = (short) size;
+        byte styleValue = (byte) style;
+        this.style = styleValue;
+    }
+
+    @Override
+    public final Object i(Object object, final Object flags) {
+        ((Integer) flags).intValue();
+        SignatureUiKt.labeledTextField(this.tag, this.label, this.modifier, this.enabled, this.shape, ((d31) object), z66.a(this.size | 1), this.style);
+        return jo3.a;
+    }
+}

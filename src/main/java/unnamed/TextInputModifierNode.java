@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class TextInputModifierNode extends LayoutModifierNode
+        implements TextInputHost, LayoutAware {
+    public TextFieldState state;
+    public LayoutStateHolder layoutState;
+    public KeyboardStateHolder keyboardState;
+    public final MutableState layoutResult;
+
+    public TextInputModifierNode(TextFieldState state, LayoutStateHolder layoutState, KeyboardStateHolder keyboardState) {
+        this.state = state;
+        this.layoutState = layoutState;
+        this.keyboardState = keyboardState;
+        // Holds null until the first updateLayoutResult call.
+        this.layoutResult = MutableStateHelper.createState(null);
+    }
+
+    @Override
+    public final void onAttach() {
+        // Attaching while another node is registered only logs a warning. This node replaces it,
+        // so the last attach wins.
+        TextFieldState state = this.state;
+        if (state.attached != null) {
+            Logs.warn("Expected textInputModifierNode to be null");
+        }
+        state.attached = this;
+    }
+
+    @Override
+    public final void onDetach() {
+        // The state decides whether this node is the one it holds.
+        state.detachNode(this);
+    }
+
+    @Override
+    public final void updateLayoutResult(TextLayoutResult result) {
+        layoutResult.setValue(result);
+    }
+
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.SystemClock;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Objects;
+
+public final class ThrottledLogger {
+   public static ModuleList moduleCache;
+   public static final InstantArray OPTIONAL_MODULES;
+   public final HashMap lastLogged = new HashMap<>();
+   public final HashMap pending = new HashMap<>();
+   public final String packageName;
+   public final String appId;
+   public final ClockSource clock;
+   public final LogTransport transport;
+   public final String APP_VERSION_CODE;
+   public final PendingResult sessionProvider;
+   public final PendingResult fallbackVersionCode;
+   public final int moduleVersion;
+
+   static {
+      // Pairs a module name with its package. The constructor looks it up by appVersionCode.
+      Object[] modules = {"optional-module-barcode", "com.google.android.gms.vision.barcode"};
+      Objects.requireNonNull(modules[0]);
+      Objects.requireNonNull(modules[1]);
+      OPTIONAL_MODULES = new InstantArray(modules, (byte) 0);
+   }
+
+   public ThrottledLogger(Context context, ClockSource clock, LogTransport transport, String appVersionCode) {
+      this.packageName = context.getPackageName();
+      this.appId = PackageInfoUtils.getVersion(context);
+      this.clock = clock;
+      this.transport = transport;
+      LoggingSetup.ensureReady();
+      this.APP_VERSION_CODE = appVersionCode;
+      BackgroundTasks.getInstance();
+      // Runs in the background. getSessionId falls back while this has not yet succeeded.
+      this.sessionProvider = BackgroundTasks.submit(new SessionIdCallable(this, (byte) 4));
+      BackgroundTasks.getInstance();
+      this.fallbackVersionCode = BackgroundTasks.submit(new VersionCallable(clock, (byte) 4));
+      InstantArray modules = ThrottledLogger.OPTIONAL_MODULES;
+      // moduleVersion is -1 unless appVersionCode is a key in OPTIONAL_MODULES.
+      this.moduleVersion = modules.containsKey(appVersionCode) ? ModuleLoader.getLocalVersion(context, (String) modules.get(appVersionCode), false) : -1;
+   }
+
+   public static long percentile(ArrayList values, double percent) {
+      // Nearest-rank lookup. For 10 values at 95, ceil(9.5) - 1 gives index 9. A percent of 0 is
+      // clamped to index 0, and an empty list throws.
+      return (Long) values.get(Math.max((int) Math.ceil(percent / 100.0 * values.size()) - 1, 0));
+   }
+
+   public final void logThrottled(ResultProvider provider, EventKey key) {
+      // The elapsed-realtime clock is monotonic, so wall-clock changes do not affect throttling.
+      long elapsedRealtime = SystemClock.elapsedRealtime();
+      if (!this.shouldLog(key, elapsedRealtime)) {
+         return;
+      }
+      // The time is recorded before the event is built, so a failing createEvent still suppresses
+      // repeats.
+      this.lastLogged.put(key, elapsedRealtime);
+      LogEvent event = provider.createEvent();
+      String sessionId = this.getSessionId();
+      // Sending is handed off to a task instead of running inline.
+      SchemaBuilder.execute(1, new LogTask(this, event, key, sessionId, (byte) 3));
+   }
+
+   public final String getSessionId() {
+      PendingResult session = this.sessionProvider;
+      if (session.isSuccessful()) {
+         return (String) session.getResult();
+      }
+      return LibraryVersions.INSTANCE.getVersion(this.APP_VERSION_CODE);
+   }
+
+   // A key is logged at most once every 30 seconds
+   public final boolean shouldLog(EventKey key, long now) {
+      HashMap lastLogged = this.lastLogged;
+      // The gap must exceed 30000 ms; an exact 30000 is still suppressed.
+      return lastLogged.get(key) == null || now - (Long) lastLogged.get(key) > 30000L;
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ToggleAction2 implements Function2 {
+
+    public final byte enabled;
+
+    public final Function1 action;
+
+    /**
+     * The int argument is ignored.
+     */
+    public ToggleAction2(Function1 action, int unused, byte enabled) {
+        this.enabled = enabled;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        byte variant = this.enabled;
+        Unit unit = Unit.INSTANCE;
+        Function1 action = this.action;
+        Composer composer = (Composer) p1;
+        ((Integer) p2).getClass();
+        // 0 shows ChoiceRow and any other byte shows booleanChoices.
+        switch (variant) {
+            case 0:
+                CropPagesKt.ChoiceRow(action, composer, z66.a(1));
+                return unit;
+            default:
+                SignatureUiKt.booleanChoices(action, composer, z66.a(1));
+                return unit;
+        }
+    }
+}

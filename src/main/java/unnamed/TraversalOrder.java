@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum TraversalOrder {
+    TOP_DOWN,
+    BOTTOM_UP;
+
+    TraversalOrder() {
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Two constructors fix the variant. The shared fields hold different types per variant, so the
+ * casts in invoke must match the constructor that was used.
+ */
+public final class TwoArgAction implements BiValueMapper {
+    public final byte variant;
+    public final Object first;
+    public final long longParam;
+    public final Object second;
+    public final Object third;
+    public final int intParam;
+    public final Object fourth;
+
+    public TwoArgAction(Cmd cmd, PdfDocument pdfDocument, WindowUi windowUi, int i, long j, LinkDestination linkDestination, int i2) {
+        this.variant = 0;
+        this.first = cmd;
+        this.second = pdfDocument;
+        this.third = windowUi;
+        this.intParam = i;
+        this.longParam = j;
+        this.fourth = linkDestination;
+    }
+
+    @Override
+    public final Object invoke(Object v, Object t) {
+        UnitObject unitObject = UnitObject.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                Cmd cmd = (Cmd) this.first;
+                PdfDocument document = (PdfDocument) this.second;
+                WindowUi ui = (WindowUi) this.third;
+                LinkDestination destination = (LinkDestination) this.fourth;
+                GroupComposer composer = (GroupComposer) v;
+                ((Integer) t).intValue();
+                // Variant 0 always passes flags of exactly 1.
+                int changed = ConstrainedMean.updateChangedFlags(1);
+                LinkPropertiesDialogs.linkPropertiesContent(cmd, document, ui, this.intParam, this.longParam, destination, composer, changed);
+                return unitObject;
+            }
+            default: {
+                ValueSupplier supplier = (ValueSupplier) this.first;
+                StateHolder stateHolder = (StateHolder) this.second;
+                PagedSessionState sessionState = (PagedSessionState) this.third;
+                CachePolicy cachePolicy = (CachePolicy) this.fourth;
+                GroupComposer composer = (GroupComposer) v;
+                ((Integer) t).intValue();
+                // The stored flags are kept and bit 0 is forced on. For example, 6 becomes 7.
+                int changed = ConstrainedMean.updateChangedFlags(this.intParam | 1);
+                SessionHelpers.runSession(supplier, this.longParam, stateHolder, sessionState, cachePolicy, composer, changed);
+                return unitObject;
+            }
+        }
+    }
+
+    public TwoArgAction(ValueSupplier valueSupplier, long j, StateHolder stateHolder, PagedSessionState pagedSessionState, CachePolicy cachePolicy, int i) {
+        this.variant = 1;
+        this.first = valueSupplier;
+        this.longParam = j;
+        this.second = stateHolder;
+        this.third = pagedSessionState;
+        this.fourth = cachePolicy;
+        this.intParam = i;
+    }
+}

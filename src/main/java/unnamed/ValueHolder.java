@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ValueHolder {
+    public final NativeBridge value;
+
+    public ValueHolder(NativeBridge value) {
+        this.value = value;
+    }
+
+}

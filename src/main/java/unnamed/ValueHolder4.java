@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ValueHolder4 extends jf6
+{
+    public Object value;
+}

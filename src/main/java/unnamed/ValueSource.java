@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ValueSource {
+    public abstract BoundsRect getValue();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ZeroInitHolder {
+    static {
+        new IndexState(0);
+    }
+}
