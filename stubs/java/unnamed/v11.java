@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's Function0 under its minified name (a() = invoke()).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface v11 extends Function0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}
