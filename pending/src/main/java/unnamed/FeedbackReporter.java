@@ -210,7 +210,7 @@ public final class FeedbackReporter {
     public static ReportResult send(String str) {
         String ingestKey = ReportResponses.ingestKey;
         if (rc3.A(ingestKey) || yc3.k(ingestKey, "PLACEHOLDER", false)) {
-            return new ErrorResult("this build of PDF Editor Pro has no feedback key yet, so the report was not sent (it was not kept either)");
+            return new PermanentError("this build of PDF Editor Pro has no feedback key yet, so the report was not sent (it was not kept either)");
         }
         try {
             URLConnection openConnection = new URL("https://feedback.example/submit").openConnection();

@@ -72,7 +72,7 @@ public abstract class FeedbackReports {
                 } else {
                     msg = "the server rejected the report (HTTP " + statusCode + ")" + suffix;
                 }
-                return new ErrorResult(msg);
+                return new PermanentError(msg);
             }
             return new RetryResult(statusCode == 429 ? "too many reports in a short time — will retry (HTTP 429)" : StringUtils.wrapNumber(statusCode, "the server is busy (HTTP ", ") — will retry"));
         }

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair under a minified/renamed name; the same pair as ActionPair2.
+package unnamed;
+
+public final class Pair2 extends ActionPair2 {
+    public Pair2(Object first, Object second) {
+        super(first, second);
+    }
+}
