@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 public abstract class AbstractTypedKey implements TypedFunction, Serializable {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.rf.pdfeditor.MainActivity;
 
 import java.lang.ref.WeakReference;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.rf.pdfeditor.L10nHost;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs one of three actions on the captured rectangle, chosen by kind. Kinds 0 and 1 expect a
  * NativeSession argument; every other kind expects an EventListener.

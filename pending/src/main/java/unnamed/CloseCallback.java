@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A reference to a local close function. kind chooses only the descriptor string passed to
  * ActionBase.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * One class serves two bodies chosen by $kind: kind 0 emits the optional content and then the
  * body; any other kind wraps a kind-0 instance in CardHeader.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeInvoker implements Function2 {
     public final boolean selected;
     public final ValueMapper onChange;

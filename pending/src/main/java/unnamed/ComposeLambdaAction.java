@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeLambdaAction implements Function2 {
     public final DocumentExportBridge arg$bridge;
     public final String arg$label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class ComposeUtils {
     public static final AiProbeHelper NO_OP_CONTENT = new AiProbeHelper((byte) 15);
     public static final Object SENTINEL = new Object();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda implements Function2 {
     public final byte variant;
     public final LayoutState state;

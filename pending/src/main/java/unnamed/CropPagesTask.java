@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CropPagesTask implements Supplier {
 
     public final PageCounter document;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class DialogLambda implements Function2 {
     public final ArrowStyle density;
     public final ColorValue leadingIcon;

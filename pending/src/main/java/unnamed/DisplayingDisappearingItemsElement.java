@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element whose equality and hash depend only on the animator, so a different animator
  * makes it a changed element.

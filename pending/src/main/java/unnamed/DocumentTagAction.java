@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.rf.pdfeditor.MainActivity;
 
 public final class DocumentTagAction implements ValueMapper {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.rf.pdfeditor.engine.PdfeNative;
 
 /** Editor action selected by {@link #kind}. */

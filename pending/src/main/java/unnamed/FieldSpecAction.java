@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets the semantics of a field row: its text, an optional state, a role, a disabled flag and its
  * actions.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FieldTextSetter implements ValueMapper {
     public final byte mode;
     public final LibraryEntry target;

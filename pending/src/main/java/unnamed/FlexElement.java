@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class FlexElement extends ModifierNodeElement {
    public final FlexMeasurePolicy measurer;
    public final Alignment alignment;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Moves the stored offset against a drag along one axis, scaled by {@code scale / ratio}.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class FlowCollector extends de3 implements Function2 {
 
     public Object variableShape;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class HashIndexLookup {
     public static final int indexOfValue(HashArray hashArray, Object obj, int i) {
         int i2 = hashArray.size;

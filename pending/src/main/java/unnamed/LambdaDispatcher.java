@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * id picks the branch in invoke and fixes how payload is cast; the Modifier3 constructor always
  * uses id 0 and the ToggleColors constructor always uses id 5.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LayoutLambda implements Function2 {
     public final float arrangement;
     public final byte kind;

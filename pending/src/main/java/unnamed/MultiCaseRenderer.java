@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * All mode values, including ones not listed, take the same path and render the signature field.
  * The mode byte therefore never changes what is drawn. The flags argument is cast but not passed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The selector is fixed at construction and alone decides which body runs on every call.
  */

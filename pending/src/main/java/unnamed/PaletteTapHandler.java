@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+
 /** 调色板瓦片单击：选中 swatch，发原色/alpha 百分比给 Cmd。 */
 public final class PaletteTapHandler extends FunctionReference implements Function2 {
     public final EditorCommands command;

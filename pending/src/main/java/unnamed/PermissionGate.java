@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PermissionGate implements Action3 {
     public final byte kind;
     public final PdfPermissions permissions;

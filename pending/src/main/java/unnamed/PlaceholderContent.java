@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class PlaceholderContent implements Function2 {
     public final Modifier2 modifier;
     public final long sizePacked;

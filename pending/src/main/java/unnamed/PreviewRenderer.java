@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class PreviewRenderer implements Function2 {
     public final byte variant;
     public final CropListener callback;

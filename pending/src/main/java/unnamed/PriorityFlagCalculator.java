@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PriorityFlagCalculator {
     public static final int combineFlags(Point2 point2, int i) {
         boolean zCompare = Intrinsics.compare(point2.x, Point2.THRESHOLD.x) >= 0;

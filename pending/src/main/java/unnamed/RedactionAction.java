@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import com.rf.pdfeditor.MainActivity;
 
 import java.util.List;

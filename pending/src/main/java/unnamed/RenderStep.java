@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Replays creatorSuiteScreen with the captured renderable, value and action when invoked with a
  * composer.

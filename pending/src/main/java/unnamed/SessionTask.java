@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SessionTask implements Function2 {
     public final TextFieldState $state;
     public final ValueMapper $factory;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsAction implements ValueSupplier {
    public final byte action;
    public final PaletteState page;

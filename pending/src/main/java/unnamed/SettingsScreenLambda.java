@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds two composable bodies in one class, picked by tag: 0 draws the settings panel (header row
  * plus content for the selected option), 1 draws the photo option buttons.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ShapeContentLambda implements Function2 {
     public final long $color;
     public final long $connectionShadowColor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class StateKey extends ModifierNodeElement {
     public final PaddingValues paddings;
 

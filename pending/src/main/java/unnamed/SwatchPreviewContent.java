@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SwatchPreviewContent implements Function2 {
     public final byte branch;
     public final MutableState2 nameState;

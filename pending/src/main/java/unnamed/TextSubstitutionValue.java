@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds an original key, its substitution, a display flag and an optional layout cache. The
  * mutable fields are part of equals and hashCode, so changing one changes the hash of an instance

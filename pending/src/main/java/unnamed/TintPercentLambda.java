@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TintPercentLambda implements Function2 {
     public final double percent;
     public final boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ValueCallback implements Function2 {
     public final String primaryText;
     public final String secondaryText;
