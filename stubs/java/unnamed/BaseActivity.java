@@ -1,0 +1,156 @@
+// Stand-in for androidx.activity.ComponentActivity: lifecycle, saved state, view-model store and new-intent listeners.
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+public class BaseActivity extends Activity implements LifecycleEventSource {
+    private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
+
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    /** Receivers of each new intent (java.util.function.Consumer of Intent), in the order added. */
+    public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
+    /** View models by key, cleared when the activity finishes. */
+    public HashMap<String, Object> viewModelStore;
+    private final LinkedHashMap<String, Supplier<Bundle>> savedStateProviders = new LinkedHashMap<>();
+    private Bundle restoredState;
+
+    public BaseActivity() {
+        // Created/started/resumed are reported after the activity's own callbacks, paused/stopped/destroyed before them.
+        registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+                lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+            }
+
+            @Override
+            public void onActivityPostStarted(Activity activity) {
+                lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_START);
+            }
+
+            @Override
+            public void onActivityPostResumed(Activity activity) {
+                lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+            }
+
+            @Override
+            public void onActivityPrePaused(Activity activity) {
+                lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
+            }
+
+            @Override
+            public void onActivityPreStopped(Activity activity) {
+                lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+            }
+
+            @Override
+            public void onActivityPreDestroyed(Activity activity) {
+                lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    @Override
+    public LifecycleTracker getLifecycle() {
+        return lifecycleRegistry;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        restoredState = savedInstanceState != null ? savedInstanceState.getBundle(SAVED_STATE_KEY) : null;
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        if (lifecycleRegistry.state.compareTo(LifecycleState.CREATED) > 0) {
+            lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
+        }
+        super.onSaveInstanceState(outState);
+        Bundle saved = new Bundle();
+        if (restoredState != null) {
+            saved.putAll(restoredState);
+        }
+        for (Map.Entry<String, Supplier<Bundle>> entry : savedStateProviders.entrySet()) {
+            saved.putBundle(entry.getKey(), entry.getValue().get());
+        }
+        outState.putBundle(SAVED_STATE_KEY, saved);
+    }
+
+    /** Registers what is saved under {@code key} with the instance state. */
+    public final void registerSavedStateProvider(String key, Supplier<Bundle> provider) {
+        if (savedStateProviders.containsKey(key)) {
+            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+        }
+        savedStateProviders.put(key, provider);
+    }
+
+    /** Hands back, once, what was saved under {@code key} before the activity was recreated. */
+    public final Bundle consumeRestoredStateForKey(String key) {
+        if (restoredState == null) {
+            return null;
+        }
+        Bundle state = restoredState.getBundle(key);
+        restoredState.remove(key);
+        return state;
+    }
+
+    public final HashMap<String, Object> getViewModelStore() {
+        if (viewModelStore == null) {
+            viewModelStore = new HashMap<>();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        for (Object listener : listeners) {
+            ((Consumer) listener).accept(intent);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations() && viewModelStore != null) {
+            viewModelStore.clear();
+        }
+    }
+}

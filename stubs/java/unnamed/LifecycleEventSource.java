@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner: hands out its lifecycle.
+package unnamed;
+
+public interface LifecycleEventSource {
+    LifecycleTracker getLifecycle();
+}
