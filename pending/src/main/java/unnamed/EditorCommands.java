@@ -182,7 +182,7 @@ public final class EditorCommands {
       MainActivity activity = this.activity;
       PdfDocument document = activity.getDocument();
       if (document != null && document.isReady()) {
-         activity.viewState.toolMode.setValue("redact");
+         activity.viewState.redactionMode.setValue("redact");
          return;
       }
 

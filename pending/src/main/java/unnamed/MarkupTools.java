@@ -15,7 +15,7 @@ public abstract class MarkupTools {
 
     public static void applyMultiPointAction(EditorCommands editorCommands, PdfDocument pdfDocument, List<Delta> points, FontFaceInfo tool) {
         MainActivity activity = editorCommands.activity;
-        CropListener viewer = activity.viewer;
+        CropListener viewer = activity.viewState;
         pdfDocument.getClass();
         tool.getClass();
         if (points.size() < 2) {
@@ -109,7 +109,7 @@ public abstract class MarkupTools {
 
     public static void showFormFieldDialog(long fieldId, EditorCommands editorCommands, String fieldName, String value) {
         MainActivity activity = editorCommands.activity;
-        CropListener viewer = activity.viewer;
+        CropListener viewer = activity.viewState;
         String stringLabelPart1 = StringResources.localize(activity, "Fill Form Field");
         List actions = CollectionSizeKt.listOf(new ActionPair2(StringResources.localize(activity, ""), new KindAction((byte) 25)), new ActionPair2(StringResources.localize(activity, "Cancel"), new KindAction((byte) 26)));
         ActionPair2 actionPair2 = new ActionPair2(value, new FormFillAction(value, editorCommands, fieldName));

@@ -232,18 +232,18 @@ fun confirmExport(
         // The document was edited after the measurement was taken.
         tu.showAlert(
             AlertInfo(
-                message = StringResources.get(
+                StringResources.get(
                     context,
                     "The document changed while this preview was open."
                 ),
-                detail = StringResources.get(
+                StringResources.get(
                     context,
                     "The measurement you are looking at was taken " +
                             "before those edits, so exporting it now would drop them. Nothing was " +
                             "written. This window will close — open File ▸ Export with Compression… " +
                             "again to measure the document as it is now."
                 ),
-                buttons = listOf(
+                listOf(
                     Pair(
                         StringResources.get(
                             context,
@@ -261,7 +261,7 @@ fun confirmExport(
     if (base.isEmpty()) {
         tu.showAlert(
             AlertInfo(
-                message = StringResources.get(
+                StringResources.get(
                     context,
                     "The document could not be assembled, so nothing was written."
                 )
@@ -600,9 +600,9 @@ fun showSignWarning(
     )
     tu.showAlert(
         AlertInfo(
-            message = headline,
-            detail = detail,
-            buttons = listOf(Pair(cancel, {}), Pair(export, v))
+            headline,
+            detail,
+            listOf(Pair(cancel, {}), Pair(export, v))
         )
     )
 }

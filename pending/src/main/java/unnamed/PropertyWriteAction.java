@@ -71,7 +71,7 @@ public final class PropertyWriteAction implements Function1 {
                             .edit()
                             .putBoolean("svge_render_compare_tools", enabled)
                             .apply();
-                    PdfResultChannel channel = this.editorViewModel.activity.resultChannel;
+                    PdfResultChannel channel = this.editorViewModel.activity.viewState;
                     String title = StringResources.getString(this.context, "Restart required");
                     String body = StringResources.getString(this.context, "The rendering comparison tools are read once, when the app starts. Quit and reopen Pdf Editor Pro for this change to take effect.");
                     String confirmLabel = StringResources.getString(this.context, "");

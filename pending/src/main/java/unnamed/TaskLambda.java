@@ -41,7 +41,7 @@ public final class TaskLambda implements ValueMapper {
                         if (!(Boolean) obj) {
                             MainActivity activity = commands.activity;
                             String kind = StringResources.string(activity, value ? "stroke" : "fill");
-                            CropListener dialogs = activity.dialogs;
+                            CropListener dialogs = activity.viewState;
                             // The same kind word fills both %@ placeholders in the message.
                             Object[] args = {kind, kind};
                             String title = StringResources.string(activity, "Colour not applied");

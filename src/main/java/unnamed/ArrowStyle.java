@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * The app's colour palette (ColorPickerKt.LightPalette / DarkPalette, provided through LocalPalette).
+ * Seven colours (window background, panel, text, secondary text, border, field, accent) and the dark
+ * flag; the other names are the ones the screens read them under.
+ */
+public final class ArrowStyle {
+    public final long a, b, c, d, e, f, g;
+    public final boolean isDark;
+
+    public final long background, backgroundColor;
+    public final long surface, trackColor;
+    public final long text, textColor, primaryText, primary, primaryColor, color, contentColor, iconColor,
+            onSurface, titleStyle, bodyStyle;
+    public final long mutedText, secondaryText, secondaryTextColor, secondary, secondaryColor, icon, tint;
+    public final long border, borderColor, outline, frameColor;
+    public final long surfaceColor, fillColor, marginColor;
+    public final long accent, accentColor;
+    /** The palette itself, for screens that build their own colour sets from it (ProviderColors). */
+    public final ArrowStyle colorScheme;
+
+    public ArrowStyle(long background, long panel, long text, long secondaryText, long border, long field,
+            long accent, boolean isDark) {
+        this.a = background;
+        this.b = panel;
+        this.c = text;
+        this.d = secondaryText;
+        this.e = border;
+        this.f = field;
+        this.g = accent;
+        this.isDark = isDark;
+        this.background = this.backgroundColor = background;
+        this.surface = this.trackColor = panel;
+        this.text = this.textColor = this.primaryText = this.primary = this.primaryColor = this.color = text;
+        this.contentColor = this.iconColor = this.onSurface = this.titleStyle = this.bodyStyle = text;
+        this.mutedText = this.secondaryText = this.secondaryTextColor = this.secondary = secondaryText;
+        this.secondaryColor = this.icon = this.tint = secondaryText;
+        this.border = this.borderColor = this.outline = this.frameColor = border;
+        this.surfaceColor = this.fillColor = this.marginColor = field;
+        this.accent = this.accentColor = accent;
+        this.colorScheme = this;
+    }
+}
