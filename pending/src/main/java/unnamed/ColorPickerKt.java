@@ -43,6 +43,9 @@ public abstract class ColorPickerKt {
         i20.g(new hn3[]{new hn3("miter", "miter", "Miter Join"), new hn3("round", "round", "Round Join"),
                 new hn3("bevel", "bevel", "Bevel Join")});
     }
+    public static final bq0 localPalette = LocalPalette, LOCAL_PALETTE = LocalPalette, LocalArrowStyle = LocalPalette, LOCAL_COLORS = LocalPalette;
+    public static final ArrowStyle lightPalette = LightPalette, LIGHT_PALETTE = LightPalette, STANDARD = LightPalette, DEFAULT_STYLE = LightPalette;
+    public static final ArrowStyle darkPalette = DarkPalette, DARK_PALETTE = DarkPalette, ALTERNATE = DarkPalette;
 
     /**
      * Draws one floating tool panel. Its position comes from the offset saved in

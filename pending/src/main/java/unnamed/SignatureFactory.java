@@ -116,7 +116,7 @@ public final class SignatureFactory {
                 file,
                 kind.defaultWidth,
                 Instant.now().truncatedTo(ChronoUnit.SECONDS).toString(),
-                source == SignatureKind2.Unknown ? null : source.rawValue,
+                source == SignatureKind2.Unknown ? null : source.label,
                 kind != SignatureKind.Signature ? kind.label : null,
                 typedText,
                 typedFace,
