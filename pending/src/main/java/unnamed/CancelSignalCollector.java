@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CancelSignalCollector implements FlowCollector2 {
     public final CancelSignal signal;
 

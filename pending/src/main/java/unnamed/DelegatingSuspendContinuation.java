@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class DelegatingSuspendContinuation extends d80 {
    public final bc3 delegate;
    public ky0 owner;
@@ -20,6 +22,6 @@ public final class DelegatingSuspendContinuation extends d80 {
       this.pendingValue = pendingValue;
       this.resumeLabel |= 0x80000000;
       delegate.c(null, this);
-      return k90.COROUTINE_SUSPENDED;
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LayoutMeasurePolicy implements ScrollMeasure {
     public final LayoutNode2 node;
 
@@ -42,7 +44,7 @@ public final class LayoutMeasurePolicy implements ScrollMeasure {
         ScrollTask task = new ScrollTask(node, n, null, (byte) 2);
         Object result = node.runWith(DispatcherType.Default, task, scrollTarget);
         UnitObject unit = UnitObject.INSTANCE;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than the suspension marker collapses to Unit, while the marker is
         // passed back so the caller suspends.
         if (result != suspended) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LoadingStateHolder {
     public final LoadingState state;
     public final MutationQueue source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public abstract class NodeTraversal {
 
     public static final Object visitAncestors(unnamed.LifecycleListener startNode, ValueSupplier onVisit, ContinuationImpl3 completion) {

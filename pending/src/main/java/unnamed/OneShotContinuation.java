@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class OneShotContinuation implements c80, CoroutineFrame {
@@ -8,7 +10,7 @@ public final class OneShotContinuation implements c80, CoroutineFrame {
     private volatile Object result;
 
     public OneShotContinuation(c80 continuation) {
-        k90 suspended = k90.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         this.delegate = continuation;
         this.result = suspended;
     }
@@ -31,7 +33,7 @@ public final class OneShotContinuation implements c80, CoroutineFrame {
     public final void h(Object obj) {
         while (true) {
             Object current = this.result;
-            k90 undecided = k90.UNDECIDED;
+            CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
             if (current == undecided) {
                 do {
                     if (RESULT_UPDATER.compareAndSet(this, undecided, obj)) {
@@ -39,9 +41,9 @@ public final class OneShotContinuation implements c80, CoroutineFrame {
                     }
                 } while (RESULT_UPDATER.get(this) == undecided);
             } else {
-                k90 suspended = k90.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (current == suspended) {
-                    k90 resumed = k90.RESUMED;
+                    CoroutineSingletons resumed = CoroutineSingletons.RESUMED;
                     do {
                         if (RESULT_UPDATER.compareAndSet(this, suspended, resumed)) {
                             this.delegate.h(obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Both animateTo and snapTo go through dv1.a with the same mutex.
  */
@@ -97,7 +99,7 @@ public final class PagedSessionState {
         SnapToTask task = new SnapToTask(this, targetValue, null);
         Object obj = dv1.a(this.mutex, task, continuation);
         // The suspension marker is passed through; any other result is reported as Unit.
-        return obj == k90.COROUTINE_SUSPENDED ? obj : UnitObject.INSTANCE;
+        return obj == CoroutineSingletons.COROUTINE_SUSPENDED ? obj : UnitObject.INSTANCE;
     }
 
     public PagedSessionState(Object initialValue, jn3 convertFromVector, Object initialVelocityVector, int mask) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerHandler3 implements PointerInputEventHandler {
@@ -26,7 +28,7 @@ public final class PointerHandler3 implements PointerInputEventHandler {
     public final Object invoke(rp2 scope, c80 continuation) {
         byte b = this.$r8$classId;
         Object unit = jo3.a;
-        k90 suspended = k90.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         PageSelectionHandler onPageSelected = this.$onPageSelected;
         FlowState mutableIntState = this.$selectedPage;
         EditorCommands runtimeVar = this.$runtime;

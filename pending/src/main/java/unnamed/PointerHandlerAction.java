@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerHandlerAction implements PointerInputEventHandler {
@@ -24,56 +26,56 @@ public final class PointerHandlerAction implements PointerInputEventHandler {
                 Object result = CallHelper.executeWithDefaults(source, null, null, null, new FlagForwarder(this.mapper, this.flag, (byte) 0), continuation, 7);
                 // The suspension marker must be returned unchanged so the caller suspends. Any
                 // other result is discarded, and UnitValue.INSTANCE is returned instead.
-                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 Object result = CallHelper.executeWithDefaults(source, null, null, null, new FlagForwarder(this.mapper, this.flag, (byte) 2), continuation, 7);
-                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return UnitValue.INSTANCE;
             }
             case 2: {
                 Object result = CallHelper.executeWithDefaults(source, null, null, null, new FlagForwarder(this.mapper, this.flag, (byte) 3), continuation, 7);
-                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return UnitValue.INSTANCE;
             }
             case 3: {
                 Object result = CallHelper.executeWithDefaults(source, null, null, null, new FlagForwarder(this.mapper, this.flag, (byte) 4), continuation, 7);
-                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 Object result = CallHelper.executeWithDefaults(source, null, null, null, new FlagForwarder(this.mapper, this.flag, (byte) 5), continuation, 7);
-                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return UnitValue.INSTANCE;
             }
             case 5: {
                 Object result = CallHelper.executeWithDefaults(source, null, null, null, new FlagForwarder(this.mapper, this.flag, (byte) 6), continuation, 7);
-                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return UnitValue.INSTANCE;
             }
             case 6: {
                 Object result = CallHelper.executeWithDefaults(source, null, null, null, new FlagForwarder(this.mapper, this.flag, (byte) 7), continuation, 7);
-                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return UnitValue.INSTANCE;
             }
             case 7: {
                 Object result = CallHelper.executeWithDefaults(source, null, null, null, new FlagForwarder(this.mapper, this.flag, (byte) 8), continuation, 7);
-                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return UnitValue.INSTANCE;
@@ -81,7 +83,7 @@ public final class PointerHandlerAction implements PointerInputEventHandler {
             // Out-of-range kinds do not throw; they fall through here with forwarder kind 9.
             default: {
                 Object result = CallHelper.executeWithDefaults(source, null, null, null, new FlagForwarder(this.mapper, this.flag, (byte) 9), continuation, 7);
-                if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 return UnitValue.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PressGestureHandler implements PointerInputEventHandler {
@@ -27,7 +29,7 @@ public final class PressGestureHandler implements PointerInputEventHandler {
             final Object result = nf3.e(scope, null, onDoubleTap, null, onTap, continuation, 5);
             // COROUTINE_SUSPENDED must go back to the caller unchanged so the coroutine can resume
             // later.
-            if (result == k90.COROUTINE_SUSPENDED) return result;
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         }
         return jo3.a;
     }

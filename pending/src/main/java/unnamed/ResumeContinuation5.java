@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResumeContinuation5 extends d80 {
     public LightboxImageLoader savedLoader;
     public FlowCollector2 savedCollector;
@@ -20,6 +22,6 @@ public final class ResumeContinuation5 extends d80 {
         this.label |= Integer.MIN_VALUE;
         LightboxImageLoader loader = this.this$0;
         LightboxImageLoader.load(loader, null, this);
-        return k90.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

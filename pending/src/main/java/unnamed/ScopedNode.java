@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ScopedNode extends ScopedNodeBase {
     public final Action3 scope;
 
@@ -16,6 +18,6 @@ public final class ScopedNode extends ScopedNodeBase {
     @Override
     public final Object execute(FlowCollector2 ch, ContinuationImpl3 continuationImpl3) {
         Object scoped = ac5.d(new RefreshCoroutine(this, ch, null), continuationImpl3);
-        return scoped == k90.COROUTINE_SUSPENDED ? scoped : UnitObject.INSTANCE;
+        return scoped == CoroutineSingletons.COROUTINE_SUSPENDED ? scoped : UnitObject.INSTANCE;
     }
 }

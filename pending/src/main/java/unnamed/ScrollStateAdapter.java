@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ScrollStateAdapter implements ScrollMetrics {
     public final ValueState lazyValue;
     public final PageLayout source;
@@ -38,7 +40,7 @@ public final class ScrollStateAdapter implements ScrollMetrics {
         Object result = PageLayout.scrollToPage(this.source, i, documentHandle);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Otherwise Unit is
         // returned.
-        return result == k90.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingPointerState extends PointerStateBase {
     public PointerDispatcher dispatcher;
     public StateCallback scrollFlow;

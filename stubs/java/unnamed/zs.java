@@ -1,0 +1,49 @@
+// Stand-in for kotlin.coroutines.jvm.internal.BaseContinuationImpl under its minified name; runs on the real one.
+package unnamed;
+
+public abstract class zs extends kotlin.coroutines.jvm.internal.ContinuationImpl implements Continuation, CoroutineFrame {
+    /** The completion, as the decompiled code reads it. */
+    public final Continuation e;
+
+    public zs(kotlin.coroutines.Continuation<?> completion) {
+        this(c80.of(completion));
+    }
+
+    public zs(kotlin.coroutines.Continuation<?> completion, kotlin.coroutines.CoroutineContext context) {
+        this(c80.of(completion), context);
+    }
+
+    @SuppressWarnings("unchecked")
+    private zs(Continuation completion) {
+        super((kotlin.coroutines.Continuation<Object>) (kotlin.coroutines.Continuation<?>) completion);
+        this.e = completion;
+    }
+
+    @SuppressWarnings("unchecked")
+    private zs(Continuation completion, kotlin.coroutines.CoroutineContext context) {
+        super((kotlin.coroutines.Continuation<Object>) (kotlin.coroutines.Continuation<?>) completion, a90.unwrap(context));
+        this.e = completion;
+    }
+
+    /** create(completion, value): a fresh copy of a suspend lambda bound to the completion. */
+    public c80 p(c80 completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return p(c80.of(completion), value);
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
+        return p(c80.of(completion), null);
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return a90.of(super.getContext());
+    }
+}
