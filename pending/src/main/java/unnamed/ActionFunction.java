@@ -77,7 +77,7 @@ public final class ActionFunction implements ObjectFunction {
                 long j5 = ((LoadedDocument) this.target).nativeHandle;
                 NativeHandle nativeHandle = (NativeHandle) obj;
                 nativeHandle.getClass();
-                Object[] a = NativeCall.call(nativeHandle.nativePtr, 180, new Object[]{Long.valueOf(this.value), dArr, bArr, Double.valueOf(d), Long.valueOf(j5), 16L, Boolean.TRUE});
+                Object[] a = NativeCall.call(nativeHandle.handle, 180, new Object[]{Long.valueOf(this.value), dArr, bArr, Double.valueOf(d), Long.valueOf(j5), 16L, Boolean.TRUE});
                 Object obj2 = a[0];
                 if (obj2 != null && (obj2 instanceof Long)) {
                     return Long.valueOf(((Number) obj2).longValue());

@@ -37,7 +37,7 @@ public final class DispatchTask implements ValueMapper {
                 Rect2 rect = (Rect2) this.source;
                 NativeValue value = (NativeValue) this.target;
                 NativeHandle handle = (NativeHandle) obj;
-                long pointer = handle.pointer;
+                long pointer = handle.handle;
                 args[0] = (long) page;
                 args[1] = new double[]{rect.left, rect.top, rect.right, rect.bottom};
                 args[2] = value.raw();
@@ -60,7 +60,7 @@ public final class DispatchTask implements ValueMapper {
                 }
                 Object[] args = new Object[6];
                 args[0] = bytes;
-                long pointer = handle.pointer;
+                long pointer = handle.handle;
                 byte[] labelBytes = NativeCodec.encodeString(label);
                 long[] pageIds = ArrayHelpers.toLongArray(list);
                 Long pageArg = (long) page;
@@ -86,7 +86,7 @@ public final class DispatchTask implements ValueMapper {
                 byte[] bytes = spec.bytes;
                 double size = spec.size;
                 long options = spec.options;
-                long pointer = handle.pointer;
+                long pointer = handle.handle;
                 args[0] = (long) page;
                 double[] coordinates = {point.x, point.y};
                 Double sizeArg = size;

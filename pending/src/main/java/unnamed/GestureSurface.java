@@ -304,7 +304,7 @@ public final class GestureSurface {
         this.x1 = -1L;
         this.y1 = -1L;
         this.rangeActive = false;
-        NativeCall.call(bridge.nativeHandle.pointer, 64, new Object[]{0L, new long[]{0L, 0L}});
+        NativeCall.call(bridge.nativeHandle.handle, 64, new Object[]{0L, new long[]{0L, 0L}});
         bridge.nativeHandle.setTextCursor(0L, -1L);
         postEvent(new SimpleEvent((byte) 16));
     }
@@ -345,7 +345,7 @@ public final class GestureSurface {
             double red = color[0];
             double green = color[1];
             double blue = color[2];
-            long pointer = nativeHandle.pointer;
+            long pointer = nativeHandle.handle;
             args[0] = (long) type.code;
             args[1] = red;
             args[2] = green;
@@ -386,7 +386,7 @@ public final class GestureSurface {
             this.bridge.nativeHandle.setTextSelection(this.x0, this.y0, this.x1, this.y1);
             this.bridge.nativeHandle.setTextCursor(this.x0, -1L);
         } else {
-            NativeCall.call(this.bridge.nativeHandle.pointer, 64, new Object[]{0L, new long[]{0L, 0L}});
+            NativeCall.call(this.bridge.nativeHandle.handle, 64, new Object[]{0L, new long[]{0L, 0L}});
         }
         postEvent(new SimpleEvent((byte) 15));
     }
@@ -442,7 +442,7 @@ public final class GestureSurface {
         this.dragTime = 0L;
         this.pendingCommit = false;
         try {
-            NativeCall.call(bridge.nativeHandle.pointer, 194, new Object[]{0L});
+            NativeCall.call(bridge.nativeHandle.handle, 194, new Object[]{0L});
         } catch (Throwable ignored) {
         }
         postEvent(new SimpleEvent((byte) 19));
@@ -453,8 +453,8 @@ public final class GestureSurface {
         NativeHandle nativeHandle = bridge.nativeHandle;
         // Typing counts as ongoing for two seconds after it started.
         boolean recent = this.typing && now - this.typingStartTime <= 2000L;
-        NativeCall.call(nativeHandle.pointer, 76, new Object[]{recent});
-        long pointer = bridge.nativeHandle.pointer;
+        NativeCall.call(nativeHandle.handle, 76, new Object[]{recent});
+        long pointer = bridge.nativeHandle.handle;
         Object[] args = new Object[1];
         args[0] = "Typing".getBytes(EngineCharset.DEFAULT);
         NativeCall.call(pointer, 78, args);
@@ -463,7 +463,7 @@ public final class GestureSurface {
     public final void stopTyping() {
         this.typing = false;
         try {
-            NativeCall.call(bridge.nativeHandle.pointer, 76, new Object[]{Boolean.FALSE});
+            NativeCall.call(bridge.nativeHandle.handle, 76, new Object[]{Boolean.FALSE});
         } catch (Throwable unused) {
         }
     }
@@ -500,7 +500,7 @@ public final class GestureSurface {
                 Object[] args = new Object[4];
                 double x = point.x;
                 double y = point.y;
-                long pointer = nativeHandle.pointer;
+                long pointer = nativeHandle.handle;
                 args[0] = x;
                 args[1] = y;
                 args[2] = zero;
@@ -525,7 +525,7 @@ public final class GestureSurface {
                     y1 = ((Number) end.value).longValue();
                     selectionKind = 0;
                     rangeActive = true;
-                    NativeCall.call(this.bridge.nativeHandle.pointer, 64, new Object[]{zero, new long[]{0L, 0L}});
+                    NativeCall.call(this.bridge.nativeHandle.handle, 64, new Object[]{zero, new long[]{0L, 0L}});
                     this.bridge.nativeHandle.setTextCursor(cursorFrom, cursorTo);
                     postEvent(new SimpleEvent((byte) 23));
                 }
@@ -542,7 +542,7 @@ public final class GestureSurface {
         Object[] args = new Object[2];
         double x = point.x;
         double y = point.y;
-        long pointer = nativeHandle.pointer;
+        long pointer = nativeHandle.handle;
         args[0] = x;
         args[1] = y;
         // Call 172 returns JSON bytes for the hit. Without bytes the hit is JsonNull and nothing
@@ -561,7 +561,7 @@ public final class GestureSurface {
     }
 
     public final long getHandle() {
-        return bridge.nativeHandle.pointer;
+        return bridge.nativeHandle.handle;
     }
 
     public final String resizeHandleAt(LinkDestination linkDestination, DoublePoint p) {
@@ -741,7 +741,7 @@ public final class GestureSurface {
                 Object[] args = new Object[3];
                 String oid = selection.get("oid").asString();
                 long page = selection.get("page").asLong();
-                long pointer = nativeHandle.pointer;
+                long pointer = nativeHandle.handle;
                 Charset charset = EngineCharset.DEFAULT;
                 args[0] = oid.getBytes(charset);
                 args[1] = page;
@@ -977,7 +977,7 @@ public final class GestureSurface {
         if (this.editingText) {
             try {
                 // Errors here are ignored so the commit itself still runs.
-                NativeCall.call(loadResult.nativeHandle.pointer, 74, new Object[]{Boolean.FALSE});
+                NativeCall.call(loadResult.nativeHandle.handle, 74, new Object[]{Boolean.FALSE});
             } catch (Throwable unused) {
             }
             if (this.editingSelection) {
@@ -1073,11 +1073,11 @@ public final class GestureSurface {
 
     public final boolean beginTextEditAtCaret() {
         if (!suppressNotify && isTextTool(tool)) {
-            Object startValue = NativeCall.call(this.bridge.nativeHandle.pointer, 66, new Object[0])[0];
+            Object startValue = NativeCall.call(this.bridge.nativeHandle.handle, 66, new Object[0])[0];
             Long end = null;
             Long start = startValue instanceof Long ? (Long) startValue : null;
             long startIndex = start != null ? start.longValue() : 0L;
-            Object endValue = NativeCall.call(this.bridge.nativeHandle.pointer, 67, new Object[0])[0];
+            Object endValue = NativeCall.call(this.bridge.nativeHandle.handle, 67, new Object[0])[0];
             if (endValue instanceof Long) {
                 end = (Long) endValue;
             }

@@ -27,11 +27,11 @@ public final class ReleaseTask implements ValueSupplier {
          }
 
          if (handle != null) {
-            long pointer = handle.pointer;
+            long pointer = handle.handle;
             if (pointer != 0L) {
                // The pointer is zeroed before it is released, so a second call sees 0 and never
                // frees the same pointer twice.
-               handle.pointer = 0L;
+               handle.handle = 0L;
                PdfeNative.nativeRelease(pointer);
             }
          }

@@ -17,7 +17,7 @@ public final class TransformOperation implements k21 {
       switch (this.mode) {
       case 0:
          Object[] result1 = NativeCall.call(
-            ((NativeHandle)handle).pointer,
+            ((NativeHandle)handle).handle,
             203,
             new Object[]{
                new double[]{
@@ -34,7 +34,7 @@ public final class TransformOperation implements k21 {
          return StringBytes.toResult(result1[0]);
       default:
          Object[] result = NativeCall.call(
-            ((NativeHandle)handle).pointer,
+            ((NativeHandle)handle).handle,
             201,
             new Object[]{
                new double[]{

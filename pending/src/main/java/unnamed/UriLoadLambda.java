@@ -65,7 +65,7 @@ public final class UriLoadLambda implements g21 {
             } else {
                Pointer message = new Pointer(null);
                if (handle.openRecordM(flags, region.x, region.y, region.width, region.height, message, new Pointer(null)) == ChangeKind.SVGEPdfTextCommitApplied) {
-                  long pointer = handle.pointer;
+                  long pointer = handle.handle;
                   Object[] args = new Object[2];
                   args[0] = 2L;
                   (args[1] = "Place Signature".getBytes(c00.a)).getClass();
