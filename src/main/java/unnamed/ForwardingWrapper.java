@@ -4,7 +4,7 @@ package unnamed;
  * Adds nothing to MutableMessageHolder; the message passes straight through to it.
  */
 public final class ForwardingWrapper extends MutableMessageHolder {
-    public ForwardingWrapper(final ProtoMessage message) {
+    public ForwardingWrapper(final lc4 message) {
         super(message);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ProtoBuilder2 extends MessageBuilder {
-    public ProtoBuilder2(GeneratedMessageLite message) {
+    public ProtoBuilder2(lc4 message) {
         super(message);
     }
 }
