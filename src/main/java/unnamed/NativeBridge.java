@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of NativeCall: the same engine call. */
+public class NativeBridge extends NativeCall {
+}

@@ -1,0 +1,174 @@
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * An open engine document, with the engine's operations named as their callers use them. Each
+ * method is one op of NativeMethodNames.NAMES on this handle.
+ */
+public class NativeHandle extends NativeCall {
+
+    public NativeHandle() {
+    }
+
+    public NativeHandle(long handle) {
+        this.handle = handle;
+    }
+
+    private static byte[] utf8(String text) {
+        return text == null ? null : text.getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** pageCount */
+    public final int pageCount() {
+        return (int) longValue(first(6), 0L);
+    }
+
+    /** textForPageIndex */
+    public final String pageText(int page) {
+        String text = text(first(32, (long) page));
+        return text != null ? text : "";
+    }
+
+    /** pageExportPNG: the page as PNG bytes at the given resolution, or null. */
+    public final byte[] readBytes(int page, double dpi) {
+        Object value = first(22, (long) page, dpi);
+        return value instanceof byte[] ? (byte[]) value : null;
+    }
+
+    /** pageThumbnailPNG */
+    public final byte[] thumbnail(int page, int size) {
+        Object value = first(19, (long) page, (long) size);
+        return value instanceof byte[] ? (byte[]) value : null;
+    }
+
+    /** undo: whether a step was undone. */
+    public final Object isActiveY() {
+        return Boolean.valueOf(isTrue(first(119)));
+    }
+
+    /** redo: whether a step was redone. */
+    public final Object isReadyQ() {
+        return Boolean.valueOf(isTrue(first(120)));
+    }
+
+    /** removeRedactionMarksOnPageIndex; -1 means every page. Returns how many marks went. */
+    public final long queryLongT(long page) {
+        return longValue(first(207, page), 0L);
+    }
+
+    /** pasteObjectsFromPasteboardWithDx */
+    public final boolean testPointM(double dx, double dy) {
+        return isTrue(first(143, dx, dy));
+    }
+
+    /** reorderSelectionInDirection ("front", "back", "forward", "backward") */
+    public final boolean testTextV(String direction) {
+        return isTrue(first(144, utf8(direction)));
+    }
+
+    /** setTextCaretPageIndex; an index below 0 removes the caret. */
+    public final void sendLongPair(long page, long index) {
+        first(59, page, index);
+    }
+
+    public final void setSelection(long page, long index) {
+        sendLongPair(page, index);
+    }
+
+    /** setTextSelectionFromPage(fromPage, fromIndex, toPage, toIndex); -1 everywhere clears it. */
+    public final void sendQuad(long fromPage, long fromIndex, long toPage, long toIndex) {
+        first(63, fromPage, fromIndex, toPage, toIndex);
+    }
+
+    public final void setHighlight(long fromPage, long fromIndex, long toPage, long toIndex) {
+        sendQuad(fromPage, fromIndex, toPage, toIndex);
+    }
+
+    /** setObjectToolOid; null ends the object tool. */
+    public final void sendText(String oid) {
+        first(148, utf8(oid));
+    }
+
+    /** textSelectionPageIndex */
+    public final long queryLongX() {
+        return longValue(first(70), -1L);
+    }
+
+    /** textSelectionGlyphRange */
+    public final PdfRange queryPairW() {
+        Object[] result = call(handle, 69, new Object[0]);
+        return new PdfRange(longValue(result[0], 0L), longValue(result[1], 0L));
+    }
+
+    /** textCaretPageIndex */
+    public final long queryLongS() {
+        return longValue(first(60), -1L);
+    }
+
+    /** textCaretIndex; below 0 when there is no caret. */
+    public final long queryLongR() {
+        return longValue(first(61), -1L);
+    }
+
+    public final long selectionStart() {
+        return queryLongR();
+    }
+
+    public final long caretIndex() {
+        return queryLongR();
+    }
+
+    /** glyphCountForPageIndex */
+    public final long queryLongJ(long page) {
+        return longValue(first(31, page), 0L);
+    }
+
+    public final long textLength(long page) {
+        return queryLongJ(page);
+    }
+
+    /** hasTextSelection */
+    public final boolean hasTextSelection() {
+        return isTrue(first(65));
+    }
+
+    /** deleteAnnotationForPageIndex */
+    public final boolean testLongPairZ(int page, long id) {
+        return isTrue(first(179, (long) page, id));
+    }
+
+    /** setNoteContentsForPageIndex */
+    public final boolean testLongsText(long page, long id, String text, boolean coalesce) {
+        return isTrue(first(167, page, id, utf8(text), coalesce));
+    }
+
+    /** setDisplayDocTitle */
+    public final boolean testFlag(boolean flag) {
+        return isTrue(first(232, flag));
+    }
+
+    /** lastStructTreeError */
+    public final String getLastError() {
+        return text(first(228));
+    }
+
+    /** isDirty */
+    public final boolean isDirty() {
+        return isTrue(first(125));
+    }
+
+    /** markCleanAfterSave */
+    public final void markClean() {
+        first(237);
+    }
+
+    /** Releases the engine document once; later calls do nothing. */
+    public final void release() {
+        long h = handle;
+        if (h != 0L) {
+            handle = 0L;
+            com.rf.pdfeditor.engine.PdfeNative.nativeRelease(h);
+        }
+    }
+}
