@@ -134,6 +134,7 @@ public abstract class lc4 implements nb4 {
         if (!mutable) {
             throw new UnsupportedOperationException("Message is immutable");
         }
+        lc4 defaults = findDefault(getClass());
         for (FieldSlot slot : schema(getClass())) {
             Object value = slot.get(other);
             if (value instanceof rc4) {
@@ -148,7 +149,7 @@ public abstract class lc4 implements nb4 {
                 merged.mergeFromMessage((lc4) value);
                 merged.makeImmutable();
                 slot.set(this, merged);
-            } else if (!slot.isDefault(value)) {
+            } else if (!slot.isDefault(value, defaults)) {
                 slot.set(this, value);
             }
         }
@@ -184,6 +185,7 @@ public abstract class lc4 implements nb4 {
 
     private static void writeMessage(lc4 message, ByteArrayOutputStream out) {
         FieldSlot[] slots = schema(message.getClass());
+        lc4 defaults = findDefault(message.getClass());
         for (int n = 0; n < slots.length; n++) {
             FieldSlot slot = slots[n];
             Object value = slot.get(message);
@@ -191,7 +193,7 @@ public abstract class lc4 implements nb4 {
                 for (Object element : (List<?>) value) {
                     writeValue(n + 1, element, out);
                 }
-            } else if (!slot.isDefault(value)) {
+            } else if (!slot.isDefault(value, defaults)) {
                 writeValue(n + 1, value, out);
             }
         }
@@ -407,9 +409,16 @@ public abstract class lc4 implements nb4 {
             }
         }
 
-        boolean isDefault(Object value) {
+        /**
+         * Whether the value equals the one a new instance starts with (the default instance's),
+         * so it need not be written: a new instance holds it already.
+         */
+        boolean isDefault(Object value, lc4 defaults) {
             if (value == null) {
                 return true;
+            }
+            if (defaults != null && !(value instanceof lc4) && !(value instanceof List)) {
+                return value.equals(get(defaults));
             }
             if (value instanceof Number) {
                 return value instanceof Float || value instanceof Double
