@@ -1,17 +1,18 @@
 package unnamed;
 
-public final class ComposableSlot implements MenuEntry {
+public final class ComposableSlot extends MenuItem implements MenuEntry {
     public final String label;
-    public final SlotContent source;
+    public final TextResource source;
     public final ValueSupplier enabledProvider;
     public final ValueSupplier valueProvider;
     public final ValueSupplier fallback;
     public final boolean visible;
     public final boolean readOnly;
     public final ComposableContent onChange;
-    public final SlotContent trailing;
+    public final TextResource trailing;
 
-    public ComposableSlot(String label, SlotContent source, ValueSupplier enabled, ValueSupplier value, ValueSupplier fallback, boolean z, CachePolicy cachePolicy, SlotContent slotContent, int mask) {
+    public ComposableSlot(String label, TextResource source, ValueSupplier enabled, ValueSupplier value, ValueSupplier fallback, boolean z, CachePolicy cachePolicy, TextResource slotContent, int mask) {
+        super(label, source, enabled, value, fallback, z, cachePolicy, slotContent, mask);
         // Mask bits override arguments: 16 replaces fallback with a default supplier, 32 makes the
         // slot invisible, 64 forces readOnly false, 512 drops the policy and 1024 drops trailing.
         if ((mask & 16) != 0) {
@@ -20,7 +21,7 @@ public final class ComposableSlot implements MenuEntry {
         boolean visible = (mask & 32) == 0;
         boolean readOnly = (mask & 64) != 0 ? false : z;
         CachePolicy policy = (mask & 512) != 0 ? null : cachePolicy;
-        SlotContent trailing = (mask & 1024) != 0 ? null : slotContent;
+        TextResource trailing = (mask & 1024) != 0 ? null : slotContent;
         this.label = label;
         this.source = source;
         this.enabledProvider = enabled;

@@ -476,7 +476,7 @@ public final class ConnectionReader implements ValueSupplier {
                     AppState state = (AppState) fourth;
                     MenuItem open = MenuItems.item("Open\u2026", "Ctrl+O", new FileMenuCommand(actions, (byte) 1), null,
                             null, null, 248);
-                    SubMenu openRecent = new SubMenu(new RecentFilesMenu(state, actions, (byte) 23), "Open Recent",
+                    SubMenu openRecent = new MenuSubmenu(new RecentFilesMenu(state, actions, (byte) 23), "Open Recent",
                             false);
                     MenuItem close = MenuItems.item("Close", "Ctrl+W", new FileMenuCommand(actions, (byte) 8),
                             documentOpen, null, null, 240);

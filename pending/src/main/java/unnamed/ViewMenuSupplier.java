@@ -41,8 +41,8 @@ public final class ViewMenuSupplier implements Supplier {
                 // The rulers and sidebar labels read the view options when getValue runs, so the
                 // list must be rebuilt to show a toggled state.
                 ActivityHolder activityHolder = (ActivityHolder) appState.value;
-                MenuAction menuAction = new MenuAction(activityHolder.editor.viewOptions.rulersVisible() ? "Hide Rulers" : "Show Rulers", KeyShortcuts.parse("Ctrl+R", true), new MenuActionHandler(controller, (byte) 2), context, null, false, null, null, 2032);
-                MenuAction menuAction2 = new MenuAction(activityHolder.editor.viewOptions.pagesSidebarVisible() ? "Hide Pages Sidebar" : "Show Pages Sidebar", KeyShortcuts.parse("Ctrl+Alt+P", true), new MenuActionHandler(controller, (byte) 3), context, null, false, null, null, 2032);
+                MenuAction menuAction = new ComposableSlot(activityHolder.editor.viewOptions.rulersVisible() ? "Hide Rulers" : "Show Rulers", KeyShortcuts.parse("Ctrl+R", true), new MenuActionHandler(controller, (byte) 2), context, null, false, null, null, 2032);
+                MenuAction menuAction2 = new ComposableSlot(activityHolder.editor.viewOptions.pagesSidebarVisible() ? "Hide Pages Sidebar" : "Show Pages Sidebar", KeyShortcuts.parse("Ctrl+Alt+P", true), new MenuActionHandler(controller, (byte) 3), context, null, false, null, null, 2032);
                 // Entries appear in this order, with separators between the groups.
                 return CollectionUtil.listOf(new MenuEntry[]{menuSubmenu, MenuSeparator.INSTANCE, menuActionCreateItem, menuActionCreateItem2, menuActionCreateItem3, menuActionCreateItem4, menuActionCreateItem5, MenuSeparator.INSTANCE, menuActionCreateItem6, menuAction, MenuSeparator.INSTANCE, menuAction2});
             default:
