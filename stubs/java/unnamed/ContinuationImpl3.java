@@ -5,4 +5,18 @@ public abstract class ContinuationImpl3 extends d80 {
     public ContinuationImpl3(kotlin.coroutines.Continuation<?> completion) {
         super(completion);
     }
+
+    @Override
+    public Object r(Object result) {
+        try {
+            return resume(result);
+        } catch (Exception error) {
+            throw rethrow(error);
+        }
+    }
+
+    /** The state machine's step under another name that some subclasses use. */
+    public Object resume(Object result) throws Exception {
+        return super.r(result);
+    }
 }

@@ -17,6 +17,16 @@ public interface a90 extends kotlin.coroutines.CoroutineContext {
         return fold(initial, operation);
     }
 
+    @SuppressWarnings("rawtypes")
+    default y80 k(Key key) {
+        return k(z80.of(key));
+    }
+
+    @SuppressWarnings("rawtypes")
+    default a90 s(Key key) {
+        return s(z80.of(key));
+    }
+
     default a90 s(z80 key) {
         return of(minusKey(z80.unwrap(key)));
     }

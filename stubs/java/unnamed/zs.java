@@ -25,6 +25,22 @@ public abstract class zs extends kotlin.coroutines.jvm.internal.ContinuationImpl
         this.e = completion;
     }
 
+    /** The state machine's step (invokeSuspend under its minified name); subclasses override this or invokeSuspend. */
+    public Object r(Object result) {
+        throw new IllegalStateException("invokeSuspend has not been overridden: " + getClass().getName());
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return r(result);
+    }
+
+    /** Throws any throwable unchanged, for steps written with checked exceptions. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
+
     /** create(completion, value): a fresh copy of a suspend lambda bound to the completion. */
     public c80 p(c80 completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");

@@ -10,7 +10,7 @@ public final class ResumableContinuation extends ContinuationImpl3 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label and keeps its lower bits, which hold the resume point.
         this.label |= Integer.MIN_VALUE;

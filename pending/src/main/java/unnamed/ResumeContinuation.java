@@ -12,7 +12,7 @@ public final class ResumeContinuation extends ContinuationImpl3 {
    }
 
    @Override
-   public final Object resumeWith(Object input) {
+   public final Object invokeSuspend(Object input) {
       this.input = input;
       // Flags the call as resumed so the suspended body continues from its saved state.
       this.state |= Integer.MIN_VALUE;

@@ -16,7 +16,7 @@ public final class UriContinuation extends ContinuationImpl3 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.loadPdfBytes(null, null, this);
