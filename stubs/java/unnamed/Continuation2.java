@@ -5,4 +5,9 @@ public abstract class Continuation2 extends d80 {
     public Continuation2(kotlin.coroutines.Continuation<?> completion) {
         super(completion);
     }
+
+    /** The continuation wrapped by its context's dispatcher (intercepted()), under the minified names. */
+    public static kotlin.coroutines.Continuation<?> intercepted(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(c80.unwrap(continuation));
+    }
 }

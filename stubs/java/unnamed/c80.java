@@ -31,6 +31,11 @@ public interface c80 extends kotlin.coroutines.Continuation<Object> {
         return new Of(continuation);
     }
 
+    /** The plain Kotlin continuation behind a wrapped one (the continuation itself otherwise). */
+    static kotlin.coroutines.Continuation<?> unwrap(kotlin.coroutines.Continuation<?> continuation) {
+        return continuation instanceof Of ? ((Of) continuation).delegate : continuation;
+    }
+
     /** A plain Kotlin continuation seen under the minified names; every call goes to it. */
     final class Of implements Continuation {
         @SuppressWarnings("rawtypes")

@@ -15,6 +15,6 @@ public abstract class nv2 extends BaseContinuation {
 
     @Override
     public kotlin.coroutines.CoroutineContext getContext() {
-        return a90.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 }

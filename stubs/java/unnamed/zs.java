@@ -57,9 +57,4 @@ public abstract class zs extends kotlin.coroutines.jvm.internal.ContinuationImpl
     public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
         return p(c80.of(completion), null);
     }
-
-    @Override
-    public kotlin.coroutines.CoroutineContext getContext() {
-        return a90.of(super.getContext());
-    }
 }

@@ -1,0 +1,51 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl under a renamed name; it is the served one.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public class ErrorHandler extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements c80 {
+
+    @SuppressWarnings("unchecked")
+    public ErrorHandler(int resumeMode, kotlin.coroutines.Continuation<?> delegate) {
+        super((kotlin.coroutines.Continuation<Object>) c80.unwrap(delegate), resumeMode);
+    }
+
+    /** Resumes with a value; given a dispatcher, resumes with Unit right here on that dispatcher's thread. */
+    public void deliver(Object value) {
+        if (value instanceof CoroutineDispatcher) {
+            resumeUndispatched((CoroutineDispatcher) value, kotlin.Unit.INSTANCE);
+        } else {
+            resumeWith(value);
+        }
+    }
+
+    public void handle(Object value) {
+        resumeWith(value);
+    }
+
+    public void send(Object value) {
+        resumeWith(value);
+    }
+
+    public void resume(Object value) {
+        resumeWith(value);
+    }
+
+    public void setException(Throwable error) {
+        resumeWith(kotlin.ResultKt.createFailure(error));
+    }
+
+    public void prepare() {
+        initCancellability();
+    }
+
+    public Object result() {
+        return getResult();
+    }
+
+    /** Registers a handler (a Kotlin function of the cause) run if the waiting coroutine is cancelled. */
+    @SuppressWarnings("unchecked")
+    public void onCancel(Object handler) {
+        invokeOnCancellation((kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) handler);
+    }
+}

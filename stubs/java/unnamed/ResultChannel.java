@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.CancellableContinuationImpl under another name (see ErrorHandler).
+package unnamed;
+
+public class ResultChannel extends ErrorHandler {
+    public ResultChannel(int resumeMode, kotlin.coroutines.Continuation<?> delegate) {
+        super(resumeMode, delegate);
+    }
+}
