@@ -4,7 +4,7 @@ package unnamed;
  * Metadata of an app function parameter: its name, whether it is required, its data type and a
  * description.
  */
-public final class AppFunctionParameterMetadata {
+public class AppFunctionParameterMetadata {
     public final String name;
     public final boolean isRequired;
     public final BaseTypeMetadata dataType;
@@ -27,7 +27,7 @@ public final class AppFunctionParameterMetadata {
             return true;
         }
         // Compares the exact runtime class rather than using instanceof.
-        if (obj == null || !AppFunctionParameterMetadata.class.equals(obj.getClass())) {
+        if (obj == null || !getClass().equals(obj.getClass())) {
             return false;
         }
 

@@ -1,0 +1,8 @@
+// Stand-in for androidx.appfunctions.metadata.AppFunctionFloatTypeMetadata.
+package unnamed;
+
+public class FloatSchema extends BaseTypeMetadata {
+    public FloatSchema(String description, boolean isNullable) {
+        super(description, isNullable);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin data-class hashing helpers that R8 merged (only the members called so far).
+package unnamed;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    /** Adds a boolean's hash to a running hash and multiplies by the next factor. */
+    public static int addBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+}
