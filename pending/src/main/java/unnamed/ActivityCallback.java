@@ -45,7 +45,7 @@ public final class ActivityCallback implements ValueMapper {
                 // the remaining URIs are saved in pendingMerge before openUri runs on the first
                 // one.
                 if (activity.getDocument() != null) {
-                    activity.startViewerWithUris(uris, rest);
+                    activity.openViewerWithUris(uris, rest);
                 } else {
                     activity.pendingMerge = new MergeRequest(rest, (byte) 1);
                     activity.openUri(uris);

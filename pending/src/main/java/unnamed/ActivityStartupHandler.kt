@@ -40,11 +40,11 @@ public suspend fun ActivityStartupHandler(
         }
         // Expose this activity as the current one while the intent is processed
         val previous = ActivityRegistry.current
-        // Restored in finally so an exception from processIntent cannot leave this activity as
+        // Restored in finally so an exception from handleIntent cannot leave this activity as
         // current.
         ActivityRegistry.current = WeakReference(activity)
         try {
-            activity.processIntent(activity.intent)
+            activity.handleIntent(activity.intent)
         } finally {
             ActivityRegistry.current = previous
         }

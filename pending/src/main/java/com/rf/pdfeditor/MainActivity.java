@@ -453,7 +453,7 @@ public final class MainActivity extends BaseActivity {
                     if (menus.isEmpty()) {
                         Object built;
                         try {
-                            built = MenuFactory.buildMenus(getCommands());
+                            built = MenuFactory.createMenus(getCommands());
                         } catch (Throwable e) {
                             built = new Failure(e);
                         }
@@ -497,7 +497,7 @@ public final class MainActivity extends BaseActivity {
                         String label = tool.label;
                         L10nDumper.appendRow(builder, "tool", category, label, StringResources.resolve(this, label), false);
                     }
-                    Iterable sections = SettingsSections.items;
+                    Iterable sections = SettingsSections.sidebarItems;
                     ArrayList settingKeys = new ArrayList<>(CollectionSizeKt.sizeOrDefault(sections));
                     for (SidebarItem section : (Iterable<SidebarItem>) sections) {
                         settingKeys.add(section.title);
