@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.AbstractCoroutine under a renamed name; it is a served coroutine (handleException = handleJobException).
 package unnamed;
 
-public abstract class AbstractExceptionHandler extends kotlinx.coroutines.AbstractCoroutine<Object> {
+public abstract class AbstractExceptionHandler extends kotlinx.coroutines.AbstractCoroutine<Object> implements Job {
     /** The coroutine's context (parent context plus this job). */
     public final CoroutineContext context;
 

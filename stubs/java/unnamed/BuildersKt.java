@@ -9,22 +9,51 @@ public final class BuildersKt {
     }
 
     /** launch$default: bit 1 of flags leaves out the context, bit 2 the start mode. */
-    public static kotlinx.coroutines.Job a(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int flags) {
+    public static Job a(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int flags) {
         return launch(scope, context, block, flags);
     }
 
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int flags) {
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int flags) {
         return launch(scope, context, null, block, flags);
     }
 
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block, int flags) {
+    @SuppressWarnings("unchecked")
+    public static Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block, int flags) {
         if ((flags & 1) != 0 || context == null) {
             context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
         if ((flags & 2) != 0 || start == null) {
             start = CoroutineStart.DEFAULT;
         }
-        return kotlinx.coroutines.BuildersKt.launch(scope, a90.unwrap(context), start, block(block));
+        kotlin.coroutines.CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, a90.unwrap(context));
+        Function2 body = block(block);
+        Launched coroutine = start.isLazy() ? new Launched(newContext, body) : new Launched(newContext, null);
+        coroutine.start(start, coroutine, body);
+        return coroutine;
+    }
+
+    /** The coroutine that launch starts (a served AbstractCoroutine); a lazy one starts its body when first started. */
+    static final class Launched extends AbstractExceptionHandler {
+        private final Function2 lazyBody;
+
+        Launched(kotlin.coroutines.CoroutineContext context, Function2 lazyBody) {
+            super(context, lazyBody == null);
+            this.lazyBody = lazyBody;
+        }
+
+        @Override
+        public boolean handleException(Throwable exception) {
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+            return true;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        protected void onStart() {
+            if (lazyBody != null) {
+                kotlinx.coroutines.intrinsics.CancellableKt.startCoroutineCancellable(lazyBody, this, this);
+            }
+        }
     }
 
     /**
