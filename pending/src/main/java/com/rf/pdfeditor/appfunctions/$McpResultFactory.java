@@ -53,7 +53,7 @@ public final class $McpResultFactory implements SerializableFactory {
          spec.validateWrite("ok", boolean.class, false, ok);
       }
       // "ok" is stored as a one-element boolean array, not as a single boolean.
-      DocumentBuilders.putBooleans(dataBuilder.document, "ok", new boolean[]{ok});
+      DocumentBuilders.setBooleanArrayProperty(dataBuilder.document, "ok", new boolean[]{ok});
       dataBuilder.putString("text", value.text);
       return dataBuilder.build();
    }
