@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class id4 extends AbstractMutableList implements MessageList {
+public final class id4 extends AbstractMutableList implements MessageList, ObjectList, ProtoList {
     public static final id4 h = new id4(new ArrayList<>(), false);
     private final ArrayList<Object> elements;
 
