@@ -184,7 +184,7 @@ public final class AccountSession {
                     account2Result = null;
                 } else {
                     JSONObject jsonObject = new JSONObject(recordJson);
-                    Provider2 provider = ProviderLookup.findModelByName(jsonObject.optString("provider"));
+                    Provider2 provider = ModelResolver.findModelByName(jsonObject.optString("provider"));
                     // An unknown provider name gives no account rather than an error.
                     if (provider == null) {
                         account2Result = null;

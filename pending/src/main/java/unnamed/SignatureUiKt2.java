@@ -150,13 +150,13 @@ public abstract class SignatureUiKt2 {
         }
     }
 
-    public static final void SignInProviderButton(AuthProvider provider, ProviderColors colors, boolean enabled, v11 onClick, d31 composer, int changed) {
+    public static final void SignInProviderButton(Provider2 provider, ProviderColors colors, boolean enabled, v11 onClick, d31 composer, int changed) {
         boolean isDark = colors.isDark;
         onClick.getClass();
         composer.Y(-1594542436);
         int dirty = changed | (composer.e(provider.ordinal()) ? 4 : 2) | (composer.g(colors) ? 32 : 16) | (composer.h(enabled) ? 256 : 128) | (composer.i(onClick) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 1171) != 1170)) {
-            boolean isApple = provider == AuthProvider.Apple;
+            boolean isApple = provider == Provider2.Apple;
             long background = isApple ? (isDark ? n20.b : n20.d) : colors.onSecondary;
             long content = isApple ? (isDark ? n20.d : n20.b) : colors.primary;
             long border = isApple && isDark ? n20.g : colors.primaryContainer;

@@ -38,7 +38,7 @@ import unnamed.NewsletterOther;
 import unnamed.NoHandoff;
 import unnamed.PendingSignIn;
 import unnamed.RfAction;
-import unnamed.SignInProvider;
+import unnamed.Provider2;
 import unnamed.SignInState;
 import unnamed.StateCounters;
 import unnamed.StringConcat;
@@ -156,7 +156,7 @@ public final class AccountLinkActivity extends Activity {
                             }
                             pendingSignIn = null;
                         } else {
-                            final SignInProvider provider = pendingSignIn.provider;
+                            final Provider2 provider = pendingSignIn.provider;
                             final String codeVerifier = pendingSignIn.codeVerifier;
                             final String name = provider.name;
                             final Object received;
