@@ -46,7 +46,7 @@ internal class AppFunctionInvoker(
         "com.rf.pdfeditor.appfunctions.AppFunctionsService#open_pdf" ->
             run {
               val path = result["path"] as String?
-              service.openPdf(path)
+              service.open(path)
             }
         "com.rf.pdfeditor.appfunctions.AppFunctionsService#apply_watermark" ->
             run {
@@ -264,14 +264,14 @@ internal class AppFunctionInvoker(
         "com.rf.pdfeditor.appfunctions.AppFunctionsService#signature_appearance" ->
             run {
               // The key is snake_case "signature_path", unlike the camelCase keys most other
-              // branches use. getSignatureAppearance takes page first. signature, signaturePath
+              // branches use. signatureAppearance takes page first. signature, signaturePath
               // and rect are all String?, so their order in the call is not checked by the
               // compiler.
               val signature = result["signature"] as String?
               val signaturePath = result["signature_path"] as String?
               val page = result["page"] as Long?
               val rect = result["rect"] as String?
-              service.getSignatureAppearance(page, signature, signaturePath, rect)
+              service.signatureAppearance(page, signature, signaturePath, rect)
             }
         "com.rf.pdfeditor.appfunctions.AppFunctionsService#page_delete" ->
             run {
@@ -310,7 +310,7 @@ internal class AppFunctionInvoker(
               val node = result["node"] as Long?
               val parent = result["parent"] as Long?
               val after = result["after"] as Long?
-              service.moveBookmark(node, parent, after)
+              service.bookmarkMove(node, parent, after)
             }
         "com.rf.pdfeditor.appfunctions.AppFunctionsService#separations" -> service.getSeparations()
         "com.rf.pdfeditor.appfunctions.AppFunctionsService#ocr_pages" ->

@@ -169,21 +169,6 @@ class PdfToolHandler(val kind: Byte) : WindowBoundsProvider, ProviderLookup, Con
         else -> throw ServiceException("Unknown tool: $tool")
     }
 
-    /**
-     * Parameters whose secondary is null are left out of the JSON. primary must be a String. The
-     * result's error flag is the inverse of success.
-     */
-    suspend fun callMcpTool(context: Context, tool: String, params: Array<GeminiNanoClient>): McpResult {
-        val json = JSONObject()
-        params.forEach { param ->
-            param.secondary?.let { value ->
-                json.put(param.primary as String, value)
-            }
-        }
-        val result = PdfTools.runToolSafely(context, tool, json)
-        return McpResult(result.message, !result.success)
-    }
-
     suspend fun addSoundAnnotation(context: Context, args: JSONObject): String? {
         val document = PdfTools.requireDocument(context)
         // The page is validated before any audio is read, so a bad page never touches the file.
@@ -252,6 +237,27 @@ class PdfToolHandler(val kind: Byte) : WindowBoundsProvider, ProviderLookup, Con
         val tag6 = PdfToolHandler((6).toByte())
         val tag7 = PdfToolHandler((7).toByte())
         val tag19 = PdfToolHandler((19).toByte())
+
+        /**
+         * Parameters whose secondary is null are left out of the JSON. primary must be a String. The
+         * result's error flag is the inverse of success.
+         */
+        @JvmStatic
+        suspend fun callMcpTool(context: Context, tool: String, params: Array<GeminiNanoClient>): McpResult {
+            val json = JSONObject()
+            params.forEach { param ->
+                param.secondary?.let { value ->
+                    json.put(param.primary as String, value)
+                }
+            }
+            val result = PdfTools.runToolSafely(context, tool, json)
+            return McpResult(result.message, !result.success)
+        }
+
+        // A tool argument named name; arrays become JSON arrays, so they reach the tool as JSON.
+        @JvmStatic
+        fun wrapJsonValue(value: Any?, name: String): GeminiNanoClient =
+            GeminiNanoClient(name, if (value == null) null else JSONObject.wrap(value), 1)
 
         // Uses the parsed JSON value unless it is a bare string that was not written in quotes.
         @JvmStatic

@@ -7,6 +7,8 @@ import java.util.function.Consumer;
 import org.json.JSONArray;
 import org.json.JSONException;
 
+import kotlin.coroutines.Continuation;
+
 import unnamed.AppFunctionInvoker;
 import unnamed.BaseAppFunctionService;
 import unnamed.ComponentMetadataProvider;
@@ -43,11 +45,11 @@ public final class PdfEditorAppFunctionService extends BaseAppFunctionService {
     * Arguments are sent in the order of this array, which need not match the parameter order. A
     * null Long or Boolean is passed on to wrapJsonValue as it is.
     */
-   public final Object exportDocx(String path, Long from, Long count, Boolean detectHeadings, AppFunctionInvoker invoker) throws JSONException {
+   public final Object exportDocx(String path, Long from, Long count, Boolean detectHeadings, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "export_docx", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(path, "path"), PdfToolHandler.wrapJsonValue(from, "from"), PdfToolHandler.wrapJsonValue(count, "count"), PdfToolHandler.wrapJsonValue(detectHeadings, "detectHeadings")}, invoker);
    }
 
-   public final Object exportImage(String path, String format, String pages, Double dpi, Double quality, AppFunctionInvoker invoker) throws JSONException {
+   public final Object exportImage(String path, String format, String pages, Double dpi, Double quality, Continuation invoker) throws JSONException {
       PdfToolHandler handler = PdfToolHandler.Companion;
       GeminiNanoClient pathArgument = PdfToolHandler.wrapJsonValue(path, "path");
       GeminiNanoClient formatArgument = PdfToolHandler.wrapJsonValue(format, "format");
@@ -92,11 +94,11 @@ public final class PdfEditorAppFunctionService extends BaseAppFunctionService {
       return handler.callMcpTool(this, "export_image", new GeminiNanoClient[]{pathArgument, formatArgument, pagesArgument, PdfToolHandler.wrapJsonValue(dpi, "dpi"), PdfToolHandler.wrapJsonValue(quality, "quality")}, invoker);
    }
 
-   public final Object exportOptimized(String path, String preset, Double dpi, Double quality, AppFunctionInvoker invoker) throws JSONException {
+   public final Object exportOptimized(String path, String preset, Double dpi, Double quality, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "export_optimized", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(path, "path"), PdfToolHandler.wrapJsonValue(preset, "preset"), PdfToolHandler.wrapJsonValue(dpi, "dpi"), PdfToolHandler.wrapJsonValue(quality, "quality")}, invoker);
    }
 
-   public final Object exportPdf(String path, String options, AppFunctionInvoker invoker) throws JSONException {
+   public final Object exportPdf(String path, String options, Continuation invoker) throws JSONException {
       // The options string goes through parseArgument rather than wrapJsonValue. The same holds
       // for other string parameters that carry structured values: pages in insertPages and
       // cropPages, rect, color in addLink, applyBates and applyHeaderFooter, object, nodes and
@@ -104,241 +106,241 @@ public final class PdfEditorAppFunctionService extends BaseAppFunctionService {
       return PdfToolHandler.Companion.callMcpTool(this, "export_pdf", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(path, "path"), PdfToolHandler.parseArgument("options", options)}, invoker);
    }
 
-   public final Object extractPages(long[] pages, String path, AppFunctionInvoker invoker) throws JSONException {
+   public final Object extractPages(long[] pages, String path, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "extract_pages", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(pages, "pages"), PdfToolHandler.wrapJsonValue(path, "path")}, invoker);
    }
 
-   public final Object fillFormText(String name, String value, AppFunctionInvoker invoker) throws JSONException {
+   public final Object fillFormText(String name, String value, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "fill_form_text", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(name, "name"), PdfToolHandler.wrapJsonValue(value, "value")}, invoker);
    }
 
    /**
     * The query entry is sent before page, the reverse of the parameter order.
     */
-   public final Object findText(AppFunctionInvoker invoker, Long page, String query) throws JSONException {
+   public final Object findText(Long page, String query, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "find_text", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(query, "query"), PdfToolHandler.wrapJsonValue(page, "page")}, invoker);
    }
 
-   public final Object getFormFields(AppFunctionInvoker invoker) throws JSONException {
+   public final Object getFormFields(Continuation invoker) throws JSONException {
       // An empty argument array sends no parameters. The tool name "form_fields" differs from the
       // method name.
       return PdfToolHandler.Companion.callMcpTool(this, "form_fields", new GeminiNanoClient[0], invoker);
    }
 
-   public final Object insertPages(AppFunctionInvoker invoker, Long at, String path, String password, String pages) throws JSONException {
+   public final Object insertPages(Long at, String path, String password, String pages, Continuation invoker) throws JSONException {
       // Entries go out as path, password, pages, at, although the parameters start with at. Only
       // pages goes through parseArgument here.
       return PdfToolHandler.Companion.callMcpTool(this, "insert_pages", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(path, "path"), PdfToolHandler.wrapJsonValue(password, "password"), PdfToolHandler.parseArgument("pages", pages), PdfToolHandler.wrapJsonValue(at, "at")}, invoker);
    }
 
-   public final Object getLinks(Long page, AppFunctionInvoker invoker) throws JSONException {
+   public final Object getLinks(Long page, Continuation invoker) throws JSONException {
       // The tool name is "links", not a name derived from getLinks.
       return PdfToolHandler.Companion.callMcpTool(this, "links", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(page, "page")}, invoker);
    }
 
-   public final Object listAnnotations(AppFunctionInvoker invoker) throws JSONException {
+   public final Object listAnnotations(Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "list_annotations", new GeminiNanoClient[0], invoker);
    }
 
-   public final Object listFonts(AppFunctionInvoker invoker) throws JSONException {
+   public final Object listFonts(Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "list_fonts", new GeminiNanoClient[0], invoker);
    }
 
-   public final Object listMarkups(Long page, AppFunctionInvoker invoker) throws JSONException {
+   public final Object listMarkups(Long page, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "list_markups", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(page, "page")}, invoker);
    }
 
-   public final Object listNotes(Long page, AppFunctionInvoker invoker) throws JSONException {
+   public final Object listNotes(Long page, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "list_notes", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(page, "page")}, invoker);
    }
 
-   public final Object markRedaction(String text, String search, Long page, Double x, Double y, Double width, Double height, AppFunctionInvoker invoker) throws JSONException {
+   public final Object markRedaction(String text, String search, Long page, Double x, Double y, Double width, Double height, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "mark_redaction", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(text, "text"), PdfToolHandler.wrapJsonValue(search, "search"), PdfToolHandler.wrapJsonValue(page, "page"), PdfToolHandler.wrapJsonValue(x, "x"), PdfToolHandler.wrapJsonValue(y, "y"), PdfToolHandler.wrapJsonValue(width, "width"), PdfToolHandler.wrapJsonValue(height, "height")}, invoker);
    }
 
-   public final Object markupText(Long page, Long location, Long length, String kind, double[] color, AppFunctionInvoker invoker) throws JSONException {
+   public final Object markupText(Long page, Long location, Long length, String kind, double[] color, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "markup_text", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(page, "page"), PdfToolHandler.wrapJsonValue(location, "location"), PdfToolHandler.wrapJsonValue(length, "length"), PdfToolHandler.wrapJsonValue(kind, "kind"), PdfToolHandler.wrapJsonValue(color, "color")}, invoker);
    }
 
-   public final Object ocrPages(Long from, Long to, AppFunctionInvoker invoker) throws JSONException {
+   public final Object ocrPages(Long from, Long to, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "ocr_pages", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(from, "from"), PdfToolHandler.wrapJsonValue(to, "to")}, invoker);
    }
 
-   public final Object open(String path, AppFunctionInvoker invoker) throws JSONException {
+   public final Object open(String path, Continuation invoker) throws JSONException {
       // The tool name is "open_pdf", not "open".
       return PdfToolHandler.Companion.callMcpTool(this, "open_pdf", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(path, "path")}, invoker);
    }
 
-   public final Object addPage(Long after, Double width, Double height, AppFunctionInvoker invoker) throws JSONException {
+   public final Object addPage(Long after, Double width, Double height, Continuation invoker) throws JSONException {
       // The tool name "page_add" reverses the word order of the method name, as the other page_
       // tools do.
       return PdfToolHandler.Companion.callMcpTool(this, "page_add", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(after, "after"), PdfToolHandler.wrapJsonValue(width, "width"), PdfToolHandler.wrapJsonValue(height, "height")}, invoker);
    }
 
-   public final Object cropPages(String pages, Double top, Double left, Double bottom, Double right, AppFunctionInvoker invoker) throws JSONException {
+   public final Object cropPages(String pages, Double top, Double left, Double bottom, Double right, Continuation invoker) throws JSONException {
       // Here pages is a string passed through parseArgument. extractPages, deletePages and
       // rotatePages instead take a long array through wrapJsonValue.
       return PdfToolHandler.Companion.callMcpTool(this, "page_crop", new GeminiNanoClient[]{PdfToolHandler.parseArgument("pages", pages), PdfToolHandler.wrapJsonValue(top, "top"), PdfToolHandler.wrapJsonValue(left, "left"), PdfToolHandler.wrapJsonValue(bottom, "bottom"), PdfToolHandler.wrapJsonValue(right, "right")}, invoker);
    }
 
-   public final Object deletePages(long[] pages, AppFunctionInvoker invoker) throws JSONException {
+   public final Object deletePages(long[] pages, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "page_delete", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(pages, "pages")}, invoker);
    }
 
-   public final Object duplicatePage(Long page, AppFunctionInvoker invoker) throws JSONException {
+   public final Object duplicatePage(Long page, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "page_duplicate", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(page, "page")}, invoker);
    }
 
-   public final Object movePage(Long from, Long to, AppFunctionInvoker invoker) throws JSONException {
+   public final Object movePage(Long from, Long to, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "page_move", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(from, "from"), PdfToolHandler.wrapJsonValue(to, "to")}, invoker);
    }
 
-   public final Object rotatePages(long[] pages, Long degrees, AppFunctionInvoker invoker) throws JSONException {
+   public final Object rotatePages(long[] pages, Long degrees, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "page_rotate", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(pages, "pages"), PdfToolHandler.wrapJsonValue(degrees, "degrees")}, invoker);
    }
 
-   public final Object getPageText(Long page, AppFunctionInvoker invoker) throws JSONException {
+   public final Object getPageText(Long page, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "page_text", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(page, "page")}, invoker);
    }
 
-   public final Object paintObject(Long page, Double x, Double y, String target, double[] rgb, double[] cmyk, Double gray, Double alpha, AppFunctionInvoker invoker) throws JSONException {
+   public final Object paintObject(Long page, Double x, Double y, String target, double[] rgb, double[] cmyk, Double gray, Double alpha, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "paint_object", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(page, "page"), PdfToolHandler.wrapJsonValue(x, "x"), PdfToolHandler.wrapJsonValue(y, "y"), PdfToolHandler.wrapJsonValue(target, "target"), PdfToolHandler.wrapJsonValue(rgb, "rgb"), PdfToolHandler.wrapJsonValue(cmyk, "cmyk"), PdfToolHandler.wrapJsonValue(gray, "gray"), PdfToolHandler.wrapJsonValue(alpha, "alpha")}, invoker);
    }
 
-   public final Object getAccount(Boolean refresh, AppFunctionInvoker invoker) throws JSONException {
+   public final Object getAccount(Boolean refresh, Continuation invoker) throws JSONException {
       // The tool name is "account", and the only argument is the refresh flag.
       return PdfToolHandler.Companion.callMcpTool(this, "account", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(refresh, "refresh")}, invoker);
    }
 
-   public final Object placeImage(Long page, String path, Double x, Double y, Double width, Double height, AppFunctionInvoker invoker) throws JSONException {
+   public final Object placeImage(Long page, String path, Double x, Double y, Double width, Double height, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "place_image", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(page, "page"), PdfToolHandler.wrapJsonValue(path, "path"), PdfToolHandler.wrapJsonValue(x, "x"), PdfToolHandler.wrapJsonValue(y, "y"), PdfToolHandler.wrapJsonValue(width, "width"), PdfToolHandler.wrapJsonValue(height, "height")}, invoker);
    }
 
-   public final Object addLink(Long page, Double x, Double y, Double width, Double height, String action, String uri, Long targetPage, String magnification, Boolean visibleBorder, String color, AppFunctionInvoker invoker) throws JSONException {
+   public final Object addLink(Long page, Double x, Double y, Double width, Double height, String action, String uri, Long targetPage, String magnification, Boolean visibleBorder, String color, Continuation invoker) throws JSONException {
       // Color here is a string sent through parseArgument. markupText, addStamp, drawInk,
       // drawShape and applyWatermark pass color as a double array through wrapJsonValue instead.
       return PdfToolHandler.Companion.callMcpTool(this, "add_link", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(page, "page"), PdfToolHandler.wrapJsonValue(x, "x"), PdfToolHandler.wrapJsonValue(y, "y"), PdfToolHandler.wrapJsonValue(width, "width"), PdfToolHandler.wrapJsonValue(height, "height"), PdfToolHandler.wrapJsonValue(action, "action"), PdfToolHandler.wrapJsonValue(uri, "uri"), PdfToolHandler.wrapJsonValue(targetPage, "targetPage"), PdfToolHandler.wrapJsonValue(magnification, "magnification"), PdfToolHandler.wrapJsonValue(visibleBorder, "visibleBorder"), PdfToolHandler.parseArgument("color", color)}, invoker);
    }
 
-   public final Object redo(AppFunctionInvoker invoker) throws JSONException {
+   public final Object redo(Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "redo", new GeminiNanoClient[0], invoker);
    }
 
-   public final Object addNote(Long page, String text, Double x, Double y, AppFunctionInvoker invoker) throws JSONException {
+   public final Object addNote(Long page, String text, Double x, Double y, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "add_note", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(page, "page"), PdfToolHandler.wrapJsonValue(text, "text"), PdfToolHandler.wrapJsonValue(x, "x"), PdfToolHandler.wrapJsonValue(y, "y")}, invoker);
    }
 
-   public final Object removeRedactionMarks(Long page, AppFunctionInvoker invoker) throws JSONException {
+   public final Object removeRedactionMarks(Long page, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "remove_redaction_marks", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(page, "page")}, invoker);
    }
 
-   public final Object addSoundAnnotation(AppFunctionInvoker invoker, Double x, Double y, Long page, String audioPath, String rect) throws JSONException {
+   public final Object addSoundAnnotation(Double x, Double y, Long page, String audioPath, String rect, Continuation invoker) throws JSONException {
       // The key is "audio_path", in snake_case, while the parameter is camelCase. signature_path,
       // out_dir and max_depth follow the same pattern, whereas targetPage, marginH, marginV and
       // objNum keep camelCase keys.
       return PdfToolHandler.Companion.callMcpTool(this, "add_sound_annotation", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(page, "page"), PdfToolHandler.wrapJsonValue(audioPath, "audio_path"), PdfToolHandler.parseArgument("rect", rect), PdfToolHandler.wrapJsonValue(x, "x"), PdfToolHandler.wrapJsonValue(y, "y")}, invoker);
    }
 
-   public final Object removeWatermarks(Long from, Long to, Long parity, AppFunctionInvoker invoker) throws JSONException {
+   public final Object removeWatermarks(Long from, Long to, Long parity, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "remove_watermarks", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(from, "from"), PdfToolHandler.wrapJsonValue(to, "to"), PdfToolHandler.wrapJsonValue(parity, "parity")}, invoker);
    }
 
-   public final Object addStamp(Long page, Double x, Double y, String name, String text, double[] color, AppFunctionInvoker invoker) throws JSONException {
+   public final Object addStamp(Long page, Double x, Double y, String name, String text, double[] color, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "add_stamp", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(page, "page"), PdfToolHandler.wrapJsonValue(x, "x"), PdfToolHandler.wrapJsonValue(y, "y"), PdfToolHandler.wrapJsonValue(name, "name"), PdfToolHandler.wrapJsonValue(text, "text"), PdfToolHandler.wrapJsonValue(color, "color")}, invoker);
    }
 
-   public final Object renderPage(AppFunctionInvoker invoker, Double dpi, Long page, String path) throws JSONException {
+   public final Object renderPage(Double dpi, Long page, String path, Continuation invoker) throws JSONException {
       // Entries are sent as page, path, dpi, unlike the parameter order, which begins with invoker
       // and dpi.
       return PdfToolHandler.Companion.callMcpTool(this, "render_page", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(page, "page"), PdfToolHandler.wrapJsonValue(path, "path"), PdfToolHandler.wrapJsonValue(dpi, "dpi")}, invoker);
    }
 
-   public final Object addText(Long page, Double x, Double y, String text, Double size, AppFunctionInvoker invoker) throws JSONException {
+   public final Object addText(Long page, Double x, Double y, String text, Double size, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "add_text", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(page, "page"), PdfToolHandler.wrapJsonValue(x, "x"), PdfToolHandler.wrapJsonValue(y, "y"), PdfToolHandler.wrapJsonValue(text, "text"), PdfToolHandler.wrapJsonValue(size, "size")}, invoker);
    }
 
-   public final Object restyleMarkup(Long page, Long annotation, double[] stroke, double[] fill, Double width, Double opacity, double[] dash, AppFunctionInvoker invoker) throws JSONException {
+   public final Object restyleMarkup(Long page, Long annotation, double[] stroke, double[] fill, Double width, Double opacity, double[] dash, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "restyle_markup", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(page, "page"), PdfToolHandler.wrapJsonValue(annotation, "annotation"), PdfToolHandler.wrapJsonValue(stroke, "stroke"), PdfToolHandler.wrapJsonValue(fill, "fill"), PdfToolHandler.wrapJsonValue(width, "width"), PdfToolHandler.wrapJsonValue(opacity, "opacity"), PdfToolHandler.wrapJsonValue(dash, "dash")}, invoker);
    }
 
-   public final Object annotateWords(String query, String kind, Long page, double[] color, Double width, AppFunctionInvoker invoker) throws JSONException {
+   public final Object annotateWords(String query, String kind, Long page, double[] color, Double width, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "annotate_words", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(query, "query"), PdfToolHandler.wrapJsonValue(kind, "kind"), PdfToolHandler.wrapJsonValue(page, "page"), PdfToolHandler.wrapJsonValue(color, "color"), PdfToolHandler.wrapJsonValue(width, "width")}, invoker);
    }
 
-   public final Object restyleText(Long page, Long location, Long length, Double size, double[] color, AppFunctionInvoker invoker) throws JSONException {
+   public final Object restyleText(Long page, Long location, Long length, Double size, double[] color, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "restyle_text", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(page, "page"), PdfToolHandler.wrapJsonValue(location, "location"), PdfToolHandler.wrapJsonValue(length, "length"), PdfToolHandler.wrapJsonValue(size, "size"), PdfToolHandler.wrapJsonValue(color, "color")}, invoker);
    }
 
-   public final Object applyBates(Long from, Long to, Long parity, String prefix, String suffix, Long start, Long digits, Long anchor, Double marginH, Double marginV, Long font, Double size, String color, AppFunctionInvoker invoker) throws JSONException {
+   public final Object applyBates(Long from, Long to, Long parity, String prefix, String suffix, Long start, Long digits, Long anchor, Double marginH, Double marginV, Long font, Double size, String color, Continuation invoker) throws JSONException {
       // Color is a string through parseArgument here, unlike applyWatermark, which takes a double
       // array for the same key.
       return PdfToolHandler.Companion.callMcpTool(this, "apply_bates", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(from, "from"), PdfToolHandler.wrapJsonValue(to, "to"), PdfToolHandler.wrapJsonValue(parity, "parity"), PdfToolHandler.wrapJsonValue(prefix, "prefix"), PdfToolHandler.wrapJsonValue(suffix, "suffix"), PdfToolHandler.wrapJsonValue(start, "start"), PdfToolHandler.wrapJsonValue(digits, "digits"), PdfToolHandler.wrapJsonValue(anchor, "anchor"), PdfToolHandler.wrapJsonValue(marginH, "marginH"), PdfToolHandler.wrapJsonValue(marginV, "marginV"), PdfToolHandler.wrapJsonValue(font, "font"), PdfToolHandler.wrapJsonValue(size, "size"), PdfToolHandler.parseArgument("color", color)}, invoker);
    }
 
-   public final Object save(String path, AppFunctionInvoker invoker) throws JSONException {
+   public final Object save(String path, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "save", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(path, "path")}, invoker);
    }
 
-   public final Object applyHeaderFooter(Long from, Long to, Long parity, String topLeft, String topCenter, String topRight, String bottomLeft, String bottomCenter, String bottomRight, String dateText, Double marginH, Double marginV, Long font, Double size, String color, AppFunctionInvoker invoker) throws JSONException {
+   public final Object applyHeaderFooter(Long from, Long to, Long parity, String topLeft, String topCenter, String topRight, String bottomLeft, String bottomCenter, String bottomRight, String dateText, Double marginH, Double marginV, Long font, Double size, String color, Continuation invoker) throws JSONException {
       // All nine text slots are sent even when null, so the tool always receives fifteen entries
       // in this order.
       return PdfToolHandler.Companion.callMcpTool(this, "apply_header_footer", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(from, "from"), PdfToolHandler.wrapJsonValue(to, "to"), PdfToolHandler.wrapJsonValue(parity, "parity"), PdfToolHandler.wrapJsonValue(topLeft, "topLeft"), PdfToolHandler.wrapJsonValue(topCenter, "topCenter"), PdfToolHandler.wrapJsonValue(topRight, "topRight"), PdfToolHandler.wrapJsonValue(bottomLeft, "bottomLeft"), PdfToolHandler.wrapJsonValue(bottomCenter, "bottomCenter"), PdfToolHandler.wrapJsonValue(bottomRight, "bottomRight"), PdfToolHandler.wrapJsonValue(dateText, "dateText"), PdfToolHandler.wrapJsonValue(marginH, "marginH"), PdfToolHandler.wrapJsonValue(marginV, "marginV"), PdfToolHandler.wrapJsonValue(font, "font"), PdfToolHandler.wrapJsonValue(size, "size"), PdfToolHandler.parseArgument("color", color)}, invoker);
    }
 
-   public final Object getSecurityInfo(AppFunctionInvoker invoker) throws JSONException {
+   public final Object getSecurityInfo(Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "security_info", new GeminiNanoClient[0], invoker);
    }
 
-   public final Object applyRedactions(Long page, AppFunctionInvoker invoker) throws JSONException {
+   public final Object applyRedactions(Long page, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "apply_redactions", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(page, "page")}, invoker);
    }
 
-   public final Object getSeparations(AppFunctionInvoker invoker) throws JSONException {
+   public final Object getSeparations(Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "separations", new GeminiNanoClient[0], invoker);
    }
 
-   public final Object applySecurity(Boolean encrypt, String ownerPassword, String userPassword, Boolean allowPrint, Boolean allowCopy, Boolean allowAssemble, Boolean allowAnnotate, Boolean allowForms, AppFunctionInvoker invoker) throws JSONException {
+   public final Object applySecurity(Boolean encrypt, String ownerPassword, String userPassword, Boolean allowPrint, Boolean allowCopy, Boolean allowAssemble, Boolean allowAnnotate, Boolean allowForms, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "apply_security", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(encrypt, "encrypt"), PdfToolHandler.wrapJsonValue(ownerPassword, "ownerPassword"), PdfToolHandler.wrapJsonValue(userPassword, "userPassword"), PdfToolHandler.wrapJsonValue(allowPrint, "allowPrint"), PdfToolHandler.wrapJsonValue(allowCopy, "allowCopy"), PdfToolHandler.wrapJsonValue(allowAssemble, "allowAssemble"), PdfToolHandler.wrapJsonValue(allowAnnotate, "allowAnnotate"), PdfToolHandler.wrapJsonValue(allowForms, "allowForms")}, invoker);
    }
 
-   public final Object setAltText(String object, String text, AppFunctionInvoker invoker) throws JSONException {
+   public final Object setAltText(String object, String text, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "set_alt_text", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(object, "object"), PdfToolHandler.wrapJsonValue(text, "text")}, invoker);
    }
 
-   public final Object applyWatermark(String text, Long from, Long to, Long parity, Long medium, Double rotation, Double opacity, Long anchor, Long font, Double size, double[] color, Double marginH, Double marginV, AppFunctionInvoker invoker) throws JSONException {
+   public final Object applyWatermark(String text, Long from, Long to, Long parity, Long medium, Double rotation, Double opacity, Long anchor, Long font, Double size, double[] color, Double marginH, Double marginV, Continuation invoker) throws JSONException {
       // Color is a double array through wrapJsonValue, unlike the string color of applyBates and
       // applyHeaderFooter.
       return PdfToolHandler.Companion.callMcpTool(this, "apply_watermark", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(text, "text"), PdfToolHandler.wrapJsonValue(from, "from"), PdfToolHandler.wrapJsonValue(to, "to"), PdfToolHandler.wrapJsonValue(parity, "parity"), PdfToolHandler.wrapJsonValue(medium, "medium"), PdfToolHandler.wrapJsonValue(rotation, "rotation"), PdfToolHandler.wrapJsonValue(opacity, "opacity"), PdfToolHandler.wrapJsonValue(anchor, "anchor"), PdfToolHandler.wrapJsonValue(font, "font"), PdfToolHandler.wrapJsonValue(size, "size"), PdfToolHandler.wrapJsonValue(color, "color"), PdfToolHandler.wrapJsonValue(marginH, "marginH"), PdfToolHandler.wrapJsonValue(marginV, "marginV")}, invoker);
    }
 
-   public final Object setDisplayDocTitle(Boolean on, AppFunctionInvoker invoker) throws JSONException {
+   public final Object setDisplayDocTitle(Boolean on, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "set_display_doc_title", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(on, "on")}, invoker);
    }
 
-   public final Object arrange(AppFunctionInvoker invoker, Double x, Double y, Long page, String object, String to) throws JSONException {
+   public final Object arrange(Double x, Double y, Long page, String object, String to, Continuation invoker) throws JSONException {
       // Object goes through parseArgument, while "to" is sent as a plain wrapped string. Entries
       // are sent as page, x, y, object, to.
       return PdfToolHandler.Companion.callMcpTool(this, "arrange", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(page, "page"), PdfToolHandler.wrapJsonValue(x, "x"), PdfToolHandler.wrapJsonValue(y, "y"), PdfToolHandler.parseArgument("object", object), PdfToolHandler.wrapJsonValue(to, "to")}, invoker);
    }
 
-   public final Object setDocumentLanguage(String lang, AppFunctionInvoker invoker) throws JSONException {
+   public final Object setDocumentLanguage(String lang, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "set_document_language", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(lang, "lang")}, invoker);
    }
 
-   public final Object addBookmark(String title, Long page, Long parent, Long after, Double x, Double y, Double zoom, AppFunctionInvoker invoker) throws JSONException {
+   public final Object addBookmark(String title, Long page, Long parent, Long after, Double x, Double y, Double zoom, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "bookmark_add", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(title, "title"), PdfToolHandler.wrapJsonValue(page, "page"), PdfToolHandler.wrapJsonValue(parent, "parent"), PdfToolHandler.wrapJsonValue(after, "after"), PdfToolHandler.wrapJsonValue(x, "x"), PdfToolHandler.wrapJsonValue(y, "y"), PdfToolHandler.wrapJsonValue(zoom, "zoom")}, invoker);
    }
 
-   public final Object signAllSpots(String identity, String signature, String signaturePath, String initials, AppFunctionInvoker invoker) throws JSONException {
+   public final Object signAllSpots(String identity, String signature, String signaturePath, String initials, Continuation invoker) throws JSONException {
       // Both signature and signature_path are sent, even if only one is given.
       return PdfToolHandler.Companion.callMcpTool(this, "sign_all_spots", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(identity, "identity"), PdfToolHandler.wrapJsonValue(signature, "signature"), PdfToolHandler.wrapJsonValue(signaturePath, "signature_path"), PdfToolHandler.wrapJsonValue(initials, "initials")}, invoker);
    }
 
-   public final Object deleteBookmarks(String nodes, AppFunctionInvoker invoker) throws JSONException {
+   public final Object deleteBookmarks(String nodes, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "bookmark_delete", new GeminiNanoClient[]{PdfToolHandler.parseArgument("nodes", nodes)}, invoker);
    }
 
-   public final Object signDocument(String path, String identity, String reason, String location, Boolean visible, String field, Long page, String rect, String signature, AppFunctionInvoker invoker) throws JSONException {
+   public final Object signDocument(String path, String identity, String reason, String location, Boolean visible, String field, Long page, String rect, String signature, Continuation invoker) throws JSONException {
       // Rect goes through parseArgument, as in signatureAppearance and addSoundAnnotation, while
       // every other argument here is wrapped as is.
       return PdfToolHandler.Companion.callMcpTool(this, "sign_document", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(path, "path"), PdfToolHandler.wrapJsonValue(identity, "identity"), PdfToolHandler.wrapJsonValue(reason, "reason"), PdfToolHandler.wrapJsonValue(location, "location"), PdfToolHandler.wrapJsonValue(visible, "visible"), PdfToolHandler.wrapJsonValue(field, "field"), PdfToolHandler.wrapJsonValue(page, "page"), PdfToolHandler.parseArgument("rect", rect), PdfToolHandler.wrapJsonValue(signature, "signature")}, invoker);
@@ -392,28 +394,28 @@ public final class PdfEditorAppFunctionService extends BaseAppFunctionService {
       signal.setOnCancelListener(new JobCancelListener(job, (byte)0));
    }
 
-   public final Object bookmarkMove(Long node, Long parent, Long after, AppFunctionInvoker invoker) throws JSONException {
+   public final Object bookmarkMove(Long node, Long parent, Long after, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "bookmark_move", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(node, "node"), PdfToolHandler.wrapJsonValue(parent, "parent"), PdfToolHandler.wrapJsonValue(after, "after")}, invoker);
    }
 
-   public final Object signatureAppearance(AppFunctionInvoker invoker, Long page, String signature, String signaturePath, String rect) throws JSONException {
+   public final Object signatureAppearance(Long page, String signature, String signaturePath, String rect, Continuation invoker) throws JSONException {
       // Entries are sent as signature, signature_path, page, rect, not in the parameter order.
       return PdfToolHandler.Companion.callMcpTool(this, "signature_appearance", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(signature, "signature"), PdfToolHandler.wrapJsonValue(signaturePath, "signature_path"), PdfToolHandler.wrapJsonValue(page, "page"), PdfToolHandler.parseArgument("rect", rect)}, invoker);
    }
 
-   public final Object renameBookmark(AppFunctionInvoker invoker, Long node, String title) throws JSONException {
+   public final Object renameBookmark(Long node, String title, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "bookmark_rename", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(node, "node"), PdfToolHandler.wrapJsonValue(title, "title")}, invoker);
    }
 
-   public final Object getSignatures(AppFunctionInvoker invoker) throws JSONException {
+   public final Object getSignatures(Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "signatures", new GeminiNanoClient[0], invoker);
    }
 
-   public final Object getBookmarks(AppFunctionInvoker invoker) throws JSONException {
+   public final Object getBookmarks(Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "bookmarks", new GeminiNanoClient[0], invoker);
    }
 
-   public final Object getSigningInfo(AppFunctionInvoker invoker) throws JSONException {
+   public final Object getSigningInfo(Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "signing_info", new GeminiNanoClient[0], invoker);
    }
 
@@ -423,51 +425,51 @@ public final class PdfEditorAppFunctionService extends BaseAppFunctionService {
       return new ComponentMetadataProvider();
    }
 
-   public final Object comparePage(AppFunctionInvoker invoker, Double dpi, Long page, String outDir) throws JSONException {
+   public final Object comparePage(Double dpi, Long page, String outDir, Continuation invoker) throws JSONException {
       // The key is "out_dir", and entries are sent as page, dpi, out_dir.
       return PdfToolHandler.Companion.callMcpTool(this, "compare_page", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(page, "page"), PdfToolHandler.wrapJsonValue(dpi, "dpi"), PdfToolHandler.wrapJsonValue(outDir, "out_dir")}, invoker);
    }
 
-   public final Object getTagsTree(Long maxDepth, AppFunctionInvoker invoker) throws JSONException {
+   public final Object getTagsTree(Long maxDepth, Continuation invoker) throws JSONException {
       // The key is "max_depth", although the parameter is maxDepth.
       return PdfToolHandler.Companion.callMcpTool(this, "tags_tree", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(maxDepth, "max_depth")}, invoker);
    }
 
-   public final Object deleteAnnotation(Long page, Long objNum, AppFunctionInvoker invoker) throws JSONException {
+   public final Object deleteAnnotation(Long page, Long objNum, Continuation invoker) throws JSONException {
       // The key is "objNum", in camelCase, unlike the snake_case keys elsewhere.
       return PdfToolHandler.Companion.callMcpTool(this, "delete_annotation", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(page, "page"), PdfToolHandler.wrapJsonValue(objNum, "objNum")}, invoker);
    }
 
-   public final Object toggleFormCheckbox(String name, AppFunctionInvoker invoker) throws JSONException {
+   public final Object toggleFormCheckbox(String name, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "toggle_form_checkbox", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(name, "name")}, invoker);
    }
 
-   public final Object getDocInfo(AppFunctionInvoker invoker) throws JSONException {
+   public final Object getDocInfo(Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "doc_info", new GeminiNanoClient[0], invoker);
    }
 
-   public final Object undo(AppFunctionInvoker invoker) throws JSONException {
+   public final Object undo(Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "undo", new GeminiNanoClient[0], invoker);
    }
 
-   public final Object getDocumentInks(AppFunctionInvoker invoker) throws JSONException {
+   public final Object getDocumentInks(Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "document_inks", new GeminiNanoClient[0], invoker);
    }
 
-   public final Object drawInk(Long page, String points, double[] color, Double width, AppFunctionInvoker invoker) throws JSONException {
+   public final Object drawInk(Long page, String points, double[] color, Double width, Continuation invoker) throws JSONException {
       // Points is a string through parseArgument, while color stays a double array.
       return PdfToolHandler.Companion.callMcpTool(this, "draw_ink", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(page, "page"), PdfToolHandler.parseArgument("points", points), PdfToolHandler.wrapJsonValue(color, "color"), PdfToolHandler.wrapJsonValue(width, "width")}, invoker);
    }
 
-   public final Object drawShape(Long page, String kind, Double x0, Double y0, Double x1, Double y1, double[] color, Double width, AppFunctionInvoker invoker) throws JSONException {
+   public final Object drawShape(Long page, String kind, Double x0, Double y0, Double x1, Double y1, double[] color, Double width, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "draw_shape", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(page, "page"), PdfToolHandler.wrapJsonValue(kind, "kind"), PdfToolHandler.wrapJsonValue(x0, "x0"), PdfToolHandler.wrapJsonValue(y0, "y0"), PdfToolHandler.wrapJsonValue(x1, "x1"), PdfToolHandler.wrapJsonValue(y1, "y1"), PdfToolHandler.wrapJsonValue(color, "color"), PdfToolHandler.wrapJsonValue(width, "width")}, invoker);
    }
 
-   public final Object editNote(Long page, Long annotation, String text, Boolean open, double[] color, AppFunctionInvoker invoker) throws JSONException {
+   public final Object editNote(Long page, Long annotation, String text, Boolean open, double[] color, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "edit_note", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(page, "page"), PdfToolHandler.wrapJsonValue(annotation, "annotation"), PdfToolHandler.wrapJsonValue(text, "text"), PdfToolHandler.wrapJsonValue(open, "open"), PdfToolHandler.wrapJsonValue(color, "color")}, invoker);
    }
 
-   public final Object editText(Long page, Long location, Long length, String text, AppFunctionInvoker invoker) throws JSONException {
+   public final Object editText(Long page, Long location, Long length, String text, Continuation invoker) throws JSONException {
       return PdfToolHandler.Companion.callMcpTool(this, "edit_text", new GeminiNanoClient[]{PdfToolHandler.wrapJsonValue(page, "page"), PdfToolHandler.wrapJsonValue(location, "location"), PdfToolHandler.wrapJsonValue(length, "length"), PdfToolHandler.wrapJsonValue(text, "text")}, invoker);
    }
 }
