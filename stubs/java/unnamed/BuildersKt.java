@@ -4,21 +4,21 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class BuildersKt {
-    private BuildersKt() {
+public class BuildersKt {
+    protected BuildersKt() {
     }
 
     /** launch$default: bit 1 of flags leaves out the context, bit 2 the start mode. */
-    public static Job a(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int flags) {
+    public static LoggingCoroutineHandler a(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int flags) {
         return launch(scope, context, block, flags);
     }
 
-    public static Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int flags) {
+    public static LoggingCoroutineHandler launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Function2 block, int flags) {
         return launch(scope, context, null, block, flags);
     }
 
     @SuppressWarnings("unchecked")
-    public static Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block, int flags) {
+    public static LoggingCoroutineHandler launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, CoroutineStart start, Function2 block, int flags) {
         if ((flags & 1) != 0 || context == null) {
             context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
@@ -27,32 +27,30 @@ public final class BuildersKt {
         }
         kotlin.coroutines.CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, a90.unwrap(context));
         Function2 body = block(block);
-        Launched coroutine = start.isLazy() ? new Launched(newContext, body) : new Launched(newContext, null);
+        LoggingCoroutineHandler coroutine = start.isLazy() ? new LazyLaunched(newContext, body) : new LoggingCoroutineHandler(a90.of(newContext), true);
         coroutine.start(start, coroutine, body);
         return coroutine;
     }
 
-    /** The coroutine that launch starts (a served AbstractCoroutine); a lazy one starts its body when first started. */
-    static final class Launched extends AbstractExceptionHandler {
-        private final Function2 lazyBody;
+    /** withContext(context, block): runs the block in the context and suspends until it is done. */
+    @SuppressWarnings("unchecked")
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(a90.unwrap(context), block(block), c80.unwrap(continuation));
+    }
 
-        Launched(kotlin.coroutines.CoroutineContext context, Function2 lazyBody) {
-            super(context, lazyBody == null);
-            this.lazyBody = lazyBody;
-        }
+    /** A coroutine launched with a lazy start: its body starts when the job is first started. */
+    static final class LazyLaunched extends LoggingCoroutineHandler {
+        private final Function2 body;
 
-        @Override
-        public boolean handleException(Throwable exception) {
-            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
-            return true;
+        LazyLaunched(kotlin.coroutines.CoroutineContext context, Function2 body) {
+            super(a90.of(context), false);
+            this.body = body;
         }
 
         @Override
         @SuppressWarnings("unchecked")
         protected void onStart() {
-            if (lazyBody != null) {
-                kotlinx.coroutines.intrinsics.CancellableKt.startCoroutineCancellable(lazyBody, this, this);
-            }
+            kotlinx.coroutines.intrinsics.CancellableKt.startCoroutineCancellable(body, this, this);
         }
     }
 

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (launch) under another name (see BuildersKt).
+package unnamed;
+
+public final class CoroutineBuilders extends BuildersKt {
+    private CoroutineBuilders() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.MutatePriority under a renamed name: who may interrupt a running mutation.
+package unnamed;
+
+public enum DispatcherType {
+    Default,
+    UserInput,
+    PreventUserInput
+}
