@@ -22,6 +22,8 @@ public class ActionPair2 implements Serializable {
     public final Object values;
     public final Object mimeType;
     public final Object b;
+    public final Object displayName;
+    public final Object items;
 
     public ActionPair2(Object first, Object second) {
         this.first = first;
@@ -39,6 +41,8 @@ public class ActionPair2 implements Serializable {
         this.values = second;
         this.mimeType = second;
         this.b = second;
+        this.displayName = second;
+        this.items = second;
     }
 
     public final Object getFirst() {

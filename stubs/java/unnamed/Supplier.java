@@ -1,11 +1,18 @@
-// Stand-in for Kotlin's Function0 under a renamed name (getValue2() = invoke()); same thing as v11.
+// Stand-in for Kotlin's Function0 under a renamed name; same thing as v11. Implementations give the
+// value through getValue2(), getValue(), invoke() or a(); each of the others hands on to it.
 package unnamed;
 
 public interface Supplier extends v11 {
-    Object getValue2();
-
     @Override
     default Object a() {
         return getValue2();
+    }
+
+    default Object getValue2() {
+        return getValue();
+    }
+
+    default Object getValue() {
+        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface g21 extends Function1 {
+public interface g21 extends Function1, ValueMapper {
     Object k(Object p1);
 
     @Override

@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface ValueSupplier extends ComposeMarkerBase {
-    Object getValue2();
-}
