@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.CoroutineDispatcher under a renamed name; it is a real dispatcher of the served library.
 package unnamed;
 
-public abstract class CoroutineContext2 extends kotlinx.coroutines.CoroutineDispatcher {
+public abstract class CoroutineContext2 extends kotlinx.coroutines.CoroutineDispatcher implements CoroutineContextElement {
 
     /** Runs the block; the decompiled dispatchers override this form. */
     public abstract void dispatch(CoroutineContext context, Runnable block);
@@ -16,10 +16,10 @@ public abstract class CoroutineContext2 extends kotlinx.coroutines.CoroutineDisp
         return dispatcher instanceof CoroutineContext2 ? (CoroutineContext2) dispatcher : new Of(dispatcher);
     }
 
-    static class Of extends Dispatcher2 {
+    public static class Of extends Dispatcher2 {
         public final kotlinx.coroutines.CoroutineDispatcher delegate;
 
-        Of(kotlinx.coroutines.CoroutineDispatcher delegate) {
+        protected Of(kotlinx.coroutines.CoroutineDispatcher delegate) {
             this.delegate = delegate;
         }
 

@@ -23,6 +23,10 @@ public class ErrorHandler extends kotlinx.coroutines.CancellableContinuationImpl
         resumeWith(value);
     }
 
+    public void report(Object value) {
+        resumeWith(value);
+    }
+
     public void send(Object value) {
         resumeWith(value);
     }

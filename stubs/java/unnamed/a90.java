@@ -14,7 +14,7 @@ public interface a90 extends kotlin.coroutines.CoroutineContext {
     }
 
     default Object n(k21 operation, Object initial) {
-        return fold(initial, operation);
+        return fold(initial, (acc, element) -> operation.i(acc, y80.of(element)));
     }
 
     @SuppressWarnings("rawtypes")

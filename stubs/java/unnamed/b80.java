@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope under its minified name: a scope over a context.
 package unnamed;
 
-public final class b80 implements CoroutineScope2 {
+public class b80 implements CoroutineScope2 {
     public final kotlin.coroutines.CoroutineContext context;
 
     public b80(kotlin.coroutines.CoroutineContext context) {

@@ -38,7 +38,7 @@ public interface y80 extends a90, kotlin.coroutines.CoroutineContext.Element {
         return new Of(element);
     }
 
-    final class Of implements y80 {
+    final class Of implements CoroutineContextElement {
         public final Element delegate;
 
         Of(Element delegate) {
