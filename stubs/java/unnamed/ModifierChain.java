@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.node.NodeChain under the name ModifierChain (see hw1): head/tail as ChainNodes.
+package unnamed;
+
+public final class ModifierChain extends hw1 {
+    public ChainNode head;
+    public ChainNode tail;
+
+    @Override
+    void link() {
+        super.link();
+        head = null;
+        tail = null;
+        for (xr1 n : nodes) {
+            if (n instanceof ChainNode) {
+                if (head == null) {
+                    head = (ChainNode) n;
+                }
+                tail = (ChainNode) n;
+            }
+        }
+    }
+
+    /** Coordinators are not modelled: nothing is measured or placed. */
+    public void updateCoordinators() {
+    }
+}

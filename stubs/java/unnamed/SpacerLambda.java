@@ -1,0 +1,8 @@
+// Stand-in for the ComposeUiNode setter lambdas under the name SpacerLambda (see t50).
+package unnamed;
+
+public abstract class SpacerLambda extends NodeSetter {
+    protected SpacerLambda(byte kind) {
+        super(kind);
+    }
+}

@@ -1,0 +1,254 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (minified ff1; the same node as ColorDefaults, NodeConstructor
+// and LayoutNode): children, modifier chain, measure policy, locals and the semantics that its modifiers set.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public abstract class ff1 {
+    /** ComposeUiNode.Constructor: the factory that composables pass to createNode. */
+    public static final ao0 W = new ao0(ao0.LAYOUT_NODE);
+    public static final ao0 Constructor = W;
+    public static final ao0 CONSTRUCTOR = W;
+    public static final ao0 NODE_FACTORY = W;
+    public static final ao0 nodeFactory = W;
+    public static final ao0 FACTORY = W;
+    public static final ao0 factory = W;
+
+    private static int nextId;
+
+    public int id = ++nextId;
+    /** Composition locals map (m60). */
+    public Object F;
+    /** The modifier nodes. */
+    public final ModifierChain J = new ModifierChain();
+    public final ModifierChain nodeChain = J;
+    public ne1 D = ne1.Ltr;
+    /** Owner (attached root view), or null. */
+    public j12 r;
+    public tc0 density;
+    public Object viewConfiguration;
+    public ip1 measurePolicy;
+    public yr1 modifier = vr1.a;
+    public int compositeKeyHash;
+    public boolean pendingReset;
+    public boolean skipChanges;
+    public boolean deactivated;
+    public ff1 parent;
+    final List<ff1> children = new ArrayList<>();
+    final Map<xr1, Object> elementOf = new IdentityHashMap<>();
+    /** Semantics set on this node by its modifiers and composables (key name to value). */
+    public final Map<String, Object> semantics = new LinkedHashMap<>();
+
+    protected ff1() {
+    }
+
+    // ---- tree edits (the applier's calls) ----
+
+    public final void insertChild(int index, ff1 child) {
+        child.parent = this;
+        children.add(index, child);
+        if (r != null) {
+            child.attach(r);
+        }
+    }
+
+    public final void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        List<ff1> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        int dest = from > to ? to : to - count;
+        children.addAll(dest, moved);
+    }
+
+    public final void removeAt(int index, int count) {
+        for (int k = index + count - 1; k >= index; k--) {
+            ff1 child = children.remove(k);
+            child.detach();
+            child.parent = null;
+        }
+    }
+
+    public final void clear() {
+        removeAt(0, children.size());
+    }
+
+    public final void attach(j12 owner) {
+        r = owner;
+        for (ff1 child : children) {
+            child.attach(owner);
+        }
+    }
+
+    public final void detach() {
+        for (xr1 node : J.nodes) {
+            node.detach();
+        }
+        for (ff1 child : children) {
+            child.detach();
+        }
+        r = null;
+    }
+
+    public final boolean isAttached() {
+        return r != null;
+    }
+
+    // ---- setters (ComposeUiNode) ----
+
+    /** SetMeasurePolicy. */
+    public final void d0(ip1 policy) {
+        measurePolicy = policy;
+    }
+
+    /** SetDensity. */
+    public final void a0(tc0 value) {
+        density = value;
+    }
+
+    /** SetViewConfiguration. */
+    public final void f0(Object value) {
+        viewConfiguration = value;
+    }
+
+    /** SetModifier: rebuilds the node chain and re-reads the semantics that the modifier carries. */
+    public final void setModifier(yr1 value) {
+        modifier = value == null ? vr1.a : value;
+        J.update(this, modifier);
+        refreshSemantics();
+    }
+
+    /** Collects semantics from the modifier's semantics elements and nodes. */
+    public final void refreshSemantics() {
+        semantics.clear();
+        SemanticsReceiver receiver = new SemanticsReceiver(semantics);
+        for (yr1 element : modifier.elements()) {
+            if (element instanceof SemanticsModifier) {
+                ((SemanticsModifier) element).applySemantics(receiver);
+            }
+        }
+        for (xr1 node : J.nodes) {
+            if (node instanceof SemanticsModifier) {
+                ((SemanticsModifier) node).applySemantics(receiver);
+            }
+        }
+    }
+
+    // ---- queries ----
+
+    /** Parent node (u). */
+    public final ff1 u() {
+        return parent;
+    }
+
+    public final ff1 getParent() {
+        return parent;
+    }
+
+    public final ff1 parentNode() {
+        return parent;
+    }
+
+    public final List<ff1> getChildren() {
+        return children;
+    }
+
+    public final List<ff1> getChildrenList() {
+        return children;
+    }
+
+    public final int getIndex() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
+
+    /** Invalidations: no measuring or drawing happens in this stand-in. */
+    public final void D() {
+    }
+
+    public final void E() {
+    }
+
+    public final void F() {
+    }
+
+    public final void notifyLayoutChanged() {
+    }
+
+    public final void invalidateMeasurement(boolean forceRequest) {
+    }
+
+    public static void dispatchReuse(ff1 node) {
+        node.refreshSemantics();
+    }
+
+    // ---- node tree dump ----
+
+    /** One line a node: its semantics (text, tag, states, actions), children indented below. */
+    public final String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(sb, 0);
+        return sb.toString();
+    }
+
+    private void dump(StringBuilder sb, int depth) {
+        boolean shown = !semantics.isEmpty();
+        if (shown) {
+            for (int k = 0; k < depth; k++) {
+                sb.append("  ");
+            }
+            sb.append("Node#").append(id);
+            for (Map.Entry<String, Object> e : semantics.entrySet()) {
+                Object v = e.getValue();
+                sb.append(' ').append(e.getKey());
+                if (!(v instanceof v11 || v instanceof g21 || v instanceof k21)) {
+                    sb.append('=').append(v instanceof String ? "\"" + v + "\"" : String.valueOf(v));
+                }
+            }
+            sb.append('\n');
+        }
+        for (ff1 child : children) {
+            child.dump(sb, shown ? depth + 1 : depth);
+        }
+    }
+
+    /** Depth-first search for the first node whose text, content description or tag equals label. */
+    public final ff1 find(String label) {
+        for (String key : new String[]{"Text", "ContentDescription", "TestTag", "EditableText"}) {
+            Object v = semantics.get(key);
+            if (v != null && (label.equals(String.valueOf(v)) || v instanceof List && ((List<?>) v).contains(label))) {
+                return this;
+            }
+        }
+        for (ff1 child : children) {
+            ff1 hit = child.find(label);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the node's click action (OnClick semantics); true when there was one. */
+    public final boolean performClick() {
+        Object action = semantics.get("OnClick");
+        if (action instanceof v11) {
+            ((v11) action).a();
+            return true;
+        }
+        if (action instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) action).invoke();
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutNode#" + id + semantics;
+    }
+}

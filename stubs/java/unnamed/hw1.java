@@ -1,0 +1,82 @@
+// Stand-in for androidx.compose.ui.node.NodeChain (minified hw1): the modifier nodes of one layout node, f = head.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class hw1 {
+    /** Head (outermost node), or null when the chain is empty. */
+    public xr1 f;
+    public final List<xr1> nodes = new ArrayList<>();
+
+    /** Rebuilds the chain from the elements of modifier, reusing nodes of equal element class. */
+    void update(ff1 owner, yr1 modifier) {
+        List<xr1> old = new ArrayList<>(nodes);
+        nodes.clear();
+        for (yr1 element : modifier.elements()) {
+            if (!(element instanceof ds1)) {
+                continue;
+            }
+            ds1 e = (ds1) element;
+            xr1 node = null;
+            for (int k = 0; k < old.size(); k++) {
+                Object was = owner.elementOf.get(old.get(k));
+                if (was != null && was.getClass() == e.getClass()) {
+                    node = old.remove(k);
+                    e.updateNode(node);
+                    break;
+                }
+            }
+            if (node == null) {
+                node = e.f();
+            }
+            if (node != null) {
+                owner.elementOf.put(node, e);
+                nodes.add(node);
+            }
+        }
+        for (xr1 gone : old) {
+            owner.elementOf.remove(gone);
+            gone.detach();
+        }
+        link();
+        for (xr1 node : nodes) {
+            node.attach(owner);
+        }
+    }
+
+    void link() {
+        xr1 prev = null;
+        int agg = 0;
+        for (int k = nodes.size() - 1; k >= 0; k--) {
+            xr1 n = nodes.get(k);
+            agg |= n.g;
+            n.h = agg;
+        }
+        for (xr1 n : nodes) {
+            n.i = prev;
+            n.j = null;
+            if (prev != null) {
+                prev.j = n;
+            }
+            if (n instanceof ChainNode) {
+                ((ChainNode) n).prev = prev instanceof ChainNode ? (ChainNode) prev : null;
+                ((ChainNode) n).next = null;
+                if (prev instanceof ChainNode) {
+                    ((ChainNode) prev).next = (ChainNode) n;
+                }
+            }
+            prev = n;
+        }
+        f = nodes.isEmpty() ? null : nodes.get(0);
+    }
+
+    public boolean has(int kind) {
+        for (xr1 n : nodes) {
+            if ((n.g & kind) != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged Function2 class (minified t50): kinds 0..2 are ComposeUiNode's setters of locals,
+// measure policy and composite key hash (the same kinds as the first commit's ByteSwitchFunction).
+package unnamed;
+
+public final class t50 extends SpacerLambda {
+    public t50(byte kind) {
+        super(kind);
+    }
+
+    public t50(int changed, byte kind) {
+        super(kind);
+    }
+}

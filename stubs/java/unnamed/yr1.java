@@ -1,0 +1,61 @@
+// Stand-in for androidx.compose.ui.Modifier (minified yr1): an ordered chain of modifier elements; c(other) = then.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface yr1 {
+    /** then: this modifier followed by other. */
+    default Modifier4 c(yr1 other) {
+        if (other == null || other instanceof vr1) {
+            return this instanceof Modifier4 ? (Modifier4) this : new CombinedModifier(this, vr1.a);
+        }
+        if (this instanceof vr1) {
+            return other instanceof Modifier4 ? (Modifier4) other : new CombinedModifier(vr1.a, other);
+        }
+        return new CombinedModifier(this, other);
+    }
+
+    default Modifier4 then(yr1 other) {
+        return c(other);
+    }
+
+    /** The elements of the chain, outermost first. */
+    default List<yr1> elements() {
+        List<yr1> out = new ArrayList<>();
+        collect(out);
+        return out;
+    }
+
+    default void collect(List<yr1> out) {
+        if (!(this instanceof vr1)) {
+            out.add(this);
+        }
+    }
+
+    default boolean all(g21 predicate) {
+        for (yr1 e : elements()) {
+            if (!Boolean.TRUE.equals(predicate.k(e))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    default boolean any(g21 predicate) {
+        for (yr1 e : elements()) {
+            if (Boolean.TRUE.equals(predicate.k(e))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    default Object foldIn(Object initial, k21 operation) {
+        Object acc = initial;
+        for (yr1 e : elements()) {
+            acc = operation.i(acc, e);
+        }
+        return acc;
+    }
+}
