@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DrawSignature extends SignatureMode {
+public final class DrawSignature {
 
     public final boolean hasInitials;
 
