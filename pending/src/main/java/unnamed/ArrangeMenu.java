@@ -7,10 +7,10 @@ package unnamed;
 public final class ArrangeMenu implements ValueSupplier {
     public final byte kind;
     public final SignatureStore selection;
-    public final ListUtils editor;
+    public final UndoRedoStateProvider editor;
     public final ComposableSlot target;
 
-    public ArrangeMenu(SignatureStore signatureStore, ListUtils listUtils, ComposableSlot composableSlot, byte b) {
+    public ArrangeMenu(SignatureStore signatureStore, UndoRedoStateProvider listUtils, ComposableSlot composableSlot, byte b) {
         this.kind = b;
         this.selection = signatureStore;
         this.editor = listUtils;
@@ -21,7 +21,7 @@ public final class ArrangeMenu implements ValueSupplier {
     public final Object getValue2() {
         byte b = this.kind;
         ComposableSlot composableSlot = this.target;
-        ListUtils listUtils = this.editor;
+        UndoRedoStateProvider listUtils = this.editor;
         SignatureStore signatureStore = this.selection;
         switch (b) {
             case 0:
