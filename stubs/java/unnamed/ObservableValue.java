@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under another name (see yb3).
+package unnamed;
+
+public interface ObservableValue extends ReadableState {
+}

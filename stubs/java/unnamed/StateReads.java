@@ -1,0 +1,45 @@
+// Stand-in for the read and write observation of Compose snapshots: which restart scopes read a state, and invalidating them on a write.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+public final class StateReads {
+    /** Listeners told of every state write (derived states, flows of snapshots). */
+    private static final ArrayList<Runnable> writeListeners = new ArrayList<>();
+
+    private final LinkedHashSet<bt2> readers = new LinkedHashSet<>();
+
+    /** Records that the scope being composed read the state. */
+    public void read() {
+        d31 composer = CompositionHost.composing;
+        if (composer != null) {
+            bt2 scope = composer.currentScope();
+            if (scope != null) {
+                readers.add(scope);
+            }
+        }
+    }
+
+    /** The state changed: its readers compose again. */
+    public void written() {
+        ArrayList<bt2> scopes = new ArrayList<>(readers);
+        readers.clear();
+        for (bt2 s : scopes) {
+            if (!s.released) {
+                s.invalidate();
+            }
+        }
+        for (Runnable r : new ArrayList<>(writeListeners)) {
+            r.run();
+        }
+    }
+
+    public static void addWriteListener(Runnable listener) {
+        writeListeners.add(listener);
+    }
+
+    public static void removeWriteListener(Runnable listener) {
+        writeListeners.remove(listener);
+    }
+}
