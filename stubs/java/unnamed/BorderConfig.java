@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (named BorderConfig and eq by callers):
+// items space dp apart, aligned by the given alignment lambda.
+package unnamed;
+
+public class BorderConfig implements bq, cq {
+    public final float space;
+    public final boolean rtlMirror;
+    public final Object alignment;
+
+    public BorderConfig(float space, boolean rtlMirror, Object alignment) {
+        this.space = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public float getSpacing() {
+        return space;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BorderConfig && ((BorderConfig) o).space == space && ((BorderConfig) o).rtlMirror == rtlMirror
+                && java.util.Objects.equals(((BorderConfig) o).alignment, alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(space) * 31 + Boolean.hashCode(rtlMirror);
+    }
+}

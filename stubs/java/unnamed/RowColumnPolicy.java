@@ -1,0 +1,34 @@
+// Stand-in for the Row/Column/Box MeasurePolicy of androidx.compose.foundation.layout: keeps its arrangement and alignment.
+package unnamed;
+
+public final class RowColumnPolicy implements bx2, e30 {
+    public final String kind;
+    public final Object arrangement;
+    public final Object alignment;
+    public final boolean propagateMinConstraints;
+
+    public RowColumnPolicy(String kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
+        this.kind = kind;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RowColumnPolicy && kind.equals(((RowColumnPolicy) o).kind)
+                && java.util.Objects.equals(arrangement, ((RowColumnPolicy) o).arrangement)
+                && java.util.Objects.equals(alignment, ((RowColumnPolicy) o).alignment)
+                && propagateMinConstraints == ((RowColumnPolicy) o).propagateMinConstraints;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(kind, arrangement, alignment, propagateMinConstraints);
+    }
+
+    @Override
+    public String toString() {
+        return kind + "Policy(" + arrangement + ", " + alignment + ")";
+    }
+}
