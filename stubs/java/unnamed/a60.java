@@ -5,10 +5,6 @@ public final class a60 {
     private a60() {
     }
 
-    public static final Object a = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    /** The empty slot marker (an instance of the merged marker class f45). */
+    public static final f45 a = new f45((byte) 0);
 }

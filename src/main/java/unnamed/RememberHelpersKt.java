@@ -6,15 +6,9 @@ public abstract class RememberHelpersKt {
 
     public static final SharedHolder SHARED_HOLDER = new SharedHolder();
 
-    /**
-     * SimpleLayoutEffect is added to the sequence before the effect is enqueued, so the two stay
-     * in this order.
-     */
+    /** SideEffect: the effect runs once this composition is applied. */
     public static final void installEffect(ValueSupplier effect, d31 composer) {
-        ComposerHolder holder = composer.M.holder;
-        SequenceBuilder seq = holder.sequence;
-        seq.add(SimpleLayoutEffect.INSTANCE);
-        SequenceOps.enqueue(seq, 0, effect);
+        composer.recordSideEffect(effect::getValue2);
     }
 
     /**
