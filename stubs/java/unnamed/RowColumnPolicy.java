@@ -1,16 +1,14 @@
 // Stand-in for the Row/Column/Box MeasurePolicy of androidx.compose.foundation.layout: keeps its arrangement and alignment.
 package unnamed;
 
-public final class RowColumnPolicy implements bx2, e30 {
+public final class RowColumnPolicy extends PageItemValue implements bx2, e30, MeasurePolicy, RowPolicy, RememberedState,
+        BoxMeasure, BoxPolicy, BoxMeasurePolicy {
     public final String kind;
-    public final Object arrangement;
-    public final Object alignment;
     public final boolean propagateMinConstraints;
 
     public RowColumnPolicy(String kind, Object arrangement, Object alignment, boolean propagateMinConstraints) {
+        super(arrangement, alignment);
         this.kind = kind;
-        this.arrangement = arrangement;
-        this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
