@@ -31,6 +31,11 @@ public interface c80 extends kotlin.coroutines.Continuation<Object> {
         return new Of(continuation);
     }
 
+    /** A failed outcome in the raw form that state-machine steps receive (what Result.failure holds). */
+    static Object failure(Throwable error) {
+        return kotlin.ResultKt.createFailure(error);
+    }
+
     /** The plain Kotlin continuation behind a wrapped one (the continuation itself otherwise). */
     static kotlin.coroutines.Continuation<?> unwrap(kotlin.coroutines.Continuation<?> continuation) {
         return continuation instanceof Of ? ((Of) continuation).delegate : continuation;
