@@ -1,0 +1,107 @@
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState (minified n92): an int state; readers compose again when it is set.
+package unnamed;
+
+/** Its other names (FontSizeControl, AudioRecorder, MutableIntHolder) are subclasses; every name's accessors are here. */
+public class n92 implements IntState {
+    private int value;
+    private final StateReads reads = new StateReads();
+
+    public n92(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public int getIntValue() {
+        reads.read();
+        return value;
+    }
+
+    public void setIntValue(int newValue) {
+        if (newValue != value) {
+            value = newValue;
+            reads.written();
+        }
+    }
+
+    @Override
+    public Integer getValue() {
+        return getIntValue();
+    }
+
+    public void setValue(int v) {
+        setIntValue(v);
+    }
+
+    public int g() {
+        return getIntValue();
+    }
+
+    public void h(int v) {
+        setIntValue(v);
+    }
+
+    public n92 snapshot() {
+        return this;
+    }
+
+    public int get() {
+        return getIntValue();
+    }
+
+    public void set(int v) {
+        setIntValue(v);
+    }
+
+    public int getInt() {
+        return getIntValue();
+    }
+
+    public void setInt(int v) {
+        setIntValue(v);
+    }
+
+    public void setInt(Integer v) {
+        setIntValue(v);
+    }
+
+    public int intValue() {
+        return getIntValue();
+    }
+
+    public int getCount() {
+        return getIntValue();
+    }
+
+    public int size() {
+        return getIntValue();
+    }
+
+    public int getIndex() {
+        return getIntValue();
+    }
+
+    public int getPage() {
+        return getIntValue();
+    }
+
+    public int currentMatchIndex() {
+        return getIntValue();
+    }
+
+    public int getCurrentSize() {
+        return getIntValue();
+    }
+
+    public int getSizeValue() {
+        return getIntValue();
+    }
+
+    public void setSize(int v) {
+        setIntValue(v);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableIntState(value=" + value + ")";
+    }
+}
