@@ -234,7 +234,7 @@ public final class BookmarkOutlineLoader {
       if (parentId >= 0) {
          BookmarkNode parent = (BookmarkNode)this.getNodes().get(parentId);
          if (parent != null) {
-            return new CompressionOptions(id, Integer.valueOf(parent.parentId), Integer.valueOf(parent.grandParentId));
+            return new CompressionOptions(id, Integer.valueOf(parent.parentId), Integer.valueOf(parent.id));
          }
       }
 

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A bookmark of the document outline as the engine lists it: where it goes (or why it goes
+ * nowhere: refusal) and the action it runs instead of a destination, if any.
+ */
+public final class BookmarkNode extends OutlineItem {
+    public final BookmarkDestination destination;
+    public final String refusal;
+    public final String action;
+
+    public BookmarkNode(int id, int parentId, int depth, String title, List children, BookmarkDestination destination,
+            String refusal, String action) {
+        super(id, parentId, depth, title, children);
+        this.destination = destination;
+        this.refusal = refusal;
+        this.action = action;
+    }
+}
