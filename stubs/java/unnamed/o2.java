@@ -1,0 +1,73 @@
+// Stand-in for androidx.compose.ui.platform.AbstractComposeView (minified o2): the view that holds a composition of its content a(changed, composer).
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class o2 extends ViewGroup {
+    /** The composition of this view's content, made on attach (or by e()). */
+    public CompositionHost composition;
+    private Object parentCompositionContext;
+
+    public o2(Context context) {
+        super(context);
+    }
+
+    /** Content(): the composable this view shows. */
+    public abstract void a(int changed, d31 composer);
+
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    public Object getComposeViewContext$ui() {
+        return composition;
+    }
+
+    public void setParentCompositionContext(Object context) {
+        this.parentCompositionContext = context;
+    }
+
+    /** The node the content's nodes are placed under; the applier that places them. */
+    protected Object createRootNode() {
+        return this;
+    }
+
+    protected NodeApplier createApplier(Object rootNode) {
+        return new TreeApplier(rootNode);
+    }
+
+    /** createComposition: composes the content now (once). */
+    public final void e() {
+        if (composition == null) {
+            Object root = createRootNode();
+            composition = new CompositionHost(root, createApplier(root));
+            composition.provideRootLocal(View.class, this);
+            composition.setContent((k21) (c, changed) -> {
+                a(((Integer) changed), (d31) c);
+                return jo3.a;
+            });
+        }
+    }
+
+    /** disposeComposition. */
+    public final void f() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getShouldCreateCompositionOnAttachedToWindow()) {
+            e();
+        }
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
+}
