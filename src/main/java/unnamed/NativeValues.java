@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Values passed to and from the engine: strings go as UTF-8 bytes; an error comes back as the
+ * engine's binary dictionary with domain, code, description, recoverySuggestion and
+ * debugDescription.
+ */
+public final class NativeValues {
+    private NativeValues() {
+    }
+
+    public static byte[] encode(String text) {
+        return text == null ? null : text.getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** The description of an engine error dictionary, or null when there is no error. */
+    public static String errorText(Object error) {
+        Object description = errorField(error, "description");
+        return description instanceof String ? (String) description : null;
+    }
+
+    /** The error's code, or 0. */
+    public static long errorCode(Object error) {
+        Object code = errorField(error, "code");
+        return code instanceof Long ? (Long) code : 0L;
+    }
+
+    public static String errorDomain(Object error) {
+        Object domain = errorField(error, "domain");
+        return domain instanceof String ? (String) domain : null;
+    }
+
+    /** One string or integer entry of a top-level dictionary in the engine's value bytes. */
+    public static Object errorField(Object error, String key) {
+        if (!(error instanceof byte[])) {
+            return null;
+        }
+        try {
+            ByteBuffer in = ByteBuffer.wrap((byte[]) error).order(ByteOrder.LITTLE_ENDIAN);
+            if (in.get() != 6) {
+                return null;
+            }
+            int count = in.getInt();
+            for (int i = 0; i < count; i++) {
+                String name = readString(in);
+                Object value = readScalar(in);
+                if (name.equals(key)) {
+                    return value;
+                }
+            }
+        } catch (RuntimeException e) {
+            // malformed bytes hold no field
+        }
+        return null;
+    }
+
+    private static String readString(ByteBuffer in) {
+        byte[] bytes = new byte[in.getInt()];
+        in.get(bytes);
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    /** Reads a scalar value; containers and other kinds are skipped and read as null. */
+    private static Object readScalar(ByteBuffer in) {
+        int tag = in.get();
+        switch (tag) {
+            case 0:
+                return null;
+            case 1:
+                return in.get() != 0;
+            case 2:
+                return in.getLong();
+            case 3:
+            case 11:
+                return in.getDouble();
+            case 4:
+                return readString(in);
+            case 7:
+                in.position(in.position() + 32);
+                return null;
+            case 8:
+            case 9:
+            case 10:
+                in.position(in.position() + 16);
+                return null;
+            case 12:
+                in.position(in.position() + in.getInt());
+                return null;
+            case 5: {
+                int n = in.getInt();
+                for (int i = 0; i < n; i++) {
+                    readScalar(in);
+                }
+                return null;
+            }
+            case 6: {
+                int n = in.getInt();
+                for (int i = 0; i < n; i++) {
+                    readString(in);
+                    readScalar(in);
+                }
+                return null;
+            }
+            default:
+                throw new IllegalArgumentException("unknown value tag " + tag);
+        }
+    }
+}

@@ -1,0 +1,625 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import com.rf.pdfeditor.engine.PdfeNative;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * One open PDF document: its engine handle, where it came from, its pages as laid out in the
+ * world (pages stacked top to bottom), search, the undoable commands run on it and its saved
+ * state. Engine work runs on the calling thread; the engine orders calls per document.
+ */
+public class PdfDocument extends uc2 {
+    /** Opens documents from a URI or from bytes. */
+    public static final Loader loader = new Loader();
+
+    public final NativeHandle nativeHandle;
+    /** The engine handle as a number, for direct engine calls. */
+    public final long handle;
+    public final LoadResult loadResult;
+    public final LoadResult bridge;
+    public final LoadResult pendingExport;
+
+    /** Where the document was opened from; a save moves sourceUri to the saved location. */
+    public Uri uri;
+    public Uri sourceUri;
+    /** The bytes last read or written for this document. */
+    public byte[] bytes;
+
+    public final MutableStateFlow<Boolean> modified = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<String> title;
+    public final MutableStateFlow<String> nameState;
+    public final MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<Boolean> busy = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<Boolean> pagesLoaded = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final MutableStateFlow<Set<Integer>> selectedPageState = StateFlowKt.MutableStateFlow(Collections.emptySet());
+    public final MutableStateFlow<Boolean> selectionMode = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** Counts the changes made through this document, so views know when to redraw. */
+    public final MutableStateFlow<Integer> editRevision = StateFlowKt.MutableStateFlow(0);
+
+    private String searchQuery = "";
+    private List<SearchMatch> searchResults = Collections.emptyList();
+    private int searchIndex = -1;
+    private boolean closed;
+
+    public PdfDocument(NativeHandle handle, String name) {
+        this(handle, name, null, null);
+    }
+
+    public PdfDocument(NativeHandle handle, String name, Uri uri, byte[] bytes) {
+        this.nativeHandle = handle;
+        this.handle = handle.handle;
+        this.loadResult = new LoadResult.Document(handle);
+        this.bridge = loadResult;
+        this.pendingExport = loadResult;
+        this.uri = uri;
+        this.sourceUri = uri;
+        this.bytes = bytes;
+        String shown = name != null && !name.isEmpty() ? name : "Untitled.pdf";
+        this.title = StateFlowKt.MutableStateFlow(shown);
+        this.nameState = title;
+    }
+
+    /** One occurrence of the search text: page index and character range on that page. */
+    public static final class SearchMatch {
+        public final int page;
+        public final int start;
+        public final int end;
+
+        public SearchMatch(int page, int start, int end) {
+            this.page = page;
+            this.start = start;
+            this.end = end;
+        }
+
+        @Override
+        public final String toString() {
+            return "SearchMatch(page=" + page + ", start=" + start + ", end=" + end + ")";
+        }
+    }
+
+    /** Undo state: whether a step can be undone or redone and the names of those steps. */
+    public static final class History {
+        public final boolean canUndo;
+        public final boolean canRedo;
+        public final String undoLabel;
+        public final String redoLabel;
+
+        public History(boolean canUndo, boolean canRedo, String undoLabel, String redoLabel) {
+            this.canUndo = canUndo;
+            this.canRedo = canRedo;
+            this.undoLabel = undoLabel;
+            this.redoLabel = redoLabel;
+        }
+    }
+
+    /** Opens documents; failures throw with the engine's reason. */
+    public static final class Loader {
+        /** Reads the URI and opens it; the continuation is not needed, the result is returned. */
+        public Object load(Context context, Uri uri, Object continuation) throws IOException {
+            return loadPdfBytes(context, uri);
+        }
+
+        public Object fromBytes(Context context, String name, Uri uri, byte[] data, Object continuation) throws IOException {
+            return open(name, uri, data, null);
+        }
+    }
+
+    public static PdfDocument loadPdfBytes(Context context, Uri uri) throws IOException {
+        byte[] data = readAll(context, uri);
+        return open(nameOf(uri), uri, data, null);
+    }
+
+    /** Opens the bytes, or returns null when the engine cannot read them. */
+    public static PdfDocument openDocument(Context context, String name, Uri uri, byte[] data) {
+        try {
+            return open(name, uri, data, null);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    /** Opens a document from its bytes, with a password when one is given. */
+    public static PdfDocument open(String name, Uri uri, byte[] data, String password) throws IOException {
+        Object[] result = password == null
+                ? NativeCall.call(0L, 4, new Object[]{data, Boolean.TRUE})
+                : NativeCall.call(0L, 5, new Object[]{data, NativeValues.encode(password), Boolean.TRUE});
+        long h = NativeCall.longValue(result[0], 0L);
+        if (h == 0L) {
+            String reason = NativeValues.errorText(result[1]);
+            throw new IOException(reason != null ? reason : "Could not open the PDF.");
+        }
+        return new PdfDocument(new NativeHandle(h), name, uri, data);
+    }
+
+    private static byte[] readAll(Context context, Uri uri) throws IOException {
+        InputStream in = context.getContentResolver().openInputStream(uri);
+        if (in == null) {
+            throw new IOException("The file could not be read.");
+        }
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[65536];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+            return out.toByteArray();
+        } finally {
+            in.close();
+        }
+    }
+
+    private static String nameOf(Uri uri) {
+        String last = uri.getLastPathSegment();
+        return last != null ? last : uri.toString();
+    }
+
+    // ---- naming ----
+
+    public final String displayName() {
+        return title.getValue();
+    }
+
+    public final String getTitle() {
+        return displayName();
+    }
+
+    public final String getDocumentName() {
+        return displayName();
+    }
+
+    public final String name() {
+        return displayName();
+    }
+
+    public final String summary() {
+        return displayName();
+    }
+
+    /** The name offered for Save As: the display name, ending in .pdf. */
+    public final String getSuggestedName() {
+        String name = displayName();
+        return name.toLowerCase(Locale.ROOT).endsWith(".pdf") ? name : name + ".pdf";
+    }
+
+    /** The source as text: a file path, or the URI. */
+    public final String getPath() {
+        Uri source = sourceUri;
+        if (source == null) {
+            return displayName();
+        }
+        return "file".equals(source.getScheme()) && source.getPath() != null ? source.getPath() : source.toString();
+    }
+
+    public final long getHandle() {
+        return nativeHandle.handle;
+    }
+
+    // ---- state ----
+
+    public final boolean isOpen() {
+        return !closed && nativeHandle.handle != 0L;
+    }
+
+    public final boolean isLoaded() {
+        return isOpen();
+    }
+
+    public final boolean isReady() {
+        return isOpen() && !Boolean.TRUE.equals(busy.getValue());
+    }
+
+    public final boolean hasEngine() {
+        return isOpen();
+    }
+
+    public final boolean isLoading() {
+        return Boolean.TRUE.equals(loading.getValue());
+    }
+
+    /** Changed since it was opened or last saved. */
+    public final boolean isDirty() {
+        return Boolean.TRUE.equals(modified.getValue()) || isOpen() && nativeHandle.isDirty();
+    }
+
+    public final boolean hasChanges() {
+        return isDirty();
+    }
+
+    public final boolean hasUnsavedChanges() {
+        return isDirty();
+    }
+
+    public final int revision() {
+        return editRevision.getValue();
+    }
+
+    /** After the bytes were written: the engine and the document count as clean. */
+    public final void markSaved() {
+        if (isOpen()) {
+            loadResult.commit();
+        }
+        modified.setValue(Boolean.FALSE);
+    }
+
+    // ---- pages ----
+
+    public final int pageCount() {
+        return isOpen() ? nativeHandle.pageCount() : 0;
+    }
+
+    public final int getPageCount() {
+        return pageCount();
+    }
+
+    public final int getTotalPages() {
+        return pageCount();
+    }
+
+    @Override
+    public final int j() {
+        return pageCount();
+    }
+
+    /** Each page's rectangle in the world, in page order. */
+    public final List<ItemRect> getPages() {
+        List<ItemRect> out = new ArrayList<>();
+        if (!isOpen()) {
+            return out;
+        }
+        Object layout = nativeHandle.first(7);
+        if (!(layout instanceof byte[])) {
+            return out;
+        }
+        ByteBuffer in = ByteBuffer.wrap((byte[]) layout).order(ByteOrder.LITTLE_ENDIAN);
+        // {pages: [{index, x, y, width, height, rotation}], gap}
+        if (in.get() != 6) {
+            return out;
+        }
+        int entries = in.getInt();
+        for (int e = 0; e < entries; e++) {
+            String key = readKey(in);
+            if (!key.equals("pages")) {
+                skip(in);
+                continue;
+            }
+            in.get();
+            int count = in.getInt();
+            for (int i = 0; i < count; i++) {
+                in.get();
+                int fields = in.getInt();
+                long index = i;
+                double x = 0, y = 0, w = 0, h = 0;
+                for (int f = 0; f < fields; f++) {
+                    String name = readKey(in);
+                    int tag = in.get();
+                    double value = tag == 2 ? in.getLong() : in.getDouble();
+                    switch (name) {
+                        case "index": index = (long) value; break;
+                        case "x": x = value; break;
+                        case "y": y = value; break;
+                        case "width": w = value; break;
+                        case "height": h = value; break;
+                        default: break;
+                    }
+                }
+                out.add(new ItemRect((int) index, x, y, w, h));
+            }
+        }
+        return out;
+    }
+
+    private static String readKey(ByteBuffer in) {
+        byte[] b = new byte[in.getInt()];
+        in.get(b);
+        return new String(b, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    private static void skip(ByteBuffer in) {
+        int tag = in.get();
+        switch (tag) {
+            case 1: in.get(); break;
+            case 2: case 3: case 11: in.getLong(); break;
+            case 4: case 12: in.position(in.position() + in.getInt()); break;
+            case 5: { int n = in.getInt(); for (int i = 0; i < n; i++) skip(in); break; }
+            case 6: { int n = in.getInt(); for (int i = 0; i < n; i++) { readKey(in); skip(in); } break; }
+            case 7: in.position(in.position() + 32); break;
+            case 8: case 9: case 10: in.position(in.position() + 16); break;
+            default: break;
+        }
+    }
+
+    public final List<ItemRect> getPageRects() {
+        return getPages();
+    }
+
+    public final List<ItemRect> pageRects() {
+        return getPages();
+    }
+
+    public final List<ItemRect> pageLayouts() {
+        return getPages();
+    }
+
+    public final List<ItemRect> getItems() {
+        return getPages();
+    }
+
+    /** The page's shown size in points (width, height), or null for no such page. */
+    public final ActionPair2 pageSize(int page) {
+        List<ItemRect> pages = getPages();
+        if (page < 0 || page >= pages.size()) {
+            return null;
+        }
+        ItemRect r = pages.get(page);
+        return new ActionPair2(r.width, r.height);
+    }
+
+    public final ActionPair2 getPageSize(int page) {
+        return pageSize(page);
+    }
+
+    public final ActionPair2 p(int page) {
+        return pageSize(page);
+    }
+
+    public final String pageText(int page) {
+        return isOpen() ? nativeHandle.pageText(page) : "";
+    }
+
+    /**
+     * The page drawn into a new bitmap at scale pixels per point (1 when not given), or null when
+     * it cannot be drawn. The bitmap is made at once; the continuation is not needed.
+     */
+    public final Bitmap decodeBitmap(int page, double scale, Object continuation) {
+        ActionPair2 size = pageSize(page);
+        if (size == null) {
+            return null;
+        }
+        double s = scale > 0.0d ? scale : 1.0d;
+        int width = Math.max(1, (int) Math.ceil((Double) size.first * s));
+        int height = Math.max(1, (int) Math.ceil((Double) size.second * s));
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        return PdfeNative.nativeRenderPage(nativeHandle.handle, page, bitmap, s, 0.0d, 0.0d, true) ? bitmap : null;
+    }
+
+    public final Set<Integer> getSelectedPages() {
+        return selectedPageState.getValue();
+    }
+
+    public final Set<Integer> selectedPages() {
+        return getSelectedPages();
+    }
+
+    public final Set<Integer> l() {
+        return getSelectedPages();
+    }
+
+    // ---- commands ----
+
+    /**
+     * Runs fn with the engine handle as one undoable step named label (the engine keeps the
+     * step), then hands its result to then.
+     */
+    public final Object recordCommand(String label, Object fn, Object then) {
+        Object result = apply(fn, nativeHandle);
+        changed();
+        if (then != null) {
+            apply(then, result);
+        }
+        return result;
+    }
+
+    public final Object runCommand(String label, Object fn, Object then) {
+        return recordCommand(label, fn, then);
+    }
+
+    public final Object execute(String label, Object fn, Object then) {
+        return recordCommand(label, fn, then);
+    }
+
+    /** Runs a query on the engine handle and returns its result. */
+    public final Object execute(Object fn) {
+        return apply(fn, nativeHandle);
+    }
+
+    public final Object perform(Object fn) {
+        return apply(fn, nativeHandle);
+    }
+
+    public final Object query(Object fn) {
+        return apply(fn, nativeHandle);
+    }
+
+    /** The query's result is returned at once; the continuation is not needed. */
+    public final Object withDocument(Object fn, Object continuation) {
+        return apply(fn, nativeHandle);
+    }
+
+    @Override
+    public final void w() {
+        changed();
+    }
+
+    /** Counts a change made to the engine document. */
+    public final void changed() {
+        editRevision.setValue(editRevision.getValue() + 1);
+        modified.setValue(Boolean.valueOf(nativeHandle.isDirty()));
+    }
+
+    public final History history() {
+        if (!isOpen()) {
+            return new History(false, false, "", "");
+        }
+        return new History(NativeCall.isTrue(nativeHandle.first(121)), NativeCall.isTrue(nativeHandle.first(122)),
+                text(nativeHandle.first(123)), text(nativeHandle.first(124)));
+    }
+
+    public final History getHistory() {
+        return history();
+    }
+
+    public final History getUndoState() {
+        return history();
+    }
+
+    public final boolean undo() {
+        boolean done = NativeCall.isTrue(nativeHandle.isActiveY());
+        if (done) {
+            changed();
+        }
+        return done;
+    }
+
+    public final boolean redo() {
+        boolean done = NativeCall.isTrue(nativeHandle.isReadyQ());
+        if (done) {
+            changed();
+        }
+        return done;
+    }
+
+    private static String text(Object value) {
+        String s = NativeCall.text(value);
+        return s != null ? s : "";
+    }
+
+    /**
+     * Function objects of this app name their one-argument method invoke, apply or map; Kotlin
+     * lambdas are Function1.
+     */
+    @SuppressWarnings("unchecked")
+    static Object apply(Object fn, Object arg) {
+        if (fn instanceof Function1) {
+            return ((Function1<Object, Object>) fn).invoke(arg);
+        }
+        for (String name : new String[]{"invoke", "apply", "map"}) {
+            Method method;
+            try {
+                method = fn.getClass().getMethod(name, Object.class);
+            } catch (NoSuchMethodException e) {
+                continue;
+            }
+            try {
+                return method.invoke(fn, arg);
+            } catch (InvocationTargetException e) {
+                Throwable cause = e.getCause();
+                if (cause instanceof RuntimeException) {
+                    throw (RuntimeException) cause;
+                }
+                if (cause instanceof Error) {
+                    throw (Error) cause;
+                }
+                throw new IllegalStateException(cause);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalArgumentException("Not a function: " + fn);
+    }
+
+    // ---- search ----
+
+    public final String getSearchQuery() {
+        return searchQuery;
+    }
+
+    public final String getSearchText() {
+        return searchQuery;
+    }
+
+    public final String findText() {
+        return searchQuery;
+    }
+
+    /** Finds every occurrence of the text, ignoring case, page by page. */
+    public final List<SearchMatch> search(String query) {
+        searchQuery = query == null ? "" : query;
+        List<SearchMatch> found = new ArrayList<>();
+        if (!searchQuery.isEmpty()) {
+            String needle = searchQuery.toLowerCase(Locale.ROOT);
+            int pages = pageCount();
+            for (int p = 0; p < pages; p++) {
+                String text = pageText(p).toLowerCase(Locale.ROOT);
+                for (int i = text.indexOf(needle); i >= 0; i = text.indexOf(needle, i + needle.length())) {
+                    found.add(new SearchMatch(p, i, i + needle.length()));
+                }
+            }
+        }
+        searchResults = found;
+        searchIndex = found.isEmpty() ? -1 : 0;
+        return found;
+    }
+
+    public final List<SearchMatch> getSearchResults() {
+        return searchResults;
+    }
+
+    public final List<SearchMatch> findMatches() {
+        return searchResults;
+    }
+
+    /** Index of the current match, or -1. */
+    public final long getSearchAnchor() {
+        return searchIndex;
+    }
+
+    public final long getSearchCursor() {
+        return searchIndex;
+    }
+
+    public final void setVisibleIndex(int index) {
+        if (!searchResults.isEmpty()) {
+            searchIndex = Math.floorMod(index, searchResults.size());
+        }
+    }
+
+    public final List<SearchMatch> getVisiblePages() {
+        return searchResults;
+    }
+
+    public final void clearMarks() {
+        searchQuery = "";
+        searchResults = Collections.emptyList();
+        searchIndex = -1;
+    }
+
+    // ---- lifetime ----
+
+    /** Reopens the document from its last read or written bytes, dropping unsaved changes. */
+    public final PdfDocument reload() throws IOException {
+        return open(displayName(), sourceUri, bytes, null);
+    }
+
+    /** Ends the engine document; later calls do nothing. */
+    public final void close() {
+        if (!closed) {
+            closed = true;
+            nativeHandle.release();
+        }
+    }
+
+    public final void release() {
+        close();
+    }
+}
