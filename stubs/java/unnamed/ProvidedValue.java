@@ -1,14 +1,8 @@
-// Stand-in for androidx.compose.runtime.ProvidedValue: a value given to a composition local by a provider.
+// Stand-in for androidx.compose.runtime.ProvidedValue under another name (see hs2).
 package unnamed;
 
-public class ProvidedValue {
-    public final q60 local;
-    public final Object value;
-    /** The state that carries the value inside the provider's content. */
-    public q92 state;
-
+public class ProvidedValue extends hs2 {
     public ProvidedValue(q60 local, Object value) {
-        this.local = local;
-        this.value = value;
+        super(local, value);
     }
 }

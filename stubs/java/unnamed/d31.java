@@ -402,8 +402,8 @@ public class d31 {
     public Object k(Object local) {
         if (locals.containsKey(local)) {
             Object v = locals.get(local);
-            if (v instanceof ProvidedValue) {
-                ProvidedValue pv = (ProvidedValue) v;
+            if (v instanceof hs2) {
+                hs2 pv = (hs2) v;
                 return pv.state != null ? pv.state.getValue() : pv.value;
             }
             return v;
@@ -420,14 +420,14 @@ public class d31 {
      * startProviders: the content between this and endProviders sees the given values. Each value is
      * kept in a state of the provider group, so the readers compose again when it changes.
      */
-    public void startProviders(ProvidedValue[] values) {
+    public void startProviders(hs2[] values) {
         startGroup(PROVIDER_KEY, null, false);
         HashMap<Object, Object> next = new HashMap<>(locals);
-        for (ProvidedValue pv : values) {
+        for (hs2 pv : values) {
             Object slot = L();
-            ProvidedValue kept;
-            if (slot instanceof ProvidedValue && ((ProvidedValue) slot).local == pv.local) {
-                kept = (ProvidedValue) slot;
+            hs2 kept;
+            if (slot instanceof hs2 && ((hs2) slot).local == pv.local) {
+                kept = (hs2) slot;
                 kept.state.setValue(pv.value);
             } else {
                 kept = new ProvidedValue(pv.local, pv.value);
@@ -440,8 +440,8 @@ public class d31 {
         locals = next;
     }
 
-    public void startProvider(ProvidedValue value) {
-        startProviders(new ProvidedValue[] {value});
+    public void startProvider(hs2 value) {
+        startProviders(new hs2[] {value});
     }
 
     public void endProviders() {

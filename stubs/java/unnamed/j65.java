@@ -1,10 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (minified j65): remembered composable lambdas.
 package unnamed;
 
-public final class j65 {
-    private j65() {
-    }
-
+public class j65 {
     /** rememberComposableLambda(key, tracked = true, block). */
     public static LambdaHolder b(int key, Object block, d31 composer) {
         Object slot = composer.L();

@@ -34,6 +34,10 @@ public class q60 {
         return new ProvidedValue(this, value);
     }
 
+    public ProvidedValue provides(Object value) {
+        return a(value);
+    }
+
     /** The current value in the composition being composed. */
     public Object current(d31 composer) {
         return composer.k(this);
