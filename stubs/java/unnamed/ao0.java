@@ -1,13 +1,9 @@
 // Stand-in for an R8-merged Function0 class (minified ao0): kind LAYOUT_NODE is ComposeUiNode.Constructor (new layout node).
 package unnamed;
 
-public final class ao0 implements v11 {
-    public static final byte LAYOUT_NODE = 0;
-
-    public final byte kind;
-
+public final class ao0 extends ComposerStack implements NodeFactory {
     public ao0(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override

@@ -17,6 +17,15 @@ public abstract class ff1 {
     public static final ao0 nodeFactory = W;
     public static final ao0 FACTORY = W;
     public static final ao0 factory = W;
+    public static final ao0 nodeConstructor = W;
+    public static final ao0 NODE_CONSTRUCTOR = W;
+    public static final ao0 CONSTRUCT_NODE = W;
+    public static final ao0 COMPOSER_STACK = W;
+    public static final ao0 DEFAULT_STACK = W;
+    public static final ao0 STACK = W;
+    public static final ao0 WRAPPER = W;
+    public static final ao0 ROOT = W;
+    public static final ao0 NodeFactory = W;
 
     private static int nextId;
 

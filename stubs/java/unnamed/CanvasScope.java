@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under the name CanvasScope (see kp0).
+package unnamed;
+
+public interface CanvasScope extends DrawScope {
+    static void drawImage(CanvasScope scope, kh image, long srcOffset, long srcSize, float alpha, Object style, int filter, int mask) {
+    }
+
+    static void drawPath(CanvasScope scope, Object path, long color, Object style, int mask) {
+    }
+}

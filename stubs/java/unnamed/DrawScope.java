@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its own name (see kp0); the static draw calls
+// that callers name on it do no pixel work here.
+package unnamed;
+
+public interface DrawScope extends kp0 {
+    static void drawBox(DrawScope scope, long color, long topLeft, long size, float alpha, int blend, Object style, int mask) {
+    }
+
+    static void drawCircleDefault(DrawScope scope, long color, float radius, long center, Object style, int mask) {
+    }
+
+    static void drawDot(DrawScope scope, long color, float radius, long center, Object style, int mask) {
+    }
+
+    static void drawLineDefault(DrawScope scope, long color, long start, long end, float width, int cap, Object effect, int mask) {
+    }
+
+    static void drawPathShadow(DrawScope scope, Object path, long color, Object style, int mask) {
+    }
+
+    static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+    }
+
+    static void drawShadowBox(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+    }
+}

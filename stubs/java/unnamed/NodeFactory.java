@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor's type under the name NodeFactory (see ff1.W).
+package unnamed;
+
+public interface NodeFactory extends v11 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.Placeable: a measured child's width and height in px.
+package unnamed;
+
+public class Placeable {
+    public int width;
+    public int height;
+}
