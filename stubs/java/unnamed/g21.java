@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface g21 extends Function1, ValueMapper {
+public interface g21 extends Function1, ValueMapper, Action1, UnaryCallback, o21 {
     Object k(Object p1);
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface k21 extends Function2 {
+public interface k21 extends Function2, SuspendBlock, ValueCombiner, BiActionFunction, BinaryCallback, PairFunction {
     Object i(Object p1, Object p2);
 
     @Override

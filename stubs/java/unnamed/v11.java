@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface v11 extends Function0 {
+public interface v11 extends Function0, Action, NoArgAction, Callback0, SimpleCallback, UiAction, UnitLambda, Action0 {
     Object a();
 
     @Override
