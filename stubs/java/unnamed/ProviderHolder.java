@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under another name (see ea3).
+package unnamed;
+
+public class ProviderHolder extends DateFormatter {
+}
