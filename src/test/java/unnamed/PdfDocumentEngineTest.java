@@ -1,0 +1,143 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import kotlin.jvm.functions.Function1;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Opening, reading, drawing, editing and saving a PDF through PdfDocument and the engine. */
+@RunWith(RobolectricTestRunner.class)
+public class PdfDocumentEngineTest {
+    private static final String[] WORDS = {"Alpha", "Bravo", "Charlie"};
+
+    @BeforeClass
+    public static void loadEngine() {
+        System.loadLibrary("pdfejni");
+    }
+
+    static byte[] makePdf() throws IOException {
+        try (PDDocument pd = new PDDocument()) {
+            for (String word : WORDS) {
+                PDPage page = new PDPage();
+                pd.addPage(page);
+                try (PDPageContentStream cs = new PDPageContentStream(pd, page)) {
+                    cs.beginText();
+                    cs.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA_BOLD), 48);
+                    cs.newLineAtOffset(72, 650);
+                    cs.showText(word + " page");
+                    cs.endText();
+                }
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            pd.save(out);
+            return out.toByteArray();
+        }
+    }
+
+    static Uri writeFile(Context context, String name, byte[] data) throws IOException {
+        File file = new File(context.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(data);
+        }
+        return Uri.fromFile(file);
+    }
+
+    @Test
+    public void openReadRenderEditSave() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Uri uri = writeFile(context, "three.pdf", makePdf());
+        PdfDocument doc = (PdfDocument) PdfDocument.loader.load(context, uri, null);
+
+        assertEquals("three.pdf", doc.displayName());
+        assertEquals(3, doc.pageCount());
+        assertTrue(doc.pageText(1).contains("Bravo page"));
+        assertEquals(1, doc.search("charlie").size());
+        assertEquals(2, doc.getSearchResults().get(0).page);
+
+        Bitmap bitmap = doc.decodeBitmap(0, 0.5d, null);
+        assertNotNull(bitmap);
+        assertEquals(306, bitmap.getWidth());
+        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        int dark = 0;
+        for (int p : pixels) {
+            if ((p & 0xff) < 128) {
+                dark++;
+            }
+        }
+        assertTrue("the page text is drawn", dark > 100);
+
+        Function1<Object, Object> addNote = h -> NativeCall.call(((NativeHandle) h).handle, 166,
+                new Object[]{0L, new double[]{72.0d, 72.0d}, "Checked".getBytes()})[0];
+        Object id = doc.recordCommand("Add Note", addNote, null);
+        assertTrue((Long) id > 0L);
+        Function1<Object, Object> rotate = h -> NativeCall.call(((NativeHandle) h).handle, 105,
+                new Object[]{new long[]{2L}, 90L})[0];
+        doc.recordCommand("Rotate Pages", rotate, null);
+        assertTrue(doc.isDirty());
+        assertEquals("Rotate Pages", doc.history().undoLabel);
+        assertEquals(Double.valueOf(792.0d), doc.pageSize(2).first);
+
+        byte[] saved = (byte[]) LoadResult.exportBytes(doc.loadResult, false);
+        doc.markSaved();
+        assertFalse(doc.isDirty());
+        try (PDDocument back = Loader.loadPDF(saved)) {
+            assertEquals(3, back.getNumberOfPages());
+            assertEquals(90, back.getPage(2).getRotation());
+            assertEquals("Checked", back.getPage(0).getAnnotations().get(0).getContents());
+            assertTrue(new PDFTextStripper().getText(back).contains("Alpha page"));
+        }
+        doc.close();
+        assertFalse(doc.isOpen());
+    }
+
+    @Test
+    public void undoBringsBackThePageBeforeTheEdit() throws Exception {
+        PdfDocument doc = PdfDocument.open("three.pdf", null, makePdf(), null);
+        Function1<Object, Object> delete = h -> NativeCall.call(((NativeHandle) h).handle, 95,
+                new Object[]{new long[]{0L}})[0];
+        doc.recordCommand("Delete Pages", delete, null);
+        assertEquals(2, doc.pageCount());
+        assertTrue(doc.undo());
+        assertEquals(3, doc.pageCount());
+        assertTrue(doc.pageText(0).contains("Alpha"));
+        assertTrue(doc.redo());
+        assertEquals(2, doc.pageCount());
+        doc.close();
+    }
+
+    @Test
+    public void notAPdfIsRefusedWithTheEnginesReason() {
+        try {
+            PdfDocument.open("notes.txt", null, "just text".getBytes(), null);
+            fail();
+        } catch (IOException e) {
+            assertEquals("The file is not a PDF document.", e.getMessage());
+        }
+    }
+}
