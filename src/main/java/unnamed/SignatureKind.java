@@ -11,6 +11,7 @@ public enum SignatureKind {
     public final String title;
     public final String sectionTitle;
     public final String optionsTitle;
+    public final String displayName;
     /** Name given to an entry saved with a blank name. */
     public final String defaultName;
     /** Width in points a new entry is placed at. */
@@ -21,6 +22,7 @@ public enum SignatureKind {
         this.title = title;
         this.sectionTitle = sectionTitle;
         this.optionsTitle = title;
+        this.displayName = title;
         this.defaultName = defaultName;
         this.defaultWidth = defaultWidth;
     }

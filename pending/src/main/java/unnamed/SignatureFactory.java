@@ -1347,7 +1347,7 @@ public final class SignatureFactory {
             loaded = (Bitmap) rendered;
         } else {
             byte[] imageData = null;
-            if (signature.getRenderMode() != RenderMode.Original) {
+            if (signature.getRenderMode() != InkColor.Original) {
                 imageData = loadSignatureBytes(context, signature);
             }
             // When no tinted or re-rendered bytes came back, the stored file is read directly.
@@ -1471,7 +1471,7 @@ public final class SignatureFactory {
                 byte[] rendered = renderProfileImage(this, profile);
                 if (rendered != null) {
                     ColorConstants2 tint = signature.getRenderMode().colorTint;
-                    if (signature.getRenderMode() != RenderMode.Original) {
+                    if (signature.getRenderMode() != InkColor.Original) {
                         if (tint != null) {
                             String warning = recolourWarning(context, signature);
                             if (warning == null) {
