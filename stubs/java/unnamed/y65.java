@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.ComposedModifierKt (minified y65): a = composed, c = materialize.
 package unnamed;
 
-public final class y65 {
-    private y65() {
+public class y65 {
+    protected y65() {
     }
 
     /** Modifier.composed(factory). */

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged lambda class (minified r7; ByteTag is the same): kind 4 is the alignment lambda that
+// Arrangement.spacedBy passes (items start at the layout's start edge).
+package unnamed;
+
+public class r7 {
+    public final byte kind;
+
+    public r7(byte kind) {
+        this.kind = kind;
+    }
+
+    /** Alignment.Start.align(0, size, layoutDirection) for kind 4. */
+    public int align(int size, ne1 layoutDirection) {
+        if (kind != 4) {
+            throw new IllegalStateException("merged lambda kind " + kind + " has no body in this stand-in");
+        }
+        return ej6.s.a(0, size, layoutDirection);
+    }
+}
