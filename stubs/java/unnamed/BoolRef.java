@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef under a renamed name: a mutable boolean captured by lambdas.
+package unnamed;
+
+public final class BoolRef {
+    public boolean value;
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}
