@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name AlignmentConstants (values from ej6).
+package unnamed;
+
+public final class AlignmentConstants {
+    public static final BiasAlignment TOP_START = ej6.g;
+    public static final BiasAlignment topStart = ej6.g;
+    public static final BiasAlignment BOX_DEFAULT = ej6.g;
+    public static final BiasAlignment TOP_CENTER = ej6.h;
+    public static final BiasAlignment CENTER_START = ej6.j;
+    public static final BiasAlignment CENTER = ej6.k;
+    public static final BiasAlignment center = ej6.k;
+    public static final BiasAlignment CENTER_END = ej6.m;
+    public static final BiasAlignment BOTTOM_START = ej6.i;
+    public static final BiasAlignment TOP = ej6.p;
+    public static final BiasAlignment top = ej6.p;
+    public static final BiasAlignment CENTER_VERTICALLY = ej6.q;
+    public static final BiasAlignment centerVertically = ej6.q;
+    public static final BiasAlignment START = ej6.s;
+    public static final BiasAlignment start = ej6.s;
+    public static final BiasAlignment ALIGNMENT_START = ej6.s;
+    public static final BiasAlignment CENTER_HORIZONTALLY = ej6.t;
+    public static final BiasAlignment END = ej6.u;
+    public static final BiasAlignment ALIGNMENT_END = ej6.u;
+
+    private AlignmentConstants() {
+    }
+}
