@@ -15,16 +15,14 @@ import java.util.List;
  * UI commands for one editor window. Almost every command does nothing when no document is open.
  * Commands that need the PDF engine show a "not available" dialog while the document is not ready.
  */
-public final class EditorCommands {
-   public final MainActivity activity;
-   public LauncherHolder launchers;
+public final class EditorCommands extends ActivityHolder {
 
    /**
     * The launchers field is public and reassignable. placeItem, insertImage and pickPdfFile read
     * it at call time, so a replacement takes effect without rebuilding this object.
     */
    public EditorCommands(MainActivity activity) {
-      this.activity = activity;
+      super(activity);
       this.launchers = new LauncherHolder(null, null, null, null, 127);
    }
 
