@@ -6,7 +6,7 @@ import java.nio.charset.StandardCharsets;
  * An open engine document, with the engine's operations named as their callers use them. Each
  * method is one op of NativeMethodNames.NAMES on this handle.
  */
-public class NativeHandle extends NativeCall {
+public class NativeHandle extends NativeSession {
 
     public NativeHandle() {
     }
@@ -17,11 +17,6 @@ public class NativeHandle extends NativeCall {
 
     private static byte[] utf8(String text) {
         return text == null ? null : text.getBytes(StandardCharsets.UTF_8);
-    }
-
-    /** pageCount */
-    public final int pageCount() {
-        return (int) longValue(first(6), 0L);
     }
 
     /** textForPageIndex */

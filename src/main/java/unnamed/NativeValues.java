@@ -58,6 +58,64 @@ public final class NativeValues {
         return null;
     }
 
+    /** Engine value bytes as JSON text; rects, points, sizes and ranges become arrays. */
+    public static String toJson(Object value) {
+        if (!(value instanceof byte[])) {
+            return null;
+        }
+        StringBuilder out = new StringBuilder();
+        writeJson(ByteBuffer.wrap((byte[]) value).order(ByteOrder.LITTLE_ENDIAN), out);
+        return out.toString();
+    }
+
+    private static void writeJson(ByteBuffer in, StringBuilder out) {
+        int tag = in.get();
+        switch (tag) {
+            case 0: out.append("null"); break;
+            case 1: out.append(in.get() != 0); break;
+            case 2: out.append(in.getLong()); break;
+            case 3: case 11: out.append(in.getDouble()); break;
+            case 4: quote(readString(in), out); break;
+            case 5: case 6: {
+                int n = in.getInt();
+                out.append(tag == 5 ? '[' : '{');
+                for (int i = 0; i < n; i++) {
+                    if (i > 0) {
+                        out.append(',');
+                    }
+                    if (tag == 6) {
+                        quote(readString(in), out);
+                        out.append(':');
+                    }
+                    writeJson(in, out);
+                }
+                out.append(tag == 5 ? ']' : '}');
+                break;
+            }
+            case 7: out.append('[').append(in.getDouble()).append(',').append(in.getDouble()).append(',')
+                    .append(in.getDouble()).append(',').append(in.getDouble()).append(']'); break;
+            case 8: case 9: out.append('[').append(in.getDouble()).append(',').append(in.getDouble()).append(']'); break;
+            case 10: out.append('[').append(in.getLong()).append(',').append(in.getLong()).append(']'); break;
+            case 12: { int n = in.getInt(); out.append(n); in.position(in.position() + n); break; }
+            default: throw new IllegalArgumentException("unknown value tag " + tag);
+        }
+    }
+
+    private static void quote(String text, StringBuilder out) {
+        out.append('"');
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '"' || c == '\\') {
+                out.append('\\').append(c);
+            } else if (c < 0x20) {
+                out.append(String.format("\\u%04x", (int) c));
+            } else {
+                out.append(c);
+            }
+        }
+        out.append('"');
+    }
+
     private static String readString(ByteBuffer in) {
         byte[] bytes = new byte[in.getInt()];
         in.get(bytes);

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * world (pages stacked top to bottom), search, the undoable commands run on it and its saved
  * state. Engine work runs on the calling thread; the engine orders calls per document.
  */
-public class PdfDocument extends uc2 {
+public class PdfDocument extends DocumentSession {
     /** Opens documents from a URI or from bytes. */
     public static final Loader loader = new Loader();
 
@@ -184,6 +184,10 @@ public class PdfDocument extends uc2 {
         return displayName();
     }
 
+    public final String title() {
+        return displayName();
+    }
+
     public final String getDocumentName() {
         return displayName();
     }
@@ -233,6 +237,18 @@ public class PdfDocument extends uc2 {
         return isOpen();
     }
 
+    public final boolean hasDocument() {
+        return isOpen();
+    }
+
+    public final boolean canEdit() {
+        return isOpen();
+    }
+
+    public final boolean isEditable() {
+        return isOpen();
+    }
+
     public final boolean isLoading() {
         return Boolean.TRUE.equals(loading.getValue());
     }
@@ -247,6 +263,10 @@ public class PdfDocument extends uc2 {
     }
 
     public final boolean hasUnsavedChanges() {
+        return isDirty();
+    }
+
+    public final boolean isModified() {
         return isDirty();
     }
 
@@ -362,6 +382,10 @@ public class PdfDocument extends uc2 {
     }
 
     public final List<ItemRect> getItems() {
+        return getPages();
+    }
+
+    public final List<ItemRect> getPageItems() {
         return getPages();
     }
 

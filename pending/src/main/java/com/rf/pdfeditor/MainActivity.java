@@ -299,7 +299,7 @@ public final class MainActivity extends BaseActivity {
         // error text is kept, so the next onCreate retries the load.
         if (AppConfig.engine == null) {
             try {
-                PdfEngineLoader.INSTANCE.load(this);
+                PdfEngineLoader.INSTANCE.init(this);
                 AppConfig.engine = new FileWriteCoroutine(4, null);
             } catch (Throwable e) {
                 AppConfig.engineError = e.toString();

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/** The open document as the editor's views see it; PdfDocument is the one implementation. */
+public abstract class DocumentSession extends uc2 {
+    public abstract int pageCount();
+
+    public abstract String getTitle();
+
+    public abstract String title();
+
+    public abstract String displayName();
+
+    public abstract boolean isReady();
+
+    /** Whether edits can be made: the document is open in the engine. */
+    public abstract boolean canEdit();
+
+    public abstract boolean isEditable();
+
+    /** Changed since opened or last saved. */
+    public abstract boolean isModified();
+
+    public abstract boolean hasChanges();
+
+    public abstract boolean hasDocument();
+
+    /** Each page's rectangle in the world, in page order. */
+    public abstract List<ItemRect> pageRects();
+
+    public abstract List<ItemRect> getPageItems();
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+
+/** Engine operations on annotations and objects of an open document, as its tools call them. */
+public class NativeSession extends NativeCall {
+
+    public final int pageCount() {
+        return (int) longValue(first(6), 0L);
+    }
+
+    /** The markups of a page (markupsJSONForPageIndex) as JSON text. */
+    public final String markupsJson(int page) {
+        return NativeValues.toJson(first(188, (long) page));
+    }
+
+    /** Counts the document's edits (contentRevision). */
+    public final long editCount() {
+        return longValue(first(127), 0L);
+    }
+
+    /** The object the object tool works on (objectToolOid), or "". */
+    public final String selection() {
+        String oid = text(first(147));
+        return oid != null ? oid : "";
+    }
+
+    public final void setSelection(String oid) {
+        first(148, oid == null ? null : oid.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The name of the step undo would take back (undoLabel). */
+    public final String lastStepLabel() {
+        String label = text(first(123));
+        return label != null ? label : "";
+    }
+
+    /** setNoteContentsForPageIndex */
+    public final boolean setNoteText(long page, long note, String text, boolean open) {
+        return isTrue(first(167, page, note, text.getBytes(StandardCharsets.UTF_8), open));
+    }
+
+    /** setNoteColorForPageIndex, colour parts from 0 to 1 */
+    public final boolean setNoteColor(int page, int note, double red, double green, double blue) {
+        return isTrue(first(177, (long) page, (long) note, red, green, blue));
+    }
+
+    /** addSquareOnPage: a rectangle from (x0, y0) to (x1, y1) on the page; returns its id, 0 if refused. */
+    public final long createRectangle(long page, double x0, double y0, double x1, double y1, double red, double green, double blue, double width) {
+        return longValue(first(184, page, new double[]{x0, y0, x1, y1}, red, green, blue, width), 0L);
+    }
+}
