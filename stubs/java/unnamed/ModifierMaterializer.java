@@ -5,11 +5,11 @@ public final class ModifierMaterializer extends y65 {
     private ModifierMaterializer() {
     }
 
-    public static yr1 materialize(d31 composer, yr1 modifier) {
+    public static Modifier4 materialize(d31 composer, yr1 modifier) {
         return c(composer, modifier);
     }
 
-    public static yr1 rememberResolvedModifier(d31 composer, yr1 modifier) {
+    public static Modifier4 rememberResolvedModifier(d31 composer, yr1 modifier) {
         return c(composer, modifier);
     }
 }

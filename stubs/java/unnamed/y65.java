@@ -6,12 +6,12 @@ public class y65 {
     }
 
     /** Modifier.composed(factory). */
-    public static yr1 a(yr1 modifier, l21 factory) {
+    public static Modifier4 a(yr1 modifier, l21 factory) {
         return modifier.c(new ComposedModifier(factory));
     }
 
     /** Composer.materialize: replaces each composed element by what its factory composes. */
-    public static yr1 c(d31 composer, yr1 modifier) {
+    public static Modifier4 c(d31 composer, yr1 modifier) {
         boolean composed = false;
         for (yr1 e : modifier.elements()) {
             if (e instanceof ComposedModifier) {
@@ -20,10 +20,10 @@ public class y65 {
             }
         }
         if (!composed) {
-            return modifier;
+            return yr1.of(modifier);
         }
         composer.X(1219399079);
-        yr1 result = vr1.a;
+        Modifier4 result = vr1.a;
         for (yr1 e : modifier.elements()) {
             if (e instanceof ComposedModifier) {
                 yr1 made = (yr1) ((ComposedModifier) e).factory.g(vr1.a, composer, 0);

@@ -1,4 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier (minified yr1): an ordered chain of modifier elements; c(other) = then.
+// Modifier, UiModifier, Modifier2, Modifier3 and Modifier4 extend it in a line; modifiers are made as Modifier4 and
+// calls return Modifier4, so a result fits any of the names.
 package unnamed;
 
 import java.util.ArrayList;
@@ -14,6 +16,11 @@ public interface yr1 {
             return other instanceof Modifier4 ? (Modifier4) other : new CombinedModifier(vr1.a, other);
         }
         return new CombinedModifier(this, other);
+    }
+
+    /** The same chain as a Modifier4 (every modifier made here already is one). */
+    static Modifier4 of(yr1 modifier) {
+        return modifier instanceof Modifier4 ? (Modifier4) modifier : new CombinedModifier(modifier, vr1.a);
     }
 
     default Modifier4 then(yr1 other) {

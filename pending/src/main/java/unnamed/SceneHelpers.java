@@ -87,12 +87,12 @@ public abstract class SceneHelpers {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
-    public static void writeDualFields(int slot, d31 composer, ByteSwitchFunction fn, d31 composer2) {
+    public static void writeDualFields(int slot, d31 composer, k21 fn, d31 composer2) {
         StateHelpers.updateIfChanged(fn, composer, slot);
         StateHelpers.emitDefault(composer2);
     }
 
-    public static void writeIntAndField(int slot, d31 composer, int value, ByteSwitchFunction fn) {
+    public static void writeIntAndField(int slot, d31 composer, int value, k21 fn) {
         composer.g0(slot);
         composer.b(fn, value);
     }
