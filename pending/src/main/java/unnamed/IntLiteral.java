@@ -2,12 +2,12 @@ package unnamed;
 
 public final class IntLiteral extends PdfDict {
     /**
-     * Equality and hashCode depend only on v.
+     * Equality and hashCode depend only on value.
      */
-    public final long v;
+    public final long value;
 
     public IntLiteral(long v) {
-        this.v = v;
+        this.value = v;
     }
 
     @Override
@@ -18,17 +18,17 @@ public final class IntLiteral extends PdfDict {
         if (!(obj instanceof IntLiteral)) {
             return false;
         }
-        return this.v == ((IntLiteral) obj).v;
+        return this.value == ((IntLiteral) obj).value;
     }
 
     @Override
     public final int hashCode() {
-        // Long.hashCode stays consistent with the equality on v.
-        return Long.hashCode(this.v);
+        // Long.hashCode stays consistent with the equality on value.
+        return Long.hashCode(this.value);
     }
 
     @Override
     public final String toString() {
-        return "Int(v=" + this.v + ')';
+        return "Int(v=" + this.value + ')';
     }
 }
