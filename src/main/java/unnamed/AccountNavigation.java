@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.lang.ref.Reference;
+
+/**
+ * Requests to show Settings ▸ Account from outside a window (an account link or a sign-in
+ * return): the window that started a web sign-in, the settings page to open instead of Account
+ * (null for Account) and a counter that each request bumps; windows watch it to open Settings.
+ */
+public final class AccountNavigation {
+    public static volatile Reference askingWindowRef;
+    public static volatile String pendingTarget;
+    public static final q92 openRequests = new q92(Integer.valueOf(0), null);
+
+    private AccountNavigation() {
+    }
+}

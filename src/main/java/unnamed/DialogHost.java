@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MainActivity.viewState under the name the document loaders use; see PdfResultChannel. */
+public class DialogHost extends PdfResultChannel {
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+/**
+ * The main window's view state (MainActivity.viewState): alerts and prompts, the open panel or
+ * sheet, the workspace and tool mode, sidebars, rulers, window focus and the editor's active flag.
+ * Screens and tasks reach it under this name and as DialogHost, ViewState and CropListener.
+ */
+public class PdfResultChannel {
+    /** The alert or text prompt on screen (an AlertInfo), or null. */
+    public final q92 dialogState = state(null);
+    public final q92 state = dialogState;
+    /** The open panel or sheet (settings section, export, batch tool, busy state...), or null. */
+    public final q92 panelState = state(null);
+    /** Whether the editor is active (a document window rather than the home screen). */
+    public final q92 enabled = state(Boolean.FALSE);
+    public final q92 loading = state(Boolean.FALSE);
+    /** The workspace (FontFamilyKey) whose tools the action bar shows. */
+    public final q92 toolMode = state(null);
+    public final q92 toolModeState = toolMode;
+    /** "mark" or "redact" while an area is being drawn for redaction, else null. */
+    public final q92 redactionMode = state(null);
+    public final q92 sidebarVisible = state(Boolean.FALSE);
+    public final q92 pagesSidebarVisible = state(Boolean.TRUE);
+    public final q92 rulersVisible = state(Boolean.TRUE);
+    public final q92 windowFocused = state(Boolean.TRUE);
+    public final q92 accountPrompt = state(Boolean.FALSE);
+    public final q92 tabState = state(null);
+    public final q92 statusMessage = state(null);
+    public final q92 dataUnavailable = state(Boolean.FALSE);
+    public final q92 findVisible = state(Boolean.FALSE);
+    public final q92 drawerOpen = state(Boolean.FALSE);
+    public final q92 documentSheetOpen = state(Boolean.FALSE);
+    public final q92 closeRequested = state(Boolean.FALSE);
+    public final q92 hidePrimaryPanel = state(Boolean.FALSE);
+    public final q92 showSecondaryPanel = state(Boolean.FALSE);
+    public final q92 showFeedbackDialog = state(Boolean.FALSE);
+
+    /** A snapshot state holding value (what MutableStateHelper.createState makes). */
+    private static q92 state(Object value) {
+        return new q92(value, null);
+    }
+
+    private static boolean isTrue(q92 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    // Alerts and prompts. Every alert is kept as an AlertInfo, the type the dialog reads.
+    public final void showDialog(ErrorDialogData data) {
+        dialogState.setValue(data == null || data instanceof AlertInfo ? data : new AlertInfo(data));
+    }
+
+    public final void showError(ErrorDialogData data) { showDialog(data); }
+    public final void show(ErrorDialogData data) { showDialog(data); }
+    public final void send(ErrorDialogData data) { showDialog(data); }
+    public final void showAlert(ErrorDialogData data) { showDialog(data); }
+    public final void f(ErrorDialogData data) { showDialog(data); }
+    public final void onError(ErrorDialogData data) { showDialog(data); }
+
+    /** Closes the alert or prompt (called with null). */
+    public final void onCrop(Object ignored) { dialogState.setValue(null); }
+
+    // The open panel or sheet.
+    public final Object current() { return panelState.getValue(); }
+    public final Object getCurrent() { return current(); }
+    public final void dispatch(Object panel) { panelState.setValue(panel); }
+    public final void h(Object panel) { dispatch(panel); }
+    public final void open(Object panel) { dispatch(panel); }
+    public final void post(Object panel) { dispatch(panel); }
+    public final void addLink(Object panel) { dispatch(panel); }
+    public final void update(Object panel) { dispatch(panel); }
+    public final void set(Object panel) { dispatch(panel); }
+    public final void setValue(Object panel) { dispatch(panel); }
+    public final void setResult(Object panel) { dispatch(panel); }
+    public final void reset(Object panel) { dispatch(panel); }
+    public final void clear(Object panel) { dispatch(panel); }
+    public final void onChanged(Object panel) { dispatch(panel); }
+    public final void onCropChanged(Object panel) { dispatch(panel); }
+    public final void setListener(Object panel) { dispatch(panel); }
+    public final void setPendingImport(Object panel) { dispatch(panel); }
+    public final void setBanner(Object panel) { dispatch(panel); }
+    public final void dismissPanel() { dispatch(null); }
+
+    public final boolean isEnabled() { return isTrue(enabled); }
+    public final void setEnabled(boolean value) { enabled.setValue(Boolean.valueOf(value)); }
+    public final void setActive(boolean value) { setEnabled(value); }
+    public final boolean isActive() { return isEnabled(); }
+    public final boolean isLoading() { return isTrue(loading); }
+    public final void setLoading(boolean value) { loading.setValue(Boolean.valueOf(value)); }
+
+    public final FontFamilyKey getCurrentTool() { return (FontFamilyKey) toolMode.getValue(); }
+    public final FontFamilyKey getMode() { return getCurrentTool(); }
+    public final Object currentTab() { return tabState.getValue(); }
+
+    public final boolean isSidebarVisible() { return isTrue(sidebarVisible); }
+    public final boolean isRulersVisible() { return isTrue(rulersVisible); }
+    /** The find bar. */
+    public final boolean isVisible() { return isTrue(findVisible); }
+    public final void setVisible(boolean value) { findVisible.setValue(Boolean.valueOf(value)); }
+    public final boolean isAvailable() { return !isTrue(dataUnavailable); }
+    public final void setAccountPromptVisible(boolean value) { accountPrompt.setValue(Boolean.valueOf(value)); }
+    public final void setDrawerOpen(boolean value) { drawerOpen.setValue(Boolean.valueOf(value)); }
+    public final void setDocumentSheetOpen(boolean value) { documentSheetOpen.setValue(Boolean.valueOf(value)); }
+    public final void i(boolean value) { setDocumentSheetOpen(value); }
+    /** Asks to close a document with unsaved changes (the save-or-discard sheet). */
+    public final void requestClose(boolean value) { closeRequested.setValue(Boolean.valueOf(value)); }
+}
