@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer under another name (see d31).
+// Stand-in for androidx.compose.runtime.Composer under another name (see ComposerBase).
 package unnamed;
 
-public class Composer extends d31 {
+public class Composer extends UiComposer {
     public Composer(CompositionHost root) {
         super(root);
     }

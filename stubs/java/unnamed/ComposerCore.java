@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer under another name (see d31).
+// Stand-in for androidx.compose.runtime.Composer under another name (see ComposerBase).
 package unnamed;
 
-public class ComposerCore extends NodeComposer {
+public class ComposerCore extends ComposerImpl {
     public ComposerCore(CompositionHost root) {
         super(root);
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer under another name (see d31).
+// Stand-in for androidx.compose.runtime.Composer under another name (see ComposerBase).
 package unnamed;
 
-public class ComposerHandle extends GroupComposer {
+public class ComposerHandle extends CompositionDriver {
     public ComposerHandle(CompositionHost root) {
         super(root);
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer under another name (see d31).
+// Stand-in for androidx.compose.runtime.Composer under another name (see ComposerBase).
 package unnamed;
 
-public class ComposerImpl extends UiComposer {
+public class ComposerImpl extends NodeComposer {
     public ComposerImpl(CompositionHost root) {
         super(root);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer the class every composer is made of (see d31).
+// Stand-in for androidx.compose.runtime.Composer under another name (see ComposerBase).
 package unnamed;
 
 public class CompositionDriver extends ComposerBase {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers;
  * composition builds under. A state write invalidates the scopes that read the state; the host then
  * recomposes them, parents first, on the main looper.
  */
-public class CompositionHost {
+public class CompositionHost implements CompositionContext {
     /** The composer composing right now (composition runs on the main thread only). */
     static d31 composing;
 
@@ -25,7 +25,7 @@ public class CompositionHost {
     public final NodeApplier applier;
     public final a90 context;
     public final d31 composer;
-    Map<Object, Object> rootLocals = new HashMap<>();
+    cg2 rootLocals = cg2.h;
     private Object content;
     private final ArrayList<bt2> invalid = new ArrayList<>();
     private boolean scheduled;
@@ -38,7 +38,7 @@ public class CompositionHost {
         this.applier = applier != null ? applier : new TreeApplier(rootNode);
         this.context = a90.of(Dispatchers.getMain());
         this.rootGroup.node = rootNode;
-        this.composer = new CompositionDriver(this);
+        this.composer = new d31(this);
         active.add(this);
     }
 
@@ -49,9 +49,7 @@ public class CompositionHost {
 
     /** Values the content sees for the given locals, before any provider. */
     public void provideRootLocal(Object local, Object value) {
-        HashMap<Object, Object> next = new HashMap<>(rootLocals);
-        next.put(local, value);
-        rootLocals = next;
+        rootLocals = rootLocals.d(local, value);
     }
 
     /** setContent: composes content (a composable lambda of (composer, changed)) from the start. */

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer under another name (see d31).
+// Stand-in for androidx.compose.runtime.Composer under another name (see ComposerBase).
 package unnamed;
 
-public class GroupComposer extends ComposerCore {
+public class GroupComposer extends ComposerHandle {
     public GroupComposer(CompositionHost root) {
         super(root);
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer under another name (see d31).
+// Stand-in for androidx.compose.runtime.Composer under another name (see ComposerBase).
 package unnamed;
 
-public class NodeComposer extends ComposerImpl {
+public class NodeComposer extends GroupComposer {
     public NodeComposer(CompositionHost root) {
         super(root);
     }

@@ -13,7 +13,7 @@ public class bt2 {
     public Object block;
     public Object updateBlock;
     public SlotGroup group;
-    public java.util.Map<Object, Object> localsAtStart;
+    public cg2 localsAtStart;
     public boolean invalid;
     public boolean released;
 
