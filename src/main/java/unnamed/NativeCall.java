@@ -6,8 +6,9 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * The call into the engine: op is the index of the operation in NativeMethodNames.NAMES. The
- * result always has at least two slots, the value and the error (the engine's error dictionary,
- * or null). An instance names one open document by its handle.
+ * result always has at least three slots: the value, then the error (the engine's error
+ * dictionary, or null) or, for a few ops, a second value and then the error. An instance names
+ * one open document by its handle.
  */
 public class NativeCall {
     /** The engine's handle of the open document; 0 once released. */
@@ -15,10 +16,11 @@ public class NativeCall {
 
     public static Object[] call(long handle, int op, Object[] args) {
         Object[] result = PdfeNative.nativeCall(handle, op, args == null ? new Object[0] : args);
-        if (result == null || result.length < 2) {
-            Object[] padded = new Object[2];
-            if (result != null && result.length == 1) {
-                padded[0] = result[0];
+        if (result == null || result.length < 3) {
+            // Ops answer with up to three slots; the ones not given are null.
+            Object[] padded = new Object[3];
+            if (result != null) {
+                System.arraycopy(result, 0, padded, 0, result.length);
             }
             return padded;
         }

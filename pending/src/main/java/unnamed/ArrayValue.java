@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ArrayValue extends JsonValue {
+public final class ArrayValue extends PdfDict {
     public final List items;
 
     public ArrayValue(List list) {

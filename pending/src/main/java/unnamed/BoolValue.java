@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoolValue extends JsonValue {
+public final class BoolValue extends PdfDict {
     public final boolean value;
 
     public BoolValue(boolean value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeValue extends JsonValue {
+public final class SizeValue extends PdfDict {
     public final DoublePair size;
 
     public SizeValue(DoublePair size) {
