@@ -1,7 +1,11 @@
 // Stand-in for ComposeUiNode.SetModifier under the name ModifierSetter (see y40).
 package unnamed;
 
-public abstract class ModifierSetter implements k21 {
+public abstract class ModifierSetter extends ContentSwitchLambda {
+    protected ModifierSetter() {
+        super((byte) 3);
+    }
+
     @Override
     public Object i(Object node, Object value) {
         ((ff1) node).setModifier((yr1) value);

@@ -1,11 +1,9 @@
 // Stand-in for the ComposeUiNode setter lambdas (Function2 of node and value) under the name NodeSetter (see t50).
 package unnamed;
 
-public abstract class NodeSetter implements k21 {
-    public final byte kind;
-
+public abstract class NodeSetter extends ContentSwitchLambda {
     protected NodeSetter(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override
@@ -22,7 +20,7 @@ public abstract class NodeSetter implements k21 {
                 layoutNode.compositeKeyHash = (Integer) value;
                 break;
             default:
-                throw new IllegalStateException("no node setter " + kind);
+                return super.i(node, value);
         }
         return jo3.a;
     }
