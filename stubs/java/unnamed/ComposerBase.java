@@ -562,4 +562,314 @@ public class ComposerBase {
     List<bt2> scopes() {
         return scopeStack;
     }
+
+    // ---------------------------------------------------------------- the same members under the readable names the code uses
+
+    public d31 startRestartGroup(int key) {
+        return Y(key);
+    }
+
+    public RecomposeScopeImpl endRestartGroup() {
+        return s();
+    }
+
+    public void startReplaceGroup(int key) {
+        X(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        X(key);
+    }
+
+    public void startReplaceableGroup() {
+        X(0);
+    }
+
+    public void startGroup(int key) {
+        X(key);
+    }
+
+    public void startKeyed(int key) {
+        X(key);
+    }
+
+    public void startReusableGroup() {
+        X(0);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        V(key, dataKey);
+    }
+
+    public void end(boolean isNode) {
+        q(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    public void endReplaceableGroup() {
+        q(false);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        q(isNode);
+    }
+
+    public void endReplaceGroup() {
+        q(false);
+    }
+
+    public void endNode(boolean isNode) {
+        q(isNode);
+    }
+
+    public void endNode() {
+        q(true);
+    }
+
+    public void endBlock(boolean isNode) {
+        q(isNode);
+    }
+
+    public void skipToGroupEnd() {
+        R();
+    }
+
+    public void skipGroup() {
+        R();
+    }
+
+    /** skipCurrentGroup: the next child group stays as it is. */
+    public void skipCurrentGroup() {
+        Frame f = top();
+        if (f.childIdx < f.group.children.size()) {
+            f.childIdx++;
+        }
+    }
+
+    public boolean shouldExecute(int force, boolean parametersChanged) {
+        return O(force, parametersChanged);
+    }
+
+    public boolean shouldRecomposeGroup(int force, boolean parametersChanged) {
+        return O(force, parametersChanged);
+    }
+
+    public boolean shouldRecompose(int force, boolean parametersChanged) {
+        return O(force, parametersChanged);
+    }
+
+    public boolean shouldRun(int force, boolean parametersChanged) {
+        return O(force, parametersChanged);
+    }
+
+    public boolean shouldUpdate(int force, boolean parametersChanged) {
+        return O(force, parametersChanged);
+    }
+
+    public boolean changedBits(int force, boolean parametersChanged) {
+        return O(force, parametersChanged);
+    }
+
+    public void startDefaults() {
+        T();
+    }
+
+    public void endDefaults() {
+        r();
+    }
+
+    public boolean getDefaultsInvalid() {
+        return y();
+    }
+
+    public boolean getInserting() {
+        return S;
+    }
+
+    public Object rememberedValue() {
+        return L();
+    }
+
+    public Object nextSlot() {
+        return L();
+    }
+
+    public void updateRememberedValue(Object value) {
+        g0(value);
+    }
+
+    public void updateRemembered(Object value) {
+        g0(value);
+    }
+
+    public void updateValue(Object value) {
+        g0(value);
+    }
+
+    public boolean changed(Object value) {
+        return g(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return g(value);
+    }
+
+    public boolean changedObject(Object value) {
+        return g(value);
+    }
+
+    public boolean changed(int value) {
+        return e(value);
+    }
+
+    public boolean changedInt(int value) {
+        return e(value);
+    }
+
+    public boolean changed(long value) {
+        return f(value);
+    }
+
+    public boolean changedLong(long value) {
+        return f(value);
+    }
+
+    public boolean changed(float value) {
+        return d(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return d(value);
+    }
+
+    public boolean changed(double value) {
+        return c(value);
+    }
+
+    public boolean changedDouble(double value) {
+        return c(value);
+    }
+
+    public boolean changed(boolean value) {
+        return h(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return h(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return h(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return i(value);
+    }
+
+    public void startReusableNode() {
+        a0();
+    }
+
+    public void startNode() {
+        a0();
+    }
+
+    public void createNode(Object factory) {
+        l(factory);
+    }
+
+    /** startNode followed by createNode or useNode, for callers that do both in one call. */
+    public void startReaderNode(Object factory) {
+        a0();
+        if (S) {
+            l(factory);
+        }
+    }
+
+    public void useNode() {
+        j0();
+    }
+
+    public void useNodeSlot() {
+        j0();
+    }
+
+    public void reuseNode() {
+        j0();
+    }
+
+    public void apply(Object value, Object block) {
+        b(block, value);
+    }
+
+    public Object consume(Object local) {
+        return k(local);
+    }
+
+    public cg2 currentCompositionLocalMap() {
+        return m();
+    }
+
+    public cg2 currentCompositionLocalScope() {
+        return m();
+    }
+
+    public cg2 currentLocalMap() {
+        return m();
+    }
+
+    public cg2 currentLocals() {
+        return m();
+    }
+
+    public cg2 currentCompositionLocals() {
+        return m();
+    }
+
+    public cg2 getCompositionLocalMap() {
+        return m();
+    }
+
+    public cg2 getCurrentCompositionLocalMap() {
+        return m();
+    }
+
+    public cg2 getCurrentCompositionLocalScope() {
+        return m();
+    }
+
+    public cg2 getLocals() {
+        return m();
+    }
+
+    public cg2 compositionLocalMap() {
+        return m();
+    }
+
+    public cg2 localMap() {
+        return m();
+    }
+
+    public CompositionHost getCompositionContext() {
+        return root;
+    }
+
+    public CompositionHost currentCompositionContext() {
+        return root;
+    }
+
+    public int currentCompoundKeyHash() {
+        return compoundKeyHash;
+    }
+
+    public long getCompoundKeyHash() {
+        return T;
+    }
 }
