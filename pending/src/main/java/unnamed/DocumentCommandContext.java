@@ -15,7 +15,7 @@ public final class DocumentCommandContext {
      * Returns the activity's current document. hasDocument treats null as no document open.
      */
     public final PdfDocument getCurrentPage() {
-        return this.editor.activity.getCurrentDocument();
+        return this.editor.activity.getDocument();
     }
 
     public final boolean hasDocument() {

@@ -102,7 +102,7 @@ public final class MenuCommandHandler implements ValueMapper {
                 DocumentCommandContext context10 = (DocumentCommandContext) receiver;
                 context10.getClass();
                 EditorCommands editorCommands = context10.editor;
-                PdfDocument doc = editorCommands.activity.getCurrentDocument();
+                PdfDocument doc = editorCommands.activity.getDocument();
                 if (doc != null) {
                     // The page index is read once and captured, so the edit targets the page that
                     // was current when the command ran.
