@@ -66,10 +66,10 @@ public abstract class RangeUtils {
         }
         // A bound is returned only when the value is strictly ordered past it. A value equal to a
         // bound comes back as the value itself.
-        if (range.isOrdered(value, range.lowerBound()) && !range.isOrdered(range.lowerBound(), value)) {
-            return range.lowerBound();
+        if (range.isOrdered(value, range.getLowerBound()) && !range.isOrdered(range.getLowerBound(), value)) {
+            return range.getLowerBound();
         }
-        return range.isOrdered(range.upperBound(), value) && !range.isOrdered(value, range.upperBound()) ? range.upperBound() : comparable;
+        return range.isOrdered(range.getUpperBound(), value) && !range.isOrdered(value, range.getUpperBound()) ? range.getUpperBound() : comparable;
     }
 
     public static ta1 stepByTwo(va1 intRange) {
@@ -87,5 +87,29 @@ public abstract class RangeUtils {
             return va1.h;
         }
         return new va1(from, endExclusive - 1, 1);
+    }
+
+    public static va1 until(int from, int endExclusive) {
+        return untilExclusive(from, endExclusive);
+    }
+
+    public static double coerceIn(double value, double minimumValue, double maximumValue) {
+        return coerceInDouble(value, minimumValue, maximumValue);
+    }
+
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
+        return coerceInFloat(value, minimumValue, maximumValue);
+    }
+
+    public static float clampFloat(float value, float minimumValue, int maximumValue) {
+        return coerceInFloat(value, minimumValue, maximumValue);
+    }
+
+    /** A text range packed as start in the high and end in the low 32 bits. */
+    public static long TextRange(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 }
