@@ -1,0 +1,46 @@
+// Stand-in helper for the foundation/material3 composables: emits their layout node (Box policy) with the modifier and semantics they set.
+package unnamed;
+
+public final class FoundationNodes {
+    private FoundationNodes() {
+    }
+
+    /** Opens a layout node for modifier (plus semantics when given); its content composes as its children. */
+    public static void begin(d31 composer, yr1 modifier, SemanticsElement semantics) {
+        yr1 m = modifier == null ? vr1.a : modifier;
+        if (semantics != null) {
+            m = m.c(semantics);
+        }
+        int keyHash = Long.hashCode(composer.T);
+        composer.a0();
+        if (composer.S) {
+            composer.l(ff1.W);
+        } else {
+            composer.j0();
+        }
+        sj6.b(f45.l, composer, sv.c(ej6.g, false));
+        sj6.b(f45.m, composer, keyHash);
+        sj6.a(composer);
+        sj6.b(f45.j, composer, y65.c(composer, m));
+    }
+
+    /** Closes the node opened by begin. */
+    public static void end(d31 composer) {
+        composer.q(true);
+    }
+
+    /** A node without children. */
+    public static void leaf(d31 composer, yr1 modifier, SemanticsElement semantics) {
+        begin(composer, modifier, semantics);
+        end(composer);
+    }
+
+    /** Runs a composable content lambda (Function2 of composer and changed bits, or Function3 with a scope). */
+    public static void content(Object content, Object scope, d31 composer) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
+}
