@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under another name (see ComposerBase).
+// Stand-in for androidx.compose.runtime.Composer under another name (see d31).
 package unnamed;
 
 public class ComposerCore extends ComposerImpl {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer under another name (see ComposerBase).
+// Stand-in for androidx.compose.runtime.Composer under another name (see d31).
 package unnamed;
 
-public class ComposerHandle extends CompositionDriver {
+public class ComposerHandle extends GroupComposer {
     public ComposerHandle(CompositionHost root) {
         super(root);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer under another name (see ComposerBase).
+// Stand-in for androidx.compose.runtime.Composer under another name: the class every composer is made of (code in d31).
 package unnamed;
 
 public class CompositionDriver extends ComposerBase {

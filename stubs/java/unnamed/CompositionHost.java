@@ -38,7 +38,7 @@ public class CompositionHost implements CompositionContext {
         this.applier = applier != null ? applier : new TreeApplier(rootNode);
         this.context = a90.of(Dispatchers.getMain());
         this.rootGroup.node = rootNode;
-        this.composer = new d31(this);
+        this.composer = new CompositionDriver(this);
         active.add(this);
     }
 

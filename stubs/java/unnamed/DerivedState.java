@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedState implements MutableState2 {
+public class DerivedState implements MutableState4 {
     public final Function0 calculation;
 
     public DerivedState(Function0 calculation) {

@@ -3,4 +3,6 @@ package unnamed;
 
 public interface IntState extends yb3 {
     int getIntValue();
+
+    void setIntValue(int value);
 }

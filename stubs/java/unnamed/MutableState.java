@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** q92 (the minified mutableStateOf result) is a subclass; the other state names are interfaces it implements. */
-public class MutableState implements MutableState2 {
+public class MutableState implements MutableState4 {
     private Object value;
     /** The mutation policy the code passed (equality is structural). */
     public final Object policy;

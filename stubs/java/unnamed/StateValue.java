@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableState under another name (see tu1).
+// Stand-in for androidx.compose.runtime.MutableState under another name: the most general of its names (see tu1).
 package unnamed;
 
-public interface StateValue extends tu1 {
+public interface StateValue extends ObservableValue, ValueSource2 {
+    @Override
+    Object getValue();
+
+    void setValue(Object value);
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under another name (see tu1).
 package unnamed;
 
-public interface ValueState extends ObservableState {
+public interface ValueState extends tu1 {
 }

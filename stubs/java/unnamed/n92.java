@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Its other names (FontSizeControl, AudioRecorder, MutableIntHolder) are subclasses; every name's accessors are here. */
-public class n92 implements IntState {
+public class n92 implements IntState, MutableState4 {
     private int value;
     private final StateReads reads = new StateReads();
 
@@ -29,6 +29,23 @@ public class n92 implements IntState {
     }
 
     public void setValue(int v) {
+        setIntValue(v);
+    }
+
+    @Override
+    public void setValue(Object v) {
+        setIntValue(((Number) v).intValue());
+    }
+
+    public int value() {
+        return getIntValue();
+    }
+
+    public int currentState() {
+        return getIntValue();
+    }
+
+    public void setCount(int v) {
         setIntValue(v);
     }
 
