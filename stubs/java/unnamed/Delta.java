@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Offset: x in the high 32 bits, y in the low 32 bits (float bits).
 package unnamed;
 
-public final class Delta {
+public class Delta {
     public static final long Zero = 0L;
     public static final long Unspecified = 0x7FC000007FC00000L;
 
