@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * world (pages stacked top to bottom), search, the undoable commands run on it and its saved
  * state. Engine work runs on the calling thread; the engine orders calls per document.
  */
-public class PdfDocument extends DocumentSession {
+public class PdfDocument extends UndoManager {
     /** Opens documents from a URI or from bytes. */
     public static final Loader loader = new Loader();
 
@@ -53,6 +53,17 @@ public class PdfDocument extends DocumentSession {
     public final MutableStateFlow<Boolean> pagesLoaded = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     public final MutableStateFlow<Set<Integer>> selectedPageState = StateFlowKt.MutableStateFlow(Collections.emptySet());
     public final MutableStateFlow<Boolean> selectionMode = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The current page under the names its readers use. */
+    public final Cursor pageCursor = cursor;
+    public final Cursor pageState = cursor;
+    public final Cursor pageIndex = cursor;
+    public final Cursor currentPage = cursor;
+    public final Cursor currentPageId = cursor;
+    /** "single", "continuous" or "facing". */
+    public final MutableStateFlow<String> pageDisplayState = StateFlowKt.MutableStateFlow("continuous");
+    public final MutableStateFlow<Boolean> facingCoverPage = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** Whether the pages are shown as the organize grid. */
+    public final MutableStateFlow<Boolean> organizeState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** Counts the changes made through this document, so views know when to redraw. */
     public final MutableStateFlow<Integer> editRevision = StateFlowKt.MutableStateFlow(0);
 
@@ -101,12 +112,16 @@ public class PdfDocument extends DocumentSession {
     public static final class History {
         public final boolean canUndo;
         public final boolean canRedo;
+        public final boolean undoable;
+        public final boolean redoable;
         public final String undoLabel;
         public final String redoLabel;
 
         public History(boolean canUndo, boolean canRedo, String undoLabel, String redoLabel) {
             this.canUndo = canUndo;
             this.canRedo = canRedo;
+            this.undoable = canUndo;
+            this.redoable = canRedo;
             this.undoLabel = undoLabel;
             this.redoLabel = redoLabel;
         }
@@ -437,6 +452,53 @@ public class PdfDocument extends DocumentSession {
 
     public final Set<Integer> l() {
         return getSelectedPages();
+    }
+
+    // ---- view ----
+
+    public final String pageDisplayMode() {
+        return pageDisplayState.getValue();
+    }
+
+    public final String layoutMode() {
+        return pageDisplayMode();
+    }
+
+    public final boolean isFacingCoverPage() {
+        return Boolean.TRUE.equals(facingCoverPage.getValue());
+    }
+
+    public final boolean isActive() {
+        return isFacingCoverPage();
+    }
+
+    public final boolean isGridView() {
+        return Boolean.TRUE.equals(organizeState.getValue());
+    }
+
+    public final boolean isRecording() {
+        return isGridView();
+    }
+
+    public final int count() {
+        return pageCount();
+    }
+
+    public final History getEntry() {
+        return history();
+    }
+
+    /**
+     * Selected objects (sceneSelectionCount, also the objects the Object menu acts on), whether
+     * text is selected, unsaved changes and removable watermarks (removableWatermarkCount).
+     */
+    public final UndoState getState() {
+        if (!isOpen()) {
+            return new UndoState(0L, false, 0L, false, 0L);
+        }
+        long selected = NativeCall.longValue(nativeHandle.first(137), 0L);
+        return new UndoState(selected, nativeHandle.hasTextSelection(), selected, isDirty(),
+                NativeCall.longValue(nativeHandle.first(111), 0L));
     }
 
     // ---- commands ----

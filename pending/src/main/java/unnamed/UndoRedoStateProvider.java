@@ -27,8 +27,8 @@ public final class UndoRedoStateProvider implements ValueSource {
       case 0: {
         UndoManager undoManager = host.currentDocument();
         if (undoManager != null) {
-          key = undoManager.title();
-          // A null title falls back to "continuous", the same as a missing manager.
+          key = undoManager.pageDisplayMode();
+          // A null mode falls back to "continuous", the same as a missing manager.
           return key != null ? key : "continuous";
         }
 
@@ -173,7 +173,7 @@ public final class UndoRedoStateProvider implements ValueSource {
       }
       case 17: {
         UndoManager undoManager = host.currentDocument();
-        List history = undoManager != null ? undoManager.getHistory() : null;
+        List history = undoManager != null ? undoManager.getSearchResults() : null;
         if (history != null) {
           count = history.size();
         }
@@ -183,7 +183,7 @@ public final class UndoRedoStateProvider implements ValueSource {
       // Any kind not listed above, including negative bytes, behaves like kind 17.
       default: {
         UndoManager undoManager = host.currentDocument();
-        List history = undoManager != null ? undoManager.getHistory() : null;
+        List history = undoManager != null ? undoManager.getSearchResults() : null;
         if (history != null) {
           count = history.size();
         }

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Counts the menus depend on: selected objects, whether text is selected, objects on the
+ * document, unsaved changes and watermarks that can be removed.
+ */
+public final class UndoState {
+    public final long selectedCount;
+    public final boolean active;
+    public final long itemCount;
+    public final boolean dirty;
+    public final long hiddenCount;
+
+    public UndoState(long selectedCount, boolean active, long itemCount, boolean dirty, long hiddenCount) {
+        this.selectedCount = selectedCount;
+        this.active = active;
+        this.itemCount = itemCount;
+        this.dirty = dirty;
+        this.hiddenCount = hiddenCount;
+    }
+}
