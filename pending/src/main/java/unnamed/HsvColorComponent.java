@@ -25,7 +25,7 @@ public final class HsvColorComponent {
      * Span of the checker's bounds: upper minus lower.
      */
     public static double rangeOf(RangeChecker rangeChecker) {
-        return ((Number) rangeChecker.upper()).doubleValue() - ((Number) rangeChecker.lower()).doubleValue();
+        return ((Number) rangeChecker.getUpperBound()).doubleValue() - ((Number) rangeChecker.getLowerBound()).doubleValue();
     }
 
     public final double valueAt(double fraction) {

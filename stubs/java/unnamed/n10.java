@@ -1,0 +1,5 @@
+// Stand-in for kotlin.ranges.ClosedFloatingPointRange under its minified name (l10 is one).
+package unnamed;
+
+public interface n10 extends RangeChecker {
+}
