@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class SemanticsReceiver implements SemanticsPropertyReceiver {
+public class SemanticsReceiver implements SemanticsSink {
     public final Map<String, Object> values;
 
     public SemanticsReceiver(Map<String, Object> values) {

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt lookups (named NodeCoordinator by callers): the layout
+// node that holds a modifier node, and its owner.
+package unnamed;
+
+public class NodeCoordinator {
+    protected NodeCoordinator() {
+    }
+
+    /** requireLayoutNode: the layout node whose chain holds node; fails when node is not attached. */
+    public static LayoutNode requireLayoutNode(Object node) {
+        ff1 layoutNode = ((xr1) node).e.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return (LayoutNode) layoutNode;
+    }
+
+    public static LayoutNode findLayoutNode(Object node) {
+        return (LayoutNode) ((xr1) node).e.layoutNode;
+    }
+
+    /** requireOwner: the owner the node's layout node is attached to. */
+    public static j12 requireOwner(Object node) {
+        j12 owner = requireLayoutNode(node).r;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
+}
