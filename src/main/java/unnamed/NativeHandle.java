@@ -128,6 +128,71 @@ public class NativeHandle extends NativeSession {
         return isTrue(first(65));
     }
 
+    /** Selects the scene object with this id. */
+    public final boolean selectOid(String oid) {
+        return com.rf.pdfeditor.engine.PdfeNative.nativeSceneSelectOid(handle, oid);
+    }
+
+    /** The number of characters on the caret's page. */
+    public final long textLength() {
+        long page = queryLongS();
+        return page < 0L ? 0L : queryLongJ(page);
+    }
+
+    /** pageIndexAtWorldX: the page under the world point, or -1. */
+    public final long textIndexAt(double x, double y) {
+        return longValue(first(183, new double[]{x, y}), -1L);
+    }
+
+    public final void setTextCursor(long page, long index) {
+        sendLongPair(page, index);
+    }
+
+    public final void setTextSelection(long fromPage, long fromIndex, long toPage, long toIndex) {
+        sendQuad(fromPage, fromIndex, toPage, toIndex);
+    }
+
+    /**
+     * textCaretAtWorldX: whether there is text at the world point; its page goes to page and the
+     * character index to index.
+     */
+    public final boolean textRunAt(double x, double y, PdfOutput page, PdfOutput index) {
+        Object[] result = call(handle, 35, new Object[]{new double[]{x, y}});
+        if (!isTrue(result[0])) {
+            return false;
+        }
+        page.value = result[1];
+        index.value = result[2];
+        return true;
+    }
+
+    /** wordRangeForPageIndex: the word around the character, as start and length. */
+    public final PdfRange wordRange(long page, long index) {
+        Object[] result = call(handle, 52, new Object[]{page, index});
+        return new PdfRange(longValue(result[0], 0L), longValue(result[1], 0L));
+    }
+
+    /** Selects the annotation (page, object number) for editing. */
+    public final boolean activateObject(long page, long objectNumber) {
+        first(192, page);
+        first(194, objectNumber);
+        return true;
+    }
+
+    /** sceneSelectionCount */
+    public final long selectedCount() {
+        return longValue(first(137), 0L);
+    }
+
+    /** textSelectionGlyphRange */
+    public final PdfRange selectionRange() {
+        return queryPairW();
+    }
+
+    public final boolean hasPendingChanges() {
+        return isDirty();
+    }
+
     /** deleteAnnotationForPageIndex */
     public final boolean testLongPairZ(int page, long id) {
         return isTrue(first(179, (long) page, id));
