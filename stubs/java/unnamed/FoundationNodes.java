@@ -35,12 +35,34 @@ public final class FoundationNodes {
         end(composer);
     }
 
-    /** Runs a composable content lambda (Function2 of composer and changed bits, or Function3 with a scope). */
+    /** Runs a composable content lambda: with a scope (or receiver) as Function3, else as Function2 of composer and changed bits. */
     public static void content(Object content, Object scope, d31 composer) {
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        if (scope != null && content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        }
+    }
+
+    /** A click action (Function0) as the semantics "OnClick" value; null when there is none. */
+    public static SemanticsElement clickable(Object onClick, boolean enabled) {
+        SemanticsElement s = new SemanticsElement().put("OnClick", onClick);
+        if (!enabled) {
+            s.put("Disabled", Boolean.TRUE);
+        }
+        return s;
+    }
+
+    /** Calls a Function0/Function1 action if there is one. */
+    public static void call(Object action, Object arg) {
+        if (action instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) action).invoke();
+        } else if (action instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) action).invoke(arg);
+        } else if (action instanceof Runnable) {
+            ((Runnable) action).run();
         }
     }
 }
