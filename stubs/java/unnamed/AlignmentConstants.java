@@ -15,6 +15,8 @@ public final class AlignmentConstants {
     public static final BiasAlignment top = ej6.p;
     public static final BiasAlignment CENTER_VERTICALLY = ej6.q;
     public static final BiasAlignment centerVertically = ej6.q;
+    public static final BiasAlignment HORIZONTAL = ej6.q;
+    public static final BiasAlignment VERTICAL = ej6.p;
     public static final BiasAlignment START = ej6.s;
     public static final BiasAlignment start = ej6.s;
     public static final BiasAlignment ALIGNMENT_START = ej6.s;

@@ -5,6 +5,8 @@ public abstract class ChainNode extends xr1 {
     public ChainNode next;
     public ChainNode prev;
     public boolean attached;
+    public int kindMask;
+    public int aggregateMask;
 
     public void onReuseStarted() {
     }

@@ -30,6 +30,18 @@ public final class ComposeNodes extends sj6 {
         a(composer);
     }
 
+    public static void prepare(d31 composer) {
+        a(composer);
+    }
+
+    public static void syncKeyHash(d31 composer) {
+        a(composer);
+    }
+
+    public static void applyPending(d31 composer) {
+        a(composer);
+    }
+
     public static void finishSetup(d31 composer) {
         a(composer);
     }

@@ -3,6 +3,12 @@
 package unnamed;
 
 public interface DrawScope extends kp0 {
+    static void u0(DrawScope scope, Object path, long color, Object style, int mask) {
+    }
+
+    static void drawLine(DrawScope scope, long color, long start, long end, float width, int cap, Object effect, int mask) {
+    }
+
     static void drawBox(DrawScope scope, long color, long topLeft, long size, float alpha, int blend, Object style, int mask) {
     }
 

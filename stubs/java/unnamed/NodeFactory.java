@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface NodeFactory extends v11 {
+    ao0 CONSTRUCTOR = ff1.W;
 }

@@ -26,6 +26,11 @@ public interface kp0 extends Density2 {
         return Delta.pack(Delta.x(d()) / 2f, Delta.y(d()) / 2f);
     }
 
+    /** TextUnit (sp) to px. */
+    default float m0(long sp) {
+        return b(sp);
+    }
+
     /** Density (b = getDensity). */
     default float b() {
         return getDensity();

@@ -9,6 +9,19 @@ public class r7 {
         this.kind = kind;
     }
 
+    /** A when over an enum met a value it lists no branch for. */
+    public static void e() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        e();
+    }
+
+    public static void throwNpe(String message) {
+        throw new NullPointerException(message);
+    }
+
     /** Alignment.Start.align(0, size, layoutDirection) for kind 4. */
     public int align(int size, ne1 layoutDirection) {
         if (kind != 4) {

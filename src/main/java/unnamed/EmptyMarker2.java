@@ -19,6 +19,7 @@ public interface EmptyMarker2 extends ProtoFieldList {
     t50 SET_MEASURE_POLICY = f45.l;
     t50 SET_NODE = f45.l;
     t50 measurePolicySetter = f45.l;
+    t50 REMEMBERED_STATE = f45.l;
     t50 SET_KEY_HASH = f45.m;
     t50 SET_COMPOSITE_KEY_HASH = f45.m;
     t50 SET_HASH = f45.m;
