@@ -31,6 +31,11 @@ public final class ResultChecks {
         }
     }
 
+    /** Throws error as it is, checked or not. */
+    public static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T sneaky(Throwable error) throws T {
         throw (T) error;

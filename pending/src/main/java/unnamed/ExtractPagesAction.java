@@ -27,7 +27,7 @@ public final class ExtractPagesAction extends ActionBase implements ValueSupplie
     }
 
     @Override
-    public final Object get() {
+    public final Object getValue2() {
         List list = this.selectedPages;
         // An empty selection does nothing and leaves the window state as is.
         if (!list.isEmpty()) {

@@ -39,7 +39,7 @@ public final class HomeItemOpener extends ActionBase implements ValueMapper {
     }
 
     @Override
-    public final Object map(final Object o) {
+    public final Object invoke(final Object o) {
         Object objectOne = null;
         switch (this.kind) {
             default: {

@@ -45,7 +45,7 @@ public final class InsertPagesAction extends ActionBase implements ValueSupplier
     }
 
     @Override // unnamed.ValueSupplier
-    public final Object get() {
+    public final Object getValue2() {
         switch (this.kind) {
             case 0:
                 // An empty page list does nothing and still returns unit. Otherwise the window's

@@ -9,7 +9,7 @@ public final class NeedsDocFunction extends ActionBase implements ValueMapper {
     }
 
     @Override
-    public final Object needsDoc2(Object obj) {
+    public final Object invoke(Object obj) {
         DocumentCommandContext documentCommandContext = (DocumentCommandContext) obj;
         // Throws NullPointerException on a null context before the check runs.
         documentCommandContext.getClass();

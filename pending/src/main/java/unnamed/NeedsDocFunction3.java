@@ -9,7 +9,7 @@ public final class NeedsDocFunction3 extends ActionBase implements ValueMapper {
     public static final NeedsDocFunction3 INSTANCE = new NeedsDocFunction3(1, DocumentChecks.class, "needsDoc", "needsDoc(Lcom/rf/pdfeditor/phone/PhoneCtx;)Ljava/lang/String;", 1);
 
     @Override
-    public final Object map(Object input) {
+    public final Object invoke(Object input) {
         DocumentCommandContext context = (DocumentCommandContext) input;
         return DocumentChecks.needsDoc(context);
     }

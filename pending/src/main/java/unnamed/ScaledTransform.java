@@ -11,7 +11,7 @@ public final class ScaledTransform extends LambdaBase implements ValueMapper {
     }
 
     @Override
-    public final Object map(Object input) {
+    public final Object invoke(Object input) {
         double coerceAtLeast;
         double coerceAtMost;
         // Mode 0 clamps the input to [min, max] and then applies outputTransform. Any other mode

@@ -25,7 +25,7 @@ public final class VectorConverter extends TransformBase implements ValueMapper
 	}
 
 	@Override
-	public final Object convert(Object input)
+	public final Object invoke(Object input)
 	{
 		byte kind = this.kind;
 		UnitObject unit = UnitObject.INSTANCE;

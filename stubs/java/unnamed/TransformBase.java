@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Lambda under a renamed name: the base of lambda classes, knowing their arity.
+package unnamed;
+
+public abstract class TransformBase extends kotlin.jvm.internal.Lambda {
+    public TransformBase(int arity) {
+        super(arity);
+    }
+}
