@@ -20,8 +20,6 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * One open PDF document: its engine handle, where it came from, its pages as laid out in the
@@ -45,31 +43,40 @@ public class PdfDocument extends UndoManager {
     /** The bytes last read or written for this document. */
     public byte[] bytes;
 
-    public final MutableStateFlow<Boolean> modified = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow<String> title;
-    public final MutableStateFlow<String> nameState;
-    public final MutableStateFlow<Boolean> loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow<Boolean> busy = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow<Boolean> pagesLoaded = StateFlowKt.MutableStateFlow(Boolean.TRUE);
-    public final MutableStateFlow<Set<Integer>> selectedPageState = StateFlowKt.MutableStateFlow(Collections.emptySet());
-    public final MutableStateFlow<Boolean> selectionMode = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** Compose states: views that read them compose again when they change. */
+    public final q92 modified = StateFactory.createState(Boolean.FALSE);
+    public final q92 title;
+    public final q92 nameState;
+    public final q92 loading = StateFactory.createState(Boolean.FALSE);
+    public final q92 busy = StateFactory.createState(Boolean.FALSE);
+    public final q92 pagesLoaded = StateFactory.createState(Boolean.TRUE);
+    public final q92 selectedPageState = StateFactory.createState(Collections.emptySet());
+    public final q92 selectionMode = StateFactory.createState(Boolean.FALSE);
     /** The current page under the names its readers use. */
     public final Cursor pageCursor = cursor;
     public final Cursor pageState = cursor;
     public final Cursor pageIndex = cursor;
     public final Cursor currentPage = cursor;
     public final Cursor currentPageId = cursor;
+    public final Cursor currentPageIndex = cursor;
+    public final Cursor pageNumberState = cursor;
+    public final Cursor fontSizeControl = cursor;
+    public final Cursor g = cursor;
     /** "single", "continuous" or "facing". */
-    public final MutableStateFlow<String> pageDisplayState = StateFlowKt.MutableStateFlow("continuous");
-    public final MutableStateFlow<Boolean> facingCoverPage = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final q92 pageDisplayState = StateFactory.createState("continuous");
+    public final q92 facingCoverPage = StateFactory.createState(Boolean.FALSE);
     /** Whether the pages are shown as the organize grid. */
-    public final MutableStateFlow<Boolean> organizeState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final q92 organizeState = StateFactory.createState(Boolean.FALSE);
     /** Counts the changes made through this document, so views know when to redraw. */
-    public final MutableStateFlow<Integer> editRevision = StateFlowKt.MutableStateFlow(0);
+    public final n92 editRevision = new n92(0);
+    public final n92 revision = editRevision;
+    public final n92 f = editRevision;
+    /** Which search match is shown. */
+    public final FontSizeControl pageSelector = new FontSizeControl(-1);
+    public final FontSizeControl matchControl = pageSelector;
 
     private String searchQuery = "";
     private List<SearchMatch> searchResults = Collections.emptyList();
-    private int searchIndex = -1;
     private boolean closed;
 
     public PdfDocument(NativeHandle handle, String name) {
@@ -86,7 +93,7 @@ public class PdfDocument extends UndoManager {
         this.sourceUri = uri;
         this.bytes = bytes;
         String shown = name != null && !name.isEmpty() ? name : "Untitled.pdf";
-        this.title = StateFlowKt.MutableStateFlow(shown);
+        this.title = StateFactory.createState(shown);
         this.nameState = title;
     }
 
@@ -192,7 +199,7 @@ public class PdfDocument extends UndoManager {
     // ---- naming ----
 
     public final String displayName() {
-        return title.getValue();
+        return (String) title.getValue();
     }
 
     public final String getTitle() {
@@ -286,7 +293,7 @@ public class PdfDocument extends UndoManager {
     }
 
     public final int revision() {
-        return editRevision.getValue();
+        return editRevision.getIntValue();
     }
 
     /** After the bytes were written: the engine and the document count as clean. */
@@ -442,8 +449,9 @@ public class PdfDocument extends UndoManager {
         return PdfeNative.nativeRenderPage(nativeHandle.handle, page, bitmap, s, 0.0d, 0.0d, true) ? bitmap : null;
     }
 
+    @SuppressWarnings("unchecked")
     public final Set<Integer> getSelectedPages() {
-        return selectedPageState.getValue();
+        return (Set<Integer>) selectedPageState.getValue();
     }
 
     public final Set<Integer> selectedPages() {
@@ -457,7 +465,7 @@ public class PdfDocument extends UndoManager {
     // ---- view ----
 
     public final String pageDisplayMode() {
-        return pageDisplayState.getValue();
+        return (String) pageDisplayState.getValue();
     }
 
     public final String layoutMode() {
@@ -549,7 +557,7 @@ public class PdfDocument extends UndoManager {
 
     /** Counts a change made to the engine document. */
     public final void changed() {
-        editRevision.setValue(editRevision.getValue() + 1);
+        editRevision.setIntValue(editRevision.getIntValue() + 1);
         modified.setValue(Boolean.valueOf(nativeHandle.isDirty()));
     }
 
@@ -653,7 +661,7 @@ public class PdfDocument extends UndoManager {
             }
         }
         searchResults = found;
-        searchIndex = found.isEmpty() ? -1 : 0;
+        pageSelector.setIntValue(found.isEmpty() ? -1 : 0);
         return found;
     }
 
@@ -667,16 +675,19 @@ public class PdfDocument extends UndoManager {
 
     /** Index of the current match, or -1. */
     public final long getSearchAnchor() {
-        return searchIndex;
+        return pageSelector.getIntValue();
     }
 
     public final long getSearchCursor() {
-        return searchIndex;
+        return getSearchAnchor();
     }
 
+    /** Shows the match at index, counted round the list, and goes to its page. */
     public final void setVisibleIndex(int index) {
         if (!searchResults.isEmpty()) {
-            searchIndex = Math.floorMod(index, searchResults.size());
+            int at = Math.floorMod(index, searchResults.size());
+            pageSelector.setIntValue(at);
+            cursor.setIntValue(searchResults.get(at).page);
         }
     }
 
@@ -687,7 +698,7 @@ public class PdfDocument extends UndoManager {
     public final void clearMarks() {
         searchQuery = "";
         searchResults = Collections.emptyList();
-        searchIndex = -1;
+        pageSelector.setIntValue(-1);
     }
 
     // ---- lifetime ----

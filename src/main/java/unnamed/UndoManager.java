@@ -8,52 +8,42 @@ public abstract class UndoManager extends DocumentSession {
     /** The current page. */
     public final Cursor cursor = new Cursor();
 
-    /** The page the view is on, by whichever name its reader uses. */
-    public static final class Cursor {
-        private volatile int index;
-
-        public final int getIndex() {
-            return index;
+    /** The page the view is on: an int state, with the extra names its readers use. */
+    public static final class Cursor extends FontSizeControl {
+        public Cursor() {
+            super(0);
         }
 
         public final void setIndex(int page) {
-            index = page;
+            setIntValue(page);
         }
 
         public final int position() {
-            return index;
+            return getIntValue();
         }
 
         public final int current() {
-            return index;
-        }
-
-        public final int intValue() {
-            return index;
-        }
-
-        public final int getIntValue() {
-            return index;
+            return getIntValue();
         }
 
         public final int currentIndex() {
-            return index;
+            return getIntValue();
         }
 
         public final int currentPageIndex() {
-            return index;
+            return getIntValue();
         }
 
         public final int getCurrentIndex() {
-            return index;
+            return getIntValue();
         }
 
         public final Integer getCurrentPage() {
-            return index;
+            return getIntValue();
         }
 
         public final void setPage(int page) {
-            index = page;
+            setIntValue(page);
         }
     }
 
