@@ -12,7 +12,7 @@ Serializable {
     @Override
     public final Object getValue() {
         Object object = this.value;
-        Object uninitialized = AiProbeHelper.modeUnsupported;
+        Object uninitialized = kotlin.UNINITIALIZED_VALUE.INSTANCE;
         if (object != uninitialized) {
             return object;
         }
@@ -21,7 +21,7 @@ Serializable {
             result = this.value;
             if (result == uninitialized) {
                 ValueSupplier supplier = this.initializer;
-                result = supplier.supply();
+                result = supplier.getValue2();
                 this.value = result;
                 this.initializer = null;
             }
@@ -32,13 +32,13 @@ Serializable {
     @Override
     public final String toString() {
         Object object = this.value;
-        Object object2 = AiProbeHelper.modeUnsupported;
+        Object object2 = kotlin.UNINITIALIZED_VALUE.INSTANCE;
         return object != object2 ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
     }
 
     public SynchronizedLazy(ValueSupplier valueSupplier) {
         this.initializer = valueSupplier;
-        this.value = AiProbeHelper.modeUnsupported;
+        this.value = kotlin.UNINITIALIZED_VALUE.INSTANCE;
         this.lock = this;
     }
 }
