@@ -4,6 +4,15 @@ import java.util.List;
 
 /** The open document as the editor's views see it; PdfDocument is the one implementation. */
 public abstract class DocumentSession extends uc2 {
+    /** The current page. */
+    public final UndoManager.Cursor pageNumberState = g;
+    public final UndoManager.Cursor pageState = g;
+    /** Counts the changes made to the document, so views know when to redraw. */
+    public final n92 revision = new n92(0);
+
+    /** Whether the pages are shown as the organize grid. */
+    public abstract boolean isGridView();
+
     public abstract int pageCount();
 
     public abstract String getTitle();

@@ -54,23 +54,21 @@ public class PdfDocument extends UndoManager {
     public final q92 selectionMode = StateFactory.createState(Boolean.FALSE);
     /** The current page under the names its readers use. */
     public final Cursor pageCursor = cursor;
-    public final Cursor pageState = cursor;
     public final Cursor pageIndex = cursor;
     public final Cursor currentPage = cursor;
     public final Cursor currentPageId = cursor;
     public final Cursor currentPageIndex = cursor;
-    public final Cursor pageNumberState = cursor;
     public final Cursor fontSizeControl = cursor;
-    public final Cursor g = cursor;
     /** "single", "continuous" or "facing". */
     public final q92 pageDisplayState = StateFactory.createState("continuous");
     public final q92 facingCoverPage = StateFactory.createState(Boolean.FALSE);
     /** Whether the pages are shown as the organize grid. */
     public final q92 organizeState = StateFactory.createState(Boolean.FALSE);
     /** Counts the changes made through this document, so views know when to redraw. */
-    public final n92 editRevision = new n92(0);
-    public final n92 revision = editRevision;
-    public final n92 f = editRevision;
+    public final n92 editRevision = revision;
+    public final n92 f = revision;
+    /** The tool the pointer works with. */
+    public final q92 toolState = StateFactory.createState(EditorTool.Select);
     /** Which search match is shown. */
     public final FontSizeControl pageSelector = new FontSizeControl(-1);
     public final FontSizeControl matchControl = pageSelector;
@@ -507,6 +505,39 @@ public class PdfDocument extends UndoManager {
         long selected = NativeCall.longValue(nativeHandle.first(137), 0L);
         return new UndoState(selected, nativeHandle.hasTextSelection(), selected, isDirty(),
                 NativeCall.longValue(nativeHandle.first(111), 0L));
+    }
+
+    public final FontFaceInfo currentTool() {
+        return (FontFaceInfo) toolState.getValue();
+    }
+
+    public final FontFaceInfo getTool() {
+        return currentTool();
+    }
+
+    public final FontFaceInfo getCurrentTool() {
+        return currentTool();
+    }
+
+    public final FontFaceInfo getSelectedTool() {
+        return currentTool();
+    }
+
+    public final FontFaceInfo activeTool() {
+        return currentTool();
+    }
+
+    public final FontFaceInfo currentMode() {
+        return currentTool();
+    }
+
+    /** Draws the pages again, as after a change the engine made. */
+    public final void refreshViewer() {
+        revision.setIntValue(revision.getIntValue() + 1);
+    }
+
+    public final void refresh() {
+        refreshViewer();
     }
 
     // ---- commands ----

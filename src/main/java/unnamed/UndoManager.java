@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class UndoManager extends DocumentSession {
     /** The current page. */
-    public final Cursor cursor = new Cursor();
+    public final Cursor cursor = g;
 
     /** The page the view is on: an int state, with the extra names its readers use. */
     public static final class Cursor extends FontSizeControl {

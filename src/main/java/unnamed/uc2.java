@@ -2,6 +2,9 @@ package unnamed;
 
 /** The open document under its short name; PdfDocument is the one implementation. */
 public abstract class uc2 {
+    /** The current page. */
+    public final UndoManager.Cursor g = new UndoManager.Cursor();
+
     /** Page count. */
     public abstract int j();
 
