@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
@@ -34,9 +35,9 @@ public abstract class NoteListComposables {
                 new Triple("Gray", mid, new double[]{0.6, 0.62})});
         ArrayList list = new ArrayList<>(CollectionSizeKt.collectionSizeOrDefault(iterable));
         for (Triple triple : (Iterable<Triple>) iterable) {
-            String name = (String) triple.first;
-            double red = ((Number) triple.second).doubleValue();
-            double[] greenBlue = (double[]) triple.third;
+            String name = (String) triple.getFirst();
+            double red = ((Number) triple.getSecond()).doubleValue();
+            double[] greenBlue = (double[]) triple.getThird();
             list.add(new ColorPreset(name, red, greenBlue[0], greenBlue[1]));
         }
         colorPresets = list;
