@@ -48,7 +48,7 @@ internal suspend fun saveDocument(context: Context, uri: Uri, channel: CropListe
     // Document state changes only after a successful write, so a failed save keeps the previous
     // uri and data.
     document.uri = uri
-    document.data = saveBytes
+    document.bytes = saveBytes
     document.markSaved()
     // Falls back to the current name when no display name is found.
     val nextLabel = AccountVault.getDisplayName(context, uri) ?: document.name()

@@ -334,7 +334,7 @@ public final class SigningFlow extends WindowUtils implements Lambda2 {
                     PdfDocument pdfDocument = (PdfDocument) thirdval;
                     pdfDocument.loading.setValue(false);
                     if (Equality.areEqual((String)this.firstArg,( String)this.secondArg)) {
-                        pdfDocument.documentBytes = (byte[]) fourthval;
+                        pdfDocument.bytes = (byte[]) fourthval;
                     }
                     pdfDocument.reload();
                     return unit;
