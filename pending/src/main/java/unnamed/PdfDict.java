@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * A value passed to or from the engine (the same thing as JsonValue, under the name its callers
+ * use for dictionaries): get and has read a dictionary's entries.
+ */
+public abstract class PdfDict extends JsonValue {
+    /** The entry, or the empty value when there is none. */
+    public final PdfDict get(String key) {
+        return (PdfDict) getField(key);
+    }
+
+    public final boolean has(String key) {
+        return hasField(key);
+    }
+
+    public final String stringValue() {
+        return asString();
+    }
+
+    /** An integer as Long, anything else as Double. */
+    public final Number numberValue() {
+        return this instanceof IntLiteral ? (Number) asLong() : (Number) asDouble();
+    }
+
+    /** The value as the engine takes it: its binary bytes. */
+    public final byte[] toNativeObject() {
+        return toByteArray();
+    }
+}
