@@ -1,7 +1,8 @@
-// Stand-in for kotlin.ranges.IntRange under a renamed name: the range from start to endInclusive by step 1 (va1 is one).
+// Stand-in for kotlin.ranges.IntRange under a renamed name: the values from start to endInclusive by step. Every
+// IntProgression (so IntRange and va1) is one, as the callers take the result of until() under each of these names.
 package unnamed;
 
-public class IndexRange extends IntProgression {
+public class IndexRange extends ta1 {
     public IndexRange(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.ranges.IntProgression under its own name; the same progression as ta1.
+// Stand-in for kotlin.ranges.IntProgression under its own name; the same progression as ta1 (through IndexRange...).
 package unnamed;
 
-public class IntProgression extends ta1 implements Range {
+public class IntProgression extends NumberRange implements Range {
     public static final Companion Companion = new Companion();
 
     public IntProgression(int start, int endInclusive, int step) {

@@ -89,8 +89,11 @@ public abstract class RangeUtils {
         return new va1(from, endExclusive - 1, 1);
     }
 
-    public static va1 until(int from, int endExclusive) {
-        return untilExclusive(from, endExclusive);
+    public static IntRange until(int from, int endExclusive) {
+        if (endExclusive <= Integer.MIN_VALUE) {
+            return IntRange.EMPTY;
+        }
+        return new IntRange(from, endExclusive - 1, 1);
     }
 
     public static double coerceIn(double value, double minimumValue, double maximumValue) {

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.markers.KMutableMap.Entry (a mutable map entry) under a renamed name.
+package unnamed;
+
+public interface MutableEntry extends kotlin.jvm.internal.markers.KMutableMap.Entry {
+}

@@ -1,0 +1,24 @@
+// Stand-in for a regex match's group values (kotlin.text.MatcherMatchResult.groupValues) under its minified name:
+// get(i) is the text of group i, or "" when the group took no part in the match.
+package unnamed;
+
+import java.util.AbstractList;
+
+public final class wn1 extends AbstractList implements MatchGroups, MatchGroupList, ReadOnlyMarker {
+    private final RegexMatchSequence match;
+
+    public wn1(RegexMatchSequence match) {
+        this.match = match;
+    }
+
+    @Override
+    public Object get(int index) {
+        String group = match.matcher.group(index);
+        return group != null ? group : "";
+    }
+
+    @Override
+    public int size() {
+        return match.matcher.groupCount() + 1;
+    }
+}
