@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl: a density and font scale.
 package unnamed;
 
-public final class AndroidDensity implements Density2 {
+public final class AndroidDensity implements ScreenDensity {
     public final float density;
     public final float fontScale;
 

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name Alignments (values from ej6).
+package unnamed;
+
+public final class Alignments {
+    public static final BiasAlignment TopStart = ej6.g;
+    public static final BiasAlignment topStart = ej6.g;
+    public static final BiasAlignment boxDefault = ej6.g;
+    public static final BiasAlignment DEFAULT_ALIGNMENT = ej6.g;
+    public static final BiasAlignment Center = ej6.k;
+    public static final BiasAlignment center = ej6.k;
+    public static final BiasAlignment CENTER = ej6.k;
+    public static final BiasAlignment CENTER_ALIGNMENT = ej6.k;
+    public static final BiasAlignment centerStart = ej6.j;
+    public static final BiasAlignment top = ej6.p;
+    public static final BiasAlignment TOP = ej6.p;
+    public static final BiasAlignment centerVertically = ej6.q;
+    public static final BiasAlignment CenterVertically = ej6.q;
+    public static final BiasAlignment CENTER_VERTICALLY = ej6.q;
+    public static final BiasAlignment start = ej6.s;
+    public static final BiasAlignment Start = ej6.s;
+    public static final BiasAlignment START = ej6.s;
+    public static final BiasAlignment CENTER_HORIZONTALLY = ej6.t;
+
+    private Alignments() {
+    }
+}

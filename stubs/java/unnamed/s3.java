@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.semantics.AccessibilityAction (minified s3): a = label, b = action.
+package unnamed;
+
+public final class s3 {
+    public final String a;
+    public final Object b;
+
+    public s3(String label, Object action) {
+        this.a = label;
+        this.b = action;
+    }
+
+    @Override
+    public String toString() {
+        return "AccessibilityAction(label=" + a + ", action=" + b + ")";
+    }
+}
