@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults (minified dx): a(containerColor) = buttonColors; an instance is the ButtonColors it makes.
+package unnamed;
+
+public final class dx {
+    public final long containerColor;
+    public final long contentColor;
+
+    public dx(long containerColor, long contentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+    }
+
+    /** buttonColors(containerColor): content in the scheme's onPrimary colour. */
+    public static dx a(long containerColor, d31 composer) {
+        return new dx(containerColor, ((c5) composer.k(u20.a)).b);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope (minified zv): a(modifier, alignment) = align, b() = matchParentSize.
+package unnamed;
+
+public interface zv {
+    default Modifier4 a(yr1 modifier, Object alignment) {
+        return modifier.c(new AlignElement(alignment, false));
+    }
+
+    default Modifier4 b() {
+        return new AlignElement(null, true);
+    }
+
+    /** The modifier element that places a child in its box. */
+    final class AlignElement implements Modifier4 {
+        public final Object alignment;
+        public final boolean matchParentSize;
+
+        public AlignElement(Object alignment, boolean matchParentSize) {
+            this.alignment = alignment;
+            this.matchParentSize = matchParentSize;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof AlignElement && java.util.Objects.equals(((AlignElement) o).alignment, alignment)
+                    && ((AlignElement) o).matchParentSize == matchParentSize;
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hashCode(alignment) * 31 + (matchParentSize ? 1 : 0);
+        }
+    }
+}
