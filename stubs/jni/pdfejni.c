@@ -159,9 +159,9 @@ JNIEXPORT jbyteArray JNICALL Java_com_rf_pdfeditor_signing_SigningNative_nativeE
 
 /* com.rf.pdfeditor.print.PrintNative */
 
-JNIEXPORT jstring JNICALL Java_com_rf_pdfeditor_print_PrintNative_nativeWriteJob(JNIEnv *env, jclass cls, jlong h, jint fd, jintArray pages, jdoubleArray heights, jboolean color, jint orientation, jint copies, jdouble scale, jstring name) {
-    LOOKUP("printWriteJob", "(JI[I[DZIIDLjava/lang/String;)Ljava/lang/String;", NULL)
-    return (jstring) (*env)->CallStaticObjectMethod(env, c, m, h, fd, pages, heights, color, orientation, copies, scale, name);
+JNIEXPORT jstring JNICALL Java_com_rf_pdfeditor_print_PrintNative_nativeWriteJob(JNIEnv *env, jclass cls, jlong h, jint fd, jintArray pages, jdoubleArray matrices, jdouble width, jdouble height, jdouble dpi, jboolean color, jstring name) {
+    LOOKUP("printWriteJob", "(JI[I[DDDDZLjava/lang/String;)Ljava/lang/String;", NULL)
+    return (jstring) (*env)->CallStaticObjectMethod(env, c, m, h, fd, pages, matrices, width, height, dpi, color, name);
 }
 
 /* com.rf.pdfeditor.ocr.OcrNative */

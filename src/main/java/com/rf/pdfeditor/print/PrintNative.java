@@ -6,9 +6,9 @@ public final class PrintNative {
     }
 
     /**
-     * Writes the given pages (with their heights in points) as one PDF to fd, in colour or grey,
-     * in the given orientation, copies times, at the given scale. Returns null when written, else
-     * the reason.
+     * Writes one paper page (paperWidth by paperHeight points) per entry of pages, each source page
+     * drawn through its six numbers of matrices (a b c d e f, page points to paper points), at
+     * dpi, in colour or grey, as one PDF to fd. Returns null when written, else the reason.
      */
-    public static native String nativeWriteJob(long handle, int fd, int[] pages, double[] pageHeights, boolean color, int orientation, int copies, double scale, String fileName);
+    public static native String nativeWriteJob(long handle, int fd, int[] pages, double[] matrices, double paperWidth, double paperHeight, double dpi, boolean color, String fileName);
 }
