@@ -29,13 +29,26 @@ public abstract class o2 extends ViewGroup {
         this.parentCompositionContext = context;
     }
 
-    /** The node the content's nodes are placed under; the applier that places them. */
+    /** The layout node the content's nodes are placed under. */
     protected Object createRootNode() {
-        return this;
+        return new LayoutNode();
     }
 
+    /** The applier that places the composed layout nodes under the root one. */
     protected NodeApplier createApplier(Object rootNode) {
-        return new TreeApplier(rootNode);
+        return new UiApplier((ff1) rootNode);
+    }
+
+    /** The root layout node of the composed content (null before composition). */
+    public ff1 getRootNode() {
+        return composition == null ? null : (ff1) composition.rootNode;
+    }
+
+    /** The composed node tree as text, one node a line (see ff1.dump). */
+    public String dumpTree() {
+        CompositionHost.recomposeAll();
+        ff1 root = getRootNode();
+        return root == null ? "" : root.dump();
     }
 
     /** createComposition: composes the content now (once). */
