@@ -3,6 +3,9 @@
 package unnamed;
 
 public interface DrawScope extends kp0 {
+    static void drawPath(DrawScope scope, Object path, long color, Object style, int mask) {
+    }
+
     static void u0(DrawScope scope, Object path, long color, Object style, int mask) {
     }
 

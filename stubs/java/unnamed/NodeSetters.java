@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name NodeSetters (see f45, ModelResolver).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name NodeSetters (see f45, ModelResolver);
+// the merged object class's instances (such as the composer's empty marker) are made as this deepest name.
 package unnamed;
 
 public final class NodeSetters extends ModelResolver {
@@ -10,7 +11,7 @@ public final class NodeSetters extends ModelResolver {
     public static final t50 SetCompositeKeyHash = f45.m;
     public static final t50 SET_HASH = f45.m;
 
-    private NodeSetters() {
-        super((byte) 0);
+    public NodeSetters(byte kind) {
+        super(kind);
     }
 }

@@ -6,5 +6,5 @@ public final class a60 {
     }
 
     /** The empty slot marker (an instance of the merged marker class f45). */
-    public static final f45 a = new f45((byte) 0);
+    public static final NodeSetters a = new NodeSetters((byte) 0);
 }

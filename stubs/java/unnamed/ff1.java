@@ -151,16 +151,16 @@ public abstract class ff1 {
     // ---- queries ----
 
     /** Parent node (u). */
-    public final ff1 u() {
-        return parent;
+    public final LayoutNode u() {
+        return (LayoutNode) parent;
     }
 
-    public final ff1 getParent() {
-        return parent;
+    public final LayoutNode getParent() {
+        return (LayoutNode) parent;
     }
 
-    public final ff1 parentNode() {
-        return parent;
+    public final LayoutNode parentNode() {
+        return (LayoutNode) parent;
     }
 
     public final List<ff1> getChildren() {

@@ -1,6 +1,6 @@
 package unnamed;
 
 public final class SentinelHolder {
-    public static final f45 SENTINEL = a60.a;
-    public static final f45 empty = SENTINEL;
+    public static final ModelResolver SENTINEL = a60.a;
+    public static final ModelResolver empty = SENTINEL;
 }
