@@ -37,25 +37,25 @@ public final class PdfActionTask implements Supplier {
         // UnitObject.INSTANCE.
         switch (this.actionId) {
             case 0:
-                Action2.launchPdfPicker(commands, context, supplier, mainActivity, new CommandAction(commands, (byte) 23));
+                HomeComposablesKt.launchPdfPicker(commands, context, supplier, mainActivity, new CommandAction(commands, (byte) 23));
                 return unit;
             case 1:
-                Action2.launchPdfPicker(commands, context, supplier, mainActivity, new CommandAction(commands, (byte) 28));
+                HomeComposablesKt.launchPdfPicker(commands, context, supplier, mainActivity, new CommandAction(commands, (byte) 28));
                 return unit;
             case 2:
-                Action2.launchPdfPicker(commands, context, supplier, mainActivity, new CommandAction(commands, (byte) 26));
+                HomeComposablesKt.launchPdfPicker(commands, context, supplier, mainActivity, new CommandAction(commands, (byte) 26));
                 return unit;
             case 3:
-                Action2.launchPdfPicker(commands, context, supplier, mainActivity, new CommandAction(commands, (byte) 24));
+                HomeComposablesKt.launchPdfPicker(commands, context, supplier, mainActivity, new CommandAction(commands, (byte) 24));
                 return unit;
             case 4:
-                Action2.launchPdfPicker(commands, context, supplier, mainActivity, new CommandAction(commands, (byte) 25));
+                HomeComposablesKt.launchPdfPicker(commands, context, supplier, mainActivity, new CommandAction(commands, (byte) 25));
                 return unit;
             case 5:
-                Action2.launchPdfPicker(commands, context, supplier, mainActivity, new CommandAction(commands, (byte) 27));
+                HomeComposablesKt.launchPdfPicker(commands, context, supplier, mainActivity, new CommandAction(commands, (byte) 27));
                 return unit;
             default:
-                Action2.launchPdfPicker(commands, context, supplier, mainActivity, null);
+                HomeComposablesKt.launchPdfPicker(commands, context, supplier, mainActivity, null);
                 return unit;
         }
     }
