@@ -15,10 +15,10 @@ public abstract class ModifierUtils7 {
         return modifier;
     }
 
-    public static final Modifier3 rememberResolvedModifier(d31 $composer, Modifier3 modifier) {
+    public static final Modifier4 rememberResolvedModifier(d31 $composer, Modifier3 modifier) {
         $composer.X(439770924);
         Modifier3 modifierResolveModifier = resolveModifier($composer, modifier);
         $composer.q(false);
-        return modifierResolveModifier;
+        return yr1.of(modifierResolveModifier);
     }
 }
