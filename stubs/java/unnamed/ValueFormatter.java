@@ -1,0 +1,37 @@
+// Stand-in for an R8-merged Kotlin lambda class under the callers' name ValueFormatter; kind picks the lambda:
+// 7 and 17 are `{ true }` predicates (always valid, enabled by default), 24 is Compose's `contentType = { null }`,
+// 8 is the default of a composition local that must be provided (it fails when read unprovided).
+package unnamed;
+
+public final class ValueFormatter implements g21, v11 {
+    public final byte kind;
+
+    public ValueFormatter(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object value) {
+        switch (kind) {
+            case 7:
+            case 17:
+                return Boolean.TRUE;
+            case 24:
+                return null;
+            default:
+                return a();
+        }
+    }
+
+    public Object format(Object value) {
+        return k(value);
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 8) {
+            throw new IllegalStateException("CompositionLocal ThemeLocal not present");
+        }
+        throw new UnsupportedOperationException("lambda kind " + kind + " takes an argument");
+    }
+}
