@@ -40,7 +40,7 @@ public final class PlatformLocal extends q60 {
             case CONFIGURATION:
                 return configuration;
             case DENSITY:
-                return new AndroidDensity(context.getResources().getDisplayMetrics().density, configuration.fontScale);
+                return new DensityImpl(context.getResources().getDisplayMetrics().density, configuration.fontScale);
             case LAYOUT_DIRECTION:
                 return configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? ne1.Rtl : ne1.Ltr;
             case VIEW_CONFIGURATION:
