@@ -51,7 +51,7 @@ public final class FileTreeWalker extends StateIterator {
     }
 
     public final WalkNode createNode(File file) {
-        int ordinal = ((ox0) this.source.order).ordinal();
+        int ordinal = ((TraversalOrder) this.source.argument).ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 return new ix0(file);
