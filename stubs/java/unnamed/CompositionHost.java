@@ -29,6 +29,10 @@ public class CompositionHost implements CompositionContext {
     private Object content;
     private final ArrayList<bt2> invalid = new ArrayList<>();
     private boolean scheduled;
+    /** Set when a scope of this composition was detached (the code's field). */
+    public boolean pendingRelease;
+    /** The scopes that read state (the code clears it when a scope is detached). */
+    public final java.util.ArrayList<Object> observations = new java.util.ArrayList<>();
     private boolean disposed;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable recomposeTask = this::recompose;
@@ -83,6 +87,15 @@ public class CompositionHost implements CompositionContext {
             scheduled = true;
             handler.post(recomposeTask);
         }
+    }
+
+    /** invalidate(scope, instance): the scope composes again on the main looper. */
+    public InvalidationOutcome invalidate(ModifierNodeLink scope, Object instance) {
+        if (disposed || scope.released || scope.group == null || scope.group.disposed) {
+            return InvalidationOutcome.IGNORED;
+        }
+        invalidate((bt2) scope);
+        return InvalidationOutcome.SCHEDULED;
     }
 
     public boolean hasInvalidations() {

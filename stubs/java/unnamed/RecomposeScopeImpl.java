@@ -5,4 +5,7 @@ public class RecomposeScopeImpl extends ScopeUpdate {
     public RecomposeScopeImpl(Object owner) {
         super(owner);
     }
+
+    public RecomposeScopeImpl() {
+    }
 }

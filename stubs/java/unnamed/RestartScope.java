@@ -5,4 +5,7 @@ public class RestartScope extends bt2 {
     public RestartScope(Object owner) {
         super(owner);
     }
+
+    public RestartScope() {
+    }
 }

@@ -5,4 +5,7 @@ public class ScopeUpdate extends RestartScope {
     public ScopeUpdate(Object owner) {
         super(owner);
     }
+
+    public ScopeUpdate() {
+    }
 }

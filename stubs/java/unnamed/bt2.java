@@ -21,6 +21,9 @@ public class bt2 {
         this.a = owner;
     }
 
+    public bt2() {
+    }
+
     /** The update block under whichever name the code set it. */
     public Function2 block() {
         Object b = d != null ? d : listener != null ? listener : block != null ? block : updateBlock;

@@ -199,7 +199,10 @@ public class d31 {
         SlotGroup g = startGroup(key, null, false);
         bt2 scope = g.scope;
         if (scope == null) {
-            scope = new RecomposeScopeImpl(root);
+            ModifierNodeLink link = new ModifierNodeLink(root);
+            link.a = root;
+            link.anchor = new AnchorRef(g);
+            scope = link;
             g.scope = scope;
         }
         scope.group = g;
@@ -210,10 +213,10 @@ public class d31 {
     }
 
     /** endRestartGroup: returns the scope, whose update block the caller sets. */
-    public RecomposeScopeImpl s() {
+    public ModifierNodeLink s() {
         bt2 scope = scopeStack.isEmpty() ? null : scopeStack.remove(scopeStack.size() - 1);
         endGroup();
-        return (RecomposeScopeImpl) scope;
+        return (ModifierNodeLink) scope;
     }
 
     /** startReplaceGroup. */
@@ -570,7 +573,7 @@ public class d31 {
         return Y(key);
     }
 
-    public RecomposeScopeImpl endRestartGroup() {
+    public ModifierNodeLink endRestartGroup() {
         return s();
     }
 

@@ -53,7 +53,7 @@ public class u40 implements k21, l21, Function4, Function5, Function6, Function7
         full[n] = c;
         full[n + 1] = dirty;
         Object result = invokeBlock(full);
-        RecomposeScopeImpl end = c.s();
+        ModifierNodeLink end = c.s();
         if (end != null) {
             end.d = (k21) (nc, ignored) -> {
                 call(args, (d31) nc, changed | 1);

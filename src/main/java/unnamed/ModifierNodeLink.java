@@ -1,12 +1,10 @@
 package unnamed;
 
-public final class ModifierNodeLink {
+public final class ModifierNodeLink extends RecomposeScopeImpl {
     public int flags;
     public AnchorRef anchor;
-    public ScopeBlock block;
     public int index;
     public InstanceSet host;
-    public DependencyMap listener;
     public CompositionHost scope;
 
     public ModifierNodeLink(CompositionHost compositionHost) {
