@@ -21,6 +21,11 @@ public final class ReversedListView extends AbstractList implements ReadOnlyMark
     }
 
     @Override
+    public ReversedIterator iterator() {
+        return new ReversedIterator(delegate.listIterator(delegate.size()));
+    }
+
+    @Override
     public int size() {
         return delegate.size();
     }
