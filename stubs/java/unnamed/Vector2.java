@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector2D under the name Vector2: v1, v2.
+package unnamed;
+
+public class Vector2 extends TimePoint {
+    public float v1;
+    public float v2;
+
+    public Vector2(float v1, float v2) {
+        super(new float[0]);
+        this.v1 = v1;
+        this.v2 = v2;
+    }
+
+    @Override
+    public float a(int index) {
+        return index == 0 ? v1 : index == 1 ? v2 : 0.0f;
+    }
+
+    @Override
+    public int b() {
+        return 2;
+    }
+
+    @Override
+    public ol c() {
+        return new Vector2(0.0f, 0.0f);
+    }
+
+    @Override
+    public void e(float v, int index) {
+        if (index == 0) {
+            v1 = v;
+        } else if (index == 1) {
+            v2 = v;
+        }
+    }
+}
