@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.layout.Placeable: a measured child's width and height in px.
+// Stand-in for androidx.compose.ui.layout.Placeable: a measured child's width and height in px, and where it was placed.
 package unnamed;
 
 public class Placeable {
     public int width;
     public int height;
+    public int x;
+    public int y;
 }

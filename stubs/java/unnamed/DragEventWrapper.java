@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.draganddrop.DragAndDropEvent: wraps the platform DragEvent.
+package unnamed;
+
+public final class DragEventWrapper {
+    public final android.view.DragEvent dragEvent;
+
+    public DragEventWrapper(android.view.DragEvent dragEvent) {
+        this.dragEvent = dragEvent;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a modifier node that does nothing itself (named InertNode by callers).
+package unnamed;
+
+public final class InertNode extends LayoutModifierNode {
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope: place() records where a placeable goes.
+package unnamed;
+
+public abstract class PlacementScope {
+    public boolean relativePlacement;
+    public boolean active;
+
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+        placeable.x = x;
+        placeable.y = y;
+    }
+
+    public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
+
+    public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {
+        place(scope, placeable, x, y);
+    }
+}
