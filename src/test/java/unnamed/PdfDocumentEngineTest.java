@@ -79,9 +79,10 @@ public class PdfDocumentEngineTest {
         assertEquals(1, doc.search("charlie").size());
         assertEquals(2, doc.getSearchResults().get(0).page);
 
-        Bitmap bitmap = doc.decodeBitmap(0, 0.5d, null);
+        // BitmapContinuation2 is the app's own step that asks the document for page 0's bitmap.
+        Bitmap bitmap = (Bitmap) new BitmapContinuation2(doc, null).invokeSuspend(null);
         assertNotNull(bitmap);
-        assertEquals(306, bitmap.getWidth());
+        assertEquals(612, bitmap.getWidth());
         int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
         bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
         int dark = 0;
