@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.LongRange;
+
 public abstract class SharedDefaults {
     public static final SaverRegistry DEFAULT = new SaverRegistry(new ByteSpec((byte) 3), (byte) 0);
 
