@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.DelayKt (delay) under a renamed name: suspends for the given milliseconds.
+package unnamed;
+
+public final class Delays {
+    private Delays() {
+    }
+
+    public static Object sleep(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    }
+}
