@@ -131,4 +131,21 @@ public final class ComposableLambda implements Function2 {
         this.state = state;
         this.owner = owner;
     }
+
+    // rememberComposableLambda under the names callers use on this class.
+    public static LambdaHolder create(int key, Object block, d31 composer) {
+        return j65.b(key, block, composer);
+    }
+
+    public static LambdaHolder composableLambda(int key, Object block, d31 composer) {
+        return j65.b(key, block, composer);
+    }
+
+    public static LambdaHolder remember(int key, Object block, d31 composer) {
+        return j65.b(key, block, composer);
+    }
+
+    public static LambdaHolder rememberLambda(int key, Object block, d31 composer) {
+        return j65.b(key, block, composer);
+    }
 }
