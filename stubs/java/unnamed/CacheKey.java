@@ -5,6 +5,8 @@ import java.util.List;
 
 public class CacheKey implements CharSequence {
     public final String text;
+    /** The text (its minified name). */
+    public final String f;
     /** The ranges (TaggedRange), or null when there are none. */
     public final List annotations;
 
@@ -14,6 +16,7 @@ public class CacheKey implements CharSequence {
 
     public CacheKey(List annotations, String text) {
         this.text = text == null ? "" : text;
+        this.f = this.text;
         this.annotations = annotations == null || annotations.isEmpty() ? null : annotations;
     }
 

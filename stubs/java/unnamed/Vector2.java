@@ -4,11 +4,16 @@ package unnamed;
 public class Vector2 extends TimePoint {
     public float v1;
     public float v2;
+    /** The same two values under the names x and y. */
+    public float x;
+    public float y;
 
     public Vector2(float v1, float v2) {
         super(new float[0]);
         this.v1 = v1;
         this.v2 = v2;
+        this.x = v1;
+        this.y = v2;
     }
 
     @Override
@@ -30,8 +35,10 @@ public class Vector2 extends TimePoint {
     public void e(float v, int index) {
         if (index == 0) {
             v1 = v;
+            x = v;
         } else if (index == 1) {
             v2 = v;
+            y = v;
         }
     }
 }

@@ -9,9 +9,11 @@ public class l11 implements Comparable<l11> {
 
     /** The weight. */
     public final int x;
+    public final int value;
 
     public l11(int weight) {
         this.x = weight;
+        this.value = weight;
     }
 
     public int getWeight() {

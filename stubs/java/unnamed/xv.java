@@ -1,9 +1,17 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (minified xv): a = the instance.
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (minified xv): a = the instance; a(modifier, alignment) = align, b() = matchParentSize.
 package unnamed;
 
-public final class xv implements zv {
+public final class xv {
     public static final xv a = new xv();
 
     private xv() {
+    }
+
+    public Modifier4 a(yr1 modifier, Object alignment) {
+        return modifier.c(new zv.AlignElement(alignment, false));
+    }
+
+    public Modifier4 b() {
+        return new zv.AlignElement(null, true);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxScope (minified zv): a(modifier, alignment) = align, b() = matchParentSize.
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScope (minified zv): a(modifier, alignment) = align, b() = maxHeight, c() = maxWidth (dp).
 package unnamed;
 
 public interface zv {
@@ -6,9 +6,9 @@ public interface zv {
         return modifier.c(new AlignElement(alignment, false));
     }
 
-    default Modifier4 b() {
-        return new AlignElement(null, true);
-    }
+    float b();
+
+    float c();
 
     /** The modifier element that places a child in its box. */
     final class AlignElement implements Modifier4 {
