@@ -2,7 +2,7 @@
 // size and position are what were last set on it (zero until then).
 package unnamed;
 
-public class NodeCoordinates {
+public class NodeCoordinates extends me1 {
     public ff1 owner;
     /** Packed IntSize (width high, height low). */
     public long size;
@@ -15,6 +15,21 @@ public class NodeCoordinates {
 
     public long getSize() {
         return size;
+    }
+
+    @Override
+    public long J() {
+        return size;
+    }
+
+    @Override
+    public long h(long local) {
+        return Delta.plus(positionInWindow, local);
+    }
+
+    @Override
+    public long s(me1 source, long position) {
+        return Delta.minus(source.h(position), positionInWindow);
     }
 
     public long position() {

@@ -1,0 +1,5 @@
+// Stand-in for a marker interface of layout nodes' parts (named LayoutMarker by callers).
+package unnamed;
+
+public interface LayoutMarker {
+}
