@@ -14,7 +14,7 @@ public final class OffsetTimeRules implements AnimationStepper {
     }
 
     @Override
-    public final long computeDuration(TimePoint r9, TimePoint r10, TimePoint r11) {
+    public final long computeDuration(Timing r9, Timing r10, Timing r11) {
         // The total duration includes the leading delay.
         return this.delegate.computeDuration(r9, r10, r11) + this.offset;
     }
@@ -31,7 +31,7 @@ public final class OffsetTimeRules implements AnimationStepper {
         return Long.hashCode(this.offset) + (this.delegate.hashCode() * 31);
     }
 
-    public final TimePoint createFrame(long j, TimePoint r5, TimePoint r6, TimePoint r7) {
+    public final Timing createFrame(long j, Timing r5, Timing r6, Timing r7) {
         long j2 = this.offset;
         if (j < j2) {
             return r7;
@@ -39,7 +39,7 @@ public final class OffsetTimeRules implements AnimationStepper {
         return this.delegate.createFrame(j - j2, r5, r6, r7);
     }
 
-    public final TimePoint createSnapshot(long j, TimePoint r5, TimePoint r6, TimePoint r7) {
+    public final Timing createSnapshot(long j, Timing r5, Timing r6, Timing r7) {
         long j2 = this.offset;
         if (j < j2) {
             return r5;
