@@ -12,6 +12,6 @@ public final class dx {
 
     /** buttonColors(containerColor): content in the scheme's onPrimary colour. */
     public static dx a(long containerColor, d31 composer) {
-        return new dx(containerColor, ((c5) composer.k(u20.a)).b);
+        return new dx(containerColor, ((s20) composer.k(u20.a)).b);
     }
 }

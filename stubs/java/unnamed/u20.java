@@ -34,7 +34,7 @@ public final class u20 {
     private static s20 scheme(long[] argb) {
         long[] colors = new long[argb.length];
         for (int i = 0; i < argb.length; i++) {
-            colors[i] = c5.color(argb[i]);
+            colors[i] = s20.color(argb[i]);
         }
         return new s20(colors);
     }
@@ -51,6 +51,6 @@ public final class u20 {
 
     /** The current scheme's colour for a token (ColorSchemeKeyTokens.value). */
     public static long d(t20 token, d31 composer) {
-        return ((c5) composer.k(a)).fromToken(token);
+        return ((s20) composer.k(a)).fromToken(token);
     }
 }

@@ -62,7 +62,7 @@ public final class ShortcutsContent implements Function2 {
                         Point2 titleWeight = Point2.ORIGIN;
                         long titleSize = FontSizes.sp(13);
                         Dp2 fillWidth = SizeModifiers2.fillHorizontalArrangement;
-                        ComposeTextUtils.Text(title, PaddingUtils.paddingOptional(fillWidth, 0.0F, 8.0F, 1), 0L, titleSize, null, titleWeight, null, 0L, new TextStyleSpec(3), 0L, 0, false, 0, 0,
+                        ComposeTextUtils.Text(title, PaddingUtils.paddingOptional(fillWidth, 0.0F, 8.0F, 1), 0L, titleSize, null, titleWeight, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 null, composer, 1597488, 0, 261036);
                         Dividers.horizontalDivider(0.0F, 0, 7, 0L, composer, null);
                         Modifier3 searchRowPadding = PaddingUtils.padding(fillWidth, 8.0F);

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.text.font.LoadedFontFamily under the name TypefaceFamily: a font family backed by one android Typeface (holder.typeface).
+package unnamed;
+
+public class TypefaceFamily {
+    /** Holds the typeface. */
+    public static final class Holder {
+        public final Object typeface;
+
+        public Holder(Object typeface) {
+            this.typeface = typeface;
+        }
+    }
+
+    public final Holder holder;
+    public final String name;
+
+    public TypefaceFamily(String name, Object typeface) {
+        this.name = name;
+        this.holder = new Holder(typeface);
+    }
+
+    @Override
+    public String toString() {
+        return "FontFamily(" + name + ")";
+    }
+}
