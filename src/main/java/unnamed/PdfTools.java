@@ -2,10 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
+import android.graphics.Bitmap;
+
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Locale;
+import java.util.TreeSet;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -118,5 +126,495 @@ public final class PdfTools {
             out.write(bytes);
         }
         return file;
+    }
+
+    /** What a tool call gives back: its text, and whether it did what was asked. */
+    public static final class ToolResult {
+        public final String message;
+        public final boolean success;
+
+        public ToolResult(String message, boolean success) {
+            this.message = message;
+            this.success = success;
+        }
+    }
+
+    /**
+     * Runs one document tool on the open document; a refusal or failure comes back as an
+     * unsuccessful result with its reason, never as an exception.
+     */
+    public static ToolResult runToolSafely(Context context, String tool, JSONObject args) {
+        try {
+            return new ToolResult(runTool(context, requireDocument(context), tool, args == null ? new JSONObject() : args), true);
+        } catch (Exception e) {
+            String message = e.getMessage();
+            return new ToolResult(message != null && !message.isEmpty() ? message : e.toString(), false);
+        }
+    }
+
+    /**
+     * The document of the window in front. ActivityTracker and MainActivity are looked up by name:
+     * they are built after this class.
+     */
+    public static PdfDocument requireDocument(Context context) throws ServiceException {
+        Object document = null;
+        try {
+            Object activity = Class.forName("unnamed.ActivityTracker").getMethod("findFocused").invoke(null);
+            if (activity != null) {
+                document = activity.getClass().getMethod("getDocument").invoke(activity);
+            }
+        } catch (ReflectiveOperationException | LinkageError e) {
+            document = null;
+        }
+        if (!(document instanceof PdfDocument) || !((PdfDocument) document).isOpen()) {
+            throw new ServiceException("No PDF document is open. Open one first (open_pdf).");
+        }
+        return (PdfDocument) document;
+    }
+
+    /** The 0-based page argument, checked against the document. */
+    public static int requirePage(Integer page, PdfDocument document) throws ServiceException {
+        if (page == null) {
+            throw new ServiceException("This tool needs a 0-based `page`.");
+        }
+        int count = document.pageCount();
+        if (page < 0 || page >= count) {
+            throw new ServiceException("There is no page " + page + "; the document has " + count + " pages (0 to " + (count - 1) + ").");
+        }
+        return page;
+    }
+
+    /** Pages from a JSON array of numbers, or text such as "0-2,5"; 0-based. */
+    static long[] pageList(JSONObject args, String key, PdfDocument document) throws ServiceException {
+        Object value = args.opt(key);
+        TreeSet<Long> pages = new TreeSet<>();
+        if (value instanceof JSONArray) {
+            JSONArray array = (JSONArray) value;
+            for (int i = 0; i < array.length(); i++) {
+                pages.add(array.optLong(i));
+            }
+        } else if (value != null && value != JSONObject.NULL) {
+            for (String part : String.valueOf(value).replaceAll("[\\[\\] ]", "").split(",")) {
+                if (part.isEmpty()) {
+                    continue;
+                }
+                String[] ends = part.split("-");
+                try {
+                    long from = Long.parseLong(ends[0]);
+                    long to = ends.length > 1 ? Long.parseLong(ends[1]) : from;
+                    for (long p = from; p <= to; p++) {
+                        pages.add(p);
+                    }
+                } catch (NumberFormatException e) {
+                    throw new ServiceException("`" + key + "` must list 0-based pages, like [0, 2] or \"0-2\".");
+                }
+            }
+        }
+        if (pages.isEmpty()) {
+            throw new ServiceException("This tool needs `" + key + "`: the 0-based pages to work on.");
+        }
+        for (long p : pages) {
+            requirePage((int) p, document);
+        }
+        long[] out = new long[pages.size()];
+        int i = 0;
+        for (long p : pages) {
+            out[i++] = p;
+        }
+        return out;
+    }
+
+    private static String need(JSONObject args, String key) throws ServiceException {
+        String value = optString(args, key);
+        if (value == null || value.isEmpty()) {
+            throw new ServiceException("This tool needs `" + key + "`.");
+        }
+        return value;
+    }
+
+    private static double[] rgb(JSONObject args, String key, double r, double g, double b) {
+        JSONArray color = args.optJSONArray(key);
+        return color != null && color.length() >= 3 ? new double[]{color.optDouble(0), color.optDouble(1), color.optDouble(2)} : new double[]{r, g, b};
+    }
+
+    private static byte[] utf8(String text) {
+        return text.getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** Runs an engine op as one undoable step; an engine refusal becomes the tool's failure. */
+    private static Object edit(PdfDocument document, String label, int op, Object... args) throws ServiceException {
+        Object[] result = NativeCall.call(document.getHandle(), op, args);
+        String error = NativeValues.errorText(result[1]);
+        if (error != null) {
+            throw new ServiceException(label + " was refused: " + error);
+        }
+        document.changed();
+        return result[0];
+    }
+
+    private static Object query(PdfDocument document, int op, Object... args) throws ServiceException {
+        Object[] result = NativeCall.call(document.getHandle(), op, args);
+        String error = NativeValues.errorText(result[1]);
+        if (error != null) {
+            throw new ServiceException(error);
+        }
+        return result[0];
+    }
+
+    private static String json(Object value) {
+        String text = NativeValues.toJson(value);
+        return text != null ? text : "null";
+    }
+
+    private static String count(long n, String noun) {
+        return n + " " + noun + (n == 1 ? "" : "s");
+    }
+
+    static String runTool(Context context, PdfDocument doc, String tool, JSONObject args) throws Exception {
+        switch (tool) {
+            case "doc_info":
+                return json(query(doc, 90));
+            case "security_info":
+                return json(query(doc, 92));
+            case "list_fonts":
+                return json(query(doc, 89));
+            case "form_fields":
+                return json(query(doc, 42));
+            case "bookmarks":
+                return json(query(doc, 164));
+            case "list_annotations":
+                return json(query(doc, 178));
+            case "list_notes":
+                return json(query(doc, 169, (long) requirePage(optInt(args, "page"), doc)));
+            case "list_markups":
+                return json(query(doc, 188, (long) requirePage(optInt(args, "page"), doc)));
+            case "links":
+                return json(query(doc, 217, (long) requirePage(optInt(args, "page"), doc)));
+            case "page_text":
+                return doc.pageText(requirePage(optInt(args, "page"), doc));
+            case "find_text": {
+                String text = need(args, "query");
+                Integer only = optInt(args, "page");
+                JSONArray found = new JSONArray();
+                for (PdfDocument.SearchMatch match : doc.search(text)) {
+                    if (only == null || only == match.page) {
+                        found.put(new JSONObject().put("page", match.page).put("location", match.start).put("length", match.end - match.start));
+                    }
+                }
+                return toText(new JSONObject().put("query", text).put("count", found.length()).put("matches", found));
+            }
+            case "undo":
+                if (!doc.undo()) {
+                    throw new ServiceException("There is nothing to undo.");
+                }
+                return "Undone.";
+            case "redo":
+                if (!doc.redo()) {
+                    throw new ServiceException("There is nothing to redo.");
+                }
+                return "Redone.";
+            case "page_add": {
+                Integer after = optInt(args, "after");
+                long at = after != null ? requirePage(after, doc) : doc.pageCount() - 1;
+                Double width = optDouble(args, "width");
+                Double height = optDouble(args, "height");
+                edit(doc, "Add Page", 94, width != null && height != null ? new Object[]{at, width, height} : new Object[]{at});
+                return "Added a page after page " + at + "; the document has " + count(doc.pageCount(), "page") + ".";
+            }
+            case "page_delete": {
+                long[] pages = pageList(args, "pages", doc);
+                edit(doc, "Delete Pages", 95, (Object) pages);
+                return "Deleted " + count(pages.length, "page") + "; " + count(doc.pageCount(), "page") + " remain.";
+            }
+            case "page_duplicate": {
+                int page = requirePage(optInt(args, "page"), doc);
+                edit(doc, "Duplicate Page", 96, (long) page);
+                return "Duplicated page " + page + " as page " + (page + 1) + ".";
+            }
+            case "page_move": {
+                int from = requirePage(optInt(args, "from"), doc);
+                int to = requirePage(optInt(args, "to"), doc);
+                edit(doc, "Move Page", 97, (long) from, (long) to);
+                return "Moved page " + from + " to " + to + ".";
+            }
+            case "page_rotate": {
+                long[] pages = pageList(args, "pages", doc);
+                Integer degrees = optInt(args, "degrees");
+                long turn = degrees != null ? degrees : 90;
+                if (turn % 90 != 0) {
+                    throw new ServiceException("`degrees` must be a multiple of 90.");
+                }
+                edit(doc, "Rotate Pages", 105, pages, turn);
+                return "Rotated " + count(pages.length, "page") + " by " + turn + "\u00b0.";
+            }
+            case "page_crop": {
+                long[] pages = pageList(args, "pages", doc);
+                double[] margins = {val(args, "left"), val(args, "top"), val(args, "right"), val(args, "bottom")};
+                edit(doc, "Crop Pages", 102, pages, margins);
+                return "Cropped " + count(pages.length, "page") + ".";
+            }
+            case "add_note": {
+                int page = requirePage(optInt(args, "page"), doc);
+                double[] at = {optOr(args, "x", 72.0), optOr(args, "y", 72.0)};
+                long id = NativeCall.longValue(edit(doc, "Add Note", 166, (long) page, at, utf8(need(args, "text"))), 0L);
+                if (id == 0L) {
+                    throw new ServiceException("The note could not be added.");
+                }
+                return "Added note #" + id + " on page " + page + ".";
+            }
+            case "edit_note": {
+                int page = requirePage(optInt(args, "page"), doc);
+                Integer note = optInt(args, "annotation");
+                if (note == null) {
+                    throw new ServiceException("edit_note needs `annotation`: the note's number from list_notes.");
+                }
+                String text = optString(args, "text");
+                if (text != null && !NativeCall.isTrue(edit(doc, "Edit Note", 167, (long) page, (long) note, utf8(text), Boolean.TRUE))) {
+                    throw new ServiceException("There is no note #" + note + " on page " + page + ".");
+                }
+                if (args.has("color")) {
+                    double[] c = rgb(args, "color", 1, 0.85, 0.2);
+                    edit(doc, "Note Color", 177, (long) page, (long) note, c[0], c[1], c[2]);
+                }
+                return "Changed note #" + note + " on page " + page + ".";
+            }
+            case "delete_annotation": {
+                int page = requirePage(optInt(args, "page"), doc);
+                Integer id = optInt(args, "objNum");
+                if (id == null || !NativeCall.isTrue(edit(doc, "Delete Annotation", 179, (long) page, (long) id))) {
+                    throw new ServiceException("There is no annotation " + id + " on page " + page + " (see list_annotations).");
+                }
+                return "Deleted annotation " + id + " on page " + page + ".";
+            }
+            case "add_stamp": {
+                int page = requirePage(optInt(args, "page"), doc);
+                String name = optString(args, "name");
+                name = name != null ? name : "Approved";
+                String text = optString(args, "text");
+                double[] c = rgb(args, "color", 0.1, 0.5, 0.1);
+                long id = NativeCall.longValue(edit(doc, "Add Stamp", 181, (long) page, new double[]{optOr(args, "x", 72.0), optOr(args, "y", 72.0)},
+                        utf8("/" + name), utf8(text != null ? text : name), c[0], c[1], c[2]), 0L);
+                return "Added stamp #" + id + " (" + name + ") on page " + page + ".";
+            }
+            case "draw_shape": {
+                int page = requirePage(optInt(args, "page"), doc);
+                String kind = optString(args, "kind");
+                kind = kind != null ? kind.toLowerCase(Locale.ROOT) : "rectangle";
+                int op = kind.startsWith("ell") || kind.startsWith("circ") ? 185 : kind.startsWith("line") || kind.startsWith("arrow") ? 186 : 184;
+                double[] c = rgb(args, "color", 1, 0, 0);
+                double[] points = {val(args, "x0"), val(args, "y0"), val(args, "x1"), val(args, "y1")};
+                long id = NativeCall.longValue(edit(doc, "Shape", op, (long) page, points, c[0], c[1], c[2], optOr(args, "width", 1.0)), 0L);
+                return "Drew " + kind + " #" + id + " on page " + page + ".";
+            }
+            case "draw_ink": {
+                int page = requirePage(optInt(args, "page"), doc);
+                JSONArray list = args.optJSONArray("points");
+                if (list == null || list.length() < 2) {
+                    throw new ServiceException("draw_ink needs `points`: [[x, y], ...] with at least two points.");
+                }
+                double[] points = new double[list.length() * 2];
+                for (int i = 0; i < list.length(); i++) {
+                    JSONArray xy = list.getJSONArray(i);
+                    points[i * 2] = xy.getDouble(0);
+                    points[i * 2 + 1] = xy.getDouble(1);
+                }
+                double[] c = rgb(args, "color", 0, 0, 1);
+                long id = NativeCall.longValue(edit(doc, "Ink", 187, (long) page, points, c[0], c[1], c[2], optOr(args, "width", 1.0)), 0L);
+                return "Drew ink #" + id + " on page " + page + ".";
+            }
+            case "markup_text": {
+                int page = requirePage(optInt(args, "page"), doc);
+                Integer location = optInt(args, "location");
+                Integer length = optInt(args, "length");
+                if (location == null || length == null || length <= 0) {
+                    throw new ServiceException("markup_text needs `location` and `length` (characters of page_text).");
+                }
+                String kind = optString(args, "kind");
+                PdfTextMarkupType type = kind == null || kind.startsWith("high") ? PdfTextMarkupType.SVGEPdfTextMarkupHighlight
+                        : kind.startsWith("strike") ? PdfTextMarkupType.SVGEPdfTextMarkupStrikeOut : PdfTextMarkupType.SVGEPdfTextMarkupUnderline;
+                double[] c = rgb(args, "color", 1, 1, 0);
+                query(doc, 64, (long) page, new long[]{location, length});
+                long marked = NativeCall.longValue(edit(doc, "Markup", 198, (long) type.code, c[0], c[1], c[2], Boolean.TRUE), 0L);
+                query(doc, 64, 0L, new long[]{0L, 0L});
+                if (marked == 0L) {
+                    throw new ServiceException("Nothing was marked: the range holds no text.");
+                }
+                return "Marked " + length + " characters on page " + page + ".";
+            }
+            case "mark_redaction": {
+                int page = requirePage(optInt(args, "page"), doc);
+                ItemRect where = doc.getPages().get(page);
+                Double x = optDouble(args, "x");
+                Double y = optDouble(args, "y");
+                Double w = optDouble(args, "width");
+                Double h = optDouble(args, "height");
+                if (x == null || y == null || w == null || h == null) {
+                    throw new ServiceException("mark_redaction needs the area: `x`, `y`, `width`, `height` on the page.");
+                }
+                double[] area = {where.left + x, where.top + y, where.left + x + w, where.top + y + h};
+                edit(doc, "Mark for Redaction", 203, area, System.currentTimeMillis(), Boolean.TRUE);
+                return "Marked an area of page " + page + " for redaction; apply_redactions removes what is under it.";
+            }
+            case "apply_redactions": {
+                Integer page = optInt(args, "page");
+                long n = NativeCall.longValue(edit(doc, "Apply Redactions", 206, page != null ? (long) requirePage(page, doc) : -1L, Boolean.TRUE), 0L);
+                return "Applied " + count(n, "redaction") + ".";
+            }
+            case "remove_redaction_marks": {
+                Integer page = optInt(args, "page");
+                long n = NativeCall.longValue(edit(doc, "Remove Redaction Marks", 207, page != null ? (long) requirePage(page, doc) : -1L, Boolean.TRUE), 0L);
+                return "Removed " + count(n, "redaction mark") + ".";
+            }
+            case "add_link": {
+                int page = requirePage(optInt(args, "page"), doc);
+                String uri = optString(args, "uri");
+                Integer target = optInt(args, "targetPage");
+                if (uri == null && target == null) {
+                    throw new ServiceException("add_link needs `uri` or `targetPage`.");
+                }
+                double[] rect = {optOr(args, "x", 72.0), optOr(args, "y", 72.0), optOr(args, "width", 100.0), optOr(args, "height", 20.0)};
+                long id = NativeCall.longValue(edit(doc, "Add Link", 214, (long) page, rect, utf8(uri != null ? uri : String.valueOf(requirePage(target, doc)))), 0L);
+                return "Added link #" + id + " on page " + page + ".";
+            }
+            case "fill_form_text": {
+                String name = need(args, "name");
+                String value = optString(args, "value");
+                edit(doc, "Fill Form", 43, utf8(name), utf8(value != null ? value : ""), Boolean.TRUE);
+                return "Filled \u201c" + name + "\u201d.";
+            }
+            case "toggle_form_checkbox": {
+                String name = need(args, "name");
+                boolean on = NativeCall.isTrue(edit(doc, "Fill Form", 44, utf8(name), Boolean.TRUE));
+                return "\u201c" + name + "\u201d is now " + (on ? "checked." : "unchecked.");
+            }
+            case "bookmark_add": {
+                String title = need(args, "title");
+                int page = requirePage(optInt(args, "page"), doc);
+                long id = NativeCall.longValue(edit(doc, "Add Bookmark", 222, utf8(title), (long) page), 0L);
+                return "Added bookmark " + id + " \u201c" + title + "\u201d to page " + page + ".";
+            }
+            case "bookmark_delete": {
+                JSONArray nodes = args.optJSONArray("nodes");
+                if (nodes == null || nodes.length() == 0) {
+                    throw new ServiceException("bookmark_delete needs `nodes`: bookmark ids from bookmarks.");
+                }
+                long[] ids = new long[nodes.length()];
+                for (int i = 0; i < ids.length; i++) {
+                    ids[i] = nodes.optLong(i);
+                }
+                edit(doc, "Delete Bookmarks", 223, (Object) ids);
+                return "Deleted " + count(ids.length, "bookmark") + ".";
+            }
+            case "bookmark_rename": {
+                Integer node = optInt(args, "node");
+                String title = need(args, "title");
+                edit(doc, "Rename Bookmark", 224, node != null ? (long) node : -1L, utf8(title));
+                return "Renamed bookmark " + node + " to \u201c" + title + "\u201d.";
+            }
+            case "apply_security": {
+                boolean encrypt = !Boolean.FALSE.equals(optBoolean(args, "encrypt"));
+                String user = optString(args, "userPassword");
+                String owner = optString(args, "ownerPassword");
+                java.util.Map<String, Object> settings = new java.util.LinkedHashMap<>();
+                settings.put("userPassword", encrypt && user != null ? user : "");
+                settings.put("ownerPassword", encrypt && owner != null ? owner : encrypt && user != null ? user : "");
+                settings.put("allowPrinting", !Boolean.FALSE.equals(optBoolean(args, "allowPrint")));
+                settings.put("allowCopying", !Boolean.FALSE.equals(optBoolean(args, "allowCopy")));
+                settings.put("allowEditing", !Boolean.FALSE.equals(optBoolean(args, "allowAssemble")));
+                edit(doc, "Security", 93, valueBytes(settings));
+                return encrypt ? "The document will be saved with a password." : "The document will be saved without security.";
+            }
+            case "set_document_language":
+                edit(doc, "Language", 231, utf8(need(args, "lang")));
+                return "Set the document language to " + optString(args, "lang") + ".";
+            case "set_display_doc_title": {
+                boolean on = !Boolean.FALSE.equals(optBoolean(args, "on"));
+                edit(doc, "Display Title", 232, on);
+                return on ? "Viewers will show the document title." : "Viewers will show the file name.";
+            }
+            case "save":
+            case "export_pdf": {
+                byte[] bytes = doc.loadResult.toBytes();
+                String path = optString(args, "path");
+                if (path == null) {
+                    throw new ServiceException(tool + " needs `path`: where to write the PDF (a path under ~ means the app's files).");
+                }
+                writeBytes(context, path, bytes);
+                return "Wrote " + bytes.length + " bytes to " + resolvePath(context, path) + ".";
+            }
+            case "extract_pages": {
+                long[] pages = pageList(args, "pages", doc);
+                byte[] bytes = (byte[]) query(doc, 117, (Object) pages);
+                String path = need(args, "path");
+                writeBytes(context, path, bytes);
+                return "Wrote " + count(pages.length, "page") + " to " + resolvePath(context, path) + ".";
+            }
+            case "insert_pages": {
+                File file = new File(resolvePath(context, need(args, "path")));
+                if (!file.isFile()) {
+                    throw new ServiceException("Cannot read file at " + file + ".");
+                }
+                Integer at = optInt(args, "at");
+                long n = NativeCall.longValue(edit(doc, "Insert Pages", 116, Files.readAllBytes(file.toPath()), at != null ? (long) at : (long) doc.pageCount()), 0L);
+                return "Inserted " + count(n, "page") + "; the document has " + count(doc.pageCount(), "page") + ".";
+            }
+            case "render_page": {
+                int page = requirePage(optInt(args, "page"), doc);
+                double dpi = optOr(args, "dpi", 144.0);
+                Bitmap bitmap = doc.decodeBitmap(page, dpi / 72.0, null);
+                if (bitmap == null) {
+                    throw new ServiceException("Page " + page + " could not be rendered.");
+                }
+                ByteArrayOutputStream png = new ByteArrayOutputStream();
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+                String path = optString(args, "path");
+                path = path != null ? path : "render_p" + page + ".png";
+                writeBytes(context, path, png.toByteArray());
+                return "Rendered page " + page + " (" + bitmap.getWidth() + "\u00d7" + bitmap.getHeight() + " px) to " + resolvePath(context, path) + ".";
+            }
+            default:
+                throw new ServiceException("The tool " + tool + " is not available in this build.");
+        }
+    }
+
+    private static double val(JSONObject args, String key) throws ServiceException {
+        Double value = optDouble(args, key);
+        if (value == null) {
+            throw new ServiceException("This tool needs `" + key + "`.");
+        }
+        return value;
+    }
+
+    private static double optOr(JSONObject args, String key, double fallback) {
+        Double value = optDouble(args, key);
+        return value != null ? value : fallback;
+    }
+
+    /** A map of strings and flags as the engine's value bytes. */
+    private static byte[] valueBytes(java.util.Map<String, Object> map) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(6);
+        writeInt(out, map.size());
+        for (java.util.Map.Entry<String, Object> entry : map.entrySet()) {
+            byte[] key = utf8(entry.getKey());
+            writeInt(out, key.length);
+            out.write(key, 0, key.length);
+            if (entry.getValue() instanceof Boolean) {
+                out.write(1);
+                out.write((Boolean) entry.getValue() ? 1 : 0);
+            } else {
+                byte[] text = utf8(String.valueOf(entry.getValue()));
+                out.write(4);
+                writeInt(out, text.length);
+                out.write(text, 0, text.length);
+            }
+        }
+        return out.toByteArray();
+    }
+
+    private static void writeInt(ByteArrayOutputStream out, int value) {
+        for (int i = 0; i < 4; i++) {
+            out.write((value >>> (i * 8)) & 255);
+        }
     }
 }
