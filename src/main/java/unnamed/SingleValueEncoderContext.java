@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SingleValueEncoderContext implements EncoderContext {
+public class SingleValueEncoderContext implements EncoderContext {
     public FieldDescriptor field;
     public final FieldWriter encoder;
     public boolean encoded;

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.LayoutAwareModifierNode's onRemeasured (named RemeasureListener by callers).
+package unnamed;
+
+public interface RemeasureListener {
+    void onRemeasured(long size);
+}
