@@ -193,6 +193,16 @@ public class NativeHandle extends NativeSession {
         return isDirty();
     }
 
+    /** placeImageData: draws the image (PNG or JPEG bytes) into rect (x, y, width, height) of the page. */
+    public final boolean testBytesN(byte[] image, long page, LinkDestination rect) {
+        return isTrue(first(162, image, page, new double[]{rect.x, rect.y, rect.width, rect.height}));
+    }
+
+    /** placeVectorPDFData: draws the first page of the PDF bytes into rect of the page. */
+    public final boolean testBytesO(byte[] pdf, long page, LinkDestination rect) {
+        return isTrue(first(163, pdf, page, new double[]{rect.x, rect.y, rect.width, rect.height}));
+    }
+
     /** deleteAnnotationForPageIndex */
     public final boolean testLongPairZ(int page, long id) {
         return isTrue(first(179, (long) page, id));
