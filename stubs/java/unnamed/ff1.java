@@ -242,11 +242,21 @@ public abstract class ff1 {
         return null;
     }
 
-    /** Runs the node's click action (OnClick semantics); true when there was one. */
+    /** Runs the node's click action (OnClick semantics) unless the node is disabled; true when it ran. */
     public final boolean performClick() {
-        Object action = semantics.get("OnClick");
-        if (action instanceof v11) {
-            ((v11) action).a();
+        return isEnabled() && performAction("OnClick", null);
+    }
+
+    /** Types text into the node: its SetText action gets the new text; true when there was one. */
+    public final boolean performTextInput(String text) {
+        return performAction("SetText", text);
+    }
+
+    /** Runs the semantics action stored under key (a Function0, or a Function1 given arg); true when there was one. */
+    public final boolean performAction(String key, Object arg) {
+        Object action = semantics.get(key);
+        if (action instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, ?>) action).invoke(arg);
             return true;
         }
         if (action instanceof kotlin.jvm.functions.Function0) {
@@ -254,6 +264,10 @@ public abstract class ff1 {
             return true;
         }
         return false;
+    }
+
+    public final boolean isEnabled() {
+        return !semantics.containsKey("Disabled");
     }
 
     @Override
