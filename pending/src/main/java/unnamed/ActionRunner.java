@@ -73,7 +73,7 @@ public final class ActionRunner implements k21 {
       default: {
         d31 composer = (d31) p1;
         ((Integer) p2).intValue();
-        SettingsSections.diagnosticsSection(state, composer, BitUtils2.updateFlags(1));
+        SettingsSections.diagnosticsSection(state, (Composer) composer, BitUtils2.updateFlags(1));
         return unit;
       }
     }

@@ -261,7 +261,7 @@ public abstract class BookmarkUi {
                 composer.q(false);
                 str = "";
             }
-            PdfComponentsKt.TitleRow(str, composer, 0);
+            PdfComponentsKt.TitleRow(str, (ComposerImpl) composer, 0);
             composer.q(true);
         } else {
             composer.R();

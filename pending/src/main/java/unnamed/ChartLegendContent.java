@@ -191,7 +191,7 @@ public final class ChartLegendContent implements k21 {
                     long fontSize = FontSizes.sp(11);
                     eg3 textOption = new eg3(6);
                     long unspecified = 0;
-                    ComposeTextUtils.Text(str2, modifierPaddingStart, theme.primary, fontSize, null, null, null, unspecified, textOption, unspecified, 0, false, 0, 0, null, composer3, 24624, 0, 261096);
+                    ComposeTextUtils.Text(str2, modifierPaddingStart, theme.primary, fontSize, null, null, null, unspecified, textOption, unspecified, 0, false, 0, 0, null, (Composer) composer3, 24624, 0, 261096);
                     composer3.q(true);
                 } else {
                     composer3.R();

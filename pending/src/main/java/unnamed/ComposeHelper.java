@@ -10,7 +10,7 @@ public abstract class ComposeHelper {
             $dirty = $changed;
         }
         if ($composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            AiChatPanelKt.rememberChatSession(pdf, $composer, $dirty & 0xe);
+            AiChatPanelKt.rememberChatSession(pdf, (Composer) $composer, $dirty & 0xe);
         } else {
             $composer.R();
         }

@@ -71,7 +71,7 @@ public final class ComposeRenderer implements Function2 {
                         remembered = new ValueUpdater(state, (byte) 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    EditorPanels.LabeledIcon(R.drawable.ic_sf_checkmark_seal, "", false, (ValueSupplier) remembered, composer, 3504);
+                    EditorPanels.LabeledIcon(R.drawable.ic_sf_checkmark_seal, "", false, (ValueSupplier) remembered, (ComposerCore) composer, 3504);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -293,7 +293,7 @@ public final class ComposeRenderer implements Function2 {
                         remembered = new StateUpdater(state, (byte) 23);
                         composer.updateRememberedValue(remembered);
                     }
-                    PerfReportUi.drawExpandableSection(title, expanded, (ValueMapper) remembered, composer, 384);
+                    PerfReportUi.drawExpandableSection(title, expanded, (ValueMapper) remembered, (UiComposer) composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

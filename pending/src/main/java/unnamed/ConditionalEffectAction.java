@@ -27,14 +27,14 @@ public final class ConditionalEffectAction implements Function2 {
                 String string = (String) this.subject;
                 String string2 = (String) this.extra;
                 ValueSupplier valueSupplier = (ValueSupplier) this.action;
-                AccountScreensKt.StyledLabel(BitUtils2.boxed(27655), this.value, valueSupplier, (Composer) object, string, string2, this.flag);
+                AccountScreensKt.StyledLabel(BitUtils2.boxed(27655), this.value, valueSupplier, (UiComposer) (Composer) object, string, string2, this.flag);
                 return unitObject;
             }
             case 1: {
                 String string = (String) this.subject;
                 String string2 = (String) this.extra;
                 ValueSupplier valueSupplier = (ValueSupplier) this.action;
-                AccountScreensKt.StyledLabel(BitUtils2.boxed(27655), this.value, valueSupplier, (Composer) object, string, string2, this.flag);
+                AccountScreensKt.StyledLabel(BitUtils2.boxed(27655), this.value, valueSupplier, (UiComposer) (Composer) object, string, string2, this.flag);
                 return unitObject;
             }
             default: {

@@ -205,7 +205,7 @@ public final class ContentLambda6 implements k21 {
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
                     HorizontalAlignment horizontalAlignment = AlignmentConstants.rowAlign;
-                    PageItemValue rememberCacheHolder = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(8.0f, true, new ThrowHelpers((byte) 4)), horizontalAlignment, composer3, 54);
+                    PageItemValue rememberCacheHolder = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(8.0f, true, new ThrowHelpers((byte) 4)), horizontalAlignment, (Composer) composer3, 54);
                     int hashCode2 = Long.hashCode(composer3.T);
                     cg2 localMap2 = composer3.m();
                     Modifier3 materialized2 = ModifierUtils7.materialize(composer3, modifierCompanion);

@@ -26,7 +26,7 @@ public final class ContentToggle implements k21 {
                 ((Integer) obj2).getClass();
                 // The Integer argument is only null-checked, and the flags passed on are always
                 // BitUtils2.bit(1).
-                HomeComposablesKt.appFooter(this.enabled, this.onClick, composer, BitUtils2.bit(1));
+                HomeComposablesKt.appFooter(this.enabled, this.onClick, (UiComposer) composer, BitUtils2.bit(1));
                 return UnitObject.INSTANCE;
             default:
                 d31 composer2 = (d31) obj;

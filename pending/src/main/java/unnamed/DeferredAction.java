@@ -33,7 +33,7 @@ public final class DeferredAction implements Lambda2 {
                 MarkupStyleKt.SectionHeader(action, style, composer, BitUtils2.flags(55));
                 return unit;
             default:
-                PdfComponentsKt.ExpandableRow(action, style, composer, BitUtils2.flags(433));
+                PdfComponentsKt.ExpandableRow(action, style, (ComposerImpl) composer, BitUtils2.flags(433));
                 return unit;
         }
 

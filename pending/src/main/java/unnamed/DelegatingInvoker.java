@@ -28,7 +28,7 @@ public final class DelegatingInvoker implements Lambda2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int m = BitUtils2.mergeFlags(7);
-                PdfComponentsKt.TextLink(this.name, this.enabled, this.visible, this.label, this.handler, composer, m, this.mode);
+                PdfComponentsKt.TextLink(this.name, this.enabled, this.visible, this.label, this.handler, (ComposerImpl) composer, m, this.mode);
                 return unitObject;
             }
             default: {

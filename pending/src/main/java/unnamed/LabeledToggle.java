@@ -30,7 +30,7 @@ public final class LabeledToggle implements k21 {
         d31 $composer = (d31) obj;
         ((Integer) obj2).getClass();
         int changedFlags = BitUtils2.updateFlags(this.flags | 1);
-        EditorPanels.FindActionButton(this.code, this.label, this.enabled, this.style, this.shape, $composer, changedFlags, this.level);
+        EditorPanels.FindActionButton(this.code, this.label, this.enabled, this.style, this.shape, (ComposerCore) $composer, changedFlags, this.level);
         return UnitObject.INSTANCE;
     }
 

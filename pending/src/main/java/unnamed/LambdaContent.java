@@ -105,7 +105,7 @@ public final class LambdaContent implements Action3 {
                     }
                     composer.q(false);
                     Modifier2 modifier2 = SizeModifiers2.paddingHV(baseModifier, 4.0f);
-                    SemanticsNodeKt.emitSemanticsNode(composer, modifier2);
+                    SemanticsNodeKt.emitSemanticsNode((Composer) composer, modifier2);
                     int i11 = 2;
                     // Two or fewer actions stack in a column with 8 spacing, each button in a
                     // width-filling box. Three or more share one row with 6 spacing.
@@ -372,7 +372,7 @@ public final class LambdaContent implements Action3 {
                         composer2.X(31388948);
                     }
                     composer2.q(false);
-                    SliderDefaultsKt.SliderTrack(0.0f, 0, 7, 0L, composer2, null);
+                    SliderDefaultsKt.SliderTrack(0.0f, 0, 7, 0L, (Composer) composer2, null);
                     String str6 = StringResources.resolve("Manage prompts\u2026", new Object[0], composer2);
                     boolean contextChanged2 = composer2.i(context);
                     Object value11 = composer2.L();
@@ -479,7 +479,7 @@ public final class LambdaContent implements Action3 {
                     UiJsonUtils.StyledText(R.drawable.ic_sf_trash, "Delete the selected bookmark and everything under it", hasSelection, 0.0f,
                             0.0f, 0.0f, 0L, (ValueSupplier) deleteAction, composer5, 48, 120);
                     Modifier2 modifier7 = reportSenderFactory.modifier(true);
-                    SemanticsNodeKt.emitSemanticsNode(composer5, modifier7);
+                    SemanticsNodeKt.emitSemanticsNode((Composer) composer5, modifier7);
                     PdfComponentsKt.BookmarkButton(ComposeLambdaFactory.create(-1726307787, new ShowDialogLambda(commands, document, bookmarkOutlineLoader), composer5), composer5, 438);
                 } else {
                     composer5.R();

@@ -27,7 +27,7 @@ public final class OptionalTextComposable implements k21 {
         d31 $composer = (d31) obj;
         ((Integer) obj2).getClass();
         int changedFlags = BitUtils2.updateFlags(this.style | 1);
-        SwatchUiKt.SwatchBorder(this.text, this.checked, this.selected, this.expanded, this.weight, $composer, changedFlags);
+        SwatchUiKt.SwatchBorder(this.text, this.checked, this.selected, this.expanded, this.weight, (Composer) $composer, changedFlags);
         return UnitObject.INSTANCE;
     }
 

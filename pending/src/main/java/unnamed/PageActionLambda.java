@@ -27,7 +27,7 @@ public final class PageActionLambda implements k21 {
             case 0: {
                 d31 composer = (d31) obj;
                 ((Integer) obj2).getClass();
-                SwatchUiKt.ColorModeLabel(value, IntegerBox.of(1), composer);
+                SwatchUiKt.ColorModeLabel(value, IntegerBox.of(1), (Composer) composer);
                 return unit;
             }
             case 1: {

@@ -25,7 +25,7 @@ public final class ParagraphDrawAction
         // The second argument is unused apart from that null check. The low bit is always forced
         // on before the flags are passed, whatever the stored flags hold.
         final int flags = this.changedFlags;
-        SfSymbolIconsKt.ProgressRing(progress, variant, BitUtils2.changedFlags(flags | 0x1), color, composer, modifier);
+        SfSymbolIconsKt.ProgressRing(progress, variant, BitUtils2.changedFlags(flags | 0x1), color, (UiComposer) composer, modifier);
         return UnitObject.INSTANCE;
     }
 }

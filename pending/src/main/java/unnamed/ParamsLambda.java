@@ -27,7 +27,7 @@ public final class ParamsLambda implements k21 {
         ((Integer) obj2).intValue();
         // Bit 0 is always set before z66.a, e.g. 4 becomes 5.
         int updatedFlags = z66.a(changedFlags | 1);
-        PageToolDialogs.pageNumberField(first, second, enabled, callback, composer, updatedFlags);
+        PageToolDialogs.pageNumberField(first, second, enabled, callback, (UiComposer) composer, updatedFlags);
         return jo3.a;
     }
 }

@@ -30,7 +30,7 @@ public final class PlaceholderContent implements Function2 {
                     boolean isUnspecified = sizePacked == 9205357640488583168L;
                     if (isUnspecified) {
                         composer.startReplaceableGroup(-1243644858);
-                        BackdropComposables.ColoredBackground(0, 0, composer, modifier);
+                        BackdropComposables.ColoredBackground(0, 0, (ComposerHandle) composer, modifier);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1244013944);
@@ -58,7 +58,7 @@ public final class PlaceholderContent implements Function2 {
                         ComposeNodes
                                 .updateIfChanged(EmptyMarker2.SET_MODIFIER, composer, resolvedModifier);
 
-                        BackdropComposables.ColoredBackground(0, 1, composer, null);
+                        BackdropComposables.ColoredBackground(0, 1, (ComposerHandle) composer, null);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }

@@ -28,7 +28,7 @@ public final class RememberedContent implements Lambda2 {
                 final UiComposer composer = (UiComposer)o;
                 ((Integer)o2).getClass();
                 final int bitMask = BitUtils2.bitMask(changed | 0x1);
-                EditorPanels.LabeledIcon(this.key, this.name, this.enabled, this.content, composer, bitMask);
+                EditorPanels.LabeledIcon(this.key, this.name, this.enabled, this.content, (ComposerCore) composer, bitMask);
                 return instance;
             }
             default: {

@@ -36,7 +36,7 @@ public final class ScopedAction implements Function2 {
                 String extractorName = (String) property_0_obj;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PdfComponentsKt.Caption(extractorName, property_1, composer2, BitUtils2.box(49));
+                PdfComponentsKt.Caption(extractorName, property_1, (ComposerImpl) composer2, BitUtils2.box(49));
                 return unitObject;
         }
     }

@@ -41,7 +41,7 @@ public abstract class SeparationPreviewKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             if (active == null) {
                 composer.X(52446528);
-                UiJsonUtils.IconTextRow(R.drawable.ic_sf_printer, "No open document.", null, composer, 48, 4);
+                UiJsonUtils.IconTextRow(R.drawable.ic_sf_printer, "No open document.", null, (Composer) composer, 48, 4);
                 composer.q(false);
                 bt2 scope = composer.s();
                 if (scope != null) {
@@ -51,7 +51,7 @@ public abstract class SeparationPreviewKt {
             }
             composer.X(49834344);
             composer.q(false);
-            EditorCommands editor = UiJsonUtils.currentMainActivityModel(composer);
+            EditorCommands editor = UiJsonUtils.currentMainActivityModel((Composer) composer);
             if (editor == null) {
                 bt2 scope = composer.s();
                 if (scope != null) {
@@ -111,7 +111,7 @@ public abstract class SeparationPreviewKt {
                 toggle = new ActionDispatcher2(editor, active, state, (byte) 5);
                 composer.g0(toggle);
             }
-            PdfComponentsKt.TextLink("Separation Preview", soloMode, false, soloDesc, (g21) toggle, composer, 6, 4);
+            PdfComponentsKt.TextLink("Separation Preview", soloMode, false, soloDesc, (g21) toggle, (ComposerImpl) composer, 6, 4);
             SaverRegistry localPalette = ColorPickerKt.localPalette;
             ColorPickerKt.SectionDivider((ArrowStyle) composer.k(localPalette), 0.0F, composer, 0);
             Modifier3 aModifier = AlphaModifiers.alpha(new WeightModifier(1.0F, true).then(SizeModifiers2.fillHorizontalArrangement),
@@ -133,7 +133,7 @@ public abstract class SeparationPreviewKt {
                 soloToggle = new ListRenderer(editor, state);
                 composer.g0(soloToggle);
             }
-            PdfComponentsKt.TextLink("Single plate (print view)", singlePlate, previewActive, null, (g21) soloToggle, composer, 6, 8);
+            PdfComponentsKt.TextLink("Single plate (print view)", singlePlate, previewActive, null, (g21) soloToggle, (ComposerImpl) composer, 6, 8);
             ColorPickerKt.SectionDivider((ArrowStyle) composer.k(localPalette), 0.0F, composer, 0);
             PdfComponentsKt.Caption(StringResources.format("\u2325-click an eye to solo a plate. Coverage % under the cursor: deferred.", new Object[0], composer),
                     2, composer, 48);
@@ -207,7 +207,7 @@ public abstract class SeparationPreviewKt {
                     }
                 }
             }
-            PdfComponentsKt.TitleRow(statusText, composer, 0);
+            PdfComponentsKt.TitleRow(statusText, (ComposerImpl) composer, 0);
             composer.q(true);
         } else {
             composer.R();

@@ -160,7 +160,7 @@ public final class SignatureScreen implements Action3 {
                     signaturesSetter = new StateSetterAction(signaturesState, (byte) 0);
                     composer.updateValue(signaturesSetter);
                 }
-                SignatureComposablesKt.signaturePad(this.theme, list, (ValueMapper) signaturesSetter, composer, 390);
+                SignatureComposablesKt.signaturePad(this.theme, list, (ValueMapper) signaturesSetter, (UiComposer) composer, 390);
                 composer.endGroup(false);
             } else if (modeOrdinal != 1) {
                 if (modeOrdinal != 2) {

@@ -86,7 +86,7 @@ public final class SignerAlignmentContent implements k21 {
                         sj6.b(setCompositeKeyHash, composer2, compoundKeyHash);
                         sj6.a(composer2);
                         sj6.b(setModifier, composer2, boxModifier);
-                        UiJsonUtils.TintedIcon(id, 13.0f, this.style.tint, null, composer2, 48, 8);
+                        UiJsonUtils.TintedIcon(id, 13.0f, this.style.tint, null, (Composer) composer2, 48, 8);
                         composer2.q(true);
                     }
                     composer2.q(false);

@@ -104,7 +104,7 @@ public final class TintSwatchEditorPanel implements ComposableLambda2 {
                 value = new IntegerConsumerAction(currentTintSteps, (byte) 9);
                 $composer.g0(value);
             }
-            SwatchEditor.colorModelSection(mode, (ValueMapper) value, $composer, 48);
+            SwatchEditor.colorModelSection(mode, (ValueMapper) value, (Composer) $composer, 48);
             LocalPalette localPalette = p;
             LocalThemeSet.SectionDivider(localPalette, 0.0f, $composer, 0);
             ValueSupplier onClose = this.onClose;

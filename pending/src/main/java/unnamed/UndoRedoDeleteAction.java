@@ -46,7 +46,7 @@ public final class UndoRedoDeleteAction implements Action3 {
                 }
                 ValueSupplier valueSupplier = (ValueSupplier) rememberedValue;
                 CachePolicy cachePolicy = CachePolicies.undo;
-                SfSymbolIconsKt.ActionButton(undoString, emptyList, false, false, 0.0f, null, valueSupplier, cachePolicy, composer, 12582912, 60);
+                SfSymbolIconsKt.ActionButton(undoString, emptyList, false, false, 0.0f, null, valueSupplier, cachePolicy, (UiComposer) composer, 12582912, 60);
                 return unit;
             case 1:
                 ItemScope itemScope2 = (ItemScope) obj;
@@ -63,7 +63,7 @@ public final class UndoRedoDeleteAction implements Action3 {
                 }
                 ValueSupplier valueSupplier2 = (ValueSupplier) rememberedValue2;
                 CachePolicy cachePolicy2 = CachePolicies.redo;
-                SfSymbolIconsKt.ActionButton(redoString, emptyList, false, false, 0.0f, null, valueSupplier2, cachePolicy2, composer2, 12582912, 60);
+                SfSymbolIconsKt.ActionButton(redoString, emptyList, false, false, 0.0f, null, valueSupplier2, cachePolicy2, (UiComposer) composer2, 12582912, 60);
                 return unit;
             default:
                 ItemScope itemScope3 = (ItemScope) obj;
@@ -110,7 +110,7 @@ public final class UndoRedoDeleteAction implements Action3 {
                 StateHelpers.updateIfChanged(ModelResolver.cacheLoaderGamma, composer3, hashCodeCompositionKeyInt);
                 StateHelpers.emitDefault(composer3);
                 StateHelpers.updateIfChanged(ModelResolver.clockProvider, composer3, mappedModifier);
-                SfSymbolIconsKt.ProgressRing(22.0f, R.drawable.ic_sf_trash, 432, color, composer3, null);
+                SfSymbolIconsKt.ProgressRing(22.0f, R.drawable.ic_sf_trash, 432, color, (UiComposer) composer3, null);
                 // This must pair with the a0 call above, or the composer's group nesting becomes
                 // unbalanced.
                 composer3.q(true);
