@@ -1,0 +1,5 @@
+// Stand-in for com.google.firebase.encoders.Encoder.
+package unnamed;
+
+public interface Encoder extends fx1 {
+}

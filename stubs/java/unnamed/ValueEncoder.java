@@ -1,0 +1,5 @@
+// Stand-in for com.google.firebase.encoders.ValueEncoder.
+package unnamed;
+
+public interface ValueEncoder extends fx1 {
+}
