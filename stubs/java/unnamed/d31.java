@@ -877,12 +877,13 @@ public class d31 {
         return m();
     }
 
-    public CompositionHost getCompositionContext() {
-        return root;
+    /** The context here: the locals in effect (the map is also the code's CompositionContext). */
+    public cg2 getCompositionContext() {
+        return m();
     }
 
-    public CompositionHost currentCompositionContext() {
-        return root;
+    public cg2 currentCompositionContext() {
+        return m();
     }
 
     public int currentCompoundKeyHash() {
