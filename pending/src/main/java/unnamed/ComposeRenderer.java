@@ -329,7 +329,7 @@ public final class ComposeRenderer implements Function2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == sentinel) {
-                        remembered = new StateResetAction(state, (byte) 21);
+                        remembered = new StateResetAction((tu1) state, (byte) 21);
                         composer.updateRememberedValue(remembered);
                     }
                     ButtonHost.Button((ValueSupplier) remembered, null, false, null, null, null, EditorSpecs.fastSpec, composer, 805306374, 510);
@@ -344,7 +344,7 @@ public final class ComposeRenderer implements Function2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == sentinel) {
-                        remembered = new StateResetAction(state, (byte) 23);
+                        remembered = new StateResetAction((tu1) state, (byte) 23);
                         composer.updateRememberedValue(remembered);
                     }
                     ButtonHost.Button((ValueSupplier) remembered, null, false, null, null, null, EditorSpecs.decelerateSpec, composer, 805306374, 510);
@@ -359,7 +359,7 @@ public final class ComposeRenderer implements Function2 {
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == sentinel) {
-                        remembered = new StateResetAction(state, (byte) 22);
+                        remembered = new StateResetAction((tu1) state, (byte) 22);
                         composer.updateRememberedValue(remembered);
                     }
                     ButtonHost.Button((ValueSupplier) remembered, null, false, null, null, null, EditorSpecs.accelerateSpec, composer, 805306374, 510);
@@ -375,7 +375,7 @@ public final class ComposeRenderer implements Function2 {
                 if (composer.O(flags & 1, (flags & 3) != 2 ? true : z)) {
                     Object remembered = composer.rememberedValue();
                     if (remembered == sentinel) {
-                        remembered = new StateResetAction(state, (byte) 24);
+                        remembered = new StateResetAction((tu1) state, (byte) 24);
                         composer.updateRememberedValue(remembered);
                     }
                     ButtonHost.Button((ValueSupplier) remembered, null, false, null, null, null, EditorSpecs.linearSpec, composer, 805306374, 510);

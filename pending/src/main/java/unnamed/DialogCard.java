@@ -117,7 +117,7 @@ public final class DialogCard implements Action3 {
          boolean keyChanged = composer.g(onConfirm) | composer.g(onDismiss);
          Object keyHandler = composer.L();
          if (keyChanged || keyHandler == empty) {
-            keyHandler = new KeyEventHandler(onConfirm, onDismiss, (byte) 1);
+            keyHandler = new KeyEventHandler((tu1) onConfirm, onDismiss, (byte) 1);
             composer.g0(keyHandler);
          }
 
@@ -236,7 +236,7 @@ public final class DialogCard implements Action3 {
          boolean cancelChanged = composer.g(onDismiss);
          Object cancelAction = composer.L();
          if (cancelChanged || cancelAction == empty) {
-            cancelAction = new StateResetAction(onDismiss, (byte) 15);
+            cancelAction = new StateResetAction((tu1) onDismiss, (byte) 15);
             composer.g0(cancelAction);
          }
 

@@ -199,7 +199,7 @@ public abstract class SignatureDrawer {
             boolean zI4 = composer.changedInstance(context) | (i2 & 896) == 256 | composer.changed(strO);
             Object objL12 = composer.rememberedValue();
             if (zI4 || objL12 == empty) {
-                SignatureLogTask signatureLogTask = new SignatureLogTask(mutableState25, context, cropListener, strO, (byte) 0);
+                SignatureLogTask signatureLogTask = new SignatureLogTask((tu1) mutableState25, context, cropListener, strO, (byte) 0);
                 composer.updateRememberedValue(signatureLogTask);
                 objL12 = signatureLogTask;
             }

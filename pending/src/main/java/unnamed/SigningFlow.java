@@ -312,7 +312,7 @@ public final class SigningFlow extends WindowUtils implements Lambda2 {
                     MutableState2 state = (MutableState2) thirdval;
                     ResultSupport.throwOnFailure(obj);
 
-                    if (!ColorPickerKt.isEnabled((MutableState2) this.secondArg)) {
+                    if (!ColorPickerKt.isEnabled((tu1) (MutableState2) this.secondArg)) {
                         state.setValue(new TextEditState(6, 0L, saved));
                     } else if (!(Boolean) ((MutableState2) fourthval).getValue()) {
                         long selection = TextRanges.of(0, saved.length());
