@@ -31,7 +31,7 @@ public final class ActionDispatcher5 implements Callback {
                 }
                 return;
             case 3:
-                if (ColorPickerKt.isEnabled(this(tu1) .state)) {
+                if (ColorPickerKt.isEnabled((tu1) this.state)) {
                     SignalDispatcher.dispatch(false);
                     return;
                 }

@@ -54,7 +54,7 @@ public final class KeyEventHandler2 implements ValueMapper {
                      handled = true;
                   }
                } else {
-                  PdfComponentsKt.showOnce((ValueMapper) this.target, this(ValueState) .state, (MutableState2) this.callback);
+                  PdfComponentsKt.showOnce((ValueMapper) this.target, (ValueState) this.state, (MutableState2) this.callback);
                   handled = true;
                }
 
