@@ -734,9 +734,11 @@ public class PdfDocument extends UndoManager {
 
     // ---- lifetime ----
 
-    /** Reopens the document from its last read or written bytes, dropping unsaved changes. */
-    public final PdfDocument reload() throws IOException {
-        return open(displayName(), sourceUri, bytes, null);
+    /** Takes in what the engine changed: pages, marks and the modified flag are read again. */
+    public final void reload() {
+        if (isOpen()) {
+            changed();
+        }
     }
 
     /** Ends the engine document; later calls do nothing. */
