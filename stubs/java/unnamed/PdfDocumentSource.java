@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputScope as the receiver of PointerInputEventHandler (named PdfDocumentSource by callers).
 package unnamed;
 
-public interface PdfDocumentSource extends Density {
+public interface PdfDocumentSource extends rp2 {
 }

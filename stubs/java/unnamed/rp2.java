@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under its minified name rp2 (PdfDocumentSource and
+// PointerInputScope extend it).
+package unnamed;
+
+public interface rp2 extends Density {
+}
