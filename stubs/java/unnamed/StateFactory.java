@@ -11,6 +11,10 @@ public final class StateFactory {
         return ce6.a(value);
     }
 
+    public static q92 newState(Object value) {
+        return ce6.a(value);
+    }
+
     public static q92 mutableState(Object value) {
         return ce6.a(value);
     }

@@ -37,6 +37,10 @@ public class n92 implements IntState, MutableState4 {
         setIntValue(((Number) v).intValue());
     }
 
+    public double getDoubleValue() {
+        return getIntValue();
+    }
+
     public int value() {
         return getIntValue();
     }
