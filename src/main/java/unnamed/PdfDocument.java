@@ -576,6 +576,10 @@ public class PdfDocument extends UndoManager {
         return apply(fn, nativeHandle);
     }
 
+    public final Object render(Object fn) {
+        return apply(fn, nativeHandle);
+    }
+
     /** The query's result is returned at once; the continuation is not needed. */
     public final Object withDocument(Object fn, Object continuation) {
         return apply(fn, nativeHandle);
