@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under the name SelectableModifier:
+// Modifier.pointerInput(key..., handler) in the forms callers name it.
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class SelectableModifier {
+    private SelectableModifier() {
+    }
+
+    public static Modifier4 pointerInput(yr1 modifier, Object key, PointerInputEventHandler handler) {
+        return modifier.c(new PointerInputElement(new Object[]{key}, handler));
+    }
+
+    public static Modifier4 pointerInput(yr1 modifier, Object key1, Object key2, PointerInputEventHandler handler) {
+        return modifier.c(new PointerInputElement(new Object[]{key1, key2}, handler));
+    }
+
+    public static Modifier4 selectable(yr1 modifier, Object key, PointerInputEventHandler handler) {
+        return pointerInput(modifier, key, handler);
+    }
+
+    public static Modifier4 selectable(yr1 modifier, Object key1, Object key2, PointerInputEventHandler handler) {
+        return pointerInput(modifier, key1, key2, handler);
+    }
+
+    public static Modifier4 withPointerInput(yr1 modifier, Object key, PointerInputEventHandler handler) {
+        return pointerInput(modifier, key, handler);
+    }
+
+    public static Modifier4 withPointerHandler(yr1 modifier, Object key, PointerInputEventHandler handler) {
+        return pointerInput(modifier, key, handler);
+    }
+
+    public static Modifier4 pointerInputWithKey(yr1 modifier, Object key, PointerInputEventHandler handler) {
+        return pointerInput(modifier, key, handler);
+    }
+
+    public static Modifier4 pointerInputModifier(yr1 modifier, Object key, PointerInputEventHandler handler) {
+        return pointerInput(modifier, key, handler);
+    }
+
+    public static Modifier4 pointerInputWithKeys(yr1 modifier, Object key1, Object key2, PointerInputEventHandler handler) {
+        return pointerInput(modifier, key1, key2, handler);
+    }
+}
