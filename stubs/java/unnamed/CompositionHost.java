@@ -37,6 +37,14 @@ public class CompositionHost implements CompositionContext {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable recomposeTask = this::recompose;
 
+    /** A composition whose content sees the locals of the point (parent) it was made from (a dialog's, a popup's, a slot's). */
+    public CompositionHost(Object rootNode, NodeApplier applier, CompositionContext parent) {
+        this(rootNode, applier);
+        if (parent instanceof cg2) {
+            rootLocals = (cg2) parent;
+        }
+    }
+
     public CompositionHost(Object rootNode, NodeApplier applier) {
         this.rootNode = rootNode;
         this.applier = applier != null ? applier : new TreeApplier(rootNode);

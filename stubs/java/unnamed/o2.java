@@ -51,6 +51,16 @@ public abstract class o2 extends ViewGroup {
         return root == null ? "" : root.dump();
     }
 
+    /** Presses the node whose text, description or tag is label; false when none is found or it has no click. */
+    public boolean press(String label) {
+        CompositionHost.recomposeAll();
+        ff1 root = getRootNode();
+        ff1 node = root == null ? null : root.find(label);
+        boolean done = node != null && node.performClick();
+        CompositionHost.recomposeAll();
+        return done;
+    }
+
     /** createComposition: composes the content now (once). */
     public final void e() {
         if (composition == null) {
