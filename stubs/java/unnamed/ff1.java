@@ -247,6 +247,67 @@ public abstract class ff1 {
         return isEnabled() && performAction("OnClick", null);
     }
 
+    /** By element equality: equal keys keep the running handler, as pointerInput does. */
+    final Map<PointerInputElement, NodePointerScope> pointerScopes = new LinkedHashMap<>();
+
+    /** The pointer-input scopes of the node's pointerInput modifiers, their handlers started on first use. */
+    public final List<NodePointerScope> pointerScopes() {
+        List<NodePointerScope> out = new ArrayList<>();
+        for (yr1 element : modifier.elements()) {
+            if (element instanceof PointerInputElement) {
+                PointerInputElement e = (PointerInputElement) element;
+                NodePointerScope scope = pointerScopes.computeIfAbsent(e, k -> new NodePointerScope(this));
+                if (!scope.started) {
+                    scope.started = true;
+                    androidx.compose.ui.input.pointer.PointerInputEventHandler.run(e.handler, scope,
+                            c80.of(new GestureContinuation()));
+                }
+                out.add(scope);
+            }
+        }
+        pointerScopes.values().retainAll(out);
+        return out;
+    }
+
+    /** A gesture at this node (see NodePointerScope.on): the registered callbacks run; true when one did. */
+    public final boolean performGesture(String gesture, Object... args) {
+        boolean ran = false;
+        for (NodePointerScope scope : pointerScopes()) {
+            ran |= scope.dispatch(gesture, args);
+        }
+        return ran;
+    }
+
+    /** A tap at position (packed Offset in the node): press, then tap. */
+    public final boolean performTap(long position) {
+        boolean pressed = performGesture("press", new Delta(position));
+        return performGesture("tap", new Delta(position)) || pressed;
+    }
+
+    /** A drag from start by amount (packed Offsets): dragStart, one drag step, dragEnd. */
+    public final boolean performDrag(long start, long amount) {
+        boolean ran = performGesture("dragStart", new Delta(start));
+        ran |= performGesture("drag", null, new Delta(amount));
+        ran |= performGesture("dragEnd");
+        return ran;
+    }
+
+    /** The continuation a node's gesture handler completes into: the handler's result is not used. */
+    static final class GestureContinuation implements kotlin.coroutines.Continuation<Object> {
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            if (result instanceof kotlin.Result.Failure) {
+                Throwable error = ((kotlin.Result.Failure) result).exception;
+                throw error instanceof RuntimeException ? (RuntimeException) error : new IllegalStateException(error);
+            }
+        }
+    }
+
     /** Types text into the node: its SetText action gets the new text; true when there was one. */
     public final boolean performTextInput(String text) {
         return performAction("SetText", text);
