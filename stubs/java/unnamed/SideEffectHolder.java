@@ -2,16 +2,18 @@
 package unnamed;
 
 public final class SideEffectHolder implements RememberObserver {
-    public final ValueMapper effect;
+    /** A ValueMapper or a Function1 of the DisposableEffectScope. */
+    public final Object effect;
     public Object result;
 
-    public SideEffectHolder(ValueMapper effect) {
+    public SideEffectHolder(Object effect) {
         this.effect = effect;
     }
 
     @Override
     public void onRemembered() {
-        result = effect.invoke(RememberHelpersKt.SHARED_HOLDER);
+        result = effect instanceof ValueMapper ? ((ValueMapper) effect).invoke(RememberHelpersKt.SHARED_HOLDER)
+                : ((kotlin.jvm.functions.Function1) effect).invoke(RememberHelpersKt.SHARED_HOLDER);
     }
 
     @Override
