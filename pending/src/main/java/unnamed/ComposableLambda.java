@@ -42,7 +42,7 @@ public final class ComposableLambda implements Function2 {
                     this.owner.apply(composer, 0);
                     if (state.isReady() && (Boolean) state.enabled.getValue()) {
                         unnamed.TextSelection2 current = state.getSelection();
-                        if (current == null ? false : !unnamed.Intrinsics.areEqual(current.start, current.end)) {
+                        if (current == null ? false : !kotlin.jvm.internal.Intrinsics.areEqual(current.start, current.end)) {
                             composer.startGroup(1202520707);
                             unnamed.TextSelection2 selection = state.getSelection();
                             if (selection == null) {
