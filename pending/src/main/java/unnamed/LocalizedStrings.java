@@ -98,7 +98,7 @@ public final class LocalizedStrings {
                             while (it.hasNext()) {
                                 String str2 = (String) it.next();
                                 if (str2.length() != 0) {
-                                    List split = rc3.I(str2, new char[]{});
+                                    List split = rc3.I(str2, new char[]{'\t'});
                                     if (split.size() >= 2) {
                                         hashMap.put(unescape((String) split.get(0)), split.get(1));
                                     }
