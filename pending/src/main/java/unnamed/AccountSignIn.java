@@ -163,7 +163,7 @@ public abstract class AccountSignIn {
                 int i = 0;
                 while (true) {
                     if (i >= email.length()) {
-                        final List parts = StringOps.split(email, new char[]{});
+                        final List parts = StringOps.split(email, new char[]{'@'});
                         if (parts.size() == 2 && ((CharSequence) parts.get(0)).length() != 0) {
                             final String domain = (String) parts.get(1);
                             if (StringOps.contains(domain, '.') && (domain.length() <= 0 || !CharUtils.charEquals(domain.charAt(0), '.', false))
