@@ -35,14 +35,17 @@ public final class FoundationNodes {
         end(composer);
     }
 
-    /** Runs a composable content lambda: with a scope (or receiver) as Function3, else as Function2 of composer and changed bits. */
+    /**
+     * Runs a composable content lambda: with a scope as Function3(scope, composer, changed), without one as
+     * Function2(composer, changed); a lambda of only the other arity is called as it is.
+     */
     public static void content(Object content, Object scope, d31 composer) {
-        if (scope != null && content instanceof kotlin.jvm.functions.Function3) {
+        boolean three = content instanceof kotlin.jvm.functions.Function3;
+        boolean two = content instanceof kotlin.jvm.functions.Function2;
+        if (three && (scope != null || !two)) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
-        } else if (content instanceof kotlin.jvm.functions.Function2) {
+        } else if (two) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        } else if (content instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
         }
     }
 

@@ -2,6 +2,15 @@
 package unnamed;
 
 public final class lv3 {
+    /** The AnimatedVisibilityScope the content gets. */
+    public static final class Scope {
+        public final boolean visible;
+
+        Scope(boolean visible) {
+            this.visible = visible;
+        }
+    }
+
     private lv3() {
     }
 
@@ -11,7 +20,7 @@ public final class lv3 {
         composer.X(1869398497);
         if (visible) {
             FoundationNodes.begin(composer, modifier, null);
-            FoundationNodes.content(content, null, composer);
+            FoundationNodes.content(content, new Scope(true), composer);
             FoundationNodes.end(composer);
         }
         composer.q(false);
