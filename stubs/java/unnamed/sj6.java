@@ -12,6 +12,12 @@ public class sj6 {
         }
     }
 
+    /** Sets the composite key hash on the node, then the node-side step (the code's one call for both). */
+    public static void keyHash(int hash, d31 composer, Function2 setter, d31 composer2) {
+        b(setter, composer, hash);
+        a(composer2);
+    }
+
     /** The node-side step the code runs after the composite key (nothing for the stand-in's nodes). */
     public static void a(d31 composer) {
     }

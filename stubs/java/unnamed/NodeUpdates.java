@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.Updater under another name (see sj6).
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NodeUpdates extends sj6 {
+    public static void set(Function2 block, d31 composer, Object value) {
+        b(block, composer, value);
+    }
+
+    public static void apply(d31 composer) {
+        a(composer);
+    }
+
+    public static void setCompositeHash(int hash, d31 composer, Function2 setter, d31 composer2) {
+        keyHash(hash, composer, setter, composer2);
+    }
+
+    public static void setCompositeKeyHash(int hash, d31 composer, Function2 setter, d31 composer2) {
+        keyHash(hash, composer, setter, composer2);
+    }
+}
