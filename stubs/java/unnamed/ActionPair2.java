@@ -4,28 +4,28 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Objects;
 
-public class ActionPair2 implements Serializable {
-    public final Object first;
-    public final Object second;
+public class ActionPair2<A, B> implements Serializable {
+    public final A first;
+    public final B second;
     // Names under which callers read the first value.
-    public final Object e;
-    public final Object label;
-    public final Object tag;
-    public final Object bytes;
-    public final Object a;
+    public final A e;
+    public final A label;
+    public final A tag;
+    public final A bytes;
+    public final A a;
     // Names under which callers read the second value.
-    public final Object f;
-    public final Object action;
-    public final Object supplier;
-    public final Object error;
-    public final Object value;
-    public final Object values;
-    public final Object mimeType;
-    public final Object b;
-    public final Object displayName;
-    public final Object items;
+    public final B f;
+    public final B action;
+    public final B supplier;
+    public final B error;
+    public final B value;
+    public final B values;
+    public final B mimeType;
+    public final B b;
+    public final B displayName;
+    public final B items;
 
-    public ActionPair2(Object first, Object second) {
+    public ActionPair2(A first, B second) {
         this.first = first;
         this.second = second;
         this.e = first;
@@ -45,19 +45,19 @@ public class ActionPair2 implements Serializable {
         this.items = second;
     }
 
-    public final Object getFirst() {
+    public final A getFirst() {
         return first;
     }
 
-    public final Object getSecond() {
+    public final B getSecond() {
         return second;
     }
 
-    public final Object component1() {
+    public final A component1() {
         return first;
     }
 
-    public final Object component2() {
+    public final B component2() {
         return second;
     }
 
