@@ -5,6 +5,9 @@ public final class a60 {
     private a60() {
     }
 
-    /** The empty slot marker (an instance of the merged marker class f45). */
-    public static final NodeSetters a = new NodeSetters((byte) 0);
+    /**
+     * The empty slot marker: an instance of the merged marker class f45, made as a ModelResolver (the
+     * name most callers keep it under, a subclass of f45).
+     */
+    public static final ModelResolver a = new ModelResolver((byte) 0);
 }
