@@ -1,29 +1,9 @@
-// Stand-in for kotlin.collections.EmptySet: the one shared read-only empty set.
+// Stand-in for kotlin.collections.EmptySet under a renamed name; the same empty set as EmptySet.
 package unnamed;
 
-import java.io.Serializable;
-import java.util.AbstractSet;
-import java.util.Collections;
-import java.util.Iterator;
-
-public final class SharedEmptySet extends AbstractSet implements Serializable {
+public final class SharedEmptySet extends EmptySet {
     public static final SharedEmptySet INSTANCE = new SharedEmptySet();
 
     private SharedEmptySet() {
-    }
-
-    @Override
-    public Iterator iterator() {
-        return Collections.emptyIterator();
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
-
-    @Override
-    public String toString() {
-        return "[]";
     }
 }
