@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under another name: EMPTY is the empty slot marker (see a60).
+package unnamed;
+
+public final class RememberSentinel {
+    private RememberSentinel() {
+    }
+
+    public static final ModelResolver EMPTY = a60.a;
+}
