@@ -2,11 +2,11 @@
 package unnamed;
 
 public abstract class BaseContinuation extends zs {
-    public BaseContinuation(kotlin.coroutines.Continuation<?> completion) {
+    public BaseContinuation(Object completion) {
         super(completion);
     }
 
-    public BaseContinuation(kotlin.coroutines.Continuation<?> completion, kotlin.coroutines.CoroutineContext context) {
+    public BaseContinuation(Object completion, kotlin.coroutines.CoroutineContext context) {
         super(completion, context);
     }
 }

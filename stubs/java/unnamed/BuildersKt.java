@@ -34,8 +34,8 @@ public class BuildersKt {
 
     /** withContext(context, block): runs the block in the context and suspends until it is done. */
     @SuppressWarnings("unchecked")
-    public static Object withContext(kotlin.coroutines.CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.BuildersKt.withContext(a90.unwrap(context), block(block), c80.unwrap(continuation));
+    public static Object withContext(kotlin.coroutines.CoroutineContext context, Function2 block, Object continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(a90.unwrap(context), block(block), (kotlin.coroutines.Continuation) c80.unwrap(continuation));
     }
 
     /** A coroutine launched with a lazy start: its body starts when the job is first started. */

@@ -7,7 +7,7 @@ public final class ContextSwitch extends BuildersKt {
     private ContextSwitch() {
     }
 
-    public static Object runIn(kotlin.coroutines.CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+    public static Object runIn(kotlin.coroutines.CoroutineContext context, Function2 block, Object continuation) {
         return withContext(context, block, continuation);
     }
 }

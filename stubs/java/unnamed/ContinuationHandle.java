@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation under another name (see c80).
+// Stand-in for kotlin.coroutines.Continuation under another name (see Continuation).
 package unnamed;
 
-public interface ContinuationHandle extends c80 {
+public interface ContinuationHandle extends Continuation {
 }

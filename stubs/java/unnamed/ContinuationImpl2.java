@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ContinuationImpl2 extends d80 {
-    public ContinuationImpl2(kotlin.coroutines.Continuation<?> completion) {
+    public ContinuationImpl2(Object completion) {
         super(completion);
     }
 
-    public ContinuationImpl2(kotlin.coroutines.Continuation<?> completion, kotlin.coroutines.CoroutineContext context) {
+    public ContinuationImpl2(Object completion, kotlin.coroutines.CoroutineContext context) {
         super(completion, context);
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ContinuationImpl3 extends d80 {
-    public ContinuationImpl3(kotlin.coroutines.Continuation<?> completion) {
+    public ContinuationImpl3(Object completion) {
         super(completion);
     }
 
@@ -11,8 +11,14 @@ public abstract class ContinuationImpl3 extends d80 {
         try {
             return resume(result);
         } catch (Exception error) {
-            throw rethrow(error);
+            throw rethrowUnchecked(error);
         }
+    }
+
+    /** Throws any throwable unchanged, for steps written with checked exceptions. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable error) throws T {
+        throw (T) error;
     }
 
     /** The state machine's step under another name that some subclasses use. */

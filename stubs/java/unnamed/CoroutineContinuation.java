@@ -1,5 +1,5 @@
-// Stand-in for kotlin.coroutines.Continuation under another name (see c80).
+// Stand-in for kotlin.coroutines.Continuation under another name (see Continuation).
 package unnamed;
 
-public interface CoroutineContinuation extends c80 {
+public interface CoroutineContinuation extends Continuation {
 }

@@ -16,7 +16,7 @@ public final class CoroutineScopeKt {
     }
 
     /** coroutineScope(block): runs the block in a child scope and waits for its children. */
-    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, Object continuation) {
         return ac5.d(block, continuation);
     }
 }

@@ -11,7 +11,7 @@ public final class Coroutines extends BuildersKt {
         return launch(scope, context, block, flags);
     }
 
-    public static Object runOn(kotlin.coroutines.CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+    public static Object runOn(kotlin.coroutines.CoroutineContext context, Function2 block, Object continuation) {
         return withContext(context, block, continuation);
     }
 }

@@ -5,7 +5,7 @@ public final class Delays {
     private Delays() {
     }
 
-    public static Object sleep(long timeMillis, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
+    public static Object sleep(long timeMillis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, (kotlin.coroutines.Continuation<? super kotlin.Unit>) c80.unwrap(continuation));
     }
 }

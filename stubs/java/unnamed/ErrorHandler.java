@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class ErrorHandler extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements c80 {
+public class ErrorHandler extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements Continuation {
 
     @SuppressWarnings("unchecked")
-    public ErrorHandler(int resumeMode, kotlin.coroutines.Continuation<?> delegate) {
+    public ErrorHandler(int resumeMode, Object delegate) {
         super((kotlin.coroutines.Continuation<Object>) c80.unwrap(delegate), resumeMode);
     }
 

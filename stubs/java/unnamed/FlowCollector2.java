@@ -10,11 +10,11 @@ public interface FlowCollector2<T> extends kotlinx.coroutines.flow.FlowCollector
     }
 
     default Object emit(Object value, c80 continuation) {
-        return emit(value, c80.of(continuation));
+        return emit(value, (Continuation) c80.of(continuation));
     }
 
     default Object emit(Object value, Continuation continuation) {
-        return invoke(value, (ContinuationHandle) continuation);
+        return invoke(value, (ContinuationHandle) c80.of(continuation));
     }
 
     default Object invoke(Object value, ContinuationHandle continuation) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ResultChannel extends ErrorHandler {
-    public ResultChannel(int resumeMode, kotlin.coroutines.Continuation<?> delegate) {
+    public ResultChannel(int resumeMode, Object delegate) {
         super(resumeMode, delegate);
     }
 }

@@ -9,7 +9,7 @@ public final class ScopeUtils {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 
-    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, Object continuation) {
         return ac5.d(block, continuation);
     }
 }

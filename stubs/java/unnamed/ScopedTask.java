@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ScopedTask extends SuspendLambda {
-    public ScopedTask(int arity, kotlin.coroutines.Continuation<?> completion) {
+    public ScopedTask(int arity, Object completion) {
         super(arity, completion);
     }
 }

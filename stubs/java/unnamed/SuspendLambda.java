@@ -4,7 +4,7 @@ package unnamed;
 public abstract class SuspendLambda extends d80 implements u21, kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
-    public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
+    public SuspendLambda(int arity, Object completion) {
         super(completion);
         this.arity = arity;
     }

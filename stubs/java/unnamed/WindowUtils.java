@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class WindowUtils extends SuspendLambda {
-    public WindowUtils(int arity, kotlin.coroutines.Continuation<?> completion) {
+    public WindowUtils(int arity, Object completion) {
         super(arity, completion);
     }
 }

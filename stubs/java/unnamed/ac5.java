@@ -27,7 +27,7 @@ public final class ac5 {
     }
 
     @SuppressWarnings("unchecked")
-    public static Object d(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(BuildersKt.block(block), continuation);
+    public static Object d(kotlin.jvm.functions.Function2 block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(BuildersKt.block(block), (kotlin.coroutines.Continuation) c80.unwrap(continuation));
     }
 }

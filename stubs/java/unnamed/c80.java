@@ -1,32 +1,18 @@
-// Stand-in for kotlin.coroutines.Continuation under its minified name (e() = getContext, h(r) = resumeWith).
+// Stand-in for kotlin.coroutines.Continuation under its minified name (e() = context, h(r) = resume with a raw result).
 package unnamed;
 
-public interface c80 extends kotlin.coroutines.Continuation<Object> {
+public interface c80 {
 
-    /** The continuation's context; implementors override either this or getContext. */
-    default a90 e() {
-        return a90.of(getContext());
-    }
+    /** The continuation's context. */
+    a90 e();
 
-    /** Resumes with a result (a value or a Result failure); implementors override this or resumeWith. */
-    default void h(Object result) {
-        resumeWith(result);
-    }
+    /** Resumes with a result in raw form: a value, or a failure as Result holds it. */
+    void h(Object result);
 
-    @Override
-    default kotlin.coroutines.CoroutineContext getContext() {
-        return e();
-    }
-
-    @Override
-    default void resumeWith(Object result) {
-        h(result);
-    }
-
-    /** The given continuation under every name the code uses for one; wraps a plain one. */
-    static Continuation of(kotlin.coroutines.Continuation<?> continuation) {
-        if (continuation == null || continuation instanceof Continuation) {
-            return (Continuation) continuation;
+    /** The given continuation (a Kotlin one or one under these names) under every name the code uses. */
+    static All of(Object continuation) {
+        if (continuation == null || continuation instanceof All) {
+            return (All) continuation;
         }
         return new Of(continuation);
     }
@@ -36,29 +22,43 @@ public interface c80 extends kotlin.coroutines.Continuation<Object> {
         return kotlin.ResultKt.createFailure(error);
     }
 
-    /** The plain Kotlin continuation behind a wrapped one (the continuation itself otherwise). */
-    static kotlin.coroutines.Continuation<?> unwrap(kotlin.coroutines.Continuation<?> continuation) {
-        return continuation instanceof Of ? ((Of) continuation).delegate : continuation;
+    /** The plain Kotlin continuation behind a wrapped one; one under the minified names only gets a Kotlin face. */
+    static kotlin.coroutines.Continuation<?> unwrap(Object continuation) {
+        if (continuation instanceof Of && ((Of) continuation).delegate instanceof kotlin.coroutines.Continuation) {
+            return (kotlin.coroutines.Continuation<?>) ((Of) continuation).delegate;
+        }
+        if (continuation == null || continuation instanceof kotlin.coroutines.Continuation) {
+            return (kotlin.coroutines.Continuation<?>) continuation;
+        }
+        return of(continuation);
     }
 
-    /** A plain Kotlin continuation seen under the minified names; every call goes to it. */
-    final class Of implements Continuation {
-        @SuppressWarnings("rawtypes")
-        public final kotlin.coroutines.Continuation delegate;
+    /** Every name of a continuation at once; the continuations of this project implement it. */
+    interface All extends ContinuationHandle, CoroutineContinuation, Resumable {
+    }
 
-        Of(kotlin.coroutines.Continuation<?> delegate) {
+    /** Another continuation (a Kotlin one, or one under the minified names) seen under every name; every call goes to it. */
+    final class Of implements All {
+        public final Object delegate;
+
+        Of(Object delegate) {
             this.delegate = delegate;
         }
 
         @Override
         public kotlin.coroutines.CoroutineContext getContext() {
-            return delegate.getContext();
+            return delegate instanceof kotlin.coroutines.Continuation
+                    ? ((kotlin.coroutines.Continuation<?>) delegate).getContext() : ((c80) delegate).e();
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public void resumeWith(Object result) {
-            delegate.resumeWith(result);
+            if (delegate instanceof kotlin.coroutines.Continuation) {
+                ((kotlin.coroutines.Continuation<Object>) delegate).resumeWith(result);
+            } else {
+                ((c80) delegate).h(result);
+            }
         }
 
         @Override

@@ -5,11 +5,11 @@ public abstract class d80 extends BaseContinuation {
     /** The intercepted continuation, cached once asked for. */
     public c80 g;
 
-    public d80(kotlin.coroutines.Continuation<?> completion) {
+    public d80(Object completion) {
         super(completion);
     }
 
-    public d80(kotlin.coroutines.Continuation<?> completion, kotlin.coroutines.CoroutineContext context) {
+    public d80(Object completion, kotlin.coroutines.CoroutineContext context) {
         super(completion, context);
     }
 
@@ -21,11 +21,11 @@ public abstract class d80 extends BaseContinuation {
     }
 
     public c80 create(c80 completion, Object value) {
-        return create(c80.of(completion), value);
+        return create((Continuation) c80.of(completion), value);
     }
 
     public Continuation create(Continuation completion, Object value) {
-        return c80.of(create((ContinuationHandle) completion, value));
+        return create((ContinuationHandle) c80.of(completion), value);
     }
 
     public ContinuationHandle create(ContinuationHandle completion, Object value) {

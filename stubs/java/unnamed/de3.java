@@ -2,13 +2,13 @@
 package unnamed;
 
 public abstract class de3 extends SuspendLambda {
-    public de3(int arity, kotlin.coroutines.Continuation<?> completion) {
+    public de3(int arity, Object completion) {
         super(arity, completion);
     }
 
     @Override
     public c80 p(c80 completion, Object value) {
-        return p(c80.of(completion), value);
+        return p((Continuation) c80.of(completion), value);
     }
 
     public Continuation p(Continuation completion, Object value) {

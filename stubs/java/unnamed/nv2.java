@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class nv2 extends BaseContinuation {
-    public nv2(kotlin.coroutines.Continuation<?> completion) {
+    public nv2(Object completion) {
         super(completion);
     }
 

@@ -7,7 +7,7 @@ public final class p25 extends BuildersKt {
     private p25() {
     }
 
-    public static Object b(kotlin.coroutines.CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+    public static Object b(kotlin.coroutines.CoroutineContext context, Function2 block, Object continuation) {
         return withContext(context, block, continuation);
     }
 }
