@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.shape.CornerBasedShape under the name ShapeSpec: four corner sizes (subtypes CornerShape, ww2).
+// Stand-in for androidx.compose.foundation.shape.CornerBasedShape under the name ShapeSpec: four corner sizes (subtypes CornerShape, ww2); a Shape whose outline is a rounded rectangle.
 package unnamed;
 
 import java.util.Objects;
 
-public abstract class ShapeSpec {
+public abstract class ShapeSpec implements Shape {
     public final x80 topStart;
     public final x80 topEnd;
     public final x80 bottomEnd;
@@ -31,6 +31,26 @@ public abstract class ShapeSpec {
     public float[] radii(long size, tc0 density) {
         return new float[] {topStart.a(size, density), topEnd.a(size, density), bottomEnd.a(size, density),
                 bottomStart.a(size, density)};
+    }
+
+    /** The outline of a rounded rectangle: size and corner radii in px. */
+    public static final class RoundedOutline {
+        public final float width;
+        public final float height;
+        /** topStart, topEnd, bottomEnd, bottomStart. */
+        public final float[] radii;
+
+        RoundedOutline(float width, float height, float[] radii) {
+            this.width = width;
+            this.height = height;
+            this.radii = radii;
+        }
+    }
+
+    @Override
+    public Object create(long size, LayoutDirection layoutDirection, Density2 density) {
+        return new RoundedOutline(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size),
+                radii(size, density));
     }
 
     @Override

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults (minified dx): a(containerColor) = buttonColors; an instance is the ButtonColors it makes.
+// Stand-in for androidx.compose.material3.ButtonDefaults (minified dx): a = ContentPadding, a(containerColor) = buttonColors; an instance is the ButtonColors it makes.
 package unnamed;
 
 public final class dx {
+    /** ContentPadding: 24dp across, 8dp down. */
+    public static final v12 a = new v12(24.0f, 8.0f, 24.0f, 8.0f);
+
     public final long containerColor;
     public final long contentColor;
 

@@ -19,6 +19,8 @@ public class gk3 {
     public long lineHeight;
     public Object textDecoration;
     public Object fontStyle;
+    /** Its span style (this style itself here). */
+    public final gk3 a = this;
 
     /**
      * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, background, textAlign, lineHeight,
@@ -51,6 +53,13 @@ public class gk3 {
     /** The color (Color.Unspecified is 16L). */
     public long b() {
         return color;
+    }
+
+    /** hasSameLayoutAffectingAttributes(other): the values that change the text's size are equal. */
+    public boolean b(gk3 other) {
+        return other != null && fontSize == other.fontSize && Objects.equals(fontWeight, other.fontWeight)
+                && Objects.equals(fontStyle, other.fontStyle) && Objects.equals(fontFamily, other.fontFamily)
+                && letterSpacing == other.letterSpacing && textAlign == other.textAlign && lineHeight == other.lineHeight;
     }
 
     public long getColor() {
