@@ -219,7 +219,7 @@ class PdfToolHandler(val kind: Byte) : WindowBoundsProvider, ProviderLookup, Con
         // then rejected.
         SigningNative.initialize(context)
         if (!document.isOpen() || document.pageCount() <= 0) return ActionPair2(null, "This PDF document is not open, so there is nothing to sign.")
-        val bytes = document.perform(ValueConverter2(6)) as ActionPair2?
+        val bytes = document.perform(ValueConverter2(6)) as ActionPair2<*, *>?
         val bytes2 = bytes?.first as ByteArray?
         if (bytes2 == null || bytes2.isEmpty()) {
             val detail = (bytes?.second as ErrorInfo?)?.message.orEmpty()
