@@ -214,6 +214,13 @@ public class StringUtils {
         applyKeyHash(hash, composer, block, sameComposer);
     }
 
+    /** mutableIntStateOf(value), remembered in the slot the caller has just read. */
+    public static FontSizeControl createFontSizeControl(int value, d31 composer) {
+        FontSizeControl state = new FontSizeControl(value);
+        composer.g0(state);
+        return state;
+    }
+
     /** Ends three groups in a row; each flag says whether that group is a node. */
     public static void writeBooleans(d31 composer, boolean first, boolean second, boolean third) {
         composer.q(first);
