@@ -337,7 +337,7 @@ public final class BackgroundTaskContinuation2 extends AbstractNode implements F
             }
             default: {
                 ResultKt.throwOnFailure(o);
-                UpdateStateHolder updateState = UpdateRepository.state;
+                q92 updateState = UpdateRepository.state;
                 this.context.getClass();
                 String str = UpdateRepository.userAgent(this.context);
                 try {

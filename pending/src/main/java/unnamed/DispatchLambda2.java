@@ -421,7 +421,7 @@ public final class DispatchLambda2 implements Function2 {
                 contentRenderer.render(BitUtils2.boxInt(1), composer7);
                 return unitObject;
             case 17:
-                UpdateStatus updateStatus = (UpdateStatus) obj4;
+                ErrorState updateStatus = (ErrorState) obj4;
                 Composer composer8 = (Composer) obj;
                 int iFlags17 = ((Integer) obj2).intValue();
                 if (!composer8.shouldExecute(iFlags17 & 1, (iFlags17 & 3) != 2)) {
