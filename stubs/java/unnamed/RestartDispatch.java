@@ -40,10 +40,7 @@ public abstract class RestartDispatch implements DependencyMap, ScopeBlock {
     }
 
     private boolean call(String target, Object composer) {
-        int dot = target.lastIndexOf('.');
         boolean instance = target.startsWith("this:");
-        String className = target.substring(instance ? 5 : 0, dot);
-        String methodName = target.substring(dot + 1);
         Object receiver = instance ? args[0] : null;
         int from = instance ? 1 : 0;
         int flags = z66.a(changed | 1);
@@ -56,6 +53,15 @@ public abstract class RestartDispatch implements DependencyMap, ScopeBlock {
             callArgs[callArgs.length - 2] = composer;
             callArgs[callArgs.length - 1] = flags;
         }
+        return invoke(instance ? target.substring(5) : target, receiver, callArgs);
+    }
+
+    /** Calls the method "Class.method" (static when receiver is null) whose parameters fit callArgs; false when none does. */
+    static boolean invoke(String target, Object receiver, Object[] callArgs) {
+        int dot = target.lastIndexOf('.');
+        String className = target.substring(0, dot);
+        String methodName = target.substring(dot + 1);
+        boolean instance = receiver != null;
         try {
             Class<?> cls = Class.forName("unnamed." + className);
             for (Method m : cls.getMethods()) {

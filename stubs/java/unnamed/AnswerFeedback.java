@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged restart lambda class (AnswerFeedback): each kind composes its composable again (see RestartLambdaBase).
+package unnamed;
+
+public final class AnswerFeedback extends RestartLambdaBase {
+    public AnswerFeedback(Object p0, Object p1) {
+        super(new Object[] {p0, p1}, 0, 0);
+    }
+
+    public AnswerFeedback(Object p0, Object p1, int p2) {
+        super(new Object[] {p0, p1, p2}, 1, 0);
+    }
+
+    @Override
+    protected Object run(Object composer) {
+        if (shape == 1 && kind == 0) {
+            return call("AiChatPanelKt.answerItem", null, new Object[] {args[0], args[1], composer, flags(args[2])});
+        }
+        return missing();
+    }
+}

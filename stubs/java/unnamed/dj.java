@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged restart lambda class (dj): each kind composes its composable again (see RestartLambdaBase).
+package unnamed;
+
+public final class dj extends RestartLambdaBase {
+    public dj(Object p0, boolean p1, Object p2, int p3, int p4) {
+        super(new Object[] {p0, p1, p2, p3, p4}, 0, 0);
+    }
+
+    @Override
+    protected Object run(Object composer) {
+        return missing();
+    }
+}

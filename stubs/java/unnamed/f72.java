@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged restart lambda class (f72): each kind composes its composable again (see RestartLambdaBase).
+package unnamed;
+
+public final class f72 extends RestartLambdaBase {
+    public f72(Object p0, byte p1) {
+        super(new Object[] {p0}, 0, p1);
+    }
+
+    public f72(Object p0, int p1, byte p2) {
+        super(new Object[] {p0, p1}, 1, p2);
+    }
+
+    @Override
+    protected Object run(Object composer) {
+        if (shape == 1 && kind == 18) {
+            return call("PdfViewerUi.applyEditorTheme", null, new Object[] {args[0], composer, flags(args[1])});
+        }
+        if (shape == 1 && kind == 11) {
+            return call("ColorPickerKt.ObserveColor", null, new Object[] {args[0], composer, flags(args[1])});
+        }
+        if (shape == 1 && kind == 12) {
+            return call("ColorPickerKt.ObserveColor", null, new Object[] {args[0], composer, flags(args[1])});
+        }
+        return missing();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged restart lambda class (rc): each kind composes its composable again (see RestartLambdaBase).
+package unnamed;
+
+public final class rc extends RestartLambdaBase {
+    public rc(Object p0, boolean p1, Object p2, Object p3, int p4, int p5, byte p6) {
+        super(new Object[] {p0, p1, p2, p3, p4, p5}, 0, p6);
+    }
+
+    @Override
+    protected Object run(Object composer) {
+        return missing();
+    }
+}
