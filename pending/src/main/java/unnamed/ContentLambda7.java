@@ -74,7 +74,7 @@ public final class ContentLambda7 implements Function2 {
                     final Modifier2 yr5 = TestTags.testTag(ModifierUtils7.semantics(yr4, false, (ValueMapper) nextSlot3), "phone.alert");
                     final ColumnMeasurePolicy outerPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, AlignmentConstants.START, composer5, 0);
                     final int hashCodeCurrent2 = Long.hashCode(composer5.compoundKeyHash);
-                    final ComposerStack m3 = composer5.currentCompositionLocalMap();
+                    final cg2 m3 = composer5.currentCompositionLocalMap();
                     final Modifier2 c2 = ModifierMaterializer.materialize(composer5, yr5);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     // Node emission order: create or reuse the node, set measure policy, locals
@@ -101,7 +101,7 @@ public final class ContentLambda7 implements Function2 {
                     final HorizontalAlignment t = AlignmentConstants.CENTER_HORIZONTALLY;
                     final ColumnMeasurePolicy innerPolicy = ColumnLayouts.measurePolicy(new BorderConfig(4.0f, true, new ByteTag((byte) 4)), t, composer5, 54);
                     final int hashCodeCurrent3 = Long.hashCode(composer5.compoundKeyHash);
-                    final ComposerStack m5 = composer5.currentCompositionLocalMap();
+                    final cg2 m5 = composer5.currentCompositionLocalMap();
                     final Modifier2 c4 = ModifierMaterializer.materialize(composer5, yr6);
                     composer5.startReplaceableGroup();
                     if (composer5.inserting) {
@@ -137,7 +137,7 @@ public final class ContentLambda7 implements Function2 {
                         composer5.startReplaceableGroup(-1628372550);
                         final RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, AlignmentConstants.TOP, composer5, 0);
                         final int hashCodeCurrent4 = Long.hashCode(composer5.compoundKeyHash);
-                        final ComposerStack m7 = composer5.currentCompositionLocalMap();
+                        final cg2 m7 = composer5.currentCompositionLocalMap();
                         final Modifier2 c6 = ModifierMaterializer.materialize(composer5, fillWidth);
                         composer5.startReplaceableGroup();
                         if (composer5.inserting) {
@@ -229,7 +229,7 @@ public final class ContentLambda7 implements Function2 {
                     final Modifier2 a3 = HoverIconModifiers.pointerHoverIcon(yr2, ColorTokens.POINTER_ICON);
                     final BoxMeasurePolicy ip = BoxLayouts.measurePolicy(AlignmentConstants.CENTER, false);
                     final int hashCodeCurrent = Long.hashCode(composer2.compoundKeyHash);
-                    final ComposerStack m = composer2.currentCompositionLocalMap();
+                    final cg2 m = composer2.currentCompositionLocalMap();
                     final Modifier2 c = ModifierMaterializer.materialize(composer2, a3);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     composer2.startReplaceableGroup();

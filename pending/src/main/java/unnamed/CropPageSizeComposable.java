@@ -40,7 +40,7 @@ public final class CropPageSizeComposable implements Action3 {
             Modifier3 $this$fillMaxWidth$iv = padding.then(fillMaxWidth);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new BorderConfig(10f, true, new ThrowHelpers((byte) 4)), ColorTokens.CENTER_HORIZONTALLY, composer2, 6);
             int columnHash = Long.hashCode(composer2.compoundKeyHash);
-            ComposerRef currentComposition = composer2.currentCompositionLocalMap();
+            cg2 currentComposition = composer2.currentCompositionLocalMap();
             Modifier3 materialized = ModifierMaterializer.materialize(composer2, $this$fillMaxWidth$iv);
             composer2.startReusableNode();
             boolean inserting = composer2.inserting;

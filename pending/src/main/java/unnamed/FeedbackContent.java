@@ -118,7 +118,7 @@ public final class FeedbackContent implements Action3 {
                     VerticalArrangement arrangement = Arrangements.top;
                     RememberedState columnPolicy = RowHelper.columnPolicy(arrangement, horizontalAlign, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposerRef locals = composer.currentLocals();
+                    cg2 locals = composer.currentLocals();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                     UiNodeTypes.companion.getClass();
                     // Every startNode here is closed by end(true) and every startReplaceGroup by
@@ -159,7 +159,7 @@ public final class FeedbackContent implements Action3 {
                         Modifier2 insetModifier = InsetsPadding.apply(modifierCompanion, InsetsHolder.current(composer).keyboardInsets);
                         RememberedState columnPolicy2 = RowHelper.columnPolicy(arrangement, horizontalAlign, composer, 0);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
-                        ComposerRef locals2 = composer.currentLocals();
+                        cg2 locals2 = composer.currentLocals();
                         Modifier2 materialized2 = ModifierMaterializer.materialize(composer, insetModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -185,7 +185,7 @@ public final class FeedbackContent implements Action3 {
                         composer.startReplaceGroup(-571126679);
                         BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ColorTokens.topStart, false);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
-                        ComposerRef locals3 = composer.currentLocals();
+                        cg2 locals3 = composer.currentLocals();
                         Modifier2 materialized3 = ModifierMaterializer.materialize(composer, dp2);
                         composer.startNode();
                         if (composer.inserting) {
@@ -315,7 +315,7 @@ public final class FeedbackContent implements Action3 {
                 Modifier2 keyModifier = ModifierUtils2.onKeyEvent(padded, (ValueMapper) keyHandler);
                 RememberedState columnPolicy = RowHelper.columnPolicy(new BorderConfig(8.0f, true, new ThrowHelpers((byte) 4)), ColorTokens.start, composer2, 6);
                 int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                ComposerRef locals = composer2.currentLocals();
+                cg2 locals = composer2.currentLocals();
                 Modifier2 materialized = ModifierMaterializer.materialize(composer2, keyModifier);
                 UiNodeTypes.companion.getClass();
                 composer2.startNode();
@@ -362,7 +362,7 @@ public final class FeedbackContent implements Action3 {
                 Modifier2 dropModifier = BorderConfig2.pointerInput(framed, count, (PointerInputEventHandler) dropHandler);
                 BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
                 int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
-                ComposerRef locals2 = composer2.currentLocals();
+                cg2 locals2 = composer2.currentLocals();
                 Modifier2 materialized2 = ModifierMaterializer.materialize(composer2, dropModifier);
                 composer2.startNode();
                 if (composer2.inserting) {
@@ -377,7 +377,7 @@ public final class FeedbackContent implements Action3 {
                 Modifier2 rowModifier = PaddingModifiers.padding(ScrollModifiers.horizontalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer2), true, false), 6.0f);
                 RowPolicy rowPolicy = RowMeasureHelper.rowPolicy(new BorderConfig(6.0f, true, new ThrowHelpers((byte) 4)), centerVertically, composer2, 54);
                 int keyHash3 = Long.hashCode(composer2.compoundKeyHash);
-                ComposerRef locals3 = composer2.currentLocals();
+                cg2 locals3 = composer2.currentLocals();
                 Modifier2 materialized3 = ModifierMaterializer.materialize(composer2, rowModifier);
                 composer2.startNode();
                 if (composer2.inserting) {
@@ -410,7 +410,7 @@ public final class FeedbackContent implements Action3 {
                     Modifier2 thumbModifier = BorderModifiers.border(LayoutSizes.size(modifierCompanion, 100.0f, 100.0f), 0.5f, border, rectangle);
                     BoxMeasurePolicy thumbPolicy = BoxPolicies.boxPolicy(topStart, false);
                     int thumbKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    ComposerRef thumbLocals = composer2.currentLocals();
+                    cg2 thumbLocals = composer2.currentLocals();
                     Modifier2 thumbMaterialized = ModifierMaterializer.materialize(composer2, thumbModifier);
                     UiNodeTypes.companion.getClass();
                     composer2.startNode();
@@ -445,7 +445,7 @@ public final class FeedbackContent implements Action3 {
                     Modifier2 removeModifier = BorderConfig2.pointerInput(closeModifier, boxedIndex, (PointerInputEventHandler) removeHandler);
                     BoxMeasurePolicy centerPolicy = BoxPolicies.boxPolicy(ColorTokens.center, false);
                     int closeKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                    ComposerRef closeLocals = composer2.currentLocals();
+                    cg2 closeLocals = composer2.currentLocals();
                     Modifier2 closeMaterialized = ModifierMaterializer.materialize(composer2, removeModifier);
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -472,7 +472,7 @@ public final class FeedbackContent implements Action3 {
                 Dp2 dp23 = LayoutSizes.fillMaxWidth;
                 RowPolicy actionsPolicy = RowMeasureHelper.rowPolicy(new BorderConfig(8.0f, true, new ThrowHelpers((byte) 4)), centerVertically, composer2, 54);
                 int keyHash4 = Long.hashCode(composer2.compoundKeyHash);
-                ComposerRef locals4 = composer2.currentLocals();
+                cg2 locals4 = composer2.currentLocals();
                 Modifier2 materialized4 = ModifierMaterializer.materialize(composer2, dp23);
                 UiNodeTypes.companion.getClass();
                 composer2.startNode();
