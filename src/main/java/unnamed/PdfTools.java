@@ -107,8 +107,8 @@ public final class PdfTools {
         return path.startsWith("/") ? path : new File(files, path).getAbsolutePath();
     }
 
-    /** Writes the bytes to the resolved path, making its folders. */
-    public static void writeBytes(Context context, String path, byte[] bytes) throws IOException {
+    /** Writes the bytes to the resolved path, making its folders; a failure throws UncheckedIOException. */
+    public static void writeBytes(Context context, String path, byte[] bytes) {
         File file = new File(resolvePath(context, path));
         File parent = file.getParentFile();
         if (parent != null) {
@@ -116,16 +116,22 @@ public final class PdfTools {
         }
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(bytes);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
     }
 
     /** Writes the bytes to a new file in the cache folder and returns it. */
-    public static File writeTempFile(Context context, byte[] bytes) throws IOException {
-        File file = File.createTempFile("pdfe", ".pdf", context.getCacheDir());
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(bytes);
+    public static File writeTempFile(Context context, byte[] bytes) {
+        try {
+            File file = File.createTempFile("pdfe", ".pdf", context.getCacheDir());
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(bytes);
+            }
+            return file;
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
-        return file;
     }
 
     /** What a tool call gives back: its text, and whether it did what was asked. */
