@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class dc4 extends AbstractMutableList implements ProtoIntList {
+public final class dc4 extends AbstractMutableList implements PrimitiveList {
     public static final dc4 h = new dc4(new int[0], 0, false);
     private int[] values;
     private int size;

@@ -98,6 +98,11 @@ public abstract class lc4 implements nb4 {
         return (MessageHolderBase) i(NEW_BUILDER, null);
     }
 
+    /** A builder of this message's type (createBuilder). */
+    public final MessageHolderBase k() {
+        return newBuilderForType();
+    }
+
     public final MessageHolderBase toBuilder() {
         MessageHolderBase builder = newBuilderForType();
         builder.mergeFrom(this);
