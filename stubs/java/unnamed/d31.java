@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function2;
  * (Composer, UiComposer, ComposerImpl, ComposerCore, NodeComposer, GroupComposer, ComposerHandle,
  * ComposerBase) extend it in that order (the order in which the code passes one as another), and
  * every composer is a CompositionDriver, the last of them.
- * The slot table is a tree of {@link SlotGroup}s; a group started with the key found at the same
- * place last time is reused with its slots, else a new one is inserted and the old one is removed
- * when its parent ends.
+ * The slot table is a tree of {@link SlotGroup}s; a group started with the key (and data key) of
+ * the next unused group of its parent, or of a later one, which then moves up, is reused with its
+ * slots; else a new one is inserted. Groups left unused are removed when their parent ends.
  */
 public class d31 {
     /** Key of node groups. */
@@ -120,10 +120,6 @@ public class d31 {
                         children.remove(i);
                         children.add(f.childIdx, g);
                     }
-                    break;
-                }
-                if (objectKey == null) {
-                    // An unkeyed group only matches at its own place.
                     break;
                 }
             }
