@@ -87,6 +87,11 @@ public class CompositionHost implements CompositionContext {
 
     /** A scope of this composition must compose again. */
     public void invalidate(bt2 scope) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            // A write from another thread: the scope is marked on the main thread.
+            handler.post(() -> invalidate(scope));
+            return;
+        }
         if (disposed || invalid.contains(scope)) {
             return;
         }
