@@ -11,7 +11,7 @@ public final class StateReads {
     private final LinkedHashSet<bt2> readers = new LinkedHashSet<>();
 
     /** Records that the scope being composed read the state. */
-    public void read() {
+    public synchronized void read() {
         d31 composer = CompositionHost.composing;
         if (composer != null) {
             bt2 scope = composer.currentScope();
@@ -23,8 +23,11 @@ public final class StateReads {
 
     /** The state changed: its readers compose again. */
     public void written() {
-        ArrayList<bt2> scopes = new ArrayList<>(readers);
-        readers.clear();
+        ArrayList<bt2> scopes;
+        synchronized (this) {
+            scopes = new ArrayList<>(readers);
+            readers.clear();
+        }
         for (bt2 s : scopes) {
             if (!s.released) {
                 s.invalidate();
