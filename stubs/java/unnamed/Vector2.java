@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector2D under the name Vector2: v1, v2.
 package unnamed;
 
-public class Vector2 extends TimePoint {
+public class Vector2 extends TwoDimVector {
     public float v1;
     public float v2;
     /** The same two values under the names x and y. */
@@ -9,7 +9,6 @@ public class Vector2 extends TimePoint {
     public float y;
 
     public Vector2(float v1, float v2) {
-        super(new float[0]);
         this.v1 = v1;
         this.v2 = v2;
         this.x = v1;

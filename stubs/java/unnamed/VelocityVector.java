@@ -1,11 +1,10 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector1D under the name VelocityVector (also Vector1): one float, value.
 package unnamed;
 
-public class VelocityVector extends TimePoint {
+public class VelocityVector extends OneDimVector {
     public float value;
 
     public VelocityVector(float value) {
-        super(new float[0]);
         this.value = value;
     }
 
