@@ -13,7 +13,7 @@ public final class qe3 {
             d31 composer, int changed, int defaults) {
         boolean on = (defaults & 0x10) != 0 || enabled;
         SemanticsElement semantics = new SemanticsElement().put("Role", "Switch")
-                .put("ToggleableState", checked ? "On" : "Off");
+                .put("ToggleableState", checked ? ToggleableState.On : ToggleableState.Off);
         if (onCheckedChange != null) {
             semantics.put("OnClick", (v11) () -> {
                 onCheckedChange.k(!checked);
