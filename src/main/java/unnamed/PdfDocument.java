@@ -323,11 +323,13 @@ public class PdfDocument extends UndoManager {
 
     /** Each page's rectangle in the world, in page order. */
     public final List<ItemRect> getPages() {
+        return isOpen() ? pageRects(nativeHandle) : new ArrayList<>();
+    }
+
+    /** Each page's rectangle in the world, from the engine's layout (layoutSnapshotJSONWithCurrentPage). */
+    public static List<ItemRect> pageRects(NativeCall engine) {
         List<ItemRect> out = new ArrayList<>();
-        if (!isOpen()) {
-            return out;
-        }
-        Object layout = nativeHandle.first(7);
+        Object layout = engine.first(7);
         if (!(layout instanceof byte[])) {
             return out;
         }

@@ -10,6 +10,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.TreeSet;
 
@@ -158,6 +160,11 @@ public final class PdfTools {
         }
     }
 
+    /** The same, as the suspending form is called; it never suspends, so continuation is not used. */
+    public final Object runToolSafely(Context context, String tool, JSONObject args, Object continuation) {
+        return runToolSafely(context, tool, args);
+    }
+
     /**
      * The document of the window in front. ActivityTracker and MainActivity are looked up by name:
      * they are built after this class.
@@ -190,6 +197,63 @@ public final class PdfTools {
         return page;
     }
 
+    /** Refuses a page the document has not got. */
+    public static void checkPageIndex(Integer page, NativeSession session) throws ServiceException {
+        int count = session.pageCount();
+        if (page == null || page < 0 || page >= count) {
+            throw new ServiceException("There is no page " + page + "; the document has " + count + " pages (0 to " + (count - 1) + ").");
+        }
+    }
+
+    /** Where the page starts in the world (left, top): page points plus this give world points. */
+    public static ActionPair2 pageSize(Integer page, NativeSession session) {
+        List<ItemRect> pages = PdfDocument.pageRects(session);
+        if (page == null || page < 0 || page >= pages.size()) {
+            return null;
+        }
+        ItemRect rect = pages.get(page);
+        return new ActionPair2(rect.left, rect.top);
+    }
+
+    /** The 0-based pages listed under `pages` (an array, or text such as "0-2,5"). */
+    public static List<Integer> readPageList(NativeSession session, JSONObject json) throws ServiceException {
+        Object value = json.opt("pages");
+        TreeSet<Integer> pages = new TreeSet<>();
+        if (value instanceof JSONArray) {
+            JSONArray array = (JSONArray) value;
+            for (int i = 0; i < array.length(); i++) {
+                pages.add(array.optInt(i));
+            }
+        } else {
+            pages.addAll(parsePages(String.valueOf(value), "pages"));
+        }
+        for (int page : pages) {
+            checkPageIndex(page, session);
+        }
+        return new ArrayList<>(pages);
+    }
+
+    /** Text such as "0-2,5" as page numbers. */
+    static TreeSet<Integer> parsePages(String text, String key) throws ServiceException {
+        TreeSet<Integer> pages = new TreeSet<>();
+        for (String part : text.replaceAll("[\\[\\] ]", "").split(",")) {
+            if (part.isEmpty()) {
+                continue;
+            }
+            String[] ends = part.split("-");
+            try {
+                int from = Integer.parseInt(ends[0]);
+                int to = ends.length > 1 ? Integer.parseInt(ends[1]) : from;
+                for (int p = from; p <= to; p++) {
+                    pages.add(p);
+                }
+            } catch (NumberFormatException e) {
+                throw new ServiceException("`" + key + "` must list 0-based pages, like [0, 2] or \"0-2\".");
+            }
+        }
+        return pages;
+    }
+
     /** Pages from a JSON array of numbers, or text such as "0-2,5"; 0-based. */
     static long[] pageList(JSONObject args, String key, PdfDocument document) throws ServiceException {
         Object value = args.opt(key);
@@ -200,20 +264,8 @@ public final class PdfTools {
                 pages.add(array.optLong(i));
             }
         } else if (value != null && value != JSONObject.NULL) {
-            for (String part : String.valueOf(value).replaceAll("[\\[\\] ]", "").split(",")) {
-                if (part.isEmpty()) {
-                    continue;
-                }
-                String[] ends = part.split("-");
-                try {
-                    long from = Long.parseLong(ends[0]);
-                    long to = ends.length > 1 ? Long.parseLong(ends[1]) : from;
-                    for (long p = from; p <= to; p++) {
-                        pages.add(p);
-                    }
-                } catch (NumberFormatException e) {
-                    throw new ServiceException("`" + key + "` must list 0-based pages, like [0, 2] or \"0-2\".");
-                }
+            for (int p : parsePages(String.valueOf(value), key)) {
+                pages.add((long) p);
             }
         }
         if (pages.isEmpty()) {
