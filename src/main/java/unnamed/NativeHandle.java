@@ -203,6 +203,21 @@ public class NativeHandle extends NativeSession {
         return isTrue(first(163, pdf, page, new double[]{rect.x, rect.y, rect.width, rect.height}));
     }
 
+    /** addLineOnPage from (x0, y0) to (x1, y1), colour parts 0 to 1; returns the new id, 0 if refused. */
+    public final long computeLongAlt(long page, double x0, double y0, double x1, double y1, double red, double green, double blue, double width) {
+        return longValue(first(186, page, new double[]{x0, y0, x1, y1}, red, green, blue, width), 0L);
+    }
+
+    /** addCircleOnPage: the ellipse in the box from (x0, y0) to (x1, y1). */
+    public final long computeLong(long page, double x0, double y0, double x1, double y1, double red, double green, double blue, double width) {
+        return longValue(first(185, page, new double[]{x0, y0, x1, y1}, red, green, blue, width), 0L);
+    }
+
+    /** addSquareOnPage: the rectangle from (x0, y0) to (x1, y1). */
+    public final long computeLongFallback(long page, double x0, double y0, double x1, double y1, double red, double green, double blue, double width) {
+        return createRectangle(page, x0, y0, x1, y1, red, green, blue, width);
+    }
+
     /** deleteAnnotationForPageIndex */
     public final boolean testLongPairZ(int page, long id) {
         return isTrue(first(179, (long) page, id));
