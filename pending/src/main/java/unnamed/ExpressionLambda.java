@@ -31,7 +31,7 @@ public final class ExpressionLambda implements ValueMapper {
      * @return The result of the call.
      */
     @Override
-    public final Object apply(Object nativeHandle) {
+    public final Object invoke(Object nativeHandle) {
         NativeHandle bridge = (NativeHandle) nativeHandle;
         // The coordinates and id are fixed at construction, so every call passes the same three
         // values. Whatever testPointId returns is passed back to the caller.

@@ -12,7 +12,7 @@ public final class ToggleAction implements ValueSupplier {
     }
 
     @Override // unnamed.ValueSupplier
-    public final Object getValue() {
+    public final Object getValue2() {
         switch (this.kind) {
             case 0:
                 Boolean bool = Boolean.FALSE;

@@ -20,7 +20,7 @@ public final class PolygonShape implements ValueMapper {
    }
 
    @Override
-   public final Object map(Object value) {
+   public final Object invoke(Object value) {
       NativeHandle handle = (NativeHandle) value;
       Iterable source = this.points;
       ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(source));

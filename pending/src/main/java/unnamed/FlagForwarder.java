@@ -12,7 +12,7 @@ public final class FlagForwarder implements ValueMapper {
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 Delta delta = (Delta) obj;

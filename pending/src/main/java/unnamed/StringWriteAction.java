@@ -16,7 +16,7 @@ public final class StringWriteAction implements ValueMapper {
     }
 
     @Override
-    public final Object map(final Object o) {
+    public final Object invoke(final Object o) {
         // Kind 0 expects a boxed int and sends its decimal text, e.g. 42 as "42". Every other kind
         // expects a String and sends it unchanged.
         switch (this.kind) {

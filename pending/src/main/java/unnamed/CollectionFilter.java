@@ -13,7 +13,7 @@ public final class CollectionFilter implements ValueMapper {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         switch (this.mode) {
             case 0:
                 return Boolean.valueOf(this.items.contains(value));

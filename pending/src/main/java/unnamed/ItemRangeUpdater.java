@@ -16,7 +16,7 @@ public final class ItemRangeUpdater implements ValueMapper {
     }
 
     @Override
-    public final Object map(Object input) {
+    public final Object invoke(Object input) {
         NativeHandle handle = (NativeHandle) input;
         if (!enabled) {
             handle.sendListLong(null, -1L);

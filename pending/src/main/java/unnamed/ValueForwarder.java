@@ -16,7 +16,7 @@ public final class ValueForwarder implements ValueMapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte variant = this.variant;
         UnitObject unit = UnitObject.INSTANCE;
         int max = this.max;

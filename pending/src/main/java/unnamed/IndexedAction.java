@@ -12,7 +12,7 @@ public final class IndexedAction implements ValueMapper {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             default: {
                 this.items.get(((Number)value).intValue());

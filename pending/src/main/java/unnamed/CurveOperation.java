@@ -20,7 +20,7 @@ public final class CurveOperation implements ValueMapper {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         long result;
         switch (this.opcode) {
             case 0: {

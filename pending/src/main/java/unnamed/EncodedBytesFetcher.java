@@ -10,7 +10,7 @@ public final class EncodedBytesFetcher implements ValueMapper {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         NativeHandle nativeCall = (NativeHandle) obj;
         long handle = nativeCall.handle;
         Object[] args = new Object[2];

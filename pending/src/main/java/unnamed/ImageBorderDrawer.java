@@ -34,7 +34,7 @@ public final class ImageBorderDrawer implements ValueMapper {
 
     // Sizes and offsets are packed as two 32-bit halves (x/width high, y/height low).
     @Override
-    public final Object draw(Object scope) {
+    public final Object invoke(Object scope) {
         CanvasScope drawScope = (CanvasScope) scope;
         float refW = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / (float) Math.max(scaleX, 1.0);
         float refH = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) / (float) Math.max(scaleY, 1.0);

@@ -16,7 +16,7 @@ public final class ListCheck implements ValueSupplier {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object getValue2() {
         byte e = this.mode;
         List list = this.items;
         switch (e) {

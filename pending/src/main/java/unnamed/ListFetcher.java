@@ -14,7 +14,7 @@ public final class ListFetcher implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object getValue2() {
         switch (kind) {
             case 0: {
                 Collection pages = (Collection) source.getPages();
