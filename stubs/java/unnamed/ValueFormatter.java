@@ -3,7 +3,7 @@
 // 8 is the default of a composition local that must be provided (it fails when read unprovided).
 package unnamed;
 
-public final class ValueFormatter implements g21, v11 {
+public final class ValueFormatter implements ValueMapper, v11 {
     public final byte kind;
 
     public ValueFormatter(byte kind) {
@@ -11,7 +11,7 @@ public final class ValueFormatter implements g21, v11 {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 7:
             case 17:
@@ -24,7 +24,7 @@ public final class ValueFormatter implements g21, v11 {
     }
 
     public Object format(Object value) {
-        return k(value);
+        return invoke(value);
     }
 
     @Override

@@ -1,9 +1,8 @@
-// Stand-in for Kotlin's Function1 under its minified name (k(x) = invoke(x)).
+// Stand-in for Kotlin's Function1 under its minified name (k(x) = invoke(x)). ValueMapper (the app's name, whose
+// implementations write invoke) is one.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface g21 extends Function1, ValueMapper, Action1, UnaryCallback, o21 {
+public interface g21 extends kotlin.jvm.functions.Function1, Action1, UnaryCallback, o21 {
     Object k(Object p1);
 
     @Override

@@ -30,7 +30,7 @@ public final class ActionDispatcher implements ValueMapper
     }
 
     @Override
-    public final Object map(Object item) {
+    public final Object invoke(Object item) {
         UnitObject unitObject = UnitObject.INSTANCE;
         Object fourth = this.quaternary;
         Object third = this.tertiary;

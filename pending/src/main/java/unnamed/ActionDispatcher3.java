@@ -15,7 +15,7 @@ public final class ActionDispatcher3 implements ValueMapper {
     public final byte action;
 
     @Override
-    public Object apply(Object ctx) {
+    public Object invoke(Object ctx) {
         byte action = this.action;
         final UnitObject res = UnitObject.INSTANCE;
         // Commands return UnitObject.INSTANCE. Availability checks return an error message when

@@ -22,7 +22,7 @@ public final class AnnotationAction implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         switch (type) {
             case 0: {
                 final UnitObject invoke = UnitObject.INSTANCE;

@@ -18,7 +18,7 @@ public final class AnnotationActionHandler implements ValueMapper {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         UnitObject unit = UnitObject.INSTANCE;
 
         switch (this.kind) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 public final class CanvasDrawLambda implements Function2 {
     public CanvasDrawLambda(String key, unnamed.FloatPair center, unnamed.FloatPair radius, unnamed.ValueMapper colorTheme, double sweep, unnamed.ColorSpec radiusX, String ry, unnamed.ValueMapper rotation, int largeArc) {

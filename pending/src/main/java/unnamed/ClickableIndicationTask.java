@@ -10,7 +10,7 @@ public final class ClickableIndicationTask implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         switch (this.kind) {
             case 0:
                 ClickNode clickableNode = this.node;

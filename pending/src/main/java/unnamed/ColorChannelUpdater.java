@@ -20,7 +20,7 @@ public final class ColorChannelUpdater implements ValueMapper {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         Double d = (Double) obj;
         UnitObject unitObject = UnitObject.INSTANCE;
         switch (this.channel) {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda2 implements Function2 {
     public final byte kind;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 public final class ComposeLambdaAction implements Function2 {
     public final DocumentExportBridge arg$bridge;

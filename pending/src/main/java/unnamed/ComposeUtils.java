@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeUtils {
     public static final AiProbeHelper NO_OP_CONTENT = new AiProbeHelper((byte) 15);

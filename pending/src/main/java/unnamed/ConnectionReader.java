@@ -113,7 +113,7 @@ public final class ConnectionReader implements ValueSupplier {
      * the debug log export.
      */
     @Override
-    public final Object get() {
+    public final Object getValue2() {
         try {
             switch (kind) {
                 case 0: {

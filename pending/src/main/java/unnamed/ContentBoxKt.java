@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 public abstract class ContentBoxKt {
     public static final void ContentBox(ValueSupplier isExpanded, CachePolicy handle, Modifier3 modifier, Function2 secondaryContent, Function2 title, Function2 text, Shape shape, long containerColor, long iconColor, long titleColor, long textColor, TimingSpec timing, Composer composer, int changed, int changed1, int defaults) {

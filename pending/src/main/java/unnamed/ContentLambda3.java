@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda3 implements Function2 {
     public final long $animationDelayMillis;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that dispatches on mode. Mode 0 draws a padded button; mode 1 and any other

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;

@@ -14,7 +14,7 @@ public final class ContextAwareTask implements ValueSupplier {
     public final boolean flag;
 
     @Override
-    public final Object supply() {
+    public final Object getValue2() {
         switch (this.state) {
             case 0: {
                 ValueSupplier supplier = (ValueSupplier) this.delegate;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 public final class CoroutineAction2 extends SuspendLambda implements Function2 {
     public final PdfObjectEditor target;

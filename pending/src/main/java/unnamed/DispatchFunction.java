@@ -25,7 +25,7 @@ public final class DispatchFunction implements ValueMapper {
     }
 
     @Override // unnamed.ValueMapper
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Object createFailure;
         jo3 unit = jo3.a;
         int i = this.index;

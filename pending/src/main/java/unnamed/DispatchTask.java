@@ -18,7 +18,7 @@ public final class DispatchTask implements ValueMapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         LaidOutText noLayout = null;
         Long result = null;
         int x = 0;

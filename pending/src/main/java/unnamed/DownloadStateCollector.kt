@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.functions.Function2
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.CoroutineContext

@@ -21,7 +21,7 @@ public final class DragStepHandler implements ValueMapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         DrawTarget whileDragging = (DrawTarget) obj;
         float current = ((Number) whileDragging.value.getValue()).floatValue();
         BooleanRef lastValue = this.lastValue;

@@ -22,7 +22,7 @@ public final class DrawCommand implements ValueMapper {
     }
 
     @Override // unnamed.ValueMapper
-    public final Object evaluate(Object context) {
+    public final Object invoke(Object context) {
         NativeHandle renderer = (NativeHandle) context;
         renderer.getClass();
         // on failure the native call leaves a message in the box

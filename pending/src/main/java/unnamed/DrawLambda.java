@@ -20,7 +20,7 @@ public final class DrawLambda implements ValueMapper {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 DrawScope drawScope = (DrawScope) obj;

@@ -16,7 +16,7 @@ public final class DrawableOperation implements ValueMapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.actionType) {
             case 0: {
                 ObjectTarget pairTarget = this.target;

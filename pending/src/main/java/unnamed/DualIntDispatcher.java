@@ -9,7 +9,7 @@ public final class DualIntDispatcher implements ValueMapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Branch 0 feeds the first consumer. Every other branch value feeds the second.
         byte b = branch;
         UnitObject dd7 = UnitObject.INSTANCE;

@@ -26,7 +26,7 @@ public final class EditorKeyHandler implements ValueMapper {
     }
 
     @Override
-    public final Object onKeyEvent(Object obj) {
+    public final Object invoke(Object obj) {
         KeyEvent event = ((KeyEventWrapper) obj).event;
         // Key presses are only logged in debuggable builds
         if (KeyEventUtil.getActionType(event) == 2 && (this.context.getApplicationInfo().flags & 2) != 0) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class EventHandler extends AbstractTypedKey implements ValueMapper {
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         jz2 composedModifierCompat = (jz2) obj;
         ((CommandQueue) this.value).submit(composedModifierCompat);
         return UnitObject.INSTANCE;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 import android.media.AudioDeviceInfo;

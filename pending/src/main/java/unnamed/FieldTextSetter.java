@@ -12,7 +12,7 @@ public final class FieldTextSetter implements ValueMapper {
     }
 
     @Override
-    public final Object dispatch(Object value) {
+    public final Object invoke(Object value) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         LibraryEntry target = this.target;

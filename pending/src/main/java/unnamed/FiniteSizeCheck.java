@@ -13,7 +13,7 @@ public final class FiniteSizeCheck implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object getValue2() {
         byte variant = this.variant;
         boolean z = false;
         SizeProvider2 size = this.size;

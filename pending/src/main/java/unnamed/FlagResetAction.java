@@ -15,7 +15,7 @@ public final class FlagResetAction extends ModifierNodeLink implements ValueSupp
    }
 
    @Override
-   public final Object get() {
+   public final Object getValue2() {
       byte kind = this.kind;
       Object target = this.target;
       switch (kind) {

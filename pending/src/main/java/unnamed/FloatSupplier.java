@@ -10,7 +10,7 @@ public final class FloatSupplier implements ValueSupplier {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object getValue2() {
         byte kind = this.kind;
         MeasureSession session = this.session;
         int value;

@@ -13,7 +13,7 @@ public final class FocusScrollAction implements ValueMapper {
     }
 
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         UnitObject unit = UnitObject.INSTANCE;
         FocusNode host = this.host;
         FocusEvent event = (FocusEvent) value;

@@ -16,7 +16,7 @@ public final class IndexSetter implements ValueMapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.variant;
         UnitObject unitObject = UnitObject.INSTANCE;
         FontSizeControl fontSizeControl = this.target;

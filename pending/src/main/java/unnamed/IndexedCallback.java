@@ -17,7 +17,7 @@ public final class IndexedCallback implements ValueMapper {
 
 
     @Override
-    public final Object map(Object input) {
+    public final Object invoke(Object input) {
         byte kind = this.kind;
         long value = this.value;
         int index = this.index;

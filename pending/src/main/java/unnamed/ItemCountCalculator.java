@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import java.util.WeakHashMap;
 
 public final class ItemCountCalculator implements ValueSupplier {
@@ -21,7 +20,7 @@ public final class ItemCountCalculator implements ValueSupplier {
     }
 
     @Override // unnamed.ValueSupplier
-    public final Object getValue() {
+    public final Object getValue2() {
         float f = this.metrics.element;
         WeakHashMap weakHashMap = PageGridUi.cacheByDocument;
         float g2 = f / (this.scroller.getItemSize() * this.density);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import android.view.KeyEvent;
 
 public final class KeyEventHandler2 implements ValueMapper {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * id picks the branch in invoke and fixes how payload is cast; the Modifier3 constructor always

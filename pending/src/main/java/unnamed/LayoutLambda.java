@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 public final class LayoutLambda implements Function2 {
     public final float arrangement;

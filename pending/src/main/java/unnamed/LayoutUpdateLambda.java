@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Applies one update to a subcompose slot holder, picked by opcode. Any opcode other than 0 or 1

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes the link editor content with the captured arguments.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import com.rf.pdfeditor.MainActivity;
 
 import java.util.Iterator;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 public final class MinFunction extends FunctionReference implements Function2 {
     public static final MinFunction MIN = new MinFunction(2, Rounding.class, "min", "min(II)I", 1);

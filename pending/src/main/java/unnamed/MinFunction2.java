@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 public final class MinFunction2 extends FunctionReferenceImpl implements Function2 {
     public static final MinFunction2 MIN = new MinFunction2(2, BoxedMath.class, "min", "min(II)I", 1);

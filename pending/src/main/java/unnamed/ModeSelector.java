@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * Modes differ only in progress(); every context operation behaves the same for all modes.

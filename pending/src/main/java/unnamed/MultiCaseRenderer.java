@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * All mode values, including ones not listed, take the same path and render the signature field.

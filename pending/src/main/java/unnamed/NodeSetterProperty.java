@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * The selector is fixed at construction and alone decides which body runs on every call.

@@ -14,7 +14,7 @@ public final class NotAppliedReporter implements ValueMapper {
     public final Context context;
 
     @Override
-    public Object apply(Object addedArg) {
+    public Object invoke(Object addedArg) {
         byte kind = this.kind;
         final UnitObject res = UnitObject.INSTANCE;
         // Each kind shows a "%@ was not applied" dialog naming its command when the result signals

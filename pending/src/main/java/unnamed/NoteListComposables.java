@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.rf.pdfeditor.direct.R;

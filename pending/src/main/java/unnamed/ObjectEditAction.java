@@ -16,7 +16,7 @@ public final class ObjectEditAction implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         switch (this.kind) {
             case 0:
                 GestureSurface surface = this.editor;

@@ -37,7 +37,7 @@ public final class PageKeyHandler implements ValueMapper {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
         keyEvent.getClass();
         // Only action type 2 is handled. While confirmPending is true, every key is left

@@ -24,7 +24,7 @@ public final class PageNavigationAction implements ValueMapper
     }
 
     @Override
-    public final Object map(final Object o) {
+    public final Object invoke(final Object o) {
         switch (this.kind) {
             default: {
                 final Outcome outcome = (Outcome)o;

@@ -16,7 +16,7 @@ public final class PageOperationTask implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         UnitObject unit = UnitObject.INSTANCE;
         ArrayList pages = this.pages;
         MutableState2 state = this.state;

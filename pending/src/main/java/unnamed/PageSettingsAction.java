@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one numberSetting call so it can be replayed later with a composer.

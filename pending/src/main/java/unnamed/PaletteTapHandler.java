@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.functions.Function2;
 
 /** 调色板瓦片单击：选中 swatch，发原色/alpha 百分比给 Cmd。 */
 public final class PaletteTapHandler extends FunctionReference implements Function2 {

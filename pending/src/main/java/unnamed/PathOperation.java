@@ -17,7 +17,7 @@ public final class PathOperation implements ValueMapper {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         Object arg = obj;
         UnitObject unit = UnitObject.INSTANCE;
         switch (this.kind) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.graphics.Path;
 

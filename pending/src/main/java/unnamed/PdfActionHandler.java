@@ -19,7 +19,7 @@ public final class PdfActionHandler implements ValueMapper {
     }
 
     @Override
-    public final Object dispatch(Object obj) {
+    public final Object invoke(Object obj) {
         byte mode = this.mode;
         EditorCommands editorCommands = this.host;
         PdfDocument pdfDocument = this.state;

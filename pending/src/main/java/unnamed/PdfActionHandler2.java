@@ -11,7 +11,7 @@ public final class PdfActionHandler2 implements ValueMapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte opcode = this.$opcode;
         Object outValue;
         byte[] bytes;

@@ -19,7 +19,7 @@ public final class PdfCommandAction implements ValueMapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.variant;
         // Zero serves as the page index when no document is active in case 16, and as the false
         // result in case 25.

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes the chip with the captured arguments.

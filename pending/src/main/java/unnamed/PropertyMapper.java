@@ -19,7 +19,7 @@ public final class PropertyMapper implements ValueMapper {
     }
 
     @Override
-    public final Object map(Object input) {
+    public final Object invoke(Object input) {
         byte kind = this.kind;
         kk3 textUnit = null;
         String string = null;

@@ -14,7 +14,7 @@ public final class RedactActionRunnable implements ValueSupplier {
     }
 
     @Override // unnamed.ValueSupplier
-    public final Object getValue() {
+    public final Object getValue2() {
         switch (this.kind) {
             case 0:
                 EditorCommands editorCommands = (EditorCommands) this.first;

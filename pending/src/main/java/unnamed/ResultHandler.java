@@ -12,7 +12,7 @@ public final class ResultHandler implements ValueMapper {
         this.callback = callback;
     }
     @Override
-    public Object onFailure(Object exception) {
+    public Object invoke(Object exception) {
         byte kind = this.kind;
         Object result = UnitObject.INSTANCE;
         ValueSupplier callback = this.callback;

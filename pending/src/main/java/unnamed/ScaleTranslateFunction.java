@@ -14,7 +14,7 @@ public final class ScaleTranslateFunction implements ValueMapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         DrawTarget target = (DrawTarget) obj;
         if (target != null) {
             float floatValue = ((Number) target.state.getValue()).floatValue() - this.state.e;

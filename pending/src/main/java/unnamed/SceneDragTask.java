@@ -30,7 +30,7 @@ public final class SceneDragTask implements ValueSupplier {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         GestureSurface editor = this.editor;
         DoublePoint point = this.point;
         boolean proportional = this.proportional;

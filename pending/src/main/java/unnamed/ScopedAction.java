@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * The kind field picks the branch in invoke. Kind 0 lays out a box for a Modifier3, and kind 1

@@ -11,7 +11,7 @@ public final class SelectionCursorHandler implements ValueMapper {
     }
 
     @Override
-    public final Object apply(Object receiver) {
+    public final Object invoke(Object receiver) {
         SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver)receiver;
         // The offset is read once, so the range and the visibility flag describe the same
         // position.

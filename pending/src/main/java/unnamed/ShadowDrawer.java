@@ -14,7 +14,7 @@ public final class ShadowDrawer implements ValueMapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         CanvasScope canvasScope = (CanvasScope) obj;
         canvasScope.getClass();
         float radius = PackedSize.minDimension(canvasScope.size()) / 2.0f;

@@ -17,7 +17,7 @@ public final class SignatureModeAction implements ValueSupplier {
     }
 
     @Override
-    public final Object a() {
+    public final Object getValue2() {
         byte b = this.mode;
         SignatureTarget signatureTarget = SignatureTarget.Draw;
         SignatureTarget signatureTarget2 = SignatureTarget.Type;

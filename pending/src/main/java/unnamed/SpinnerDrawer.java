@@ -42,7 +42,7 @@ public final class SpinnerDrawer implements ValueMapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         Object pathState = this.pathState;

@@ -13,7 +13,7 @@ public final class StateResetAction implements ValueSupplier {
    }
 
    @Override
-   public final Object getValue() {
+   public final Object getValue2() {
       switch (this.$id) {
       case 0 :
          this.$state.setValue(Boolean.FALSE);

@@ -15,7 +15,7 @@ public final class StateSetter2 implements ValueMapper {
     }
 
     @Override
-    public final Object accept(Object value) {
+    public final Object invoke(Object value) {
         byte b = this.kind;
         final UnitObject unitObject = UnitObject.INSTANCE;
         final MutableState2 state = this.state;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public final class StateUpdater implements Function1 {

@@ -18,7 +18,7 @@ public final class StepAction implements ValueSupplier {
      * no range check here, so kind 0 on page 0 passes -1.
      */
     @Override
-    public final Object get() {
+    public final Object getValue2() {
         byte b = this.kind;
         UnitObject unitObject = UnitObject.INSTANCE;
         int i = this.pageIndex;

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.jvm.functions.Function2
 import android.content.Context
 import android.net.Uri
 import android.util.Log

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 public final class SwatchPreviewContent implements Function2 {
     public final byte branch;

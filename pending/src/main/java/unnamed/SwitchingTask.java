@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import android.os.Bundle;
 import android.os.Trace;
 import android.view.ViewParent;

@@ -10,7 +10,7 @@ public final class TagsChangeAction implements ValueMapper {
     }
 
     @Override
-    public final Object execute(Object obj) {
+    public final Object invoke(Object obj) {
         try {
             byte kind = this.kind;
             boolean flag = this.flag;

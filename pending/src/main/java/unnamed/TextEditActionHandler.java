@@ -14,7 +14,7 @@ public final class TextEditActionHandler implements ValueMapper {
     }
 
     @Override // unnamed.ValueMapper
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.kind;
         UnitObject unitObject = UnitObject.INSTANCE;
         String str = this.label;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws the field's box; any other kind wraps a kind 0 instance with ENABLED set to true.

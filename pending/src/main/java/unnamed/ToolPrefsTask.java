@@ -11,7 +11,7 @@ public final class ToolPrefsTask implements ValueSupplier {
     public final byte state;
 
     @Override
-    public final Object supply() {
+    public final Object getValue2() {
         switch (this.state) {
             case 0: {
                 this.uiState.setLoading(false);

@@ -7,7 +7,7 @@ public final class TraceEventFunction implements ValueMapper {
     public final int end;
 
     @Override
-    public final Object map(Object object) {
+    public final Object invoke(Object object) {
         Object[] objectArray = new Object[4];
         NativeHandle nativeHandle = (NativeHandle) object;
         long l = Math.min(this.start, this.end);

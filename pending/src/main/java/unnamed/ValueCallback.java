@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 public final class ValueCallback implements Function2 {
     public final String primaryText;

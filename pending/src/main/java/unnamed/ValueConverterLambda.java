@@ -23,7 +23,7 @@ public final class ValueConverterLambda implements ValueMapper {
      * @return The mapped result.
      */
     @Override
-    public final Object apply(Object model) {
+    public final Object invoke(Object model) {
         UnitObject unit = UnitObject.INSTANCE;
         switch (this.kind) {
             // Kinds 0-5 ignore their input and only return unit.

@@ -18,7 +18,7 @@ public final class ViewActionTask implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object getValue2() {
         byte kind = this.kind;
         UnitObject unit = UnitObject.INSTANCE;
         ViewHost host = this.host;

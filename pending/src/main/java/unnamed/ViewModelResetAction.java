@@ -10,7 +10,7 @@ public final class ViewModelResetAction implements ValueMapper {
    }
 
    @Override
-   public final Object apply(Object p1) {
+   public final Object invoke(Object p1) {
       byte variant = this.variant;
       UnitObject unit = UnitObject.INSTANCE;
       SignatureWalkViewModel viewModel = this.viewModel;

@@ -15,7 +15,7 @@ public final class ViewRefresher implements ValueMapper {
     public final ActionHost host;
 
     @Override
-    public Object apply(Object addedArg) {
+    public Object invoke(Object addedArg) {
         byte kind = this.kind;
         final UnitObject res = UnitObject.INSTANCE;
         switch (kind) {
