@@ -92,7 +92,12 @@ public class CompositionHost implements CompositionContext {
             handler.post(() -> invalidate(scope));
             return;
         }
-        if (disposed || invalid.contains(scope)) {
+        if (disposed) {
+            return;
+        }
+        // An invalid scope does not skip when its parent composes it before its own turn comes.
+        scope.invalid = true;
+        if (invalid.contains(scope)) {
             return;
         }
         invalid.add(scope);
@@ -131,7 +136,7 @@ public class CompositionHost implements CompositionContext {
                 }
             }
             invalid.remove(next);
-            if (next.released || next.group == null || next.group.disposed) {
+            if (!next.invalid || next.released || next.group == null || next.group.disposed) {
                 continue;
             }
             // A scope without an update block is composed again through the nearest one above it.

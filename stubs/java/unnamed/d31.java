@@ -203,7 +203,6 @@ public class d31 {
         }
         scope.group = g;
         scope.localsAtStart = locals;
-        scope.invalid = false;
         scopeStack.add(scope);
         return (CompositionDriver) this;
     }
@@ -211,6 +210,10 @@ public class d31 {
     /** endRestartGroup: returns the scope, whose update block the caller sets. */
     public ModifierNodeLink s() {
         bt2 scope = scopeStack.isEmpty() ? null : scopeStack.remove(scopeStack.size() - 1);
+        if (scope != null) {
+            // Composed (or found unchanged) now: no longer waiting to compose again.
+            scope.invalid = false;
+        }
         endGroup();
         return (ModifierNodeLink) scope;
     }
