@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function0 under a renamed name; same thing as v11. Implementations give the
-// value through getValue2(), getValue(), invoke() or a(); each of the others hands on to it.
+// value through getValue2(), getValue(), invoke() or a(); each of the others hands on to it (get() too).
 package unnamed;
 
 public interface Supplier extends v11 {
@@ -14,5 +14,10 @@ public interface Supplier extends v11 {
 
     default Object getValue() {
         return invoke();
+    }
+
+    /** The value under one more of the callers' names. */
+    default Object get() {
+        return getValue2();
     }
 }
