@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.CoroutineDispatcher under a renamed name; it is a real dispatcher of the served library.
 package unnamed;
 
-public abstract class CoroutineContext2 extends kotlinx.coroutines.CoroutineDispatcher implements CoroutineContextElement {
+public abstract class CoroutineContext2 extends kotlinx.coroutines.CoroutineDispatcher implements CoroutineContextElement, c90 {
 
     /** Runs the block; the decompiled dispatchers override this form. */
     public abstract void dispatch(CoroutineContext context, Runnable block);

@@ -61,6 +61,9 @@ public interface a90 extends kotlin.coroutines.CoroutineContext {
         if (context == null || context instanceof CoroutineContext) {
             return (CoroutineContext) context;
         }
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return ur0.e;
+        }
         return new Of(context);
     }
 

@@ -24,6 +24,9 @@ public interface c80 {
 
     /** The plain Kotlin continuation behind a wrapped one; one under the minified names only gets a Kotlin face. */
     static kotlin.coroutines.Continuation<?> unwrap(Object continuation) {
+        if (continuation instanceof tl0) {
+            return ((tl0) continuation).delegate;
+        }
         if (continuation instanceof Of && ((Of) continuation).delegate instanceof kotlin.coroutines.Continuation) {
             return (kotlin.coroutines.Continuation<?>) ((Of) continuation).delegate;
         }

@@ -32,6 +32,9 @@ public interface y80 extends a90, kotlin.coroutines.CoroutineContext.Element {
         if (element == null || element instanceof y80) {
             return (y80) element;
         }
+        if (element instanceof kotlinx.coroutines.CoroutineDispatcher) {
+            return CoroutineContext2.of((kotlinx.coroutines.CoroutineDispatcher) element);
+        }
         if (element instanceof kotlinx.coroutines.CoroutineExceptionHandler) {
             return d90.of((kotlinx.coroutines.CoroutineExceptionHandler) element);
         }
