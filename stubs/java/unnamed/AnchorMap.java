@@ -16,6 +16,20 @@ public class AnchorMap {
         return p == null ? Float.NaN : p;
     }
 
+    /** The anchor nearest position on one side: above it (searchUpwards) or below it; null when there is none. */
+    public Object closestAnchor(float position, boolean searchUpwards) {
+        Object best = null;
+        float bestDistance = Float.POSITIVE_INFINITY;
+        for (Map.Entry<Object, Float> e : map.entrySet()) {
+            float d = searchUpwards ? e.getValue() - position : position - e.getValue();
+            if (d >= 0 && d < bestDistance) {
+                bestDistance = d;
+                best = e.getKey();
+            }
+        }
+        return best;
+    }
+
     public Object closestAnchor(float position) {
         Object best = null;
         float bestDistance = Float.POSITIVE_INFINITY;
