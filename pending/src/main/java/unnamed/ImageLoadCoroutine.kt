@@ -15,7 +15,7 @@ suspend fun loadImageIntoState(
 ) {
     // Only the key is checked, so an earlier failed decode stays cached and is never retried.
     if (cacheKey in FileCacheUtils.cacheMap) return
-    val loaded = withContext(IoDispatcher) {
+    val loaded = withContext(IoDispatcher.INSTANCE) {
         decodeBitmap(ctx, uri, sample)
     }
     // A null decode is cached too, and the state gets EmptyDefaults2 instead of an image.
