@@ -590,6 +590,26 @@ public final class PdfTools {
                 edit(doc, "Display Title", 232, on);
                 return on ? "Viewers will show the document title." : "Viewers will show the file name.";
             }
+            case "apply_bates": {
+                long n = NativeCall.longValue(edit(doc, "Bates Numbering", 108, jsonValueBytes(args)), 0L);
+                return "Numbered " + count(n, "page") + ".";
+            }
+            case "apply_header_footer": {
+                long n = NativeCall.longValue(edit(doc, "Header and Footer", 109, jsonValueBytes(args)), 0L);
+                return "Added the header and footer to " + count(n, "page") + ".";
+            }
+            case "apply_watermark": {
+                need(args, "text");
+                long n = NativeCall.longValue(edit(doc, "Watermark", 110, jsonValueBytes(args)), 0L);
+                return "Watermarked " + count(n, "page") + ".";
+            }
+            case "remove_watermarks": {
+                long n = NativeCall.longValue(edit(doc, "Remove Watermarks", 112, jsonValueBytes(args)), 0L);
+                if (n == 0L) {
+                    throw new ServiceException("No watermark added by this app is on those pages.");
+                }
+                return "Removed " + count(n, "watermark") + ".";
+            }
             case "save":
             case "export_pdf": {
                 byte[] bytes = doc.loadResult.toBytes();
@@ -648,26 +668,70 @@ public final class PdfTools {
         return value != null ? value : fallback;
     }
 
-    /** A map of strings and flags as the engine's value bytes. */
+    /** A map as the engine's value bytes. */
     private static byte[] valueBytes(java.util.Map<String, Object> map) {
+        return jsonValueBytes(new JSONObject(map));
+    }
+
+    /** JSON (objects, arrays, text, numbers, flags) as the engine's value bytes. */
+    static byte[] jsonValueBytes(Object json) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.write(6);
-        writeInt(out, map.size());
-        for (java.util.Map.Entry<String, Object> entry : map.entrySet()) {
-            byte[] key = utf8(entry.getKey());
-            writeInt(out, key.length);
-            out.write(key, 0, key.length);
-            if (entry.getValue() instanceof Boolean) {
-                out.write(1);
-                out.write((Boolean) entry.getValue() ? 1 : 0);
-            } else {
-                byte[] text = utf8(String.valueOf(entry.getValue()));
-                out.write(4);
-                writeInt(out, text.length);
-                out.write(text, 0, text.length);
-            }
-        }
+        writeValue(out, json);
         return out.toByteArray();
+    }
+
+    private static void writeValue(ByteArrayOutputStream out, Object value) {
+        if (value == null || value == JSONObject.NULL) {
+            out.write(0);
+        } else if (value instanceof Boolean) {
+            out.write(1);
+            out.write((Boolean) value ? 1 : 0);
+        } else if (value instanceof Integer || value instanceof Long) {
+            out.write(2);
+            writeLong(out, ((Number) value).longValue());
+        } else if (value instanceof Number) {
+            out.write(3);
+            writeLong(out, Double.doubleToRawLongBits(((Number) value).doubleValue()));
+        } else if (value instanceof JSONArray) {
+            JSONArray array = (JSONArray) value;
+            out.write(5);
+            writeInt(out, array.length());
+            for (int i = 0; i < array.length(); i++) {
+                writeValue(out, array.opt(i));
+            }
+        } else if (value instanceof JSONObject) {
+            JSONObject object = (JSONObject) value;
+            out.write(6);
+            writeInt(out, object.length());
+            for (java.util.Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+                String name = keys.next();
+                byte[] key = utf8(name);
+                writeInt(out, key.length);
+                out.write(key, 0, key.length);
+                writeValue(out, object.opt(name));
+            }
+        } else {
+            String text = String.valueOf(value);
+            // a colour sent as JSON text, e.g. "[0,0,1]", is read as its array
+            if (text.startsWith("[")) {
+                try {
+                    writeValue(out, new JSONArray(text));
+                    return;
+                } catch (JSONException e) {
+                    // plain text after all
+                }
+            }
+            byte[] bytes = utf8(text);
+            out.write(4);
+            writeInt(out, bytes.length);
+            out.write(bytes, 0, bytes.length);
+        }
+    }
+
+    private static void writeLong(ByteArrayOutputStream out, long value) {
+        for (int i = 0; i < 8; i++) {
+            out.write((int) ((value >>> (i * 8)) & 255));
+        }
     }
 
     private static void writeInt(ByteArrayOutputStream out, int value) {
