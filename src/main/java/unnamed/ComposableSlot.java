@@ -8,7 +8,7 @@ public final class ComposableSlot extends MenuItem implements MenuEntry {
     public final ValueSupplier fallback;
     public final boolean visible;
     public final boolean readOnly;
-    public final ComposableContent onChange;
+    public final CachePolicy onChange;
     public final TextResource trailing;
 
     public ComposableSlot(String label, TextResource source, ValueSupplier enabled, ValueSupplier value, ValueSupplier fallback, boolean z, CachePolicy cachePolicy, TextResource slotContent, int mask) {
