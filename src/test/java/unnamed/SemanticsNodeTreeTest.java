@@ -1,0 +1,43 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A node emitted by the first commit's emitSemanticsNode lands in the layout-node tree with its semantics. */
+@RunWith(RobolectricTestRunner.class)
+public class SemanticsNodeTreeTest {
+    @Test
+    public void emittedNodeShowsItsTextAndTagAndAPressRunsItsHandler() {
+        int[] clicks = {0};
+        g21 properties = receiver -> {
+            SemanticsPropertyReceiver r = (SemanticsPropertyReceiver) receiver;
+            SemanticsProperties.setText(r, "Save copy");
+            r.set("OnClick", (v11) () -> {
+                clicks[0]++;
+                return jo3.a;
+            });
+            return jo3.a;
+        };
+        LayoutNode root = new LayoutNode();
+        CompositionHost host = new CompositionHost(root, new UiApplier(root));
+        host.setContent((k21) (composer, changed) -> {
+            SemanticsNodeKt.emitSemanticsNode((Composer) composer, ry4.a(s33.a(vr1.a, false, properties), "save_copy"));
+            return jo3.a;
+        });
+
+        String dump = root.dump();
+        assertTrue(dump, dump.contains("Text=\"Save copy\""));
+        assertTrue(dump, dump.contains("TestTag=\"save_copy\""));
+        ff1 button = root.find("save_copy");
+        assertNotNull(dump, button);
+        assertTrue(button.performClick());
+        assertEquals(1, clicks[0]);
+        assertFalse(root.performClick());
+    }
+}
