@@ -590,6 +590,16 @@ public final class PdfTools {
                 edit(doc, "Display Title", 232, on);
                 return on ? "Viewers will show the document title." : "Viewers will show the file name.";
             }
+            case "add_text": {
+                int page = requirePage(optInt(args, "page"), doc);
+                String text = need(args, "text");
+                edit(doc, "Add Text", 80, (long) page, optOr(args, "x", 72.0), optOr(args, "y", 72.0), utf8(text), optOr(args, "size", 12.0));
+                return "Added the text to page " + page + ".";
+            }
+            case "document_inks":
+                return json(query(doc, 155));
+            case "separations":
+                return json(query(doc, 158));
             case "apply_bates": {
                 long n = NativeCall.longValue(edit(doc, "Bates Numbering", 108, jsonValueBytes(args)), 0L);
                 return "Numbered " + count(n, "page") + ".";
