@@ -19,10 +19,10 @@ public final class AppFunctionMetadata {
     public final String description;
     public final Deprecation deprecation;
     public final FunctionDescriptor name;
-    public final io packageMetadata;
+    public final AppFunctionPackageMetadata packageMetadata;
     public final int scope;
 
-    public AppFunctionMetadata(FunctionDescriptor name, FunctionSchema schema, List params, ResultSchema resultSchema, io meta, String desc, Deprecation deprecation, int scope) {
+    public AppFunctionMetadata(FunctionDescriptor name, FunctionSchema schema, List params, ResultSchema resultSchema, AppFunctionPackageMetadata meta, String desc, Deprecation deprecation, int scope) {
         String id = name.functionId;
         String pkg = name.packageName;
         AppFunctionRequest components = meta.components;
