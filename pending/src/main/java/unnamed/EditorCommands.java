@@ -504,9 +504,9 @@ public final class EditorCommands extends ActivityHolder {
 
          // The transform is reset first, so getZoom below reflects the base scale and not an
          // earlier zoom.
-         zoom.resetTransform(zoom.baseScale);
+         zoom.setZoom(zoom.baseScale);
          // Centre the item horizontally and place its top near the top of the view.
-         double halfWidth = (int)(zoom.viewportSize() >> 32) / 2.0;
+         double halfWidth = (int)(zoom.getSize() >> 32) / 2.0;
          double left = rect.left;
          double centerX = rect.width / 2.0 + left;
          float offsetX = (float)(halfWidth - zoom.getZoom() * centerX);
@@ -934,7 +934,7 @@ public final class EditorCommands extends ActivityHolder {
          // Every row member's top lies within 0.5 of the current top, so that top is used for the
          // box.
          double top = current.top;
-         zoom.fitView(new ItemRect(current.id, left, top, right - left, bottom - top));
+         zoom.fitItem(new ItemRect(current.id, left, top, right - left, bottom - top));
       }
    }
 
