@@ -1,5 +1,5 @@
 package unnamed;
 
 /** MainActivity.viewState under the name the document loaders use; see PdfResultChannel. */
-public class DialogHost extends PdfResultChannel {
+public class DialogHost extends EditorViewState {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The main window's view state (MainActivity.viewState): alerts and prompts, the open panel or
  * sheet, the workspace and tool mode, sidebars, rulers, window focus and the editor's active flag.
- * Screens and tasks reach it under this name and as DialogHost, ViewState and CropListener.
+ * Screens and tasks reach it under this name and as EditorViewState, DialogHost, ViewState and CropListener.
  */
 public class PdfResultChannel {
     /** The alert or text prompt on screen (an AlertInfo), or null. */
@@ -26,6 +26,10 @@ public class PdfResultChannel {
     public final q92 accountPrompt = state(Boolean.FALSE);
     public final q92 tabState = state(null);
     public final q92 statusMessage = state(null);
+    /** The same status line under the name the tool runner uses. */
+    public final q92 toast = statusMessage;
+    /** The label of the last undoable step ("Typing"...), shown with Undo. */
+    public final q92 actionLabel = state(null);
     public final q92 dataUnavailable = state(Boolean.FALSE);
     public final q92 findVisible = state(Boolean.FALSE);
     public final q92 drawerOpen = state(Boolean.FALSE);
@@ -78,6 +82,7 @@ public class PdfResultChannel {
     public final void setListener(Object panel) { dispatch(panel); }
     public final void setPendingImport(Object panel) { dispatch(panel); }
     public final void setBanner(Object panel) { dispatch(panel); }
+    public final void openPanel(Object panel) { dispatch(panel); }
     public final void dismissPanel() { dispatch(null); }
 
     public final boolean isEnabled() { return isTrue(enabled); }

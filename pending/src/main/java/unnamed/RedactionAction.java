@@ -35,7 +35,7 @@ public final class RedactionAction implements Function1 {
                 // The mark tool is set only with an open document that canEdit allows. Otherwise
                 // the not-available notice names the command.
                 if (document != null && document.canEdit()) {
-                    mainActivity.viewState.tool.setValue("mark");
+                    mainActivity.viewState.redactionMode.setValue("mark");
                 } else {
                     activityHolder.showNotAvailable("Mark Area for Redaction\u2026");
                 }
