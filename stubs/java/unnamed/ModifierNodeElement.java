@@ -13,6 +13,10 @@ public abstract class ModifierNodeElement extends ds1 {
         update((ModifierNode) node);
     }
 
+    public void update(ElementNode node) {
+        update((LayoutModifierNode) node);
+    }
+
     @Override
     public xr1 f() {
         return create();
@@ -25,6 +29,11 @@ public abstract class ModifierNodeElement extends ds1 {
 
     @Override
     public void g(LayoutModifierNode node) {
+        update(node);
+    }
+
+    @Override
+    public void g(ElementNode node) {
         update(node);
     }
 }

@@ -15,9 +15,15 @@ public abstract class ds1 implements Modifier4 {
         g((ModifierNode) node);
     }
 
+    public void g(ElementNode node) {
+        g((LayoutModifierNode) node);
+    }
+
     /** Updates node with this element's values, through the most specific g overload. */
     public final void updateNode(xr1 node) {
-        if (node instanceof LayoutModifierNode) {
+        if (node instanceof ElementNode) {
+            g((ElementNode) node);
+        } else if (node instanceof LayoutModifierNode) {
             g((LayoutModifierNode) node);
         } else if (node instanceof ModifierNode) {
             g((ModifierNode) node);
