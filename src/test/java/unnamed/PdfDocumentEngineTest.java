@@ -92,6 +92,9 @@ public class PdfDocumentEngineTest {
             }
         }
         assertTrue("the page text is drawn", dark > 100);
+        // The sidebar's thumbnail fetcher gets page 1 as PNG bytes from the engine.
+        byte[] thumbnail = (byte[]) doc.perform(new EncodedBytesFetcher(1, 64));
+        assertEquals(64, android.graphics.BitmapFactory.decodeByteArray(thumbnail, 0, thumbnail.length).getHeight());
 
         Function1<Object, Object> addNote = h -> NativeCall.call(((NativeHandle) h).handle, 166,
                 new Object[]{0L, new double[]{72.0d, 72.0d}, "Checked".getBytes()})[0];
