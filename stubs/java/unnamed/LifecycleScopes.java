@@ -23,4 +23,8 @@ public final class LifecycleScopes {
         }
         return scope;
     }
+
+    public static LifecycleHolder scopeOf(LifecycleEventSource owner) {
+        return lifecycleScope(owner);
+    }
 }
