@@ -5,6 +5,15 @@ public final class PageListMessage extends GeneratedMessageLite {
     private static final PageListMessage DEFAULT_INSTANCE;
     private int bitField;
     private ProtoItemList items = ProtoLists.EMPTY;
+    private int endPage_;
+    private int startPage_;
+    private ProtoFieldList pages_;
+    private ProtoFieldList sortedPages_;
+
+    public PageListMessage() {
+        this.pages_ = ObjectArrayList.EMPTY;
+        this.sortedPages_ = this.pages_;
+    }
 
     @Override
     public final Object i(int method, GeneratedMessageLite other) {
@@ -19,7 +28,7 @@ public final class PageListMessage extends GeneratedMessageLite {
                 }
                 return new PageListMessage();
             }
-            Object[] objArr = {"", ""};
+            Object[] objArr = {"", "", "", "", PageInfo.class, "", ""};
             PageListMessage messageLite = DEFAULT_INSTANCE;
             return new ProtoInfo(messageLite, "", objArr);
         }
