@@ -1,20 +1,10 @@
-// Stand-in for the fixed arrangements of androidx.compose.foundation.layout.Arrangement (Start, Top, Center...).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal and Vertical): the fixed arrangements are
+// FixedArrangement, spacedBy is BorderConfig; callers also hold measure policies under this name (RowColumnPolicy).
 package unnamed;
 
-public final class Arrangement implements bq, cq {
-    public final String name;
-
-    public Arrangement(String name) {
-        this.name = name;
-    }
-
+public interface Arrangement extends bq, ColumnSpacing {
     @Override
-    public float getSpacing() {
+    default float getSpacing() {
         return 0f;
-    }
-
-    @Override
-    public String toString() {
-        return "Arrangement#" + name;
     }
 }

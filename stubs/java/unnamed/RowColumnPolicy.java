@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class RowColumnPolicy extends PageItemValue implements bx2, e30, MeasurePolicy, RowPolicy, RememberedState,
-        BoxMeasure, BoxPolicy, BoxMeasurePolicy {
+        BoxMeasure, BoxPolicy, BoxMeasurePolicy, ColumnPolicy, RowMeasurePolicy, ColumnLayoutPolicy,
+        ColumnMeasurePolicy, Arrangement {
     public final String kind;
     public final boolean propagateMinConstraints;
 

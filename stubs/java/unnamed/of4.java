@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class of4 {
-    public static final Arrangement a = new Arrangement("Start");
-    public static final Arrangement b = new Arrangement("End");
-    public static final Arrangement c = new Arrangement("Top");
-    public static final Arrangement d = new Arrangement("Bottom");
+    public static final FixedArrangement a = new FixedArrangement("Start");
+    public static final FixedArrangement b = new FixedArrangement("End");
+    public static final FixedArrangement c = new FixedArrangement("Top");
+    public static final FixedArrangement d = new FixedArrangement("Bottom");
 
     private of4() {
     }
