@@ -2,7 +2,7 @@
 // the node's semantics receiver.
 package unnamed;
 
-public final class SemanticsModifierElement implements Modifier4, SemanticsModifier {
+public class SemanticsModifierElement implements Modifier4, SemanticsModifier {
     public final boolean mergeDescendants;
     /** The block: a g21, a ValueMapper or a kotlin Function1 of the receiver. */
     public final Object properties;
