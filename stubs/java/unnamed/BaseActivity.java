@@ -12,7 +12,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-public class BaseActivity extends Activity implements LifecycleEventSource {
+public class BaseActivity extends Activity implements LifecycleEventSource, LifecycleOwner {
     private static final String SAVED_STATE_KEY = "androidx.lifecycle.BundlableSavedStateRegistry.key";
 
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
