@@ -2,7 +2,7 @@
 package unnamed;
 
 public class f30 {
-    public static final f30 a = new f30();
+    public static final f30 a = new Scope();
 
     protected f30() {
     }
