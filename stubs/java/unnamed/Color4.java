@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.CubicBezierEasing under the name Color4: the easing curve through (a, b) and (c, d).
 package unnamed;
 
-public final class Color4 {
+public final class Color4 implements EasingCurve {
     public final float a;
     public final float b;
     public final float c;
@@ -20,6 +20,7 @@ public final class Color4 {
     }
 
     /** The eased fraction for fraction x in 0..1 (x found by bisection). */
+    @Override
     public float transform(float x) {
         if (x <= 0f || x >= 1f) {
             return Math.max(0f, Math.min(1f, x));
