@@ -262,7 +262,7 @@ public abstract class AccountSectionKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             Object initialized = composer.rememberedValue();
-            NodeSetters empty = ComposerSentinel.EMPTY;
+            ModelResolver empty = ComposerSentinel.EMPTY;
             if (initialized == empty) {
                 AccountSession.initialize(context);
                 // The flag is read and then cleared, so only the first composition of this call

@@ -59,7 +59,7 @@ public abstract class AiChatPanelKt {
             Object loader = composer.rememberedValue();
             // SENTINEL marks a slot that has never been written, so each check below creates its
             // value only once.
-            EmptyMarker2 empty = EmptyMarker.SENTINEL;
+            ModelResolver empty = EmptyMarker.SENTINEL;
             if (invalidLoader || loader == empty) {
                 loader = new ImageLoader(context, controller, null, (byte) 0);
                 composer.updateRememberedValue(loader);
@@ -257,7 +257,7 @@ public abstract class AiChatPanelKt {
             // The clock is created with the current time on first composition and kept across
             // later passes.
             Object clock = composer.rememberedValue();
-            EmptyMarker2 empty = EmptyMarker.SENTINEL;
+            ModelResolver empty = EmptyMarker.SENTINEL;
             if (clock == empty) {
                 long startedAt = System.currentTimeMillis();
                 clock = new ElapsedClock(startedAt);
@@ -366,7 +366,7 @@ public abstract class AiChatPanelKt {
                 atLimit = false;
             }
             Object focus = composer.rememberedValue();
-            EmptyMarker2 empty = EmptyMarker.SENTINEL;
+            ModelResolver empty = EmptyMarker.SENTINEL;
             if (focus == empty) {
                 focus = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(focus);
@@ -909,7 +909,7 @@ public abstract class AiChatPanelKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(LocalContext.current);
             Object menu = composer.rememberedValue();
-            EmptyMarker2 empty = EmptyMarker.SENTINEL;
+            ModelResolver empty = EmptyMarker.SENTINEL;
             if (menu == empty) {
                 menu = StateFactory.createState(Boolean.FALSE);
                 composer.updateRememberedValue(menu);

@@ -46,7 +46,7 @@ public final class AnnotationNoteSection implements Function4 {
             SelectionState selection = this.selection;
             boolean editInvalid = closeChanged | composer.changedInstance(selection);
             Object editAction = composer.rememberedValue();
-            EmptyMarker2 empty = SentinelHolder.SENTINEL;
+            ModelResolver empty = SentinelHolder.SENTINEL;
             if (editInvalid || editAction == empty) {
                 editAction = new SelectionAction(onClose, selection, (byte) 6);
                 composer.updateRememberedValue(editAction);

@@ -98,7 +98,7 @@ public final class ComposableContent implements Callback2 {
             // sequence on every pass. The sentinel marks the first composition, and the select
             // callback is built only then.
             Object rememberedSelection = $composer.rememberedValue();
-            ComposeTokens empty = SentinelHolder.SENTINEL;
+            ModelResolver empty = SentinelHolder.SENTINEL;
             if (rememberedSelection == empty) {
                 rememberedSelection = new IntStateCallback(selection, (byte) 1);
                 $composer.updateRememberedValue(rememberedSelection);

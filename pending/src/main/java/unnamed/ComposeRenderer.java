@@ -18,7 +18,7 @@ public final class ComposeRenderer implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object first, Object second) {
-        Sentinel sentinel = SentinelHolder.SENTINEL;
+        ModelResolver sentinel = SentinelHolder.SENTINEL;
         boolean z = false;
         UnitObject unit = UnitObject.INSTANCE;
         MutableState2 state = this.state;

@@ -33,7 +33,7 @@ public final class ContentLambda7 implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final byte kind = this.kind;
         final NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
-        final StateHelpers sentinel = SentinelHolder.SENTINEL;
+        final ModelResolver sentinel = SentinelHolder.SENTINEL;
         final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         final boolean selected = this.selected;
         final UnitObject instance = UnitObject.INSTANCE;

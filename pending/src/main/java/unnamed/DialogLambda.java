@@ -63,7 +63,7 @@ public final class DialogLambda implements Function2 {
                     ValueSupplier onDismiss = this.onDismiss;
                     boolean dismissChanged = composer.changed(onDismiss);
                     Object remembered = composer.rememberedValue();
-                    ComposeNodes emptyMarker = EmptyMarker.EMPTY;
+                    ModelResolver emptyMarker = EmptyMarker.EMPTY;
                     if (dismissChanged || remembered == emptyMarker) {
                         remembered = new RememberDecayHolder(onDismiss, (byte) 3);
                         composer.updateRememberedValue(remembered);

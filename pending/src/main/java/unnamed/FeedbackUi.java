@@ -39,7 +39,7 @@ public abstract class FeedbackUi {
         // == 146 (2 + 16 + 128).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(LocalContext.current);
-            ComposeTokens sentinel = SentinelHolder.SENTINEL;
+            ModelResolver sentinel = SentinelHolder.SENTINEL;
             // Slots are matched by order, so the sequence draft, list, status, sending flag,
             // progress must stay the same between passes.
             Object remembered = composer.rememberedValue();

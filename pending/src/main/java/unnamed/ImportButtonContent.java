@@ -95,7 +95,7 @@ public final class ImportButtonContent implements Action2 {
             MutableState recompose = this.$pathState;
             String uriString = (String) recompose.getValue();
             Object supplier = composer2.rememberedValue();
-            EmptyMarker sentinel = SentinelHolder.SENTINEL;
+            ModelResolver sentinel = SentinelHolder.SENTINEL;
             // Created once on first composition, with no key, and reused on every later pass.
             if (supplier == sentinel) {
                 supplier = new ActionSupplier(recompose, (byte) 17);

@@ -95,7 +95,7 @@ public final class InsertPagesDialog implements Action3 {
             boolean hasLocations = !this.$locations.isEmpty();
             boolean cropState = composer.changed(this.$pageState);
             Object pageStateField = composer.rememberedValue();
-            EmptyMarker sentinel = SentinelHolder.SENTINEL;
+            ModelResolver sentinel = SentinelHolder.SENTINEL;
             // The dismiss callback is rebuilt only when the page state changed, or when nothing
             // has been remembered yet (the sentinel).
             if (cropState || pageStateField == sentinel) {

@@ -124,7 +124,7 @@ public abstract class Layout2 {
                 kind = SectionKind.Bates;
             }
             Object dateValue = composer.rememberedValue();
-            EmptyMarker2 sentinel = EmptyMarker.SENTINEL;
+            ModelResolver sentinel = EmptyMarker.SENTINEL;
             if (dateValue == sentinel) {
                 dateValue = DateFormat.getDateInstance(2).format(new Date());
                 composer.updateRememberedValue(dateValue);
@@ -306,7 +306,7 @@ public abstract class Layout2 {
             double side = watermarkStyle.bodySize.value();
             int styleChanged = dirty & 14;
             Object sideSetter = composer.rememberedValue();
-            EmptyMarker2 sentinel = EmptyMarker.SENTINEL;
+            ModelResolver sentinel = EmptyMarker.SENTINEL;
             if (styleChanged == 4 || sideSetter == sentinel) {
                 sideSetter = new StyleSetterLambda(watermarkStyle, (byte) 18);
                 composer.updateRememberedValue(sideSetter);

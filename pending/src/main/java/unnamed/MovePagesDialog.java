@@ -81,7 +81,7 @@ public final class MovePagesDialog implements Action3 {
          // Remembered slots are positional, so these rememberedValue calls must keep their order.
          // Each setter is built once and then reused.
          Object rememberedBefore = composer.rememberedValue();
-         StateHelpers empty = EmptyMarker.EMPTY;
+         ModelResolver empty = EmptyMarker.EMPTY;
          if (rememberedBefore == empty) {
             rememberedBefore = new IntStateSetter(before, (byte) 3);
             composer.updateRememberedValue(rememberedBefore);

@@ -35,7 +35,7 @@ public abstract class NoteComposablesKt {
         // skipped only when every slot reads "unchanged" and bit 0 is clear.
         if (composer.shouldExecute(i5 & 1, (i5 & 0x92493) != 599186)) {
             composer.startDefaults();
-            StateHelpers obj = SentinelHolder.SENTINEL;
+            ModelResolver obj = SentinelHolder.SENTINEL;
             // Defaults were already resolved on an earlier pass, so the values passed in are kept.
             if ((i3 & 1) != 0 && !composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -182,7 +182,7 @@ public abstract class NoteComposablesKt {
         if (composer.shouldExecute(i3 & 1, (i3 & 0x2493) != 9362)) {
             boolean changed = composer.changed(notes);
             Object nextSlot2 = composer.rememberedValue();
-            StateHelpers obj = SentinelHolder.SENTINEL;
+            ModelResolver obj = SentinelHolder.SENTINEL;
             // The set is rebuilt only when the notes list changes.
             if (changed || nextSlot2 == obj) {
                 DateFormatter noteSet = new DateFormatter();

@@ -50,7 +50,7 @@ public abstract class NoteEditorKt {
             boolean darkTheme = ThemeUtils.isDarkTheme(composer);
             boolean noteChanged = composer.changed(noteModel);
             Object rememberedValue = composer.rememberedValue();
-            SharedLambdas empty = ComposerDefaults.EMPTY;
+            ModelResolver empty = ComposerDefaults.EMPTY;
             // This is keyed on noteModel, so switching notes drops any unsaved edits and starts
             // again from the new model's text. Models that are not ExistingNote start empty.
             if (noteChanged || rememberedValue == empty) {

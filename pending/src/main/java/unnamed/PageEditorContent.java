@@ -66,7 +66,7 @@ public final class PageEditorContent implements TripleFunction {
       byte b = this.variant;
       UnitObject unit = UnitObject.INSTANCE;
       boolean flag = this.flag;
-      ComposeNodeCompanion empty = ComposerSentinels.EMPTY;
+      ModelResolver empty = ComposerSentinels.EMPTY;
       Object sixth = this.sixth;
       Object fifth = this.fifth;
       Object fourth = this.fourth;

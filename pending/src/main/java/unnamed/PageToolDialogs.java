@@ -30,7 +30,7 @@ public abstract class PageToolDialogs {
             // Remembered slots are read in call order with no key. Adding, removing or reordering
             // any remember block in this body shifts every later slot.
             Object rememberedText = composer.rememberedValue();
-            ComposeSupport empty = RememberSentinel.EMPTY;
+            ModelResolver empty = RememberSentinel.EMPTY;
             if (rememberedText == empty) {
                 // Created only on first composition, so typed text survives recompositions.
                 rememberedText = StateFactory.createState("");
@@ -114,7 +114,7 @@ public abstract class PageToolDialogs {
             // even for an empty document.
             int totalPages = Math.max(1, doc.getTotalPages());
             Object rememberedRange = composer.rememberedValue();
-            ComposeSupport empty = RememberSentinel.EMPTY;
+            ModelResolver empty = RememberSentinel.EMPTY;
             // Computed only on first composition, so later selection changes do not move the
             // range.
             if (rememberedRange == empty) {
@@ -193,7 +193,7 @@ public abstract class PageToolDialogs {
             Context context = (Context) composer.consume(PlatformLocals.localContext);
             boolean uriChanged = composer.changed(uri);
             Object rememberedName = composer.rememberedValue();
-            ComposeSupport empty = RememberSentinel.EMPTY;
+            ModelResolver empty = RememberSentinel.EMPTY;
             // The display name is resolved again only when uri changes.
             if (uriChanged || rememberedName == empty) {
                 String name = UriHelpers.getDisplayName(context, uri);
@@ -396,7 +396,7 @@ public abstract class PageToolDialogs {
             // holder, which discards any typed text.
             int checkedChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object rememberedInput = composer.rememberedValue();
-            ComposeSupport empty = RememberSentinel.EMPTY;
+            ModelResolver empty = RememberSentinel.EMPTY;
             if (checkedChanged != 0 || rememberedInput == empty) {
                 rememberedInput = StateFactory.createState("");
                 composer.updateRememberedValue(rememberedInput);
@@ -461,7 +461,7 @@ public abstract class PageToolDialogs {
             int rangeBits = dirty & 0xe;
             int rangeChanged = rangeBits == 4 ? 1 : 0;
             Object rememberedAll = composer.rememberedValue();
-            ComposeSupport empty = RememberSentinel.EMPTY;
+            ModelResolver empty = RememberSentinel.EMPTY;
             // Every callback in this selector captures range, so each is rebuilt when range
             // changes (bits 0xe equal to 4).
             if (rangeChanged != 0 || rememberedAll == empty) {

@@ -54,7 +54,7 @@ public abstract class PdfEditorComposables {
             }
             boolean promptChanged = composer.changed(prompt);
             Object textValue = composer.rememberedValue();
-            EmptyMarker2 empty = EmptyMarker.SENTINEL;
+            ModelResolver empty = EmptyMarker.SENTINEL;
             if (promptChanged || textValue == empty) {
                 // Keyed on the prompt, so each new prompt resets the field to its prefill with the
                 // range 0 to its length. For example, "scan" gives 0..4.
@@ -132,7 +132,7 @@ public abstract class PdfEditorComposables {
                 int width = view.getWidth();
                 boolean boundsChanged = composer.changed(captionTop) | composer.changed(screenWidthDp) | composer.changed(width);
                 Object rectsValue = composer.rememberedValue();
-                EmptyMarker2 empty = EmptyMarker.SENTINEL;
+                ModelResolver empty = EmptyMarker.SENTINEL;
                 // Rects are read again only when the caption inset top, screen width or view width
                 // changes. captionTop is read only to serve as one of these keys.
                 if (boundsChanged || rectsValue == empty) {
@@ -281,7 +281,7 @@ public abstract class PdfEditorComposables {
             // Remembered with no key, so one holder lives for the whole composition and is shared
             // with the close action and main content.
             Object holderValue = composer.rememberedValue();
-            EmptyMarker2 empty = EmptyMarker.SENTINEL;
+            ModelResolver empty = EmptyMarker.SENTINEL;
             if (holderValue == empty) {
                 holderValue = new ValueHolder();
                 composer.updateRememberedValue(holderValue);

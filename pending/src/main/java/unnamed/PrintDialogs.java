@@ -220,7 +220,7 @@ public abstract class PrintDialogs {
          // any of them changes.
          boolean thisPageChanged = dialogsBits == 256 | composer.changedInstance(pDoc) | composer.changedInstance(pRequest);
          Object rememberedThisPage = composer.rememberedValue();
-         StateHelpers empty = EmptyMarker.EMPTY;
+         ModelResolver empty = EmptyMarker.EMPTY;
          if (thisPageChanged || rememberedThisPage == empty) {
             rememberedThisPage = new OffsetShiftAction(pOnOptionsChanged, pDoc, pRequest, (byte) 0);
             composer.updateRememberedValue(rememberedThisPage);

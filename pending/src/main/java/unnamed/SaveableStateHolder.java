@@ -40,7 +40,7 @@ public final class SaveableStateHolder implements SaveableStateHolderBase {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             composer.startKeyed(key);
             Object rememberedValue = composer.rememberedValue();
-            NodeUpdater empty = ComposerSentinels.EMPTY;
+            ModelResolver empty = ComposerSentinels.EMPTY;
             if (rememberedValue == empty) {
                 ColorUpdate colorUpdate = this.keyValidator;
                 if (!(Boolean) colorUpdate.isValid(key)) {

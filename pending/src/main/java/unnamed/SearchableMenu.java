@@ -21,7 +21,7 @@ public abstract class SearchableMenu {
             Context context = (Context) composer.consume(LocalContext.local);
             boolean entriesChanged = composer.changed(entries);
             Object rememberedEntries = composer.rememberedValue();
-            Marker empty = EmptyMarker.EMPTY;
+            ModelResolver empty = EmptyMarker.EMPTY;
             // Sections are rebuilt only on first composition or when the entries list changes,
             // resolving strings with the current context.
             if (entriesChanged || rememberedEntries == empty) {

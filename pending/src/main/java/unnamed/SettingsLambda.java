@@ -62,7 +62,7 @@ public final class SettingsLambda implements ComposableLambda2 {
         float inset = 10.0f;
         ComposerStack constructor = NodeConstructor.CONSTRUCTOR;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyMarker2 sentinel = EmptyMarker.SENTINEL;
+        ModelResolver sentinel = EmptyMarker.SENTINEL;
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;

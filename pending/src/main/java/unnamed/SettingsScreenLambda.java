@@ -60,7 +60,7 @@ public final class SettingsScreenLambda implements ComposableLambda2 {
                     // Created only while the slot still holds the sentinel, so the same
                     // PropertyMapper is reused on every recomposition.
                     Object panelSlideOffset = composer.rememberedValue();
-                    EmptyMarker2 sentinel = EmptyMarker.SENTINEL;
+                    ModelResolver sentinel = EmptyMarker.SENTINEL;
                     if (panelSlideOffset == sentinel) {
                         panelSlideOffset = new PropertyMapper((byte) 4);
                         composer.updateRememberedValue(panelSlideOffset);

@@ -111,7 +111,7 @@ public abstract class SignatureComposablesKt {
             // is captured but is not a key.
             boolean gestureChanged = composer.changed(density) | composer.changedInstance(strokes);
             Object value = composer.rememberedValue();
-            NodeSetters sentinel = SentinelHolder.SENTINEL;
+            ModelResolver sentinel = SentinelHolder.SENTINEL;
             if (gestureChanged || value == sentinel) {
                 value = new PointerGestureHandler(density, onClear, strokes, (byte) 1);
                 composer.updateRememberedValue(value);
@@ -212,7 +212,7 @@ public abstract class SignatureComposablesKt {
             SignatureUi.showDivider(IconSet.INSTANCE.icon(), composer, 0);
             boolean bitmapChanged = composer.changed(previewBitmap);
             Object value = composer.rememberedValue();
-            NodeSetters sentinel = SentinelHolder.SENTINEL;
+            ModelResolver sentinel = SentinelHolder.SENTINEL;
             // The bitmap is re-wrapped only when its reference changes. A null bitmap stays null,
             // so the text branches below are used.
             if (bitmapChanged || value == sentinel) {
@@ -371,7 +371,7 @@ public abstract class SignatureComposablesKt {
             Context context = (Context) composer.consume(ContextLocals.CONTEXT);
             ThemeColors3 theme = SignatureUi.signatureTheme(composer);
             Object value = composer.rememberedValue();
-            NodeSetters sentinel = SentinelHolder.SENTINEL;
+            ModelResolver sentinel = SentinelHolder.SENTINEL;
             // Every state here is remembered without a key. Each takes the request's initial value
             // only on first composition, and a different request passed later does not reset it.
             if (value == sentinel) {
@@ -761,7 +761,7 @@ public abstract class SignatureComposablesKt {
                     boolean isSelected = EqualityHelper.areEqual(font, selectedFont);
                     boolean fontChanged = composer.changed(font);
                     Object value = composer.rememberedValue();
-                    NodeSetters sentinelHolder = SentinelHolder.SENTINEL;
+                    ModelResolver sentinelHolder = SentinelHolder.SENTINEL;
                     if (fontChanged || value == sentinelHolder) {
                         // Each font's typeface is loaded once and remembered per font. A null
                         // typeface throws here.

@@ -51,7 +51,7 @@ public abstract class SignatureSpotUi {
 
          // coroutine scope kept across recompositions
          Object remembered = composer.L();
-         EmptyMarker2 empty = a60.a;
+         ModelResolver empty = a60.a;
          if (remembered == empty) {
             remembered = RememberHelpersKt.createScope(composer);
             composer.g0(remembered);

@@ -60,7 +60,7 @@ public abstract class SignatureUiKt {
             String entryId = entry.id;
             boolean idChanged = composer.changed(entryId);
             Object noteSlot = composer.nextSlot();
-            ValueSupplier sentinel = SentinelHolder.SENTINEL;
+            ModelResolver sentinel = SentinelHolder.SENTINEL;
             // The note and busy states are keyed on the entry id, so switching to another entry
             // starts them fresh with no note and not busy.
             if (idChanged || noteSlot == sentinel) {
@@ -209,7 +209,7 @@ public abstract class SignatureUiKt {
                 // either changes.
                 boolean handlerChanged = (dirty & 0xe) == 4 | composer.changedBoolean(choiceValue);
                 Object handler = composer.nextSlot();
-                ValueSupplier sentinel = SentinelHolder.SENTINEL;
+                ModelResolver sentinel = SentinelHolder.SENTINEL;
                 if (handlerChanged || handler == sentinel) {
                     handler = new TapHandler(onPick, choiceValue, (byte) 4);
                     composer.updateRememberedValue(handler);
@@ -305,7 +305,7 @@ public abstract class SignatureUiKt {
             // changes.
             int nameSetterChanged = entryBits == 4 ? 1 : 0;
             Object nameSetter = composer.nextSlot();
-            ValueSupplier sentinel = SentinelHolder.SENTINEL;
+            ModelResolver sentinel = SentinelHolder.SENTINEL;
             if (nameSetterChanged != 0 || nameSetter == sentinel) {
                 nameSetter = new EntryFieldSetter(entry, (byte) 0);
                 composer.updateRememberedValue(nameSetter);
@@ -441,7 +441,7 @@ public abstract class SignatureUiKt {
             // slot positions match from pass to pass.
             boolean profileChangedForName = composer.changed(profile);
             Object nameSetter = composer.nextSlot();
-            ValueSupplier sentinel = SentinelHolder.SENTINEL;
+            ModelResolver sentinel = SentinelHolder.SENTINEL;
             if (profileChangedForName || nameSetter == sentinel) {
                 nameSetter = new ProfileFieldSetter(profile, (byte) 0);
                 composer.updateRememberedValue(nameSetter);
@@ -644,7 +644,7 @@ public abstract class SignatureUiKt {
             // Ordinal 1 gets the initials menu, ordinal 2 the new-profile button, and any other
             // kind gets nothing.
             int ordinal = kind.ordinal();
-            ValueSupplier sentinel = SentinelHolder.SENTINEL;
+            ModelResolver sentinel = SentinelHolder.SENTINEL;
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     composer.startReplaceableGroup(-125172561);
@@ -772,7 +772,7 @@ public abstract class SignatureUiKt {
             int valueBits = allDirty & 0xe;
             int valueChanged = valueBits == 4 ? 1 : 0;
             Object textSlot = composer.nextSlot();
-            ValueSupplier sentinel = SentinelHolder.SENTINEL;
+            ModelResolver sentinel = SentinelHolder.SENTINEL;
             // The edit buffer is recreated from value whenever value changes. A new value arriving
             // from outside therefore replaces any typing not yet committed.
             if (valueChanged != 0 || textSlot == sentinel) {
@@ -921,7 +921,7 @@ public abstract class SignatureUiKt {
             boolean keysChanged = composer.changed(entryId) | composer.changed(renderKey);
             boolean bitmapChanged = composer.changedInt(version) | keysChanged;
             Object bitmapSlot = composer.nextSlot();
-            ValueSupplier sentinel = SentinelHolder.SENTINEL;
+            ModelResolver sentinel = SentinelHolder.SENTINEL;
             if (bitmapChanged || bitmapSlot == sentinel) {
                 bitmapSlot = manager.loadBitmap(context, entry);
                 composer.updateRememberedValue(bitmapSlot);
@@ -1011,7 +1011,7 @@ public abstract class SignatureUiKt {
             int version = SignatureManager.signatureChanged.version();
             boolean versionChanged = composer.changedInt(version);
             Object entriesSlot = composer.nextSlot();
-            ValueSupplier sentinel = SentinelHolder.SENTINEL;
+            ModelResolver sentinel = SentinelHolder.SENTINEL;
             // The entry list is reloaded only when the library version changes. ensureLoaded runs
             // before all() is read.
             if (versionChanged || entriesSlot == sentinel) {
@@ -1125,7 +1125,7 @@ public abstract class SignatureUiKt {
             // gesture is keyed by checked, so the new handler takes over after a toggle.
             int handlerChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object handlerSlot = composer.nextSlot();
-            ValueSupplier sentinel = SentinelHolder.SENTINEL;
+            ModelResolver sentinel = SentinelHolder.SENTINEL;
             if (handlerChanged != 0 || handlerSlot == sentinel) {
                 handlerSlot = new TapHandler(onToggle, checked, (byte) 5);
                 composer.updateRememberedValue(handlerSlot);

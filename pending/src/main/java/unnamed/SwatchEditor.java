@@ -94,7 +94,7 @@ public abstract class SwatchEditor {
         } else {
             Context context = (Context) composer.consume(LocalContext.key);
             Object rememberedPrefs = composer.rememberedValue();
-            EmptyMarker2 empty = EmptyMarker.empty;
+            ModelResolver empty = EmptyMarker.empty;
             if (rememberedPrefs == empty) {
                 // Mode 0 is Context.MODE_PRIVATE. Preferences come from the application context
                 // and are fetched only once.
@@ -333,7 +333,7 @@ public abstract class SwatchEditor {
             int nameFlags = dirty & 896;
             boolean nameChanged = nameFlags == 256;
             Object rememberedSwatch = composer.rememberedValue();
-            EmptyMarker2 empty = EmptyMarker.empty;
+            ModelResolver empty = EmptyMarker.empty;
             double[] components = null;
             // The swatch is looked up and resolved again only when the name changes; if no swatch
             // has that name, null is kept.

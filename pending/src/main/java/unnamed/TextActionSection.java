@@ -36,7 +36,7 @@ public final class TextActionSection implements Action3 {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       byte kind = this.kind;
       UnitObject unit = UnitObject.INSTANCE;
-      ComposeNodeOps empty = ComposerSentinels.EMPTY;
+      ModelResolver empty = ComposerSentinels.EMPTY;
       int selected = this.selected;
       MutableState2 state = this.state;
       Object source = this.source;

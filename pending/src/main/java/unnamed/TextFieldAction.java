@@ -30,7 +30,7 @@ public final class TextFieldAction implements Function2 {
                // Remembered slots are read in call order, so the semantics block, position
                // callback and box policy must keep this order.
                Object semanticsBlock = composer.rememberedValue();
-               ComposeNodeOps empty = ComposerSentinels.EMPTY;
+               ModelResolver empty = ComposerSentinels.EMPTY;
                // Created once, because this block has no keys to invalidate it.
                if (semanticsBlock == empty) {
                   semanticsBlock = new SemanticsLambdas((byte) 4);

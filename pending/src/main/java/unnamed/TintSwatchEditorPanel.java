@@ -97,7 +97,7 @@ public final class TintSwatchEditorPanel implements ComposableLambda2 {
             FontSizeControl currentTintSteps = this.tintSteps;
             int mode = currentTintSteps.g();
             Object value = $composer.L();
-            ComposeNodeHelpers empty = SentinelHolder.SENTINEL;
+            ModelResolver empty = SentinelHolder.SENTINEL;
             // The setter is built only while the slot still holds the sentinel, and it is reused
             // on every later pass. It captures only the state holder, so it needs no change check.
             if (value == empty) {

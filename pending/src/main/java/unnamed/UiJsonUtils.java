@@ -361,7 +361,7 @@ public abstract class UiJsonUtils {
     public static final MutableState2 LaunchedEffectWithKeys(PdfDocument pdfDocument, Object[] keys, ValueMapper block, Composer composer, int changedFlags) {
         boolean changed = composer.changed(pdfDocument);
         Object rememberedValue = composer.rememberedValue();
-        NodeUpdater empty = ComposerSentinels.EMPTY;
+        ModelResolver empty = ComposerSentinels.EMPTY;
         if (changed || rememberedValue == empty) {
             rememberedValue = MutableStateHelper.createState(null);
             composer.updateRememberedValue(rememberedValue);
