@@ -218,6 +218,19 @@ public class NativeHandle extends NativeSession {
         return createRectangle(page, x0, y0, x1, y1, red, green, blue, width);
     }
 
+    /** pageAddAfterIndex: a blank width by height page after page; returns the new page's index. */
+    public final Object testPointId(double width, double height, long page) {
+        return first(94, page, width, height);
+    }
+
+    /**
+     * setSeparationPreviewVisible: shows the listed plates, or only the plate at index (when not
+     * below 0), or turns the preview off when there is neither.
+     */
+    public final void sendListLong(java.util.List<?> plates, long index) {
+        first(159, plates == null ? null : plates.toArray(), index);
+    }
+
     /** deleteAnnotationForPageIndex */
     public final boolean testLongPairZ(int page, long id) {
         return isTrue(first(179, (long) page, id));
