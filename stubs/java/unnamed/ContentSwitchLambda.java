@@ -2,7 +2,7 @@
 // kinds of it (NodeSetter, ModifierSetter); its other kinds are app lambda bodies not known to this stand-in.
 package unnamed;
 
-public class ContentSwitchLambda implements k21 {
+public class ContentSwitchLambda implements k21, NodeUpdater {
     public final byte kind;
 
     public ContentSwitchLambda(byte kind) {
