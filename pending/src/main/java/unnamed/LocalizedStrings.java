@@ -21,7 +21,7 @@ public final class LocalizedStrings {
     public static final MessageFormatter formatter = new MessageFormatter("");
 
     public static String format(String str, Object[] objArr) {
-        ActionDispatcher actionDispatcher = new ActionDispatcher((byte) 5);
+        ValueMapper actionDispatcher = MessageFormatter::printfSpec;
         String pattern = formatter.render(str, actionDispatcher);
         try {
             Object[] copyOf = Arrays.copyOf(objArr, objArr.length);
