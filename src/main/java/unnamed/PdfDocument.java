@@ -321,6 +321,15 @@ public class PdfDocument extends UndoManager {
         return pageCount();
     }
 
+    public final int getItemCount() {
+        return pageCount();
+    }
+
+    /** The objects selected in the scene (sceneSelectionCount). */
+    public final int getObjectCount() {
+        return isOpen() ? (int) NativeCall.longValue(nativeHandle.first(137), 0L) : 0;
+    }
+
     /** Each page's rectangle in the world, in page order. */
     public final List<ItemRect> getPages() {
         return isOpen() ? pageRects(nativeHandle) : new ArrayList<>();
