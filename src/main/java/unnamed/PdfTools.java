@@ -596,6 +596,19 @@ public final class PdfTools {
                 edit(doc, "Add Text", 80, (long) page, optOr(args, "x", 72.0), optOr(args, "y", 72.0), utf8(text), optOr(args, "size", 12.0));
                 return "Added the text to page " + page + ".";
             }
+            case "tags_tree": {
+                Integer depth = optInt(args, "max_depth");
+                return json(query(doc, 226, (long) (depth != null ? depth : 64)));
+            }
+            case "set_alt_text": {
+                String tag = need(args, "object");
+                Object[] result = NativeCall.call(doc.getHandle(), 229, new Object[]{utf8(tag), utf8(need(args, "text"))});
+                if (!NativeCall.isTrue(result[0])) {
+                    throw new ServiceException("The Tags change was refused: " + NativeCall.text(result[1]));
+                }
+                doc.changed();
+                return "Set the alternate text of tag " + tag + ".";
+            }
             case "document_inks":
                 return json(query(doc, 155));
             case "separations":
