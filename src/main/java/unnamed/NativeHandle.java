@@ -231,6 +231,11 @@ public class NativeHandle extends NativeSession {
         first(159, plates == null ? null : plates.toArray(), index);
     }
 
+    /** deleteSelection: removes the selected objects (the second half of Cut); whether it did. */
+    public final boolean isEditable() {
+        return isTrue(first(138));
+    }
+
     /** deleteAnnotationForPageIndex */
     public final boolean testLongPairZ(int page, long id) {
         return isTrue(first(179, (long) page, id));
