@@ -8,6 +8,7 @@ public interface Supplier extends v11 {
         return getValue2();
     }
 
+    @Override
     default Object getValue2() {
         return getValue();
     }

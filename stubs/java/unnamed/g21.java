@@ -9,4 +9,17 @@ public interface g21 extends kotlin.jvm.functions.Function1, Action1, UnaryCallb
     default Object invoke(Object p1) {
         return k(p1);
     }
+
+    /** The same call under the other names the callers use. */
+    default Object map(Object p1) {
+        return invoke(p1);
+    }
+
+    default Object apply(Object p1) {
+        return invoke(p1);
+    }
+
+    default Object accept(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -34,6 +34,6 @@ public final class ComposableSlot extends MenuItem implements MenuEntry {
     }
 
     public final boolean isActive() {
-        return this.enabledProvider != null && ((Boolean)valueProvider.get()).booleanValue();
+        return this.enabledProvider != null && ((Boolean)valueProvider.getValue2()).booleanValue();
     }
 }

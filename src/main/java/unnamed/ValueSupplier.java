@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ValueSupplier extends ComposeMarkerBase, Supplier {
+public interface ValueSupplier extends ComposeMarkerBase {
     Object getValue2();
 }
