@@ -41,7 +41,7 @@ public final class HomeScreenContent implements Function2 {
     }
 
     @Override // unnamed.Function2
-    public final Object compose(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // The body is skipped only when the low two bits equal 2.

@@ -24,7 +24,7 @@ public final class ProcessorFunction implements Function2 {
     }
 
     @Override
-    public final Object apply(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         UnitObject unitObject = UnitObject.INSTANCE;
         switch (this.kind) {
             case 0: {
