@@ -6,6 +6,7 @@ public final class Arrangements {
     public static final Arrangement TOP = of4.c;
     public static final Arrangement COLUMN_TOP = of4.c;
     public static final Arrangement verticalDefault = of4.c;
+    public static final Arrangement centered = new FixedArrangement("Center");
     public static final Arrangement START = of4.a;
     public static final Arrangement start = of4.a;
     public static final Arrangement ROW_START = of4.a;

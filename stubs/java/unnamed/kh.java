@@ -4,10 +4,12 @@ package unnamed;
 public class kh {
     public final android.graphics.Bitmap a;
     public final android.graphics.Bitmap image;
+    public final android.graphics.Bitmap bitmap;
 
     public kh(android.graphics.Bitmap bitmap) {
         this.a = bitmap;
         this.image = bitmap;
+        this.bitmap = bitmap;
     }
 
     public final int getWidth() {

@@ -31,11 +31,6 @@ public interface kp0 extends Density2 {
         return b(sp);
     }
 
-    /** Density (b = getDensity). */
-    default float b() {
-        return getDensity();
-    }
-
     default ne1 getLayoutDirection() {
         return ne1.Ltr;
     }

@@ -8,6 +8,11 @@ public interface tc0 {
         return 1.0f;
     }
 
+    /** The density (b = getDensity). */
+    default float b() {
+        return getDensity();
+    }
+
     /** dp to px. */
     default float A(float dp) {
         return dp * getDensity();
