@@ -52,7 +52,7 @@ public class ListUtils {
         return new ArrayList(items);
     }
 
-    public static Set toSet(Iterable items) {
+    public static LinkedHashSet toSet(Iterable items) {
         LinkedHashSet out = new LinkedHashSet();
         for (Object item : items) {
             out.add(item);
@@ -85,8 +85,8 @@ public class ListUtils {
         return out;
     }
 
-    public static Set intersect(Iterable items, Iterable other) {
-        Set out = toSet(items);
+    public static LinkedHashSet intersect(Iterable items, Iterable other) {
+        LinkedHashSet out = toSet(items);
         out.retainAll(other instanceof Collection ? (Collection) other : toList(other));
         return out;
     }

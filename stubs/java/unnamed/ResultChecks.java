@@ -1,12 +1,41 @@
-// Stand-in for kotlin.Result's helpers (exceptionOrNull, throwOnFailure) on a boxed result value.
+// Stand-in for kotlin.Result under an invented name: its helpers (exceptionOrNull, throwOnFailure) on a result
+// value, and the boxed form (new ResultChecks(value)) in which a result travels as an object.
 package unnamed;
 
+import java.util.Objects;
+
 public final class ResultChecks {
-    private ResultChecks() {
+    /** The boxed result: a plain value for a success, a Failure for a failure. */
+    public final Object value;
+
+    public ResultChecks(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ResultChecks && Objects.equals(value, ((ResultChecks) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value instanceof Failure ? value.toString() : "Success(" + value + ")";
     }
 
     /** The failure's exception, or null when the value is a success; knows Kotlin's own failures too. */
     public static Throwable exceptionOrNull(Object result) {
+        if (result instanceof ResultChecks) {
+            result = ((ResultChecks) result).value;
+        }
         if (result instanceof Failure) {
             return ((Failure) result).exception;
         }
