@@ -236,6 +236,16 @@ public class NativeHandle extends NativeSession {
         return isTrue(first(138));
     }
 
+    /** The page of the text selection (textSelectionPageIndex), -1 without one. */
+    public final long selectionAnchor() {
+        return queryLongX();
+    }
+
+    /** The page of the text caret (textCaretPageIndex), -1 without one. */
+    public final long caretAnchor() {
+        return queryLongS();
+    }
+
     /** deleteAnnotationForPageIndex */
     public final boolean testLongPairZ(int page, long id) {
         return isTrue(first(179, (long) page, id));
