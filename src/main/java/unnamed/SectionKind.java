@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The page-mark sections of the Layout menu; title is the type text that opens each (insertText). */
+public enum SectionKind implements WatermarkType {
+    Bates("Bates Numbering"),
+    HeaderFooter("Header and Footer"),
+    Watermark("Watermark");
+
+    public final String title;
+
+    SectionKind(String title) {
+        this.title = title;
+    }
+}
