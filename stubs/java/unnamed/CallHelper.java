@@ -21,6 +21,16 @@ public final class CallHelper {
         return TapGestures.detectTapGestures(scope, onDoubleTap, onLongPress, onPress, onTap, continuation, defaults);
     }
 
+    public static Object detectGestures(Object scope, Object onDoubleTap, Object onLongPress, Object onPress,
+            Object onTap, Object continuation, int defaults) {
+        return TapGestures.detectTapGestures(scope, onDoubleTap, onLongPress, onPress, onTap, continuation, defaults);
+    }
+
+    public static Object runWith(Object scope, Object onDoubleTap, Object onLongPress, Object onPress,
+            Object onTap, Object continuation, int defaults) {
+        return TapGestures.detectTapGestures(scope, onDoubleTap, onLongPress, onPress, onTap, continuation, defaults);
+    }
+
     public static Object awaitGestures(Object scope, Object onDoubleTap, Object onLongPress, Object onPress,
             Object onTap, Object continuation, int defaults) {
         return TapGestures.detectTapGestures(scope, onDoubleTap, onLongPress, onPress, onTap, continuation, defaults);

@@ -5,6 +5,9 @@ public interface CanvasScope extends DrawScope {
     static void drawImage(CanvasScope scope, kh image, long srcOffset, long srcSize, float alpha, Object style, int filter, int mask) {
     }
 
+    static void drawRect(CanvasScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
     static void drawPath(CanvasScope scope, Object path, long color, Object style, int mask) {
     }
 }

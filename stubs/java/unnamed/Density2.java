@@ -2,6 +2,10 @@
 package unnamed;
 
 public interface Density2 extends tc0 {
+    default float density() {
+        return getDensity();
+    }
+
     default float fontScale() {
         return getFontScale();
     }

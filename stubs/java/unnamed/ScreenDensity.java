@@ -2,10 +2,6 @@
 package unnamed;
 
 public interface ScreenDensity extends Density2 {
-    default float density() {
-        return getDensity();
-    }
-
     /** px to dp. */
     default float toDp(int px) {
         return px / getDensity();
