@@ -18,6 +18,10 @@ public class StringUtils {
         return a + b + c + d;
     }
 
+    public static String concat(String... parts) {
+        return String.join("", parts);
+    }
+
     public static String concatIntString(int n, String prefix) {
         return prefix + n;
     }
@@ -80,6 +84,10 @@ public class StringUtils {
     }
 
     // ---- search ----
+
+    public static boolean contains(String s, char c) {
+        return s.indexOf(c) >= 0;
+    }
 
     public static boolean containsText(String s, String other, boolean ignoreCase) {
         return v(s, other, 0, ignoreCase) >= 0;
