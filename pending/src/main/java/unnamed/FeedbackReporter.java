@@ -267,7 +267,7 @@ public final class FeedbackReporter {
         }
     }
 
-    public static void complete(double d, ReportType reportType, String str, String str2) {
+    public static void complete(double d, DeliveryStatus reportType, String str, String str2) {
         // Removed so each callback fires at most once.
         k21 remove = callbacks.remove(Double.valueOf(d));
         if (remove != null) {
