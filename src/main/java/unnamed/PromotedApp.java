@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Another app of the maker shown in the app list: its name, package, and store link (null: the store page of the package). */
+public final class PromotedApp {
+    public final String name;
+    public final String packageName;
+    public final String link;
+
+    public PromotedApp(String name, String packageName, String link) {
+        this.name = name;
+        this.packageName = packageName;
+        this.link = link;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof PromotedApp)) {
+            return false;
+        }
+        PromotedApp other = (PromotedApp) obj;
+        return name.equals(other.name) && packageName.equals(other.packageName) && java.util.Objects.equals(link, other.link);
+    }
+
+    @Override
+    public int hashCode() {
+        return (name.hashCode() * 31 + packageName.hashCode()) * 31 + (link == null ? 0 : link.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "PromotedApp(name=" + name + ", packageName=" + packageName + ", link=" + link + ")";
+    }
+}
