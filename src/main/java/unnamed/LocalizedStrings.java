@@ -91,7 +91,7 @@ public final class LocalizedStrings {
                         InputStreamReader inputStreamReader = new InputStreamReader(openRawResource, charset);
                         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                         try {
-                            OnceSequence lines = new OnceSequence(new IterableAdapter(bufferedReader, (byte) 0));
+                            OnceSequence lines = new OnceSequence(new IterableAdapter(bufferedReader, (byte) 0)::iterator);
                             Iterator it = ((Object) lines instanceof WrappedSequence
                                     ? ((WrappedSequence) (Object) lines).unwrap()
                                     : new SequenceView(lines, 1)).iterator();
