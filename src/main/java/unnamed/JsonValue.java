@@ -91,7 +91,7 @@ public abstract class JsonValue {
         }
         if (this instanceof StringValue2) {
             String string = StringUtils.trim(((StringValue2) this).value).toString();
-            if (!StringUtilsKt.textEquals(string, "", true) && !StringUtilsKt.textEquals(string, "", true)) {
+            if (!StringUtilsKt.equalsOptionalIgnoreCase(string, "", true) && !StringUtilsKt.equalsOptionalIgnoreCase(string, "", true)) {
                 Long l = StringUtilsKt.toLongOrNull(10, string);
                 z = (l != null ? l.longValue() : 0L) != 0L;
             } else {

@@ -104,6 +104,11 @@ public final class ThrowHelpers implements FlagProvider, FloatTransform, DoubleT
         }
     }
 
+    /** A when over an enum met a value it lists no branch for. */
+    public static void throwAbort() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void throwNullPointer(String string) {
         throw new NullPointerException(string);
     }
