@@ -2,6 +2,10 @@
 package unnamed;
 
 public class ColorConstants2 extends n20 {
+    /** Color.White and Color.Black as ColorUtils picks them (light on dark, dark on light). */
+    public static final long ALT_COLOR = d;
+    public static final long BASE_COLOR = b;
+
     public ColorConstants2(long value) {
         super(value);
     }
