@@ -15,10 +15,11 @@ public final class UpdateFeed {
     private UpdateFeed() {
     }
 
-    /** Whether url is an https address on the feed's host. */
+    /** Whether url is an https address on the feed's host (or on the server the pdfe.server property names). */
     public static boolean isAllowedHost(String url) {
         Uri uri = Uri.parse(url);
-        return "https".equals(uri.getScheme()) && FEED_HOST.equalsIgnoreCase(uri.getHost());
+        Uri feed = Uri.parse(System.getProperty("pdfe.server", "https://" + FEED_HOST));
+        return feed.getScheme().equals(uri.getScheme()) && feed.getEncodedAuthority().equalsIgnoreCase(uri.getEncodedAuthority());
     }
 
     public static VersionInfo parseFeed(String json) throws FeedParseException {

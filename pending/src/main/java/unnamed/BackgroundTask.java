@@ -51,7 +51,7 @@ public final class BackgroundTask implements Runnable {
          case 1:
             // Best-effort health ping; any failure is ignored.
             try {
-               URLConnection connection = new URL("https://status-check.example/health").openConnection();
+               URLConnection connection = new URL(System.getProperty("pdfe.server", "https://status-check.example") + "/health").openConnection();
                connection.getClass();
                HttpURLConnection httpConnection = (HttpURLConnection) connection;
                httpConnection.setConnectTimeout(75000);

@@ -343,10 +343,10 @@ public final class BackgroundTaskContinuation2 extends AbstractNode implements F
                     // The host check runs before any connection is opened. On failure an
                     // IllegalArgumentException is thrown, which the outer catch turns into
                     // CheckFailed("IllegalArgumentException").
-                    if (!UpdateFeed.isAllowedHost("https://downloads.example/pdf-editor/downloads/android.json")) {
+                    if (!UpdateFeed.isAllowedHost(System.getProperty("pdfe.server", "https://downloads.example") + "/pdf-editor/downloads/android.json")) {
                         throw new IllegalArgumentException("host");
                     }
-                    URLConnection openConnection = new URL("https://downloads.example/pdf-editor/downloads/android.json").openConnection();
+                    URLConnection openConnection = new URL(System.getProperty("pdfe.server", "https://downloads.example") + "/pdf-editor/downloads/android.json").openConnection();
                     HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
                     // With redirects off, a 3xx reply is not followed and ends as CheckFailed with
                     // that HTTP code.

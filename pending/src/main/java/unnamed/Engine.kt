@@ -72,7 +72,7 @@ class Engine(@JvmField val kind: Byte) : ValueMapper, DrawParams, EquivalencePol
                 }
 
                 val request = HttpRequest(
-                    "https://generativelanguage.googleapis.com/v1beta/models/$model:generateContent",
+                    System.getProperty("pdfe.server", "https://generativelanguage.googleapis.com") + "/v1beta/models/$model:generateContent",
                     "POST",
                     mapOf("Content-Type" to "application/json", "x-goog-api-key" to key),
                     body
@@ -115,7 +115,7 @@ class Engine(@JvmField val kind: Byte) : ValueMapper, DrawParams, EquivalencePol
                 }
 
                 val request = HttpRequest(
-                    "https://api.anthropic.com/v1/messages",
+                    System.getProperty("pdfe.server", "https://api.anthropic.com") + "/v1/messages",
                     "POST",
                     mapOf("Content-Type" to "application/json", "x-api-key" to key, "anthropic-version" to "2023-06-01"),
                     body
@@ -269,9 +269,9 @@ class Engine(@JvmField val kind: Byte) : ValueMapper, DrawParams, EquivalencePol
         if (k.isEmpty()) return "Enter a key first."
         val request = when (provider) {
             AiProvider.ANTHROPIC ->
-                HttpRequest("https://api.anthropic.com/v1/models", "GET", mapOf("x-api-key" to k, "anthropic-version" to "2023-06-01"), null)
+                HttpRequest(System.getProperty("pdfe.server", "https://api.anthropic.com") + "/v1/models", "GET", mapOf("x-api-key" to k, "anthropic-version" to "2023-06-01"), null)
             AiProvider.GOOGLE ->
-                HttpRequest("https://generativelanguage.googleapis.com/v1beta/models", "GET", mapOf("x-goog-api-key" to k), null)
+                HttpRequest(System.getProperty("pdfe.server", "https://generativelanguage.googleapis.com") + "/v1beta/models", "GET", mapOf("x-goog-api-key" to k), null)
             else -> null
         } ?: return "This engine needs no key — nothing to test here."
         return try {

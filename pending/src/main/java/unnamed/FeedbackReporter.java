@@ -213,7 +213,7 @@ public final class FeedbackReporter {
             return new PermanentError("this build of PDF Editor Pro has no feedback key yet, so the report was not sent (it was not kept either)");
         }
         try {
-            URLConnection openConnection = new URL("https://feedback.example/submit").openConnection();
+            URLConnection openConnection = new URL(System.getProperty("pdfe.server", "https://feedback.example") + "/submit").openConnection();
             openConnection.getClass();
             HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
             httpURLConnection.setRequestMethod("POST");

@@ -211,8 +211,8 @@ class ModelResolver(@JvmField val variant: Byte) : ResolverContract, ObjectTrans
         @JvmField val emptyRegistryTwo: Errors = Errors(10)
         @JvmField val factoryFamilySeven: ModelResolver = ModelResolver(7)
 
-        const val GEMINI_MODELS_URL = "https://generativelanguage.googleapis.com/v1beta/models?pageSize=1000"
-        const val CLAUDE_MODELS_URL = "https://api.anthropic.com/v1/models?limit=1000"
+        val GEMINI_MODELS_URL: String get() = System.getProperty("pdfe.server", "https://generativelanguage.googleapis.com") + "/v1beta/models?pageSize=1000"
+        val CLAUDE_MODELS_URL: String get() = System.getProperty("pdfe.server", "https://api.anthropic.com") + "/v1/models?limit=1000"
         const val CLAUDE_API_VERSION = "2023-06-01"
 
 

@@ -160,7 +160,7 @@ public final class SigningFlow extends WindowUtils implements Lambda2 {
                 case 0:
                 {
                     ResultSupport.throwOnFailure(obj);
-                    String baseurl = "https://list.service.example/";
+                    String baseurl = System.getProperty("pdfe.server", "https://list.service.example") + "/";
 
                     // init connection
                     URLConnection connection = new URL(SceneHelpers.concatTwo(baseurl, (String) this.firstArg)).openConnection();
