@@ -5,6 +5,7 @@ import java.util.Objects;
 /**
  * One saved signature, set of initials or signer-profile block, as SignatureFactory stores it in
  * its JSON list. The image lives in the signatures directory under fileName.
+ * Staged in pending until SignerProfile compiles.
  */
 public final class SettingsHolder {
     public final String id;
