@@ -94,10 +94,14 @@ public final class StubServers {
     private StubServers() {
     }
 
-    /** Starts the server once and points the app at it; returns its base URL. */
-    public static synchronized String start() throws IOException {
+    /** Starts the server once on a free port and points the app at it; returns its base URL. */
+    public static String start() throws IOException {
+        return start(0);
+    }
+
+    public static synchronized String start(int port) throws IOException {
         if (server == null) {
-            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             server.createContext("/", StubServers::handle);
             server.start();
             base = "http://127.0.0.1:" + server.getAddress().getPort();
@@ -137,8 +141,9 @@ public final class StubServers {
         return out;
     }
 
+    /** Runs the server on its own (port = args[0], else a free one) and prints the value for -Dpdfe.server. */
     public static void main(String[] args) throws IOException {
-        System.out.println(start());
+        System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 0));
     }
 
     private static void handle(HttpExchange ex) throws IOException {
