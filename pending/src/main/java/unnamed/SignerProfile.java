@@ -62,7 +62,7 @@ public final class SignerProfile {
     }
 
     public final String toString() {
-        return SceneHelpers.builderOf("Profile(name=", this.name, ", title=", this.title, ", company=").append(this.company)
+        return SceneHelpers.buildStringBuilder("Profile(name=", this.name, ", title=", this.title, ", company=").append(this.company)
                 .append(", includeDate=").append(this.includeDate).append(")").toString();
     }
 }
