@@ -46,7 +46,7 @@ import unnamed.Supplier;
 import unnamed.ClipboardSupplier;
 import unnamed.IntRange;
 import unnamed.IntProgression;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.PdfValues;
 import unnamed.PdfEngineLoader;
 import unnamed.EmptyList;
@@ -160,7 +160,7 @@ public final class PdfeHost {
          String trimmed = StringUtils.trim((String) value).toString();
          // A string counts as true if it starts with Y or T (any case), or parses as a nonzero
          // decimal int. For example, " 2 " gives 1, while "no" and "abc" give 0.
-         if (!StringUtilsKt.startsWith(trimmed, "Y", true) && !StringUtilsKt.startsWith(trimmed, "T", true)) {
+         if (!StringUtilsKt.startsWithOptionalIgnoreCase(trimmed, "Y", true) && !StringUtilsKt.startsWithOptionalIgnoreCase(trimmed, "T", true)) {
             Integer number = StringUtilsKt.toIntOrNull(10, trimmed);
             if ((number != null ? number.intValue() : 0) == 0) {
                return 0;
@@ -566,7 +566,7 @@ public final class PdfeHost {
     * task is passed through unchanged to the engine loader.
     */
    public static final void postToEngine(long task) {
-      PdfEngineLoader.post(new PostToEngineRunnable(task, (byte) 4));
+      PdfEngineLoader.runAsync(new PostToEngineRunnable(task, (byte) 4));
    }
 
    private static final UnitObject postToEngine$lambda$14(long task) {
