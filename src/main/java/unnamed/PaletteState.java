@@ -50,6 +50,8 @@ public final class PaletteState implements PhoneUiRef {
     /** Per-palette entries and positions, keyed by palette name. */
     public final Map entries = new LinkedHashMap();
     public final Map positions = new LinkedHashMap();
+    /** What runs once the unsaved-changes dialog lets the document close, or null. */
+    public PendingAction pendingAction;
 
     public PaletteState() {
     }
