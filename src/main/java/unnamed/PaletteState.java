@@ -50,6 +50,9 @@ public final class PaletteState implements PhoneUiRef {
     /** Per-palette entries and positions, keyed by palette name. */
     public final Map entries = new LinkedHashMap();
     public final Map positions = new LinkedHashMap();
+    /** The controls the pointer is near; hoverStyle and label are the one object. */
+    public final ColorLabel label = new ColorLabel();
+    public final HoverStyle hoverStyle = label;
     /** What runs once the unsaved-changes dialog lets the document close, or null. */
     public PendingAction pendingAction;
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The editor screen's name for the phone UI's HoverTargets (see HoverStyle). */
+public class ColorLabel extends HoverStyle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The toolbar's name for its HoverTargets (one object serves HoverStyle and ColorLabel). */
+public class HoverStyle extends HoverTargets {
+}
