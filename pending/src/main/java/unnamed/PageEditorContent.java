@@ -275,7 +275,7 @@ public final class PageEditorContent implements TripleFunction {
                PdfViewerUi.feedbackButton(dark, composer, 0);
                // The page strip appears only with no panel open and at least one page, so an empty
                // document shows none.
-               if ((PanelEntry)palette.activePanel.getValue() == null && session.pageCount() > 0) {
+               if (palette.activePanel.getValue() == null && session.pageCount() > 0) {
                   composer.startGroup(1468208613);
                   PdfViewerUi.pageNavigationBar(
                      commands,
