@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under the name AlignmentConstants (values from ej6).
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name AlignmentConstants (values from ej6); callers also
+// type an alignment as AlignmentConstants, so the alignment tokens (ColorTokens) extend it.
 package unnamed;
 
-public final class AlignmentConstants {
+public class AlignmentConstants {
     public static final BiasAlignment TOP_START = ej6.g;
     public static final BiasAlignment topStart = ej6.g;
     public static final BiasAlignment BOX_DEFAULT = ej6.g;
@@ -24,6 +25,6 @@ public final class AlignmentConstants {
     public static final BiasAlignment END = ej6.u;
     public static final BiasAlignment ALIGNMENT_END = ej6.u;
 
-    private AlignmentConstants() {
+    protected AlignmentConstants() {
     }
 }

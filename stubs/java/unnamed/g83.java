@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (minified g83): width/height/size/sizeIn and fillMax* modifiers; each adds a Size element keeping its dp bounds (NaN = unspecified), no measuring.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (minified g83): width/height/size/sizeIn and fillMax* modifiers; each adds a size element (InsetsModifier) keeping its dp bounds (NaN = unspecified), no measuring.
 package unnamed;
 
 public final class g83 {
@@ -10,44 +10,8 @@ public final class g83 {
     private g83() {
     }
 
-    /** The bounds a size modifier sets, in dp; NaN where it leaves the incoming constraint. */
-    public static final class Size implements Modifier4 {
-        public final float minWidth;
-        public final float minHeight;
-        public final float maxWidth;
-        public final float maxHeight;
-
-        public Size(float minWidth, float minHeight, float maxWidth, float maxHeight) {
-            this.minWidth = minWidth;
-            this.minHeight = minHeight;
-            this.maxWidth = maxWidth;
-            this.maxHeight = maxHeight;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            if (!(o instanceof Size)) {
-                return false;
-            }
-            Size s = (Size) o;
-            return Float.compare(s.minWidth, minWidth) == 0 && Float.compare(s.minHeight, minHeight) == 0
-                    && Float.compare(s.maxWidth, maxWidth) == 0 && Float.compare(s.maxHeight, maxHeight) == 0;
-        }
-
-        @Override
-        public int hashCode() {
-            return ((Float.hashCode(minWidth) * 31 + Float.hashCode(minHeight)) * 31 + Float.hashCode(maxWidth)) * 31
-                    + Float.hashCode(maxHeight);
-        }
-
-        @Override
-        public String toString() {
-            return "size(" + minWidth + ".." + maxWidth + " x " + minHeight + ".." + maxHeight + ")";
-        }
-    }
-
     private static Modifier4 add(yr1 modifier, float minW, float minH, float maxW, float maxH) {
-        return (modifier == null ? vr1.a : modifier).c(new Size(minW, minH, maxW, maxH));
+        return (modifier == null ? vr1.a : modifier).c(new InsetsModifier(minW, minH, maxW, maxH, true));
     }
 
     /** Modifier.widthIn(min = minWidth). */
