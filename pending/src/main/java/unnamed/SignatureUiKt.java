@@ -590,7 +590,7 @@ public abstract class SignatureUiKt {
      * Section header for one signature kind: an upper-cased title, an optional count, and a
      * kind-specific add control at the end.
      */
-    public static final void signatureTypeCard(SignatureKind kind, int count, SettingsHolder holder, boolean enabled,
+    public static final void signatureTypeCard(SignatureKind kind, int count, SignerState holder, boolean enabled,
             UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-165447659);
         int dirty = changedFlags | (composer.changedInt(kind.ordinal()) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16)
@@ -1078,10 +1078,10 @@ public abstract class SignatureUiKt {
             // The holder is reused while editor and context stay the same. document and selectedId
             // are written on every pass, so a reused holder never keeps stale values.
             if (holderChanged || holderSlot == sentinel) {
-                holderSlot = new SettingsHolder(context, editor, new ValueSetterLambda(selection, (byte) 27));
+                holderSlot = new SignerState(context, editor, new ValueSetterLambda(selection, (byte) 27));
                 composer.updateRememberedValue(holderSlot);
             }
-            SettingsHolder holder = (SettingsHolder) holderSlot;
+            SignerState holder = (SignerState) holderSlot;
             holder.document = document;
             holder.selectedId = (String) selection.getValue();
             ColorPickerKt.toolbarActions(ComposableLambdas.remember(-25963293,
