@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged restart lambda class (AppIconListener): each kind composes its composable again (see RestartLambdaBase).
+package unnamed;
+
+public final class AppIconListener extends RestartLambdaBase {
+    public AppIconListener(float p0, int p1, int p2) {
+        super(new Object[] {p0, p1, p2}, 0, 0);
+    }
+
+    @Override
+    protected Object run(Object composer) {
+        if (shape == 0 && kind == 0) {
+            return call("ProductScreensKt.drawAppIcon", null, new Object[] {args[1], args[0], composer, flags(args[2])});
+        }
+        return missing();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged restart lambda class (DigitalLambda2): each kind composes its composable again (see RestartLambdaBase).
+package unnamed;
+
+public final class DigitalLambda2 extends RestartLambdaBase {
+    public DigitalLambda2(Object p0, int p1, byte p2) {
+        super(new Object[] {p0, p1}, 0, p2);
+    }
+
+    @Override
+    protected Object run(Object composer) {
+        if (shape == 0 && kind == 29) {
+            return call("SignatureUi.showDigitalSignatures", null, new Object[] {args[0], composer, flags(args[1])});
+        }
+        return missing();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged restart lambda class (IconContent): each kind composes its composable again (see RestartLambdaBase).
+package unnamed;
+
+public final class IconContent extends RestartLambdaBase {
+    public IconContent(byte p0, int p1, long p2) {
+        super(new Object[] {p1, p2}, 0, p0);
+    }
+
+    @Override
+    protected Object run(Object composer) {
+        if (shape == 0 && kind == 0) {
+            return call("SfSymbolIconsKt.MutedIcon", null, new Object[] {args[1], composer, flags(args[0])});
+        }
+        if (shape == 0 && kind == 2) {
+            return call("SfSymbolIconsKt.PrimaryIcon", null, new Object[] {args[1], composer, flags(args[0])});
+        }
+        if (shape == 0 && kind == 1) {
+            return call("SfSymbolIconsKt.OutlinedIcon", null, new Object[] {args[1], composer, flags(args[0])});
+        }
+        return missing();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged restart lambda class (NoFillRestartLambda): each kind composes its composable again (see RestartLambdaBase).
+package unnamed;
+
+public final class NoFillRestartLambda extends RestartLambdaBase {
+    public NoFillRestartLambda(boolean p0, Object p1, int p2) {
+        super(new Object[] {p0, p1, p2}, 0, 0);
+    }
+
+    @Override
+    protected Object run(Object composer) {
+        if (shape == 0 && kind == 0) {
+            return call("MarkupStyleKt.NoFillOption", null, new Object[] {args[0], args[1], composer, flags(args[2])});
+        }
+        return missing();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged restart lambda class (UpdateScopeLambda): each kind composes its composable again (see RestartLambdaBase).
+package unnamed;
+
+public final class UpdateScopeLambda extends RestartLambdaBase {
+    public UpdateScopeLambda(Object p0, Object p1, Object p2, boolean p3, int p4, byte p5) {
+        super(new Object[] {p0, p1, p2, p3, p4}, 0, p5);
+    }
+
+    @Override
+    protected Object run(Object composer) {
+        if (shape == 0 && kind == 0) {
+            return call("SignatureUi.showSignSpotPrompt", null, new Object[] {args[0], args[1], args[2], args[3], composer, flags(args[4])});
+        }
+        if (shape == 0 && kind == 1) {
+            return call("SignatureUi.showSignSpotPrompt", null, new Object[] {args[0], args[1], args[2], args[3], composer, flags(args[4])});
+        }
+        return missing();
+    }
+}
