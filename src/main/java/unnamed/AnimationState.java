@@ -6,7 +6,7 @@ public final class AnimationState implements ValueSource2 {
     public long finishedTimeNanos;
     public VelocityVector velocityVector;
     public final TwoWayConverter typeConverter;
-    public final SnapshotValue valueState;
+    public final q92 valueState;
 
     public AnimationState(TwoWayConverter twoWayConverter, Object initialValue, VelocityVector velocityVector, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.typeConverter = twoWayConverter;
