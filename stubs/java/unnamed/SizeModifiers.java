@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class SizeModifiers {
+    /** fillMaxWidth(). */
+    public static final Dp2 fillHorizontalArrangement = LayoutSizes.fillMaxWidth;
+
     private SizeModifiers() {
     }
 
