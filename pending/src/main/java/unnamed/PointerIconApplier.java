@@ -13,7 +13,7 @@ public final class PointerIconApplier {
         Context context = view.getContext();
         PointerIcon icon;
         if (pointerIcon instanceof PointerIconType) {
-            int iconType = ((PointerIconType) pointerIcon).iconType;
+            int iconType = ((PointerIconType) pointerIcon).type;
             icon = PointerIcon.getSystemIcon(context, iconType);
         } else {
             icon = PointerIcon.getSystemIcon(context, 1000);

@@ -12,7 +12,7 @@ public final class ScopedDrawInvoker implements Action2 {
     public final long $contentColor;
     public final long $borderColor;
     public final long $accentColor;
-    public final MotionAnimationEntry $motion;
+    public final TimingSpec $motion;
     public final int $$changed;
     public final short $$changed1;
     public final short $$default;
@@ -21,7 +21,7 @@ public final class ScopedDrawInvoker implements Action2 {
                              Action2 topContent, Action2 content, Action2 bottomContent,
                              ShapeSpec shape, long containerColor, long contentColor,
                              long borderColor, long accentColor,
-                             MotionAnimationEntry motion, int changed, int changed1, int defaultMask) {
+                             TimingSpec motion, int changed, int changed1, int defaultMask) {
         this.$action = action;
         this.$cachePolicy = cachePolicy;
         this.$modifier = modifier;
