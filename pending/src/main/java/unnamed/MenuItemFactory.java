@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Menu item factory under the name the View menu uses; see MenuFactory.createItem. */
+public abstract class MenuItemFactory {
+    public static ComposableSlot createItem(String title, String shortcut, ValueSupplier action, ValueSupplier enabled,
+            ValueSupplier checked, String altShortcut, int flags) {
+        return MenuFactory.createItem(title, shortcut, action, enabled, checked, altShortcut, flags);
+    }
+}
