@@ -240,7 +240,7 @@ class PdfToolHandler(val kind: Byte) : WindowBoundsProvider, ProviderLookup, Con
 
         /**
          * Parameters whose secondary is null are left out of the JSON. primary must be a String. The
-         * result's error flag is the inverse of success.
+         * result is ok when the tool succeeded.
          */
         @JvmStatic
         suspend fun callMcpTool(context: Context, tool: String, params: Array<GeminiNanoClient>): McpResult {
@@ -251,7 +251,7 @@ class PdfToolHandler(val kind: Byte) : WindowBoundsProvider, ProviderLookup, Con
                 }
             }
             val result = PdfTools.runToolSafely(context, tool, json)
-            return McpResult(result.message, !result.success)
+            return McpResult(result.message, result.success)
         }
 
         // A tool argument named name; arrays become JSON arrays, so they reach the tool as JSON.
