@@ -845,7 +845,7 @@ public abstract class AiChatPanelKt {
                             }
                         } else {
                             int paragraph = builder.pushParagraph(new ParagraphStyleSpec(lineHeight,
-                                    new TextIndentSpec(FontSizes.fontSize(6), FontSizes.fontSize(18)), 499));
+                                    new TextIndent(FontSizes.fontSize(6), FontSizes.fontSize(18)), 499));
                             try {
                                 builder.appendText(blockPrefix);
                                 builder.appendText("\u2022  ");

@@ -94,9 +94,9 @@ public abstract class ParagraphStyleResolver {
             textDirection = TextDirectionSpec.DEFAULT;
         }
 
-        TextIndentSpec textIndent = style.textIndent;
+        TextIndent textIndent = style.textIndent;
         if (textIndent == null) {
-            textIndent = TextIndentSpec.DEFAULT;
+            textIndent = TextIndent.NONE;
         }
 
         // The brush has no default and passes through, so it may still be null.
