@@ -8,5 +8,7 @@ public final class StateHolder {
     public final EntryStore readEntries = entries;
     public boolean dirty = false;
     public StoredEntry current;
+    /** The result PdfeHost.onMainResult waits for, set by the main-thread work. */
+    public Object value;
 
 }
