@@ -25,6 +25,9 @@ public class AlignmentConstants {
     public static final BiasAlignment END = ej6.u;
     public static final BiasAlignment ALIGNMENT_END = ej6.u;
 
+    /** The row alignment DefaultSizes reads as its default style (CenterVertically, see ColorTokens). */
+    public static final ShapeToken defaultShape = new ColorTokens(ej6.q, ox4.a, "defaultShape");
+
     protected AlignmentConstants() {
     }
 }
