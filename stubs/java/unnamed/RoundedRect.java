@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.RoundRect (minified): bounds and four corner radii (x in the high, y in the low 32 bits of each).
 package unnamed;
 
-public final class RoundedRect {
+public class RoundedRect {
     public final float left;
     public final float top;
     public final float right;
