@@ -60,7 +60,7 @@ public final class StatusRowLambda implements Action3 {
                             composer1.end(false);
                             note = "";
                         }
-                        PdfInfoFormatter.row(new PdfInfoRow(label, status, note), composer1, 0);
+                        PdfInfoFormatter.renderInfoRow(new InfoRow(label, status, note), composer1, 0);
                     } else {
                         composer1.skipToGroupEnd();
                     }
