@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (minified vt1): emits interactions to whoever collects them.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (minified vt1): emits interactions to whoever collects them. The code also holds it as Modifier2 (see SceneHelpers.createWritten).
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public class vt1 {
+public class vt1 implements Modifier2 {
     /** The interactions, kept while nobody collects (up to 16), newest last. */
     public final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     /** The interactions that started and have not ended yet (hover, focus, press). */

@@ -28,7 +28,7 @@ public abstract class SceneHelpers {
     }
 
     public static Modifier2 createWritten(d31 composer) {
-        Modifier2 node = new Modifier2();
+        Modifier2 node = new vt1();
         composer.g0(node);
         return node;
     }
