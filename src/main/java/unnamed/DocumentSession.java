@@ -39,4 +39,7 @@ public abstract class DocumentSession extends uc2 {
     public abstract List<ItemRect> pageRects();
 
     public abstract List<ItemRect> getPageItems();
+
+    /** The document summary, or null when the document is not open. */
+    public abstract DocumentInfo info();
 }

@@ -87,6 +87,8 @@ public class PdfDocument extends UndoManager {
         this.loadResult = new LoadResult.Document(handle);
         this.bridge = loadResult;
         this.pendingExport = loadResult;
+        // The engine tells of each model change through PdfeHost.dispatchCallback (kind 1).
+        handle.first(134, new LoadCallbackHolder(loadResult));
         this.uri = uri;
         this.sourceUri = uri;
         this.bytes = bytes;
@@ -300,6 +302,34 @@ public class PdfDocument extends UndoManager {
             loadResult.commit();
         }
         modified.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * The document summary: name, page count, the app's removable watermarks, signing spots,
+     * PDF version and page layout, as the engine reports them now.
+     */
+    public final DocumentInfo getInfo() {
+        if (!isOpen()) {
+            return null;
+        }
+        int spots = 0;
+        String spotsJson = NativeValues.toJson(nativeHandle.first(50, new double[]{-1E07, -1E07, 2E07, 2E07}));
+        if (spotsJson != null) {
+            try {
+                spots = new org.json.JSONArray(spotsJson).length();
+            } catch (org.json.JSONException e) {
+                spots = 0;
+            }
+        }
+        Object version = NativeValues.errorField(nativeHandle.first(90), "version");
+        return new DocumentInfo(getSuggestedName(), displayName(), NativeCall.isTrue(nativeHandle.first(142)),
+                pageCount(), NativeCall.longValue(nativeHandle.first(111, (Object) null), 0L), spots,
+                version instanceof String ? (String) version : "", NativeCall.isTrue(nativeHandle.first(12)),
+                NativeCall.isTrue(nativeHandle.first(13)));
+    }
+
+    public final DocumentInfo info() {
+        return getInfo();
     }
 
     // ---- pages ----
