@@ -21,7 +21,7 @@ public abstract class PageRangeParser {
 
         for (Object element : temp) {
             String str = (String) element;
-            Iterable<String> iterable2 = StringUtils.I(str, new char[0]);
+            Iterable<String> iterable2 = StringUtils.I(str, new char[]{'-'});
             ArrayList numbers = new ArrayList(CollectionSizeKt.c(iterable2));
             for (String part : iterable2) {
                 String trimmed = StringUtils.S(part).toString();
