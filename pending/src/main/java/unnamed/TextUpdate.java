@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * Merged one-argument callbacks that carry a text. Kind 0: the reply to account/signin/email/verify
+ * for that email; kind 1: the reply to account/signin/email/start for that email.
+ */
+public final class TextUpdate implements ValueMapper {
+    public final Object text;
+    public final byte kind;
+
+    public TextUpdate(Object text, byte kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 0: {
+                ApiResponse response = (ApiResponse) value;
+                String email = (String) text;
+                if (response.code == 200) {
+                    Account2 account = new Account2(Provider2.Email, null, "email", null, null, email, System.currentTimeMillis());
+                    AccountSignIn.handleSignIn(response, account, "email/verify");
+                } else {
+                    AccountSignIn.handleError(response, "email/verify");
+                }
+                return UnitObject.INSTANCE;
+            }
+            case 1: {
+                ApiResponse response = (ApiResponse) value;
+                if (response.code == 200) {
+                    // The code is on its way; verifyEmailCode sends it with this address.
+                    AccountSignIn.pendingEmail = (String) text;
+                    AccountSession.signInState.setValue(SignInState.CodeSent);
+                    Log.i("PdfeAccount", "email/start → 200, code sent");
+                } else {
+                    AccountSignIn.handleError(response, "email/start");
+                }
+                return UnitObject.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("TextUpdate kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The account record of a server reply (account.id, name, email, relay, method, methods,
+ * createdAt), as AccountParser fills it. The name is shared with other records in the code; those
+ * add their own fields.
+ */
+public class CacheRoot {
+    public String id;
+    public String name;
+    public String email;
+    public Boolean relay;
+    public String method;
+    /** The sign-in methods the account has (a List of String). */
+    public Object methods;
+    public Long createdAt;
+
+    public CacheRoot() {
+    }
+}
