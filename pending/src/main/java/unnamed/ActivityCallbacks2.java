@@ -52,7 +52,7 @@ public final class ActivityCallbacks2 implements Application.ActivityLifecycleCa
             default:
                 if (activity instanceof MainActivity) {
                     // Runs on every resume, so the same activity may be offered more than once.
-                    ActivityTracker.addAllAbsent(ActivityTracker.all, (MainActivity) activity);
+                    ActivityTracker.addActivity(ActivityTracker.all, (MainActivity) activity);
                 }
                 return;
         }

@@ -40,7 +40,7 @@ public abstract class ActivityTracker {
    public static void addActivity(ArrayList list, MainActivity activity) {
 	   // Entries matching the predicate are dropped before the new reference is appended, so the
 	   // newest entry is last.
-	   CollectionHelpers.removeAll(list, new ActivityRefPredicate(activity, (byte) 3));
+	   CollectionHelpers.removeAll(list, new ActivityCallback(activity, (byte) 3));
 	   list.add(new WeakReference(activity));
    }
 

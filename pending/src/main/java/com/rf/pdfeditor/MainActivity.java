@@ -98,7 +98,7 @@ import unnamed.SavedDocumentState;
 import unnamed.SampleItem;
 import unnamed.ContentComposeView;
 import unnamed.IntRange;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SampleLookup;
 import unnamed.PdfEngineLoader;
 import unnamed.NamedAction;
@@ -365,9 +365,9 @@ public final class MainActivity extends BaseActivity {
         firstLaunch = true;
         BuildersKt.a(LifecycleScopes.lifecycleScope(this), null, new ActivityStartupHandler(savedDocumentState != null ? savedDocumentState : null, this, savedInstanceState, z, null), 3);
         // The lifecycle callbacks are registered once per process, guarded by
-        // ActivityTracker.paused.
-        if (!ActivityTracker.paused) {
-            ActivityTracker.paused = true;
+        // ActivityTracker.registered.
+        if (!ActivityTracker.registered) {
+            ActivityTracker.registered = true;
             getApplication().registerActivityLifecycleCallbacks(new ActivityCallbacks2((byte) 1));
         }
         ActivityTracker.addActivity(ActivityTracker.all, this);
