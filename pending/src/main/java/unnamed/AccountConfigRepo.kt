@@ -19,23 +19,23 @@ object AccountConfigRepo {
      * Read lazily on the first use, then the same id is sent with every device-info object for the
      * life of the process.
      */
-    private val deviceId: Lazy<String> = lazy { DeviceIdStore.getOrCreate() }
+    @JvmField val deviceId: Lazy<String> = lazy { DeviceIdStore.getOrCreate() }
 
     /** App version and build strings, sent in the device-info object (blank until set). */
-    var appVersion: String = ""
-    var appBuild: String = ""
+    @JvmField var appVersion: String = ""
+    @JvmField var appBuild: String = ""
 
     /**
      * Context used to read the user-set device name. When it is null, the manufacturer and model
      * are sent as the name instead.
      */
-    @Volatile var appContext: Context? = null
+    @JvmField @Volatile var appContext: Context? = null
 
     /**
      * The device-info object: `{ id, app, platform, channel, appVersion, locale, timezone, name?,
      * appBuild?, osVersion }` with hardcoded app/platform/channel.
      */
-    fun buildDeviceInfo(): JSONObject = JSONObject().apply {
+    @JvmStatic fun buildDeviceInfo(): JSONObject = JSONObject().apply {
         put("id", deviceId.value)
         put("app", "pdf-editor")
         put("platform", "android")
@@ -55,15 +55,15 @@ object AccountConfigRepo {
     }
 
     /** Sends [method] [path] with an optional [body] on the IO dispatcher. */
-    suspend fun request(
+    suspend fun send(
         method: String, path: String, body: String? = null,
     ): ApiResponse = withContext(Dispatchers.IO) {
-        // Runs the signing flow on the IO dispatcher, so callers on the main thread don't block.
-        SigningFlow(path = path, method = method, body = body).invoke()
+        // Runs the request on the IO dispatcher, so callers on the main thread don't block.
+        performRequest(path, method, null, body)
     }
 
     /** `Android <release>`, capped at 60 characters. */
-    fun osVersion(): String = "Android ${Build.VERSION.RELEASE}".take(60)
+    @JvmStatic fun osVersion(): String = "Android ${Build.VERSION.RELEASE}".take(60)
 
     /**
      * GET `/config` and read `accountMethods.web` (or `webMethods`), the `signInNotice`, and the
@@ -75,7 +75,7 @@ object AccountConfigRepo {
     suspend fun fetchConfig(): AccountConfig? {
         // Any thrown failure is logged by exception class name only and handled like a missing
         // config.
-        val res = runCatching { request("GET", "config") }
+        val res = runCatching { send("GET", "config") }
             .onFailure { Log.i("PdfeAccount", "/config unreachable — ${it.javaClass.simpleName}") }
             .getOrNull() ?: return null
         if (res.status != 200) {

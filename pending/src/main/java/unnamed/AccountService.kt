@@ -13,6 +13,8 @@ import org.json.JSONObject
  * token and replay the same call once — and the sign-out ([clearSession]).
  */
 object AccountService {
+    @JvmField val instance: AccountService = this
+
     /**
      * The Mutex is not reentrant, so code running under it must never call getAccessToken again or
      * it waits forever.

@@ -67,7 +67,7 @@ public final class AccountSession {
         setManageUrlAvailable(false);
         subscriptionFlow.setValue(null);
         accountFlow.setValue(null);
-        AccountSignIn accountSignIn = AccountSignIn.state;
+        AccountSession accountSignIn = AccountSignIn.state;
         accountSignIn.getClass();
         // A send in progress keeps its state, pending email and session flag; only other states
         // fall back to Idle.
@@ -227,6 +227,11 @@ public final class AccountSession {
 
     public static boolean isSignedInState() {
         return getSignInState() == SignInState.SignedIn || getSignInState() == SignInState.Subscribed;
+    }
+
+    /** An error message is showing, which a reset may clear. */
+    public static boolean canReset() {
+        return getSignInState().ordinal() >= SignInState.InvalidEmail.ordinal();
     }
 
     public static boolean isEligible() {

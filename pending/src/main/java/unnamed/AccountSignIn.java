@@ -19,7 +19,7 @@ public abstract class AccountSignIn {
 
     public static void handleError(ApiResponse response, final String requestLabel) {
         final String errorCode = response.errorCode();
-        final Set clientErrorCodes = CollectionUtils.setOf(new String[]{"invalid_device", "invalid_app", "invalid_platform", "invalid_channel",
+        final Set clientErrorCodes = SetUtils.setOf(new String[]{"invalid_device", "invalid_app", "invalid_platform", "invalid_channel",
                 "invalid_app_version", "invalid_audience", "invalid_nonce", "invalid_verifier", "invalid_json"});
         final int statusCode = response.statusCode;
         final SignInState signInState = statusCode == 400 && (errorCode.equals("invalid_email") || errorCode.equals("email_not_verified")) ? SignInState.InvalidEmail
@@ -101,14 +101,14 @@ public abstract class AccountSignIn {
         final AccountVault vault = AccountVault.instance;
         Account2 updated;
         if (account3 != null) {
-            final String first = (String) account3.first;
-            final String sixth = (String) account3.sixth;
-            final Boolean fifth = (Boolean) account3.fifth;
+            final String first = account3.id;
+            final String sixth = account3.method;
+            final Boolean fifth = account3.relay;
             final Boolean yes = Boolean.TRUE;
             final Boolean flag = !ObjectUtils.areEqual(fifth, yes) ? null : yes;
-            final String firstName = (String) account3.third;
+            final String firstName = account3.name;
             final String defaultFirstName = firstName == null ? account2.defaultFirstName : firstName;
-            final String lastName = (String) account3.fourth;
+            final String lastName = account3.email;
             updated = Account2.copy(account2, first, sixth, flag, defaultFirstName, lastName == null ? account2.defaultLastName : lastName, 65);
         }
         else {
@@ -133,7 +133,7 @@ public abstract class AccountSignIn {
         AccountSession.setErrorMessage(null);
         AccountSession.subscriptionFlow.setValue(null);
         Log.i("PdfeAccount",
-                SceneHelpers.concat("signed in with ", updated.profile.email, updated.serverAccount != null ? " — server account" : "",
+                SceneHelpers.concatFive("signed in with ", updated.profile.email, updated.serverAccount != null ? " — server account" : "",
                 AccountSession.isRefreshTokenPresent() ? ", session in the Keystore" : ", NO session", manageUrlValue != null ? ", account link stored" : empty));
         if (AccountSession.isRefreshTokenPresent()) {
             AccountUtils.sendReminder();
@@ -200,7 +200,7 @@ public abstract class AccountSignIn {
         Integer counter = null;
         PendingSignIn pendingSignIn = null;
         if (secret != null) {
-            final List parts = StringOps.split(secret, new char[]{});
+            final List parts = StringOps.split(secret, new char[]{PendingSignInStore.DELIMITER});
             final String providerName = (String) ResponseUtils.getOrNull(0, parts);
             Provider2.Companion.getClass();
             Provider2 provider = ModelResolver.findModelByName(providerName);

@@ -4,7 +4,7 @@ package unnamed;
 public abstract class MutableStateHelper {
 
     public static q92 createState(Object value) {
-        return new q92(value, Engine.KIND_SIX);
+        return new q92(value, Engine.structuralEquality);
     }
 
     // Reuses the remembered holder, or stores a new one, and updates it with the value.

@@ -83,7 +83,7 @@ public final class AccountLinkActivity extends Activity {
             final NewsletterOther newsletterOther = NewsletterOther.INSTANCE;
             final NewsletterDone newsletterDone = NewsletterDone.INSTANCE;
             super.onCreate(state);
-            AccountSession.initialise(this);
+            AccountSession.initialize(this);
 
             Uri uri = null;
             Intent launch = getIntent();

@@ -1,0 +1,82 @@
+package unnamed
+
+import java.io.ByteArrayOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** Any failure to reach the account server. */
+class NetworkException : Exception("network")
+
+/** The session ended on the server (revoked, or refused twice); the local session is gone too. */
+object SessionEndedException : Exception("session ended") {
+    private fun readResolve(): Any = SessionEndedException
+}
+
+/** A refresh was asked for with no refresh token stored. */
+object NoRefreshTokenException : Exception("no refresh token") {
+    private fun readResolve(): Any = NoRefreshTokenException
+}
+
+/**
+ * One call to the account server ([path] under its base, which the system property `pdfe.server`
+ * points elsewhere), with the app's version headers and, when given, the bearer token. Replies of
+ * 400 and over are read from the error stream; bodies over 1 MiB are dropped.
+ */
+fun performRequest(path: String, method: String, bearer: String?, body: String?): ApiResponse {
+    val base = System.getProperty("pdfe.server", "https://list.service.example") + "/"
+    val conn = URL(base + path).openConnection() as HttpURLConnection
+    try {
+        conn.requestMethod = method
+        conn.connectTimeout = 30000
+        conn.readTimeout = 30000
+        conn.useCaches = false
+        conn.instanceFollowRedirects = false
+        conn.setRequestProperty("Accept", "application/json")
+        if (bearer != null) conn.setRequestProperty("Authorization", "Bearer $bearer")
+        // Headers with an empty value are not sent.
+        for ((name, value) in listOf("X-RF-App-Version" to AccountConfigRepo.appVersion, "X-RF-App-Build" to AccountConfigRepo.appBuild)) {
+            if (value.isNotEmpty()) conn.setRequestProperty(name, value)
+        }
+        if (body != null) {
+            conn.doOutput = true
+            conn.setRequestProperty("Content-Type", "application/json")
+            conn.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
+        }
+        val code = conn.responseCode
+        val stream = if (code >= 400) conn.errorStream else conn.inputStream
+        var text = ""
+        if (stream != null) {
+            val bytes = stream.use { input ->
+                val out = ByteArrayOutputStream()
+                input.copyTo(out)
+                out.toByteArray()
+            }
+            if (bytes.size <= 1048576) text = String(bytes, Charsets.UTF_8)
+        }
+        return ApiResponse(code, text)
+    } finally {
+        conn.disconnect()
+    }
+}
+
+/**
+ * The access token to send: the stored one unless it was just refused ([rejected]) or a refresh is
+ * asked for and no other caller has refreshed it meanwhile; then a new session is fetched with the
+ * refresh token. Null when no session is stored.
+ */
+suspend fun fetchAccessToken(forceRefresh: Boolean, rejected: String?): String? {
+    val stored = AccountVault.readSecret(StorageKey.AccessToken)
+    if (stored != null && stored != rejected && !forceRefresh) return stored
+    // A refresh asked for after a refusal is already done when the stored token changed.
+    if (stored != null && rejected != null && stored != rejected) return stored
+    if (AccountVault.readSecret(StorageKey.RefreshToken) == null) return null
+    return AccountService.refreshSession()
+}
+
+/** Forgets the account the UI shows, after the stored session was removed. */
+fun clearCachedAccount() {
+    AccountSession.accountFlow.setValue(null)
+    AccountSession.refreshTokenFlow.setValue(false)
+    AccountSession.setManageUrlAvailable(false)
+    AccountSession.subscriptionFlow.setValue(null)
+}
