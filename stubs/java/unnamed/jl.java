@@ -3,6 +3,8 @@ package unnamed;
 
 public class jl {
     public final jn3 a;
+    /** The vector-to-value conversion (converter.b), as callers name it. */
+    public final jn3.Fn converter;
     public final q92 f;
     public ol g;
     public long h;
@@ -12,6 +14,7 @@ public class jl {
     /** AnimationState(converter, initialValue, velocityVector, ...): a defaults mask leaves the velocity at zero. */
     public jl(jn3 converter, Object initialValue, ol velocityVector, int defaults) {
         this.a = converter;
+        this.converter = converter.b;
         this.f = StateFactory.createState(initialValue);
         ol v = velocityVector;
         if (v == null) {

@@ -1,0 +1,46 @@
+// Stand-in: androidx.compose.foundation.lazy LazyListMeasuredItem / LazyGridMeasuredItem under the name MeasuredItem:
+// a measured item's key, size and spacing, placed at a main-axis position.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MeasuredItem {
+    public final int index;
+    public final Object key;
+    /** Width << 32 | height. */
+    public final long packedSize;
+    /** The item's main-axis (low bits vertical) and cross-axis extents, packed like packedSize. */
+    public long packedExtent;
+    /** Main-axis size. */
+    public final int size;
+    public final int spacing;
+    /** Row (line) and column (span) this item sits in. */
+    public int primaryKey;
+    public int secondaryKey;
+    public int position;
+    public int crossPosition;
+    public boolean fixedPosition;
+    public final List children = new ArrayList();
+
+    public MeasuredItem(int index, Object key, long packedSize, int size, int spacing) {
+        this.index = index;
+        this.key = key;
+        this.packedSize = packedSize;
+        this.packedExtent = packedSize;
+        this.size = size;
+        this.spacing = spacing;
+    }
+
+    public int sizeWithSpacing() {
+        return size + spacing;
+    }
+
+    /** Places the item at a main-axis offset and a cross-axis offset in its line. */
+    public void place(int mainAxisOffset, int crossAxisOffset, int layoutWidth, int layoutHeight, int row, int column) {
+        this.position = mainAxisOffset;
+        this.crossPosition = crossAxisOffset;
+        this.primaryKey = row;
+        this.secondaryKey = column;
+    }
+}
