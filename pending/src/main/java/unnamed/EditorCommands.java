@@ -114,7 +114,7 @@ public final class EditorCommands extends ActivityHolder {
 
       CacheProvider instance = CacheProvider.INSTANCE;
       CacheProvider.refreshPending = true;
-      ClassRegistry.emit(CacheProvider.refreshEvents, 1);
+      CacheProvider.refreshEvents.tryEmit(1);
       PdfDocument document = this.activity.getDocument();
       CropListener viewState = this.activity.viewState;
       // With no document the prompt is hidden rather than shown.
@@ -165,13 +165,13 @@ public final class EditorCommands extends ActivityHolder {
          "This permanently removes the content under every redaction mark (text, images and drawings) and replaces it with a filled box. Metadata and file attachments are not touched. This cannot be undone after saving."
       );
       // Apply is the first button and Cancel the second.
-      ActionPair[] actions = new ActionPair[2];
+      ActionPair2[] actions = new ActionPair2[2];
       String applyLabel = StringResources.getString(activity, "Apply");
       CommandAction apply = new CommandAction(this, (byte)5);
-      actions[0] = new ActionPair(applyLabel, apply);
+      actions[0] = new ActionPair2(applyLabel, apply);
       String cancelLabel = StringResources.getString(activity, "Cancel");
       DialogAction cancel = new DialogAction((byte)2);
-      actions[1] = new ActionPair(cancelLabel, cancel);
+      actions[1] = new ActionPair2(cancelLabel, cancel);
       List buttons = Lists.of(actions);
       viewState.showDialog(new ErrorDialogData(title, message, buttons, null, null, 120));
    }
@@ -232,7 +232,7 @@ public final class EditorCommands extends ActivityHolder {
       String pathText = formatCount(paths, "path");
       String imageText = formatCount(imagesAndForms, "image");
       String annotationText = formatCount(annotations, "annotation");
-      String summary = ClassRegistry.joinAll(
+      String summary = TextBuilders.joinAll(
          TextBuilders.of("Redacted: ", glyphText, ", ", pathText, ", "), imageText, ", ", annotationText, " removed"
       );
       // The kept-paths clause appears only when at least one path was kept. Example: "Redacted: 3
@@ -269,7 +269,7 @@ public final class EditorCommands extends ActivityHolder {
    public final void confirmRedactText() {
       MainActivity activity = this.activity;
       CropListener viewState = activity.viewState;
-      ActionPair[] actions = new ActionPair[2];
+      ActionPair2[] actions = new ActionPair2[2];
       String title = StringResources.getString(activity, "Redact the selected text?");
       String message = StringResources.getString(
          activity,
@@ -277,10 +277,10 @@ public final class EditorCommands extends ActivityHolder {
       );
       String applyLabel = StringResources.getString(activity, "Apply");
       CommandAction apply = new CommandAction(this, (byte)4);
-      actions[0] = new ActionPair(applyLabel, apply);
+      actions[0] = new ActionPair2(applyLabel, apply);
       String cancelLabel = StringResources.getString(activity, "Cancel");
       DialogAction cancel = new DialogAction((byte)1);
-      actions[1] = new ActionPair(cancelLabel, cancel);
+      actions[1] = new ActionPair2(cancelLabel, cancel);
       List buttons = Lists.of(actions);
       viewState.showDialog(new ErrorDialogData(title, message, buttons, null, null, 120));
    }
@@ -305,7 +305,7 @@ public final class EditorCommands extends ActivityHolder {
          Collection selected = (Collection)document.getSelectedPages();
          // Without a selection, the current page is used.
          Iterable distinct = Iterables.distinct(
-            (Iterable)(selected.isEmpty() ? Sets.of(Integer.valueOf(document.pageCursor.getIndex())) : selected)
+            (Iterable)(selected.isEmpty() ? SetUtils.singleton(Integer.valueOf(document.pageCursor.getIndex())) : selected)
          );
          ArrayList pageList = new ArrayList<>(Lists.sizeHint(distinct));
          pages = pageList;
@@ -418,7 +418,7 @@ public final class EditorCommands extends ActivityHolder {
          return;
       }
 
-      CoroutineLauncher.launch(LifecycleSupport.scopeOf(activity), null, new SuspendTask2(document, this, null, (byte)11), 3);
+      CoroutineLauncher.launch(LifecycleScopes.scopeOf(activity), null, new SuspendTask2(document, this, null, (byte)11), 3);
    }
 
    /**
@@ -432,13 +432,13 @@ public final class EditorCommands extends ActivityHolder {
       }
 
       long page = document.pageCursor.getIndex();
-      ActionPair stamp;
+      ActionPair2 stamp;
       if (name.equals("Approved")) {
-         stamp = new ActionPair("APPROVED", new double[]{0.05, 0.62, 0.13});
+         stamp = new ActionPair2("APPROVED", new double[]{0.05, 0.62, 0.13});
       } else if (name.equals("Draft")) {
-         stamp = new ActionPair("DRAFT", new double[]{0.26, 0.35, 0.6});
+         stamp = new ActionPair2("DRAFT", new double[]{0.26, 0.35, 0.6});
       } else {
-         stamp = new ActionPair("CONFIDENTIAL", new double[]{0.78, 0.09, 0.09});
+         stamp = new ActionPair2("CONFIDENTIAL", new double[]{0.78, 0.09, 0.09});
       }
 
       String text = (String)stamp.first;
@@ -557,7 +557,7 @@ public final class EditorCommands extends ActivityHolder {
       }
 
       CoroutineLauncher.launch(
-         LifecycleSupport.scopeOf(this.activity), null, new SaveDocumentTask(document, uri, this, saveFlag, callback, loadResult, null), 3
+         LifecycleScopes.scopeOf(this.activity), null, new SaveDocumentTask(document, uri, this, saveFlag, callback, loadResult, null), 3
       );
    }
 
@@ -970,17 +970,17 @@ public final class EditorCommands extends ActivityHolder {
       String prompt = document.pageCount() > 0
          ? StringResources.formatString(activity, "Page number (1 to %d):", Integer.valueOf(document.pageCount()))
          : StringResources.getString(activity, "Page number:");
-      ActionPair[] actions = new ActionPair[2];
+      ActionPair2[] actions = new ActionPair2[2];
       String okLabel = StringResources.getString(activity, "OK");
       DialogAction ok = new DialogAction((byte)5);
-      actions[0] = new ActionPair(okLabel, ok);
+      actions[0] = new ActionPair2(okLabel, ok);
       String cancelLabel = StringResources.getString(activity, "Cancel");
       DialogAction cancel = new DialogAction((byte)0);
-      actions[1] = new ActionPair(cancelLabel, cancel);
+      actions[1] = new ActionPair2(cancelLabel, cancel);
       List buttons = Lists.of(actions);
       String initialPage = String.valueOf(document.pageCursor.getIndex() + 1);
       PageNavigationAction navigate = new PageNavigationAction(document, this, title);
-      ActionPair input = new ActionPair(initialPage, navigate);
+      ActionPair2 input = new ActionPair2(initialPage, navigate);
       viewState.showDialog(new ErrorDialogData(title, prompt, buttons, input, null, 96));
    }
 
