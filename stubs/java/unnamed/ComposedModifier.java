@@ -8,4 +8,9 @@ public final class ComposedModifier implements Modifier4 {
     public ComposedModifier(l21 factory) {
         this.factory = factory;
     }
+
+    /** modifier followed by a semantics element whose block is properties (mergeDescendants false). */
+    public static Modifier4 create(yr1 modifier, Object properties) {
+        return s33.a(modifier, false, properties);
+    }
 }

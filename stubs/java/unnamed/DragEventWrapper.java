@@ -3,8 +3,10 @@ package unnamed;
 
 public final class DragEventWrapper {
     public final android.view.DragEvent dragEvent;
+    public final android.view.DragEvent event;
 
     public DragEventWrapper(android.view.DragEvent dragEvent) {
         this.dragEvent = dragEvent;
+        this.event = dragEvent;
     }
 }

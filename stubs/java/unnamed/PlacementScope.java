@@ -17,4 +17,9 @@ public abstract class PlacementScope {
     public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {
         place(scope, placeable, x, y);
     }
+
+    /** The value a ruler has where this scope places, NaN when no layout above provides it (none here does). */
+    public float measure(PackedFloatOp ruler) {
+        return Float.NaN;
+    }
 }

@@ -5,6 +5,10 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class SelectableModifier {
+    /** The empty pointer event a pointer-input node starts with. */
+    public static final GestureGroup EMPTY = new GestureGroup(java.util.Collections.emptyList(), null);
+    public static final GestureGroup DEFAULT_GROUP = EMPTY;
+
     private SelectableModifier() {
     }
 
