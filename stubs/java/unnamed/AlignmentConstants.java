@@ -16,6 +16,8 @@ public class AlignmentConstants {
     public static final BiasAlignment top = ej6.p;
     public static final BiasAlignment CENTER_VERTICALLY = ej6.q;
     public static final BiasAlignment centerVertically = ej6.q;
+    public static final BiasAlignment rowAlignment = ej6.q;
+    public static final BiasAlignment boxAlignment = ej6.g;
     public static final BiasAlignment HORIZONTAL = ej6.q;
     public static final BiasAlignment VERTICAL = ej6.p;
     public static final BiasAlignment START = ej6.s;

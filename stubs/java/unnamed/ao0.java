@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Function0 class (minified ao0): kind LAYOUT_NODE is ComposeUiNode.Constructor (new layout node).
 package unnamed;
 
-public final class ao0 extends ComposerStack implements NodeFactory {
+public final class ao0 extends ComposerStack implements NodeFactory, ComposeNodeCompanion {
     public ao0(byte kind) {
         super(kind);
     }

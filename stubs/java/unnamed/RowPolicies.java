@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under the name RowPolicies (see RowHelper).
+package unnamed;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowColumnPolicy measurePolicy(Object arrangement, Object alignment, d31 composer, int changed) {
+        return RowHelper.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}
