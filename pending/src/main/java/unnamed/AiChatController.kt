@@ -672,7 +672,7 @@ class AiChatController(
         } ?: return null
 
         // Only Gemini and Claude have key slots. A blank stored key counts as missing.
-        return SecurePrefs.decryptString(context, slot)?.trim()?.takeIf { it.isNotEmpty() }
+        return SecurePrefs.INSTANCE.decryptString(context, slot)?.trim()?.takeIf { it.isNotEmpty() }
     }
 
     companion object {
