@@ -1,15 +1,15 @@
-// Stand-in for a Compose () -> Long provider (e.g. foundation.text.selection.OffsetProvider): getValue gives a packed
-// offset or size; current, offset and packedSize are the names callers read it under.
+// Stand-in: a packed-long source under the name SizeProvider2 (foundation's text selection OffsetProvider, a painter's
+// intrinsic size, a clock): one value, read under the names callers use.
 package unnamed;
 
 public interface SizeProvider2 {
     long getValue();
 
-    default long current() {
+    default long offset() {
         return getValue();
     }
 
-    default long offset() {
+    default long current() {
         return getValue();
     }
 
