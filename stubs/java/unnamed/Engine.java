@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged singleton class (named Engine by callers): its members are objects of unrelated kinds;
+// those here are the state mutation policies (see et1).
+package unnamed;
+
+public final class Engine {
+    private Engine() {
+    }
+
+    /** structuralEqualityPolicy(). */
+    public static final et1 structuralEquality = et1.structural;
+    /** The policy of a lazy list's nearest-range state: structural. */
+    public static final et1 KIND_SIX = et1.structural;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the argument type of Provider.provide(); no member is called on it.
+package unnamed;
+
+public interface ProviderInput {
+}
