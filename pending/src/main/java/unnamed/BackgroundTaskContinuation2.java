@@ -155,7 +155,7 @@ public final class BackgroundTaskContinuation2 extends AbstractNode implements F
                 ResultKt.throwOnFailure(o);
                 ArrayList arrayList2 = RecentFiles.entries;
                 RecentFiles.load(this.context);
-                return RecentFiles.snapshot();
+                return RecentFiles.snapshotList();
             }
             case 10: {
                 // Builds the recent-file list plus the app's own PDFs; unreachable URIs are returned separately.
@@ -163,7 +163,7 @@ public final class BackgroundTaskContinuation2 extends AbstractNode implements F
                 ArrayList arrayList3 = new ArrayList();
                 HashSet hashSet = new HashSet();
                 ArrayList arrayList4 = new ArrayList();
-                HelperState uriHelperState = UriHelper.instance;
+                UriHelper uriHelperState = UriHelper.instance;
                 // At most 24 saved entries are examined. Missing files and inaccessible URIs go to
                 // the third result list, not the file list.
                 for (ToolbarState toolbarState : (List<ToolbarState>) ListUtils.take(UriHelper.loadToolbarStates(this.context), 24)) {

@@ -557,7 +557,7 @@ public final class ConnectionReader implements ValueSupplier {
                         // tracked. The listing is refreshed even if the delete failed.
                         if (deleted && item.tracked) {
                             IntState recentVersion = RecentFiles.version;
-                            RecentFiles.remove(context, item.location);
+                            RecentFiles.remove(context, item.uri);
                         }
                         FileListing.refresh();
                     }

@@ -392,7 +392,7 @@ public final class TaskWrapper implements Supplier {
             case 21: {
                 DocumentHolder holder = (DocumentHolder) this.first;
                 Uri uri = ((ToolbarState) this.second).uri;
-                FontSizeControl store = UriHelper.INSTANCE;
+                UriHelper store = UriHelper.INSTANCE;
                 return UriHelper.canOpen(((EditorCommands) holder.editor).activity, uri);
             }
             case 22: {

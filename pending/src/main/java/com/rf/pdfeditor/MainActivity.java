@@ -55,7 +55,7 @@ import unnamed.ListUtils;
 import unnamed.ViewModelStoreOwnerLookup;
 import unnamed.IoContextHolder;
 import unnamed.CompressionOptions;
-import unnamed.FileWriteCoroutine;
+import unnamed.FileWriteCoroutineKt;
 import unnamed.CollectionSizeKt;
 import unnamed.SettingsSections;
 import unnamed.UnitObject;
@@ -300,7 +300,7 @@ public final class MainActivity extends BaseActivity {
         if (AppConfig.engine == null) {
             try {
                 PdfEngineLoader.INSTANCE.init(this);
-                AppConfig.engine = new FileWriteCoroutine(4, null);
+                AppConfig.engine = FileWriteCoroutineKt.getFileWriteCoroutine();
             } catch (Throwable e) {
                 AppConfig.engineError = e.toString();
                 Log.w("pdfeshell", "motore non disponibile: " + e);
@@ -467,7 +467,7 @@ public final class MainActivity extends BaseActivity {
                             L10nDumper.appendRow(builder, "top", "", menu.title, shown, false);
                             Object children;
                             try {
-                                children = (List) menu.callback.invoke();
+                                children = (List) menu.callback.getValue2();
                             } catch (Throwable e) {
                                 children = new Failure(e);
                             }
@@ -477,7 +477,7 @@ public final class MainActivity extends BaseActivity {
                             L10nDumper.appendItems(this, builder, shown, (List) children, 0);
                         }
                     }
-                    ArrayList paletteKeys = ListUtils.plus(PalettePreferences.paletteTools, "Tools");
+                    ArrayList paletteKeys = ListUtils.plus(PalettePreferences.paletteNames, "Tools");
                     int size = paletteKeys.size();
                     int i2 = 0;
                     while (i2 < size) {
@@ -729,7 +729,7 @@ public final class MainActivity extends BaseActivity {
             NamedAction topLevelItem = (NamedAction) item;
             // The menu callback runs here without a guard. A throwing callback propagates out of
             // onProvideKeyboardShortcuts, unlike the l10n dump, which swallows it.
-            ShortcutGroups.appendTo(topLevel, topLevelItem.title, (List) topLevelItem.callback.invoke());
+            ShortcutGroups.appendTo(topLevel, topLevelItem.title, (List) topLevelItem.callback.getValue2());
         }
         int arraySize2 = topLevel.size();
         int i2 = 0;
