@@ -22,7 +22,7 @@ public abstract class ActivityHolder {
     }
 
     /** Runs action on the open document as one undo step named label. */
-    public abstract void runEdit(String label, ValueMapper action, ValueMapper undoAction);
+    public abstract void runEdit(String label, g21 action, g21 undoAction);
 
     public abstract void showNotAvailable(String command);
 
@@ -34,7 +34,7 @@ public abstract class ActivityHolder {
 
     public abstract void toggleFacingCoverPage();
 
-    public final void beginPlacement(String label, ValueMapper action, ValueMapper undoAction) {
+    public final void beginPlacement(String label, g21 action, g21 undoAction) {
         runEdit(label, action, undoAction);
     }
 

@@ -733,7 +733,7 @@ public final class EditorCommands extends ActivityHolder {
     * recordCommand takes the undo action before the wrapped forward action, the reverse of this
     * method's parameter order. Without a document nothing is recorded.
     */
-   public final void runEdit(String label, ValueMapper action, ValueMapper undoAction) {
+   public final void runEdit(String label, g21 action, g21 undoAction) {
       PdfDocument document = this.activity.getDocument();
       if (document == null) {
          return;
@@ -896,7 +896,7 @@ public final class EditorCommands extends ActivityHolder {
 
          Iterator lefts = row.iterator();
          if (!lefts.hasNext()) {
-            ThrowHelpers.throwNoSuchElementEmpty();
+            CollectionErrors.noSuchElement();
             return;
          }
 
@@ -907,7 +907,7 @@ public final class EditorCommands extends ActivityHolder {
 
          Iterator rights = row.iterator();
          if (!rights.hasNext()) {
-            ThrowHelpers.throwNoSuchElementEmpty();
+            CollectionErrors.noSuchElement();
             return;
          }
 
@@ -920,7 +920,7 @@ public final class EditorCommands extends ActivityHolder {
 
          Iterator bottoms = row.iterator();
          if (!bottoms.hasNext()) {
-            ThrowHelpers.throwNoSuchElementEmpty();
+            CollectionErrors.noSuchElement();
             return;
          }
 

@@ -144,7 +144,7 @@ public final class SwitchLambda3 implements ActionFunction {
                 return UnitObject.INSTANCE;
             }
             case 3: {
-                ActionFunction onSuccess = (ActionFunction) this.first;
+                g21 onSuccess = (g21) this.first;
                 EditorCommands editorCommands = (EditorCommands) this.second;
                 String string = (String) this.third;
                 LinkResult linkResult = (LinkResult) object;
