@@ -4,6 +4,12 @@ package unnamed;
 public interface SemanticsModifier {
     void applySemantics(SemanticsPropertyReceiver receiver);
 
+    /** All the semantics this modifier sets (what the layout node reads); a node whose applySemantics is only the
+     * hook for its subclasses' additions sets its own here first. */
+    default void applyAllSemantics(SemanticsPropertyReceiver receiver) {
+        applySemantics(receiver);
+    }
+
     default boolean isClearingDescendants() {
         return false;
     }

@@ -138,12 +138,12 @@ public abstract class ff1 {
         SemanticsReceiver receiver = new SemanticsReceiver(semantics);
         for (yr1 element : modifier.elements()) {
             if (element instanceof SemanticsModifier) {
-                ((SemanticsModifier) element).applySemantics(receiver);
+                ((SemanticsModifier) element).applyAllSemantics(receiver);
             }
         }
         for (xr1 node : J.nodes) {
             if (node instanceof SemanticsModifier) {
-                ((SemanticsModifier) node).applySemantics(receiver);
+                ((SemanticsModifier) node).applyAllSemantics(receiver);
             }
         }
     }

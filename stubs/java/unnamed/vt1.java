@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public class vt1 implements Modifier2 {
+public class vt1 implements Modifier2, InteractionStream {
     /** The interactions, kept while nobody collects (up to 16), newest last. */
     public final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
     /** The interactions that started and have not ended yet (hover, focus, press). */

@@ -7,9 +7,9 @@ final class ModifierElement extends ds1 {
     public final ModifierFactory clip;
     public final boolean debug;
     public final KeyboardOptionsValue params;
-    public final Callback callback;
+    public final ValueSupplier callback;
 
-    public ModifierElement(boolean z, Modifier2 modifier2, ModifierFactory modifierFactory, boolean z2, boolean z3, KeyboardOptionsValue keyboardOptionsValue, Callback callback) {
+    public ModifierElement(boolean z, Modifier2 modifier2, ModifierFactory modifierFactory, boolean z2, boolean z3, KeyboardOptionsValue keyboardOptionsValue, ValueSupplier callback) {
         this.enabled = z;
         this.shape = modifier2;
         this.clip = modifierFactory;
