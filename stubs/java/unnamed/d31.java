@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * the next unused group of its parent, or of a later one, which then moves up, is reused with its
  * slots; else a new one is inserted. Groups left unused are removed when their parent ends.
  */
-public class d31 {
+public class d31 implements LocalsComposer {
     /** Key of node groups. */
     public static final int NODE_KEY = 125;
     /** Key of the groups that provide composition locals. */
@@ -409,6 +409,9 @@ public class d31 {
             if (v instanceof hs2) {
                 hs2 pv = (hs2) v;
                 return pv.state != null ? pv.state.getValue() : pv.value;
+            }
+            if (v instanceof CompositionValueHolder) {
+                return ((CompositionValueHolder) v).compute(locals);
             }
             return v;
         }
@@ -828,6 +831,7 @@ public class d31 {
         b(block, value);
     }
 
+    @Override
     public Object consume(Object local) {
         return k(local);
     }
