@@ -109,6 +109,11 @@ public final class ThrowHelpers implements FlagProvider, FloatTransform, DoubleT
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** throwAbort under the name AccountLinkActivity calls. */
+    public static void noWhenBranchMatched() {
+        throwAbort();
+    }
+
     public static void throwNullPointer(String string) {
         throw new NullPointerException(string);
     }
