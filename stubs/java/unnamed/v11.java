@@ -1,9 +1,10 @@
-// Stand-in for Kotlin's Function0 under its minified name (a() = invoke()); every v11 is also the app's ValueSupplier.
+// Stand-in for Kotlin's Function0 under its minified name (a() = invoke()); a ValueSupplier (the app's name, whose
+// implementations write getValue2) is one.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface v11 extends Function0, ValueSupplier, Action, NoArgAction, Callback0, SimpleCallback, UiAction, UnitLambda, Action0 {
+public interface v11 extends Function0, Action, NoArgAction, Callback0, SimpleCallback, UiAction, UnitLambda, Action0 {
     Object a();
 
     @Override
@@ -11,8 +12,7 @@ public interface v11 extends Function0, ValueSupplier, Action, NoArgAction, Call
         return a();
     }
 
-    /** The app's ValueSupplier reads the same value as getValue2(). */
-    @Override
+    /** The same value under the app's name (ValueSupplier). */
     default Object getValue2() {
         return a();
     }

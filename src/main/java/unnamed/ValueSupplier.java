@@ -1,5 +1,6 @@
 package unnamed;
 
-public interface ValueSupplier extends ComposeMarkerBase {
+public interface ValueSupplier extends ComposeMarkerBase, Supplier {
+    @Override
     Object getValue2();
 }
