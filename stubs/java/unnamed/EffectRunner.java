@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.EffectsKt under another readable name (see oi4, EffectsKt).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class EffectRunner {
@@ -9,6 +10,16 @@ public final class EffectRunner {
 
     public static void rememberWithScope(Function2 block, d31 composer, Object key) {
         oi4.d(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launch(Object key1, Object key2, Function2 block, d31 composer) {
+        oi4.e(key1, key2, block, composer);
+    }
+
+    /** SideEffect { effect }: runs after the composition is applied. */
+    public static void installEffect(Function0 effect, d31 composer) {
+        composer.recordSideEffect(effect::invoke);
     }
 
     /** rememberCoroutineScope(). */

@@ -12,6 +12,7 @@ public class bt2 {
     public Object listener;
     public Object block;
     public Object updateBlock;
+    public Object contentFactory;
     public SlotGroup group;
     public cg2 localsAtStart;
     public boolean invalid;
@@ -26,7 +27,7 @@ public class bt2 {
 
     /** The update block under whichever name the code set it. */
     public Function2 block() {
-        Object b = d != null ? d : listener != null ? listener : block != null ? block : updateBlock;
+        Object b = d != null ? d : listener != null ? listener : block != null ? block : updateBlock != null ? updateBlock : contentFactory;
         return (Function2) b;
     }
 

@@ -139,6 +139,10 @@ public class u40 implements k21, l21, Function4, Function5, Function6, Function7
         return call(new Object[] {p1}, composer, flags(changed));
     }
 
+    public Object invokeWithScope(Object p1, d31 composer, Integer changed) {
+        return call(new Object[] {p1}, composer, flags(changed));
+    }
+
     public Object renderInScope(Object p1, d31 composer, int changed) {
         return call(new Object[] {p1}, composer, changed);
     }
