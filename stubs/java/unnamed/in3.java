@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec (minified in3): duration, delay and easing of a timed animation (settles at once here).
 package unnamed;
 
-public class in3 implements MotionSpec {
+public class in3 implements ux0 {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;
