@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.rf.pdfeditor.MainActivity;
+
+/**
+ * Process start-up work that the first main window starts: the crash left by the previous run (and
+ * the system's record of native crashes) is reported in the background, once per process.
+ */
+public final class Bootstrap {
+    private static boolean installed;
+
+    private Bootstrap() {
+    }
+
+    public static synchronized void install(MainActivity activity) {
+        if (installed) {
+            return;
+        }
+        installed = true;
+        Context app = activity.getApplicationContext();
+        Thread thread = new Thread(new PendingCrashTask(app, (byte) 0), "pdfe-crash-report");
+        thread.setDaemon(true);
+        thread.start();
+    }
+}
