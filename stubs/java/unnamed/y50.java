@@ -1,0 +1,25 @@
+// Stand-in for the compose view context (minified y50) that a compose view tags on itself
+// (R.id.androidx_compose_ui_view_compose_view_context): a = the host view, d() = its lifecycle owner, f(config)
+// takes a new configuration.
+package unnamed;
+
+import android.content.res.Configuration;
+import android.view.View;
+
+public class y50 {
+    public final View a;
+    public Configuration configuration;
+
+    public y50(View view) {
+        this.a = view;
+        this.configuration = new Configuration(view.getResources().getConfiguration());
+    }
+
+    public LifecycleEventSource d() {
+        return LifecycleOwnerLookup.findLifecycleOwner(a);
+    }
+
+    public void f(Configuration newConfiguration) {
+        configuration = new Configuration(newConfiguration);
+    }
+}
