@@ -47,7 +47,7 @@ public class CompositionHost implements CompositionContext {
 
     public CompositionHost(Object rootNode, NodeApplier applier) {
         this.rootNode = rootNode;
-        this.applier = applier != null ? applier : new TreeApplier(rootNode);
+        this.applier = applier != null ? applier : new ChildListApplier(rootNode);
         this.context = a90.of(Dispatchers.getMain());
         this.rootGroup.node = rootNode;
         this.composer = new CompositionDriver(this);

@@ -1,75 +1,46 @@
-// Stand-in for a Compose node applier: keeps each node's children in a list, for nodes that hold none themselves.
+// Stand-in for androidx.compose.runtime.Applier under the name TreeApplier, with the member names its implementations
+// write (pushCurrent/popCurrent for down/up, insertAt for insertBottomUp, removeAt for remove); every TreeApplier
+// is a NodeApplier, so composition drives it like any other.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.IdentityHashMap;
-import java.util.List;
+public interface TreeApplier extends NodeApplier {
+    void pushCurrent(Object node);
 
-public class TreeApplier implements NodeApplier {
-    public final Object root;
-    private final IdentityHashMap<Object, ArrayList<Object>> children = new IdentityHashMap<>();
-    private final ArrayList<Object> stack = new ArrayList<>();
-    private Object current;
+    void popCurrent();
 
-    public TreeApplier(Object root) {
-        this.root = root;
-        this.current = root;
+    void insertAt(int index, Object node);
+
+    void removeAt(int index, int count);
+
+    /** onBeginChanges. */
+    default void onBeginChanges() {
     }
 
-    public List<Object> childrenOf(Object node) {
-        ArrayList<Object> list = children.get(node);
-        return list != null ? list : new ArrayList<>();
+    /** onEndChanges. */
+    default void onEndChanges() {
     }
 
-    private ArrayList<Object> list() {
-        return children.computeIfAbsent(current, k -> new ArrayList<>());
+    /** The current node is reused for other content. */
+    default void onReuse() {
     }
 
     @Override
-    public Object getCurrent() {
-        return current;
+    default void down(Object node) {
+        pushCurrent(node);
     }
 
     @Override
-    public void down(Object node) {
-        stack.add(current);
-        current = node;
+    default void up() {
+        popCurrent();
     }
 
     @Override
-    public void up() {
-        current = stack.remove(stack.size() - 1);
+    default void insertBottomUp(int index, Object node) {
+        insertAt(index, node);
     }
 
     @Override
-    public void insertTopDown(int index, Object node) {
-    }
-
-    @Override
-    public void insertBottomUp(int index, Object node) {
-        list().add(index, node);
-    }
-
-    @Override
-    public void remove(int index, int count) {
-        ArrayList<Object> l = list();
-        for (int i = 0; i < count; i++) {
-            children.remove(l.remove(index));
-        }
-    }
-
-    @Override
-    public void move(int from, int to, int count) {
-        ArrayList<Object> l = list();
-        ArrayList<Object> moved = new ArrayList<>(l.subList(from, from + count));
-        l.subList(from, from + count).clear();
-        l.addAll(to > from ? to - count : to, moved);
-    }
-
-    @Override
-    public void clear() {
-        children.clear();
-        stack.clear();
-        current = root;
+    default void remove(int index, int count) {
+        removeAt(index, count);
     }
 }
