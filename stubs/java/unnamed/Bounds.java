@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.geometry.Rect under the name Bounds (see BoundsRect).
+package unnamed;
+
+public class Bounds extends BoundsRect {
+    public static final Bounds ZERO = new Bounds(0f, 0f, 0f, 0f);
+
+    public Bounds(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
+}
