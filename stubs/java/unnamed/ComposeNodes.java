@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class ComposeNodes extends sj6 {
+    /** ComposeUiNode.Constructor: makes a layout node. */
+    public static final ao0 nodeFactory = ff1.W;
+
     private ComposeNodes() {
     }
 

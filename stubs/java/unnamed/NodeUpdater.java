@@ -4,6 +4,12 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface NodeUpdater extends k21 {
+    /** ComposeUiNode's setters under the names UiJsonUtils reads (see ModelResolver). */
+    t50 setMeasPolicy = f45.l;
+    t50 setLocalNodeProps = f45.k;
+    t50 setCompositeKeyHash = f45.m;
+    y40 setModifierNodeProps = f45.j;
+
     static void set(Function2 block, d31 composer, Object value) {
         sj6.b(block, composer, value);
     }

@@ -583,6 +583,11 @@ public class d31 implements LocalsComposer {
         X(key);
     }
 
+    /** startReplaceGroup with the key left out (the code calls it so): a group keyed 0. */
+    public void startReplaceGroup() {
+        X(0);
+    }
+
     public void startReplaceableGroup(int key) {
         X(key);
     }
