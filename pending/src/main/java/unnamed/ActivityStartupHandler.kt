@@ -8,28 +8,28 @@ public suspend fun ActivityStartupHandler(
     activity: MainActivity,
     savedInstanceState: Bundle?,
     canInspectSavedState: Boolean,
-    startupState: StartupState?,
+    startupState: SavedDocumentState?,
 ) {
     // A non-null startup state ends startup here, after handling its pending request if any.
     if (startupState != null) {
-        val pending = startupState.pending as LaunchRequest?
+        val pending = startupState.document
         if (pending != null) {
-            activity.handleLaunchRequest(pending)
+            activity.setDocument(pending); activity.viewState.setActive(true)
         }
         return
     }
     // An intent handled here stops restore and intent processing.
-    if (activity.handleExternalIntent(activity.intent)) {
+    if (activity.handleSmokeTest(activity.intent)) {
         return
     }
-    val request = LaunchRestorer.restore(activity, savedInstanceState, MainActivity.isMainLaunch(activity.intent))
+    val request = RecoveryManager.restoreSession(activity, savedInstanceState, MainActivity.isEmptyLaunch(activity.intent))
     if (request != null) {
-        activity.handleLaunchRequest(request)
+        activity.setDocument(request); activity.viewState.setActive(true)
     } else {
         // The welcome check runs only on a fresh main launch with no saved state.
-        if (canInspectSavedState && savedInstanceState == null && MainActivity.isMainLaunch(activity.intent)) {
+        if (canInspectSavedState && savedInstanceState == null && MainActivity.isEmptyLaunch(activity.intent)) {
             // Only when no other activity instance is registered
-            if (ActivityRegistry.activities().all { it === activity }) {
+            if (ActivityTracker.getActivities().all { it === activity }) {
                 // The preference defaults to true, so the update happens only when it is stored as
                 // false.
                 if (!LaunchPolicy.isRestricted() && !activity.applicationContext.getSharedPreferences("pdfe_prefs", 0)
@@ -39,14 +39,14 @@ public suspend fun ActivityStartupHandler(
             }
         }
         // Expose this activity as the current one while the intent is processed
-        val previous = ActivityRegistry.current
+        val previous = ActivityTracker.lastActivityRef
         // Restored in finally so an exception from handleIntent cannot leave this activity as
         // current.
-        ActivityRegistry.current = WeakReference(activity)
+        ActivityTracker.lastActivityRef = WeakReference(activity)
         try {
             activity.handleIntent(activity.intent)
         } finally {
-            ActivityRegistry.current = previous
+            ActivityTracker.lastActivityRef = previous
         }
     }
 }

@@ -708,6 +708,13 @@ public final class MainActivity extends BaseActivity {
     }
 
     @Override
+    public final Object onRetainNonConfigurationInstance() {
+        // Across a configuration change onDestroy leaves the document open: it goes to the new instance.
+        PdfDocument doc = getDocument();
+        return doc == null ? null : new RetainedState(new SavedDocumentState(doc));
+    }
+
+    @Override
     public final void onProvideKeyboardShortcuts(List out, Menu menu, int deviceId) {
         LinkedHashMap linkedHashMap = new LinkedHashMap<>();
         Iterable commands = this.shortcutItems;
