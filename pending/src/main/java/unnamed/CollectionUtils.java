@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class CollectionUtils {
+public abstract class CollectionUtils extends ListUtils {
     /**
      * Nulls entries from fromIndex up to but not including toIndex. Nothing happens when fromIndex
      * >= toIndex.
