@@ -50,6 +50,10 @@ public final class ApiResponse {
         return body.trim();
     }
 
+    public String getErrorCode() {
+        return errorCode();
+    }
+
     public String getError() {
         return errorCode();
     }

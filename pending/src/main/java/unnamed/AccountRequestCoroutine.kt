@@ -10,7 +10,7 @@ suspend fun deleteDevice(deviceId: String) {
         var resp = AccountService.instance.requestWithRetry(
             method = "DELETE",
             path   = "account/devices/${Uri.encode(deviceId)}",
-            rawBody = null
+            body = null
         )
         Log.i("PdfeAccount", "DELETE /account/devices/… → HTTP ${resp.status}" +
                 if (resp.status == 200) "" else " (${resp.errorCode})")
@@ -56,7 +56,7 @@ suspend fun patchEmail(email: String?) {
         // The email goes out as the raw body and may be null.
         var resp = AccountService.instance.requestWithRetry(
             method = "PATCH",
-            path   = "account/me",  rawBody = email
+            path   = "account/me",  body = email
         )
         if (resp.status == 200) {
             // A null body leaves the profile unchanged.
