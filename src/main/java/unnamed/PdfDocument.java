@@ -59,6 +59,7 @@ public class PdfDocument extends UndoManager {
     public final Cursor currentPageId = cursor;
     public final Cursor currentPageIndex = cursor;
     public final Cursor fontSizeControl = cursor;
+    public final Cursor viewState = cursor;
     /** "single", "continuous" or "facing". */
     public final q92 pageDisplayState = StateFactory.createState("continuous");
     public final q92 facingCoverPage = StateFactory.createState(Boolean.FALSE);

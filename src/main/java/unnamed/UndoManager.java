@@ -45,6 +45,11 @@ public abstract class UndoManager extends DocumentSession {
         public final void setPage(int page) {
             setIntValue(page);
         }
+
+        /** The page the view shows, as the id its page rectangle (ItemRect.id) carries. */
+        public final int getItemId() {
+            return getIntValue();
+        }
     }
 
     /** "single", "continuous" or "facing". */
