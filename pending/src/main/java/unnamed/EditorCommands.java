@@ -601,7 +601,7 @@ public final class EditorCommands extends ActivityHolder {
    }
 
    public final void zoomToDefault() {
-      this.activity.documentHost.zoomTo(1.25, null);
+      ZoomController.setZoomPercent(this.activity.documentHost, 125.0);
    }
 
    public final void insertText(String text) {
