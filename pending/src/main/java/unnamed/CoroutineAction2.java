@@ -56,7 +56,7 @@ public final class CoroutineAction2 extends SuspendLambda implements Function2 {
 
             ModeHolder settings = source.activity.settings;
             ToolMode currentMode = settings.currentMode();
-            target.fillSignMode = currentMode == ToolMode.FillSign;
+            target.fillSignMode = currentMode == FontFamilyKey.Sign;
             return UnitObject.INSTANCE;
         }
     }

@@ -136,7 +136,7 @@ public final class ValueConverter2 implements ValueFunction {
             case 15: {
                 EditorCommands commands5 = (EditorCommands) obj;
                 EditorViewState viewState = commands5.activity.viewState;
-                viewState.toolMode.setValue(ToolMode.FillSign);
+                viewState.toolMode.setValue(FontFamilyKey.Sign);
                 return Unit.INSTANCE;
             }
             case 16: {
