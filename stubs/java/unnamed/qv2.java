@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result's exceptionOrNull under its minified name (qv2.a): the failure of a caught call, else null.
+// Stand-in for kotlin.Result.exceptionOrNull under a minified holder name (a(result)); see ResultChecks.
 package unnamed;
 
 public final class qv2 {
@@ -6,6 +6,6 @@ public final class qv2 {
     }
 
     public static Throwable a(Object result) {
-        return result instanceof Failure ? ((Failure) result).exception : null;
+        return ResultChecks.exceptionOrNull(result);
     }
 }
