@@ -26,6 +26,11 @@ public class CompositionHost implements CompositionContext {
     public final a90 context;
     public final d31 composer;
     cg2 rootLocals = cg2.h;
+    /** The locals this host provides itself, on top of its parent's. */
+    private cg2 ownLocals = cg2.h;
+    private CompositionContext parent;
+    /** The composition observers (none in the stand-in). */
+    public Object x;
     private Object content;
     private final ArrayList<bt2> invalid = new ArrayList<>();
     private boolean scheduled;
@@ -40,8 +45,12 @@ public class CompositionHost implements CompositionContext {
     /** A composition whose content sees the locals of the point (parent) it was made from (a dialog's, a popup's, a slot's). */
     public CompositionHost(Object rootNode, NodeApplier applier, CompositionContext parent) {
         this(rootNode, applier);
+        this.parent = parent;
         if (parent instanceof cg2) {
             rootLocals = (cg2) parent;
+        } else if (parent instanceof b31) {
+            ((b31) parent).register(this);
+            rootLocals = ((b31) parent).locals();
         }
     }
 
@@ -62,6 +71,20 @@ public class CompositionHost implements CompositionContext {
     /** Values the content sees for the given locals, before any provider. */
     public void provideRootLocal(Object local, Object value) {
         rootLocals = rootLocals.d(local, value);
+        ownLocals = ownLocals.d(local, value);
+    }
+
+    /** The locals of the point this composition was made under changed: the content composes again with them. */
+    void parentLocalsChanged(cg2 locals) {
+        cg2 next = locals;
+        for (Object e : ownLocals.entrySet()) {
+            java.util.Map.Entry entry = (java.util.Map.Entry) e;
+            next = next.d(entry.getKey(), entry.getValue());
+        }
+        rootLocals = next;
+        if (!disposed && content != null) {
+            handler.post(this::composeAll);
+        }
     }
 
     /** setContent: composes content (a composable lambda of (composer, changed)) from the start. */
@@ -180,6 +203,9 @@ public class CompositionHost implements CompositionContext {
         disposed = true;
         invalid.clear();
         active.remove(this);
+        if (parent instanceof b31) {
+            ((b31) parent).unregister(this);
+        }
     }
 
     void nodeCreated(Object node) {

@@ -44,6 +44,14 @@ public class d31 implements LocalsComposer {
     public a90 R;
 
     public final CompositionHost root;
+    /** The composition (the code's name for root). */
+    public final CompositionHost h;
+    /** The insert writer (the slot table is the SlotGroup tree; see i93). */
+    public final i93 I = new i93();
+    /** Whether parameter information is collected (tooling): never in the stand-in. */
+    public boolean q;
+    /** Whether source markers are collected (tooling): never in the stand-in. */
+    public boolean C;
 
     private static final class Frame {
         final SlotGroup group;
@@ -72,6 +80,7 @@ public class d31 implements LocalsComposer {
 
     public d31(CompositionHost root) {
         this.root = root;
+        this.h = root;
         this.R = root != null ? root.context : null;
     }
 
@@ -314,9 +323,8 @@ public class d31 implements LocalsComposer {
         }
     }
 
-    /** Remembers value in the next slot (the code's "h0"): read the slot and write it. */
+    /** updateValue (the code's "h0"): writes the slot just read with D(). */
     public void h0(Object value) {
-        L();
         g0(value);
     }
 

@@ -65,7 +65,8 @@ public abstract class o2 extends ViewGroup {
     public final void e() {
         if (composition == null) {
             Object root = createRootNode();
-            composition = new CompositionHost(root, createApplier(root));
+            composition = new CompositionHost(root, createApplier(root),
+                    parentCompositionContext instanceof CompositionContext ? (CompositionContext) parentCompositionContext : null);
             composition.provideRootLocal(View.class, this);
             composition.setContent((k21) (c, changed) -> {
                 a(((Integer) changed), (d31) c);
