@@ -19,8 +19,9 @@ public class PdfResultChannel {
     public final q92 toolModeState = toolMode;
     /** "mark" or "redact" while an area is being drawn for redaction, else null. */
     public final q92 redactionMode = state(null);
-    public final q92 sidebarVisible = state(Boolean.FALSE);
     public final q92 pagesSidebarVisible = state(Boolean.TRUE);
+    /** The pages sidebar under the name the commands toggle (one state: its preference is svge_pages_sidebar_visible). */
+    public final q92 sidebarVisible = pagesSidebarVisible;
     public final q92 rulersVisible = state(Boolean.TRUE);
     public final q92 windowFocused = state(Boolean.TRUE);
     public final q92 accountPrompt = state(Boolean.FALSE);
@@ -97,6 +98,12 @@ public class PdfResultChannel {
     public final Object currentTab() { return tabState.getValue(); }
 
     public final boolean isSidebarVisible() { return isTrue(sidebarVisible); }
+    /** Extra trailing inset of the editor toolbar, when something covers its end (0 = none). */
+    public final q92 extraPadding = state(Float.valueOf(0f));
+    public final q92 enabledState = enabled;
+    public final boolean hasExtraPadding() { return ((Number) extraPadding.getValue()).floatValue() > 0f; }
+    public final FontFamilyKey currentMode() { return getCurrentTool(); }
+    public final boolean isFindActive() { return isTrue(findVisible); }
     public final boolean isRulersVisible() { return isTrue(rulersVisible); }
     /** The find bar. */
     public final boolean isVisible() { return isTrue(findVisible); }

@@ -30,7 +30,7 @@ public abstract class EditorPanels {
         iconColor = ColorPalette.ACCENT_COLOR;
     }
 
-    public static final void EditorToolbar(EditorCommands commands, PdfDocument doc, cropListener state, ComposerCore composer, int changed) {
+    public static final void EditorToolbar(EditorCommands commands, PdfDocument doc, CropListener state, ComposerCore composer, int changed) {
         // Null checks on doc and state. commands is not checked here.
         doc.getClass();
         state.getClass();
@@ -303,7 +303,7 @@ public abstract class EditorPanels {
      * Collapsed, this shows a single Find button. Expanded, it shows a row with the search field,
      * a match counter, previous/next buttons and a close button.
      */
-    public static final void FindBar(EditorCommands commands, PdfDocument doc, cropListener state, ComposerCore composer, int changed) {
+    public static final void FindBar(EditorCommands commands, PdfDocument doc, CropListener state, ComposerCore composer, int changed) {
         composer.startRestartGroup(-955187448);
         int dirty = changed | (composer.changedInstance(commands) ? 4 : 2) | (composer.changedInstance(doc) ? 32 : 16) | (composer.changed(state) ? 256 : 128);
         ModifierNodeLink modifierNodeLinkEndRestartGroup;
