@@ -13,6 +13,8 @@ public class LoadResult {
     public final NativeHandle nativeHandle;
     public final NativeHandle handle;
     public final NativeHandle engine;
+    /** The document this is the engine side of; set when the document is made. */
+    public PdfDocument document;
 
     public final Events events = new Events();
     public final Events names = new Events();

@@ -266,6 +266,16 @@ public class NativeHandle extends NativeSession {
         return text(first(228));
     }
 
+    /** setObjectToolOid under the name the editor uses; null or "" ends the object tool. */
+    public final void setText(String oid) {
+        sendText(oid);
+    }
+
+    /** contentRevision: counts the document's edits. */
+    public final long getVersion() {
+        return editCount();
+    }
+
     /** isDirty */
     public final boolean isDirty() {
         return isTrue(first(125));

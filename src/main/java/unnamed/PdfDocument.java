@@ -86,6 +86,7 @@ public class PdfDocument extends UndoManager {
         this.nativeHandle = handle;
         this.handle = handle.handle;
         this.loadResult = new LoadResult.Document(handle);
+        loadResult.document = this;
         this.bridge = loadResult;
         this.pendingExport = loadResult;
         // The engine tells of each model change through PdfeHost.dispatchCallback (kind 1).

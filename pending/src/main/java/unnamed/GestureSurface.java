@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
  * selection and editing, drag/resize/rotate transforms and keyboard handling.
  * Engine work is queued through enqueue(); UI events go to the listener on
  * the main thread. */
-public final class GestureSurface {
+public final class GestureSurface extends PdfObjectEditor {
     public static final SnapHelper SNAP_HELPER = new SnapHelper();
     public static final float[] STOP_POSITIONS = {0.0f, 0.47843137f, 1.0f};
     /**
@@ -33,10 +33,8 @@ public final class GestureSurface {
      */
     public static final WeakHashMap CACHE = new WeakHashMap<>();
 
-    public final LoadResult bridge;
     public final Handler mainHandler;
     public volatile EventListener listener;
-    public volatile FontFaceInfo tool;
     public volatile boolean suppressNotify;
     public volatile String pendingText;
 
@@ -48,16 +46,12 @@ public final class GestureSurface {
     public volatile boolean isDragging;
 
     public long textLength;
-    public EditMode mode;
     public DoublePoint startPoint;
     public DoublePoint currentPoint;
     public DoublePoint lastPoint;
-    public double scale;
     public double baseScale;
     public JsonNode selection;
     public long lastSeenLength;
-    public boolean moving;
-    public boolean resizing;
     public String resizeDirection;
     public boolean selectionEdited;
     public boolean wasLocked;
@@ -114,7 +108,7 @@ public final class GestureSurface {
     public OverlayObject overlayObject;
 
     public GestureSurface(PdfDocument doc) {
-        this.bridge = doc.bridge;
+        super(doc.bridge);
         this.mainHandler = new Handler(Looper.getMainLooper());
         this.tool = doc.getTool();
         PdfEngineLoader.runAsync(new EditorCommand(this, (byte) 3));

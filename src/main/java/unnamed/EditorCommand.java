@@ -59,10 +59,10 @@ public final class EditorCommand implements Supplier {
             }
             case 6: {
                 // Reset all drag/gesture state; a running scene marquee is ended natively.
-                DragMode previous = editor.dragMode;
+                EditMode previous = editor.mode;
                 // `previous` is taken before the reset because the marquee check below needs the
                 // old mode.
-                editor.dragMode = DragMode.None;
+                editor.mode = EditMode.None;
                 editor.touchPoints.clear();
                 editor.dragging = false;
                 editor.resizing = false;
@@ -73,7 +73,7 @@ public final class EditorCommand implements Supplier {
                 editor.dragAnchor = null;
                 editor.dragStarted = false;
                 editor.lastTouch = null;
-                if (previous == DragMode.SceneMarquee) {
+                if (previous == EditMode.SceneMarquee) {
                     PdfeNative.nativeSceneMarqueeEnd(editor.getHandle());
                     editor.updateSelection();
                 }

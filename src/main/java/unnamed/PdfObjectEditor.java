@@ -1,0 +1,191 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The editor surface over one open document, as its gesture and command steps see it: the
+ * document's engine (session and bridge), the tool, the pointer's mode, zoom and drag state, the
+ * text range being selected, and the commands those steps run (apply, delete, object commands,
+ * checkpoint, undo and redo). GestureSurface is the one implementation; the abstract methods are
+ * its own.
+ */
+public abstract class PdfObjectEditor {
+    /** Parameters of the overlay drawn over the pages (boost, tone, opacity), read by the renderer. */
+    public static final float[] OVERLAY_PARAMS = {0.0f, 0.0f, 1.0f};
+
+    /** The document's engine side; session and bridge are the same. */
+    public final LoadResult bridge;
+    public final LoadResult session;
+
+    public volatile FontFaceInfo tool;
+    public FontFaceInfo selectedTool;
+    /** What the pointer is doing now. */
+    public EditMode mode = EditMode.None;
+    public double scale = 1.0d;
+    public double baseZoom = 1.0d;
+    public double radius = 1.0d;
+
+    // Pointer and drag state.
+    public DoublePoint cursor = new DoublePoint(0.0d, 0.0d);
+    public DoublePoint anchor = new DoublePoint(0.0d, 0.0d);
+    public DoublePoint origin = new DoublePoint(0.0d, 0.0d);
+    public DoublePoint dragAnchor;
+    public DoublePoint lastTouch;
+    public final ArrayList touchPoints = new ArrayList();
+    public final ArrayList pointList = new ArrayList();
+    public boolean dragging;
+    public boolean dragStarted;
+    public boolean moving;
+    public boolean resizing;
+    public boolean rotating;
+    public boolean moved;
+    public boolean longPressed;
+    public boolean zooming;
+    public boolean panEnabled = true;
+    public boolean panLocked;
+    public boolean inputLocked;
+    public boolean sceneShift;
+    /** The resize handle being dragged, -1 for none. */
+    public int activeHandle = -1;
+
+    // Text range selection: the glyph indexes of the selection and of the range being extended.
+    public int selectionMode;
+    public long selectionStart = -1L;
+    public long selectionEnd = -1L;
+    public long rangeStart = -1L;
+    public long rangeEnd = -1L;
+    public long lastIndex = -1L;
+    public long pendingStart = -1L;
+
+    /** Whether the editor has read the document, and the engine's revision it read. */
+    public boolean isLoaded;
+    public Long loadedVersion = -1L;
+    /** The object (oid) the object tool works on, or null. */
+    public Object editingObject;
+
+    /** Settings the editor follows: the text typed with the text tool and whether Fill & Sign is on. */
+    public String settingText = "";
+    public boolean fillSignMode;
+
+    protected PdfObjectEditor(LoadResult bridge) {
+        this.bridge = bridge;
+        this.session = bridge;
+    }
+
+    // ---- the surface's own steps ----
+
+    public abstract long getHandle();
+
+    public abstract void refreshFlags();
+
+    public abstract void refreshSceneBounds();
+
+    public abstract void refreshTextLength();
+
+    public abstract void clearSelectionState();
+
+    public abstract void cancelDrag();
+
+    public abstract void deleteSelection();
+
+    public abstract void commitTextEdit();
+
+    public final long handle() {
+        return getHandle();
+    }
+
+    // ---- commands ----
+
+    /** Finishes what is under way: the text being edited is committed. */
+    public final void applyPending() {
+        commitTextEdit();
+        updateSelection();
+    }
+
+    /** Takes out what is selected: the selected object goes (the Delete key, Clear). */
+    public final void cancelPending() {
+        deleteSelection();
+        updateSelection();
+    }
+
+    /** Sets the object the object tool works on; null ends it, with the drag and the text selection. */
+    public final void setEditingObject(Object oid) {
+        this.editingObject = oid;
+        session.engine.setText(oid == null ? null : oid.toString());
+        if (oid == null) {
+            cancelDrag();
+            clearSelectionState();
+        }
+    }
+
+    /** Reads the document again: text length, selection and the engine's revision. */
+    public final void reload() {
+        refreshTextLength();
+        this.loadedVersion = session.engine.getVersion();
+        this.isLoaded = true;
+        updateSelection();
+    }
+
+    public final void updateSelection() {
+        if (getHandle() == 0L) {
+            return;
+        }
+        refreshSceneBounds();
+        refreshFlags();
+    }
+
+    public final void refreshSelection() {
+        updateSelection();
+    }
+
+    /** Runs a step on the document and takes in what it changed. */
+    public final void runAction(Runnable action) {
+        action.run();
+        updateSelection();
+    }
+
+    /** Runs a step on the main thread. */
+    public final void schedule(Runnable action) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(action);
+    }
+
+    /** The object commands: obj_delete, obj_duplicate, obj_front, obj_forward, obj_backward, obj_back. */
+    public final void commandHandler(String command) {
+        long h = getHandle();
+        if (h == 0L) {
+            return;
+        }
+        switch (command) {
+            case "obj_delete":
+                NativeCall.call(h, 138, new Object[0]);
+                break;
+            case "obj_duplicate":
+                NativeCall.call(h, 139, new Object[]{10.0d, 10.0d});
+                break;
+            case "obj_front":
+            case "obj_forward":
+            case "obj_backward":
+            case "obj_back":
+                session.engine.testTextV(command.substring(4));
+                break;
+            default:
+                return;
+        }
+        updateSelection();
+    }
+
+    /** Takes the engine's current revision as the one the editor has read. */
+    public final void checkpoint() {
+        this.loadedVersion = session.engine.getVersion();
+    }
+
+    public final void undo() {
+        session.engine.isActiveY();
+        reload();
+    }
+
+    public final void redo() {
+        session.engine.isReadyQ();
+        reload();
+    }
+}
