@@ -196,7 +196,7 @@ public abstract class ComposeTextUtils {
                     modifierValue = modifier;
                 }
                 if (colorDefault != 0) {
-                    color = ColorValue.UNSPECIFIED;
+                    color = ContentColor.UNSPECIFIED;
                 }
                 if (fontSizeDefault != 0) {
                     fontSize = TextUnits.UNSPECIFIED;
@@ -256,7 +256,7 @@ public abstract class ComposeTextUtils {
                 // A style whose own color is also 16L falls through to the ambient
                 // ContentColorLocal value.
                 if (resolvedColor == 16L) {
-                    resolvedColor = ((ColorValue) $composer.consume(ContentColorLocal.LOCAL)).value;
+                    resolvedColor = ((ContentColor) $composer.consume(ContentColorLocal.LOCAL)).value;
                 }
                 $composer.q(false);
             }
@@ -281,7 +281,7 @@ public abstract class ComposeTextUtils {
         if (scopeUpdate != null) {
             // The lambda captures the resolved values together with the original $changed,
             // $changed1 and $default.
-            scopeUpdate.listener = new ItemsLambda(text, modifierValue, color, fontSize, slantValue, pointValue,
+            scopeUpdate.listener = new ListLambda(text, modifierValue, color, fontSize, slantValue, pointValue,
                     familyValue, spacing, alignValue, lineHeight, overflow, softWrap, maxLines, minLinesValue,
                     styleValue, $changed, $changed1, $default);
         }
@@ -349,7 +349,7 @@ public abstract class ComposeTextUtils {
                 $composer.startReplaceGroup(1676920417);
                 resolvedColor = styleValue.b();
                 if (resolvedColor == 16L) {
-                    resolvedColor = ((ColorValue) $composer.consume(ContentColorLocal.LOCAL)).value;
+                    resolvedColor = ((ContentColor) $composer.consume(ContentColorLocal.LOCAL)).value;
                 }
                 $composer.q(false);
             }
@@ -389,5 +389,34 @@ public abstract class ComposeTextUtils {
             scopeUpdate.listener = new ListLambda(group, modifierValue, color, fontSize, point, spacing, lineHeight,
                     overflow, softWrap, maxLines, minLines, overridesValue, actionsValue, styleValue, $changed);
         }
+    }
+
+    /** LocalTextStyle under the name callers read (the holder Text consumes). */
+    public static final SaverRegistry localStyle = DefaultIconProvider;
+
+    /** Text as callers also call it (text, b, showText): the same Text, its arguments taken as they come. */
+    public static final void text(Object text, yr1 modifier, long color, long fontSize, Object slant, Object point,
+            Object family, long spacing, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, gk3 style, d31 $composer, int $changed, int $changed1, int $default) {
+        Text(text == null ? null : text.toString(), modifier == null ? null : yr1.of(modifier), color, fontSize,
+                slant instanceof FontSlant ? (FontSlant) slant : null,
+                point instanceof Point2 || point == null ? (Point2) point : new Point2(((l11) point).x),
+                family instanceof TypefaceFamily ? (TypefaceFamily) family : null, spacing,
+                align instanceof AlignmentSpec ? (AlignmentSpec) align : null, lineHeight, overflow, softWrap, maxLines,
+                minLines, style, (Composer) $composer, $changed, $changed1, $default);
+    }
+
+    public static final void b(Object text, yr1 modifier, long color, long fontSize, Object slant, Object point,
+            Object family, long spacing, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, gk3 style, d31 $composer, int $changed, int $changed1, int $default) {
+        text(text, modifier, color, fontSize, slant, point, family, spacing, align, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, $composer, $changed, $changed1, $default);
+    }
+
+    public static final void showText(Object text, yr1 modifier, long color, long fontSize, Object slant,
+            Object point, Object family, long spacing, Object align, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, gk3 style, d31 $composer, int $changed, int $changed1, int $default) {
+        text(text, modifier, color, fontSize, slant, point, family, spacing, align, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, $composer, $changed, $changed1, $default);
     }
 }
