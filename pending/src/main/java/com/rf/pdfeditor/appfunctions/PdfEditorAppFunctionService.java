@@ -23,7 +23,7 @@ import unnamed.Failure;
 import unnamed.FunctionInventory;
 import unnamed.FunctionResultConsumer;
 import unnamed.GeminiNanoClient;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.JobCancelListener;
 import unnamed.LoggingCoroutineHandler;
 import unnamed.PdfTaskCoroutine;
