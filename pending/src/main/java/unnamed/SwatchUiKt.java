@@ -1085,7 +1085,7 @@ public abstract class SwatchUiKt {
          * The state is set first, so the UI switches at once. SharedPreferences.apply() then
          * writes asynchronously. The file name and key must match the read in SwatchEditor.
          */
-        public static final void saveViewMode(Context context, MutableState mutableState, ViewMode viewMode) {
+        public static final void saveViewMode(Context context, tu1 mutableState, ViewMode viewMode) {
                 mutableState.setValue(viewMode);
                 context.getApplicationContext().getSharedPreferences("pdfe_prefs", 0).edit()
                                 .putString("SVGESwatchesViewMode", viewMode.key).apply();
@@ -1199,7 +1199,7 @@ public abstract class SwatchUiKt {
          * component, then a tint suffix, joined by single spaces. For example, "Brand" with C 0, M
          * 100, Y 50, K 0 at tint 40 gives "Brand M=100 Y=50 — tint 40%".
          */
-        public static final String describeSwatch(PdfSwatch pdfSwatch, double tint, Composer composer) {
+        public static final String describeSwatch(PdfSwatch pdfSwatch, double tint, d31 composer) {
                 composer.startReplaceGroup(-1974665315);
                 boolean none = pdfSwatch.isNone();
                 String name = pdfSwatch.name;
