@@ -2,7 +2,7 @@
 // objects (e.g. the composer's empty slot value).
 package unnamed;
 
-public class f45 {
+public class f45 implements FieldWriter2 {
     /** SetModifier. */
     public static final y40 j = new y40();
     /** SetResolvedCompositionLocals. */

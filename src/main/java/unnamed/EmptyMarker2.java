@@ -4,6 +4,8 @@ package unnamed;
  * Marker interface that adds no members to ProtoFieldList.
  */
 public interface EmptyMarker2 extends ProtoFieldList {
+    // The composer's empty slot marker (a60.a), under the type callers keep it as.
+    FieldWriter2 EMPTY = a60.a;
     // ComposeUiNode's setters, which callers also read from this name.
     y40 SET_MODIFIER = f45.j;
     y40 MODIFIER = f45.j;
