@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerIconKt.pointerHoverIcon under the name HoverIconModifiers (see PointerHoverIconElement).
+package unnamed;
+
+public final class HoverIconModifiers {
+    private HoverIconModifiers() {
+    }
+
+    public static Modifier4 pointerHoverIcon(yr1 modifier, Object icon) {
+        return PointerHoverIconElement.pointerHoverIcon(modifier, icon);
+    }
+}
