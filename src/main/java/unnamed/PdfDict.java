@@ -4,8 +4,9 @@ package unnamed;
  * A value passed to or from the engine (the same thing as JsonValue, under the name its callers
  * use for dictionaries): get and has read a dictionary's entries.
  */
-public abstract class PdfDict extends JsonValue {
+public abstract class PdfDict extends JsonNode {
     /** The entry, or the empty value when there is none. */
+    @Override
     public final PdfDict get(String key) {
         return (PdfDict) getField(key);
     }

@@ -249,7 +249,7 @@ public final class GestureSurface extends PdfObjectEditor {
         }
         // Event 17 fires only on an actual change of oid, including to or from null.
         // selectionEdited is reset either way.
-        if (!ObjectUtil.areEqual(oldOid, newOid)) {
+        if (!ObjectUtil.nullSafeEquals(oldOid, newOid)) {
             postEvent(new SimpleEvent((byte) 17));
         }
     }
@@ -350,7 +350,7 @@ public final class GestureSurface extends PdfObjectEditor {
             Object[] call = NativeCall.call(pointer, 198, args);
             Object messageValue = call[1];
             byte[] msg = messageValue instanceof byte[] ? (byte[]) messageValue : null;
-            String message = msg != null ? new String(msg, EngineCharset.DEFAULT) : null;
+            String message = msg != null ? new String(msg, Charsets.UTF_8) : null;
             Object countValue = call[0];
             Long count = countValue instanceof Long ? (Long) countValue : null;
             // The error is shown only when toastOnNoRange is set, but the text length is refreshed
@@ -450,7 +450,7 @@ public final class GestureSurface extends PdfObjectEditor {
         NativeCall.call(nativeHandle.handle, 76, new Object[]{recent});
         long pointer = bridge.nativeHandle.handle;
         Object[] args = new Object[1];
-        args[0] = "Typing".getBytes(EngineCharset.DEFAULT);
+        args[0] = "Typing".getBytes(Charsets.UTF_8);
         NativeCall.call(pointer, 78, args);
     }
 
@@ -545,7 +545,7 @@ public final class GestureSurface extends PdfObjectEditor {
         byte[] bytes = value instanceof byte[] ? (byte[]) value : null;
         JsonNode hit;
         if (bytes != null) {
-            hit = JsonParser.parse(bytes);
+            hit = PdfValues.fromBytes(bytes) instanceof JsonNode node ? node : JsonNull.INSTANCE;
         } else {
             hit = JsonNull.INSTANCE;
         }
@@ -736,7 +736,7 @@ public final class GestureSurface extends PdfObjectEditor {
                 String oid = selection.get("oid").asString();
                 long page = selection.get("page").asLong();
                 long pointer = nativeHandle.handle;
-                Charset charset = EngineCharset.DEFAULT;
+                Charset charset = Charsets.UTF_8;
                 args[0] = oid.getBytes(charset);
                 args[1] = page;
                 args[2] = Boolean.TRUE;

@@ -437,7 +437,7 @@ public final class PdfeHost {
                Object first = args[0];
                byte[] bytes = first instanceof byte[] ? (byte[]) first : null;
                // An absent or non-byte[] payload is delivered as EmptySelection.
-               callback.onResult(bytes != null ? PdfValues.decode(bytes) : EmptySelection.INSTANCE);
+               callback.onResult(bytes != null ? PdfValues.fromBytes(bytes) : EmptySelection.INSTANCE);
                return;
             } catch (Throwable e) {
                error = e;
