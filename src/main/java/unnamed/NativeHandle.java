@@ -276,6 +276,35 @@ public class NativeHandle extends NativeSession {
         return editCount();
     }
 
+    /**
+     * insertTextOnPageIndex: draws new text at (x, y) of the page at the given size. A refusal puts
+     * the engine's reason in reason; character stays empty, the engine names no character.
+     */
+    public final ChangeKind insertText(long page, double x, double y, String text, double size, PdfOutput reason, PdfOutput character) {
+        return textCommit(call(handle, 80, new Object[]{page, x, y, utf8(text), size}), reason);
+    }
+
+    public final ChangeKind openRecordM(long page, double x, double y, String text, double size, PdfOutput reason, PdfOutput character) {
+        return insertText(page, x, y, text, size, reason, character);
+    }
+
+    /** commitTextEditOnPageIndex: replaces the glyph range of the page's text with text ("" removes it). */
+    public final ChangeKind replaceText(long page, PdfRange range, String text, PdfOutput reason, PdfOutput character) {
+        return textCommit(call(handle, 79, new Object[]{page, new long[]{range.location, range.length}, utf8(text)}), reason);
+    }
+
+    private static ChangeKind textCommit(Object[] result, PdfOutput reason) {
+        if (result[0] != null && !Boolean.FALSE.equals(result[0])) {
+            return ChangeKind.SVGEPdfTextCommitApplied;
+        }
+        String why = NativeValues.errorText(result[1]);
+        if (why == null) {
+            return ChangeKind.SVGEPdfTextCommitNoTarget;
+        }
+        reason.value = why;
+        return ChangeKind.SVGEPdfTextCommitRefused;
+    }
+
     /** isDirty */
     public final boolean isDirty() {
         return isTrue(first(125));
