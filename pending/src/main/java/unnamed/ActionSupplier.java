@@ -101,8 +101,8 @@ public final class ActionSupplier implements ValueSupplier {
                 UndoRedoStateProvider dd7 = (UndoRedoStateProvider) obj;
                 // The labels for the undo and redo items come from the providers in third and
                 // second. Their shortcuts are Ctrl+Z and Ctrl+Shift+Z.
-                ComposableSlot cqVar = new ComposableSlot((String) dd.label(), ShortcutFormatter.format("Ctrl+Z", true), new MenuActionHandler(teVar, (byte) 22), dd2, null, false, null, null, 2000);
-                ComposableSlot cqVar2 = new ComposableSlot((String) dd3.label(), ShortcutFormatter.format("Ctrl+Shift+Z", true), new EditorMenuAction(teVar, (byte) 0), dd4, null, false, null, null, 2000);
+                ComposableSlot cqVar = new ComposableSlot((String) dd.getValue2(), ShortcutFormatter.format("Ctrl+Z", true), new MenuActionHandler(teVar, (byte) 22), dd2, null, false, null, null, 2000);
+                ComposableSlot cqVar2 = new ComposableSlot((String) dd3.getValue2(), ShortcutFormatter.format("Ctrl+Shift+Z", true), new EditorMenuAction(teVar, (byte) 0), dd4, null, false, null, null, 2000);
                 MenuSeparator separator = MenuSeparator.SEPARATOR;
                 MenuSeparator group = MenuSeparator.SEPARATOR_GROUP;
                 // The list keeps this array order, and separator entries split it into groups.

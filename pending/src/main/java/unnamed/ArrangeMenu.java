@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class ArrangeMenu implements ValueSupplier {
     public final byte kind;
-    public final SignatureStore selection;
+    public final LazyHolder selection;
     public final UndoRedoStateProvider editor;
     public final ComposableSlot target;
 
-    public ArrangeMenu(SignatureStore signatureStore, UndoRedoStateProvider listUtils, ComposableSlot composableSlot, byte b) {
+    public ArrangeMenu(LazyHolder signatureStore, UndoRedoStateProvider listUtils, ComposableSlot composableSlot, byte b) {
         this.kind = b;
         this.selection = signatureStore;
         this.editor = listUtils;
@@ -22,7 +22,7 @@ public final class ArrangeMenu implements ValueSupplier {
         byte b = this.kind;
         ComposableSlot composableSlot = this.target;
         UndoRedoStateProvider listUtils = this.editor;
-        SignatureStore signatureStore = this.selection;
+        LazyHolder signatureStore = this.selection;
         switch (b) {
             case 0:
                 // Each item pairs an action with codes 21 to 24 and a boolean supplier over the

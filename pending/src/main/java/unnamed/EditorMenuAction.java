@@ -3,14 +3,19 @@ package unnamed;
 import com.rf.pdfeditor.MainActivity;
 
 // Menu commands run against the lazily resolved editor; the action code selects the command.
-public final class EditorMenuAction implements v11 {
+public final class EditorMenuAction implements ValueSupplier {
 
-    public final SignatureStore editorLazy;
+    public final LazyHolder editorLazy;
     public final byte action;
 
-    public EditorMenuAction(SignatureStore editorLazy, byte action) {
+    public EditorMenuAction(LazyHolder editorLazy, byte action) {
         this.editorLazy = editorLazy;
         this.action = action;
+    }
+
+    @Override
+    public final Object getValue2() {
+        return a();
     }
 
     @Override
@@ -101,7 +106,7 @@ public final class EditorMenuAction implements v11 {
             case 28:
             { ((EditorCommands) editorLazy.getValue()).openHelp(); return jo3.a; }
             default: // help menu entries
-            { final SignatureStore lv = editorLazy;
+            { final LazyHolder lv = editorLazy;
                 return CollectionUtil.listOf(new MenuEntry[]{
                         MenuItemFactory.create("Pdf Editor Pro Help", "", new HelpMenuAction(lv, (byte) 16), null, null,
                                 null, 248),

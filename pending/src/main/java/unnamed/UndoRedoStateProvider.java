@@ -6,11 +6,11 @@ import java.util.List;
  * Each kind reads one value from the current document's undo manager. With no manager, every kind
  * returns a fixed fallback.
  */
-public final class UndoRedoStateProvider implements ValueSource {
+public final class UndoRedoStateProvider implements ValueSupplier {
   public final byte kind;
-  public final UndoHost undoHost;
+  public final EditorAccess undoHost;
 
-  public UndoRedoStateProvider(UndoHost host, byte kind) {
+  public UndoRedoStateProvider(EditorAccess host, byte kind) {
     this.kind = kind;
     this.undoHost = host;
   }
@@ -21,7 +21,7 @@ public final class UndoRedoStateProvider implements ValueSource {
     long value = 0L;
     int count = 0;
     final byte task = this.kind;
-    UndoHost host = this.undoHost;
+    EditorAccess host = this.undoHost;
     String key;
     switch (task) {
       case 0: {

@@ -7,12 +7,12 @@ package unnamed;
  */
 public final class ViewMenuSupplier implements Supplier {
     public final byte $kind;
-    public final StateHolder $appState;
+    public final EditorAccess $appState;
     public final UndoRedoStateProvider $context;
-    public final SignatureStore $controller;
+    public final SynchronizedLazy $controller;
     public final UndoRedoStateProvider $layoutContext;
 
-    public ViewMenuSupplier(UndoRedoStateProvider context, SignatureStore controller, UndoRedoStateProvider layoutContext, StateHolder appState) {
+    public ViewMenuSupplier(UndoRedoStateProvider context, SynchronizedLazy controller, UndoRedoStateProvider layoutContext, EditorAccess appState) {
         this.$kind = 1;
         this.$context = context;
         this.$controller = controller;
@@ -23,9 +23,9 @@ public final class ViewMenuSupplier implements Supplier {
     @Override
     public final Object getValue() {
         byte b = this.$kind;
-        StateHolder appState = this.$appState;
+        EditorAccess appState = this.$appState;
         UndoRedoStateProvider layoutContext = this.$layoutContext;
-        SignatureStore controller = this.$controller;
+        SynchronizedLazy controller = this.$controller;
         switch (b) {
             case 0:
                 UndoRedoStateProvider context = this.$context;
@@ -41,8 +41,8 @@ public final class ViewMenuSupplier implements Supplier {
                 // The rulers and sidebar labels read the view options when getValue runs, so the
                 // list must be rebuilt to show a toggled state.
                 ActivityHolder activityHolder = (ActivityHolder) appState.value;
-                MenuAction menuAction = new ComposableSlot(activityHolder.editor.viewOptions.rulersVisible() ? "Hide Rulers" : "Show Rulers", KeyShortcuts.parse("Ctrl+R", true), new MenuActionHandler(controller, (byte) 2), context, null, false, null, null, 2032);
-                MenuAction menuAction2 = new ComposableSlot(activityHolder.editor.viewOptions.pagesSidebarVisible() ? "Hide Pages Sidebar" : "Show Pages Sidebar", KeyShortcuts.parse("Ctrl+Alt+P", true), new MenuActionHandler(controller, (byte) 3), context, null, false, null, null, 2032);
+                MenuAction menuAction = new ComposableSlot(activityHolder.activity.viewState.isRulersVisible() ? "Hide Rulers" : "Show Rulers", KeyShortcuts.parse("Ctrl+R", true), new MenuActionHandler(controller, (byte) 2), context, null, false, null, null, 2032);
+                MenuAction menuAction2 = new ComposableSlot(activityHolder.activity.viewState.isSidebarVisible() ? "Hide Pages Sidebar" : "Show Pages Sidebar", KeyShortcuts.parse("Ctrl+Alt+P", true), new MenuActionHandler(controller, (byte) 3), context, null, false, null, null, 2032);
                 // Entries appear in this order, with separators between the groups.
                 return CollectionUtil.listOf(new MenuEntry[]{menuSubmenu, MenuSeparator.INSTANCE, menuActionCreateItem, menuActionCreateItem2, menuActionCreateItem3, menuActionCreateItem4, menuActionCreateItem5, MenuSeparator.INSTANCE, menuActionCreateItem6, menuAction, MenuSeparator.INSTANCE, menuAction2});
             default:
@@ -58,7 +58,7 @@ public final class ViewMenuSupplier implements Supplier {
         }
     }
 
-    public ViewMenuSupplier(UndoRedoStateProvider context, StateHolder appState, SignatureStore controller, UndoRedoStateProvider layoutContext) {
+    public ViewMenuSupplier(UndoRedoStateProvider context, EditorAccess appState, SynchronizedLazy controller, UndoRedoStateProvider layoutContext) {
         this.$kind = 0;
         this.$context = context;
         this.$appState = appState;
