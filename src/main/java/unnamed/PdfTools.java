@@ -673,9 +673,130 @@ public final class PdfTools {
                 writeBytes(context, path, png.toByteArray());
                 return "Rendered page " + page + " (" + bitmap.getWidth() + "\u00d7" + bitmap.getHeight() + " px) to " + resolvePath(context, path) + ".";
             }
+            case "annotate_words": {
+                String text = need(args, "query");
+                Integer only = optInt(args, "page");
+                if (only != null) {
+                    requirePage(only, doc);
+                }
+                String kind = optString(args, "kind");
+                PdfTextMarkupType type = kind == null || kind.startsWith("high") ? PdfTextMarkupType.SVGEPdfTextMarkupHighlight
+                        : kind.startsWith("strike") ? PdfTextMarkupType.SVGEPdfTextMarkupStrikeOut : PdfTextMarkupType.SVGEPdfTextMarkupUnderline;
+                double[] c = rgb(args, "color", 1, 1, 0);
+                int marked = 0;
+                for (PdfDocument.SearchMatch match : doc.search(text)) {
+                    if (only != null && only != match.page) {
+                        continue;
+                    }
+                    query(doc, 64, (long) match.page, new long[]{match.start, match.end - match.start});
+                    marked += NativeCall.longValue(edit(doc, "Markup", 198, (long) type.code, c[0], c[1], c[2], Boolean.TRUE), 0L) > 0L ? 1 : 0;
+                }
+                query(doc, 64, 0L, new long[]{0L, 0L});
+                if (marked == 0) {
+                    throw new ServiceException("No occurrence of \u201c" + text + "\u201d" + (only != null ? " on page " + only : "") + " \u2014 nothing was marked.");
+                }
+                return "Marked " + count(marked, "occurrence") + " of \u201c" + text + "\u201d.";
+            }
+            case "arrange": {
+                String object = need(args, "object");
+                String to = optString(args, "to");
+                String direction = to != null ? to : "front";
+                if (!direction.equals("front") && !direction.equals("back") && !direction.equals("forward") && !direction.equals("backward")) {
+                    throw new ServiceException("`to` is one of front, back, forward, backward.");
+                }
+                Integer page = optInt(args, "page");
+                Object[] result = NativeCall.call(doc.getHandle(), 154, new Object[]{utf8(object), page != null ? (long) requirePage(page, doc) : 0L, utf8(direction)});
+                if (!NativeCall.isTrue(result[0])) {
+                    throw new ServiceException("The object was not moved: " + NativeCall.text(result[2]));
+                }
+                doc.changed();
+                return "Moved " + object + " " + (direction.equals("front") || direction.equals("back") ? "to the " + direction : direction) + ".";
+            }
+            case "bookmark_move": {
+                Integer node = optInt(args, "node");
+                if (node == null) {
+                    throw new ServiceException("bookmark_move needs `node`: a bookmark id from bookmarks.");
+                }
+                Integer parent = optInt(args, "parent");
+                Integer after = optInt(args, "after");
+                edit(doc, "Move Bookmark", 225, (long) node, parent != null ? (long) parent : -1L, after != null ? (long) after : -1L);
+                return "Moved bookmark " + node + (parent != null ? " under bookmark " + parent : " to the top level") + (after != null ? ", after bookmark " + after : ", first") + ".";
+            }
+            case "place_image": {
+                int page = requirePage(optInt(args, "page"), doc);
+                File file = new File(resolvePath(context, need(args, "path")));
+                if (!file.isFile()) {
+                    throw new ServiceException("Cannot read file at " + file + ".");
+                }
+                byte[] image = Files.readAllBytes(file.toPath());
+                android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+                bounds.inJustDecodeBounds = true;
+                android.graphics.BitmapFactory.decodeByteArray(image, 0, image.length, bounds);
+                double width = optOr(args, "width", bounds.outWidth > 0 ? bounds.outWidth * 0.75 : 144.0);
+                double height = optOr(args, "height", bounds.outHeight > 0 && bounds.outWidth > 0 ? width * bounds.outHeight / bounds.outWidth : width);
+                double[] rect = {optOr(args, "x", 72.0), optOr(args, "y", 72.0), width, height};
+                if (!NativeCall.isTrue(edit(doc, "Place Image", 162, image, (long) page, rect))) {
+                    throw new ServiceException("The image could not be placed (PNG or JPEG only).");
+                }
+                return "Placed the image on page " + page + " at [" + rect[0] + ", " + rect[1] + "], " + width + "\u00d7" + height + " pt.";
+            }
+            case "export_image": {
+                String format = optString(args, "format");
+                boolean jpeg = format != null && (format.equalsIgnoreCase("jpeg") || format.equalsIgnoreCase("jpg"));
+                if (format != null && !jpeg && !format.equalsIgnoreCase("png")) {
+                    throw new ServiceException("`format` is png or jpeg.");
+                }
+                long[] pages = args.has("pages") ? pageList(args, "pages", doc) : allPages(doc);
+                double dpi = optOr(args, "dpi", 144.0);
+                double quality = optOr(args, "quality", 0.9);
+                int q = (int) Math.round(quality <= 1.0 ? quality * 100.0 : quality);
+                String path = optString(args, "path");
+                String base = path != null ? path : "page";
+                String ext = jpeg ? ".jpg" : ".png";
+                if (base.toLowerCase(java.util.Locale.ROOT).endsWith(ext)) {
+                    base = base.substring(0, base.length() - ext.length());
+                }
+                StringBuilder written = new StringBuilder();
+                for (long page : pages) {
+                    Bitmap bitmap = doc.decodeBitmap((int) page, dpi / 72.0, null);
+                    if (bitmap == null) {
+                        throw new ServiceException("Page " + page + " could not be rendered.");
+                    }
+                    ByteArrayOutputStream out = new ByteArrayOutputStream();
+                    bitmap.compress(jpeg ? Bitmap.CompressFormat.JPEG : Bitmap.CompressFormat.PNG, Math.max(1, Math.min(100, q)), out);
+                    String name = pages.length == 1 ? base + ext : base + "_p" + page + ext;
+                    writeBytes(context, name, out.toByteArray());
+                    written.append(written.length() > 0 ? ", " : "").append(resolvePath(context, name));
+                }
+                return "Wrote " + count(pages.length, "image") + ": " + written + ".";
+            }
+            case "export_optimized": {
+                String path = need(args, "path");
+                java.util.Map<String, Object> options = new java.util.LinkedHashMap<>();
+                String preset = optString(args, "preset");
+                options.put("preset", preset != null ? preset : "balanced");
+                options.put("dpi", optOr(args, "dpi", 150.0));
+                options.put("quality", optOr(args, "quality", 0.8));
+                Object[] result = NativeCall.call(doc.getHandle(), 235, new Object[]{valueBytes(options), Boolean.TRUE});
+                if (!(result[0] instanceof byte[])) {
+                    String reason = NativeValues.errorText(result[1]);
+                    throw new ServiceException("The document could not be written" + (reason != null ? ": " + reason : "."));
+                }
+                byte[] bytes = (byte[]) result[0];
+                writeBytes(context, path, bytes);
+                return "Wrote " + bytes.length + " bytes to " + resolvePath(context, path) + ".";
+            }
             default:
                 throw new ServiceException("The tool " + tool + " is not available in this build.");
         }
+    }
+
+    private static long[] allPages(PdfDocument document) {
+        long[] pages = new long[document.pageCount()];
+        for (int i = 0; i < pages.length; i++) {
+            pages[i] = i;
+        }
+        return pages;
     }
 
     private static double val(JSONObject args, String key) throws ServiceException {
