@@ -68,7 +68,7 @@ public final class AnnotationToolbar implements l21 {
             boolean changed3 = composer.i(commands) | composer.g(annotation);
             Object deleteAction = composer.L();
             if (changed3 || deleteAction == a60.a) {
-                deleteAction = new ActionThunk(commands, annotation, (byte) 5);
+                deleteAction = new TaskWrapper(commands, annotation, (byte) 5);
                 composer.g0(deleteAction);
             }
             UiJsonUtils.StyledText(R.drawable.ic_sf_trash,

@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class EditorAccess {
     public final EditorCommands value;
+    /** The same commands under the name the menu lambdas read. */
+    public final EditorCommands editor;
 
     public EditorAccess(EditorCommands commands) {
         this.value = commands;
+        this.editor = commands;
     }
 
     /** The open document, or null. */

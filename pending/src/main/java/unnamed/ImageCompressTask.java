@@ -1111,7 +1111,7 @@ public final class ImageCompressTask extends AbstractNode implements Function2 {
                     // the same tool do nothing.
                     if (gestureSurface.tool != fontFaceInfo) {
                         gestureSurface.tool = fontFaceInfo;
-                        gestureSurface.post(new ActionThunk(gestureSurface, fontFaceInfo, (byte) 14));
+                        gestureSurface.post(new TaskWrapper(gestureSurface, fontFaceInfo, (byte) 14));
                     }
                     return UnitObject.INSTANCE;
                 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 public abstract class MenuFactory {
     public static final ComposableSlot createAction(LazyHolder lazyHolder, EditorAccess editorAccess, String title, String subtitle) {
-        return createItem(title, subtitle, new ActionThunk(title, lazyHolder, (byte) 18), null, new ActionThunk(editorAccess, title, (byte) 19), null, 232);
+        return createItem(title, subtitle, new TaskWrapper(title, lazyHolder, (byte) 18), null, new TaskWrapper(editorAccess, title, (byte) 19), null, 232);
     }
 
     public static final MenuSubmenu createGroup(String title, MenuItem2... items) {
@@ -23,7 +23,7 @@ public abstract class MenuFactory {
         UndoRedoStateProvider stateKind6 = new UndoRedoStateProvider(editorAccess, (byte) 6);
         UndoRedoStateProvider stateKind7 = new UndoRedoStateProvider(editorAccess, (byte) 7);
         UndoRedoStateProvider stateKind8 = new UndoRedoStateProvider(editorAccess, (byte) 8);
-        ActionThunk editThunk = new ActionThunk(stateKind7, stateKind8, (byte) 22);
+        TaskWrapper editThunk = new TaskWrapper(stateKind7, stateKind8, (byte) 22);
         UndoRedoStateProvider stateKind10 = new UndoRedoStateProvider(editorAccess, (byte) 10);
         long appKey;
         NamedAction appMenu = new NamedAction("PDF Editor Pro", appKey = KeyCodes.MENU_APP, false, new ProviderAction(synchronizedLazy, (byte) 0));
@@ -34,7 +34,7 @@ public abstract class MenuFactory {
         UndoRedoStateProvider stateKind13 = new UndoRedoStateProvider(editorAccess, (byte) 13);
         UndoRedoStateProvider stateKind14 = new UndoRedoStateProvider(editorAccess, (byte) 14);
         NamedAction layoutMenu = new NamedAction("Layout", KeyCodes.MENU_LAYOUT, false, new TaskWorker(stateKind9, synchronizedLazy, editorAccess, stateKind13, stateKind14, (byte) 5));
-        ActionThunk objectThunk = new ActionThunk(stateKind8, editorAccess, (byte) 24);
+        TaskWrapper objectThunk = new TaskWrapper(stateKind8, editorAccess, (byte) 24);
         NamedAction objectMenu = new NamedAction("Object", KeyCodes.MENU_OBJECT, false, new ArrangeMenu(synchronizedLazy, stateKind9, objectThunk, (byte) 1));
         UndoRedoStateProvider stateKind0 = new UndoRedoStateProvider(editorAccess, (byte) 0);
         NamedAction viewMenu = new NamedAction("View", KeyCodes.MENU_VIEW, false, new ViewMenuSupplier(stateKind9, editorAccess, synchronizedLazy, stateKind0));

@@ -851,7 +851,7 @@ public abstract class SwatchUiKt {
                         boolean optionsInvalid = composer.changedInstance(colorPickerState) | composer.changedInstance(editorCommands);
                         Object optionsValue = composer.rememberedValue();
                         if (optionsInvalid || optionsValue == empty) {
-                                optionsValue = new ActionThunk(colorPickerState, editorCommands, (byte) 10);
+                                optionsValue = new TaskWrapper(colorPickerState, editorCommands, (byte) 10);
                                 composer.updateRememberedValue(optionsValue);
                         }
                         UiJsonUtils.iconButton(R.drawable.ic_sf_pencil, "Swatch Options\u2026", canEditOptions, 13.0F, 16.0F, 0.0F, 0L, (Supplier) optionsValue, composer, 27696, 96);

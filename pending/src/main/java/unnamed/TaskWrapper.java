@@ -348,7 +348,7 @@ public final class TaskWrapper implements Supplier {
             }
             case 16: {
                 UndoRedoStateProvider enabled = (UndoRedoStateProvider) this.first;
-                DocumentHolder holder = (DocumentHolder) this.second;
+                EditorAccess holder = (EditorAccess) this.second;
                 if ((Boolean) enabled.getValue2()) {
                     PdfDocument document = holder.currentDocument();
                     ToolState toolState;
@@ -377,7 +377,7 @@ public final class TaskWrapper implements Supplier {
                 return UnitObject.INSTANCE;
             }
             case 19: {
-                DocumentHolder holder = (DocumentHolder) this.first;
+                EditorAccess holder = (EditorAccess) this.first;
                 String key = (String) this.second;
                 return PalettePreferences.DEFAULT.forActivity(((EditorCommands) holder.editor).activity).isOpen(key);
             }
@@ -390,7 +390,7 @@ public final class TaskWrapper implements Supplier {
                 return UnitObject.INSTANCE;
             }
             case 21: {
-                DocumentHolder holder = (DocumentHolder) this.first;
+                EditorAccess holder = (EditorAccess) this.first;
                 Uri uri = ((ToolbarState) this.second).uri;
                 UriHelper store = UriHelper.INSTANCE;
                 return UriHelper.canOpen(((EditorCommands) holder.editor).activity, uri);
@@ -401,7 +401,7 @@ public final class TaskWrapper implements Supplier {
                 return ((Boolean) firstState.getValue2()).booleanValue() || ((Boolean) secondState.getValue2()).booleanValue() ? true : result;
             }
             case 23: {
-                DocumentHolder holder = (DocumentHolder) this.first;
+                EditorAccess holder = (EditorAccess) this.first;
                 SynchronizedLazy lazyEditor = (SynchronizedLazy) this.second;
                 EditorMenuAction editorAction = new EditorMenuAction(lazyEditor, (byte) 14);
                 UriHelper.INSTANCE.refresh();
@@ -454,7 +454,7 @@ public final class TaskWrapper implements Supplier {
             }
             case 24: {
                 UndoRedoStateProvider enabled = (UndoRedoStateProvider) this.first;
-                DocumentHolder holder = (DocumentHolder) this.second;
+                EditorAccess holder = (EditorAccess) this.second;
                 if (!(Boolean) enabled.getValue2()) {
                     PdfDocument document = holder.currentDocument();
                     if ((document != null ? document.currentTool() : noTool) == FontFaceInfo.Targeting) {
