@@ -1,7 +1,7 @@
 // Stand-in for ComposeUiNode.SetModifier under the name ModifierSetter (see y40).
 package unnamed;
 
-public abstract class ModifierSetter extends ContentSwitchLambda {
+public abstract class ModifierSetter extends ContentSwitchLambda implements ModifierUpdater {
     protected ModifierSetter() {
         super((byte) 3);
     }
