@@ -10,8 +10,18 @@ public final class StateReads {
 
     private final LinkedHashSet<bt2> readers = new LinkedHashSet<>();
 
-    /** Records that the scope being composed read the state. */
+    /** How many state writes there were (a snapshot's sequence). */
+    private static volatile int writes;
+
+    static int writeSequence() {
+        return writes;
+    }
+
+    /** Records that the scope being composed read the state (unless reads are not observed now, see Snapshot). */
     public synchronized void read() {
+        if (!Snapshot.readsObserved()) {
+            return;
+        }
         d31 composer = CompositionHost.composing;
         if (composer != null) {
             bt2 scope = composer.currentScope();
@@ -23,6 +33,7 @@ public final class StateReads {
 
     /** The state changed: its readers compose again. */
     public void written() {
+        writes++;
         ArrayList<bt2> scopes;
         synchronized (this) {
             scopes = new ArrayList<>(readers);

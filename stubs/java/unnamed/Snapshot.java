@@ -1,0 +1,61 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot: the view of state a thread reads through. The stand-in keeps
+// one global state (no isolation), so a snapshot is an id, a sequence, its read observer and whether reads made
+// through it are observed (see SnapshotHelpers, StateReads).
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+public class Snapshot {
+    private static final AtomicLong nextId = new AtomicLong(1);
+    /** The global snapshot: what a thread reads through when it entered none. */
+    static final Snapshot GLOBAL = new Snapshot(null, true);
+    private static final ThreadLocal<Snapshot> current = new ThreadLocal<>();
+
+    private final long id;
+    private final ValueMapper readObserver;
+    private final boolean observed;
+
+    Snapshot(ValueMapper readObserver, boolean observed) {
+        this.id = nextId.getAndIncrement();
+        this.readObserver = readObserver;
+        this.observed = observed;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    /** The write sequence this snapshot sees: the global one, as every snapshot sees the global state. */
+    public int getSequence() {
+        return StateReads.writeSequence();
+    }
+
+    /** readObserver. */
+    public ValueMapper e() {
+        return readObserver;
+    }
+
+    /** The snapshot in effect on this thread. */
+    static Snapshot current() {
+        Snapshot s = current.get();
+        return s != null ? s : GLOBAL;
+    }
+
+    static Snapshot currentOrNull() {
+        return current.get();
+    }
+
+    static void setCurrent(Snapshot snapshot) {
+        if (snapshot == null) {
+            current.remove();
+        } else {
+            current.set(snapshot);
+        }
+    }
+
+    /** Whether a state read now is recorded (false inside withoutReadObservation). */
+    static boolean readsObserved() {
+        Snapshot s = current.get();
+        return s == null || s.observed;
+    }
+}
