@@ -28,7 +28,7 @@ public final class MenuActionHandler implements ValueSupplier {
         // Cases 0, 17, 23, 27, 28 and the default do nothing when no document is open.
         uc2 document = activity.getDocument();
         if (document != null) {
-          activity.documentHost.load(document);
+          activity.documentHost.fitCurrentPage((PdfDocument) document);
         }
         return unit;
       }

@@ -20,7 +20,7 @@ import java.util.Set;
  * One callback class shared by many call sites; {@code kind} selects the body,
  * {@code first} and {@code second} are the values it captured.
  */
-public final class TaskWrapper implements Supplier {
+public final class TaskWrapper implements ValueSupplier {
     public final byte kind;
     public final Object first;
     public final Object second;
