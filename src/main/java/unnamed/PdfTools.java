@@ -740,6 +740,76 @@ public final class PdfTools {
                 }
                 return "Placed the image on page " + page + " at [" + rect[0] + ", " + rect[1] + "], " + width + "\u00d7" + height + " pt.";
             }
+            case "paint_object": {
+                int page = requirePage(optInt(args, "page"), doc);
+                ItemRect where = doc.getPages().get(page);
+                double[] at = {where.left + val(args, "x"), where.top + val(args, "y")};
+                Object oid = NativeValues.errorField(query(doc, 146, (Object) at), "oid");
+                if (!(oid instanceof String)) {
+                    throw new ServiceException("There is no object at that point of page " + page + ".");
+                }
+                double[] color;
+                JSONArray cmyk = args.optJSONArray("cmyk");
+                Double gray = optDouble(args, "gray");
+                if (args.optJSONArray("rgb") != null) {
+                    color = rgb(args, "rgb", 0, 0, 0);
+                } else if (cmyk != null && cmyk.length() >= 4) {
+                    double k = 1.0 - cmyk.optDouble(3);
+                    color = new double[]{(1.0 - cmyk.optDouble(0)) * k, (1.0 - cmyk.optDouble(1)) * k, (1.0 - cmyk.optDouble(2)) * k};
+                } else if (gray != null) {
+                    color = new double[]{gray, gray, gray};
+                } else {
+                    throw new ServiceException("paint_object needs a colour: `rgb`, `cmyk` or `gray`.");
+                }
+                String target = optString(args, "target");
+                String part = "fill".equals(target) ? "fill" : "stroke";
+                JSONObject paint = new JSONObject().put(part, new JSONArray(color));
+                query(doc, 148, utf8((String) oid));
+                try {
+                    Object[] result = NativeCall.call(doc.getHandle(), 157, new Object[]{utf8(paint.toString())});
+                    if (!NativeCall.isTrue(result[0])) {
+                        throw new ServiceException("The object was not painted: " + NativeCall.text(result[1]));
+                    }
+                } finally {
+                    query(doc, 148, (Object) null);
+                }
+                doc.changed();
+                return "Painted the " + part + " of " + oid + ".";
+            }
+            case "restyle_markup": {
+                int page = requirePage(optInt(args, "page"), doc);
+                Integer annotation = optInt(args, "annotation");
+                if (annotation == null) {
+                    throw new ServiceException("restyle_markup needs `annotation`: an id from list_markups.");
+                }
+                JSONObject paint = new JSONObject();
+                if (args.optJSONArray("stroke") != null) {
+                    paint.put("stroke", new JSONArray(rgb(args, "stroke", 0, 0, 0)));
+                }
+                if (args.optJSONArray("fill") != null) {
+                    paint.put("fill", new JSONArray(rgb(args, "fill", 0, 0, 0)));
+                }
+                Double width = optDouble(args, "width");
+                if (width != null) {
+                    paint.put("width", width);
+                }
+                if (paint.length() == 0) {
+                    throw new ServiceException("restyle_markup needs something to change: `stroke`, `fill` or `width`.");
+                }
+                query(doc, 192, (long) page);
+                query(doc, 194, (long) annotation);
+                try {
+                    Object[] result = NativeCall.call(doc.getHandle(), 157, new Object[]{utf8(paint.toString())});
+                    if (!NativeCall.isTrue(result[0])) {
+                        throw new ServiceException("The markup was not restyled: " + NativeCall.text(result[1]));
+                    }
+                } finally {
+                    query(doc, 194, 0L);
+                    query(doc, 192, -1L);
+                }
+                doc.changed();
+                return "Restyled markup " + annotation + " on page " + page + ".";
+            }
             case "export_image": {
                 String format = optString(args, "format");
                 boolean jpeg = format != null && (format.equalsIgnoreCase("jpeg") || format.equalsIgnoreCase("jpg"));
