@@ -8,9 +8,9 @@ public final class ArrangeMenu implements ValueSupplier {
     public final byte kind;
     public final LazyHolder selection;
     public final UndoRedoStateProvider editor;
-    public final ComposableSlot target;
+    public final TaskWrapper target;
 
-    public ArrangeMenu(LazyHolder signatureStore, UndoRedoStateProvider listUtils, ComposableSlot composableSlot, byte b) {
+    public ArrangeMenu(LazyHolder signatureStore, UndoRedoStateProvider listUtils, TaskWrapper composableSlot, byte b) {
         this.kind = b;
         this.selection = signatureStore;
         this.editor = listUtils;
@@ -20,7 +20,7 @@ public final class ArrangeMenu implements ValueSupplier {
     @Override
     public final Object getValue2() {
         byte b = this.kind;
-        ComposableSlot composableSlot = this.target;
+        TaskWrapper composableSlot = this.target;
         UndoRedoStateProvider listUtils = this.editor;
         LazyHolder signatureStore = this.selection;
         switch (b) {
