@@ -34,7 +34,7 @@ public final class SwatchPreviewContent implements Function2 {
                     final int keyHash = Long.hashCode(composer.compoundKey);
                     final CompositionContext context = composer.getCompositionContext();
                     final Modifier3 resolvedModifier = ModifierUtils7.rememberResolvedModifier(composer, instance);
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     // A node is created only on first insertion. Later passes reuse the existing
                     // node.
                     if(composer.inserting) {
@@ -90,7 +90,7 @@ public final class SwatchPreviewContent implements Function2 {
                     final int keyHash = Long.hashCode(composer.compoundKey);
                     final CompositionContext context = composer.getCompositionContext();
                     final Modifier3 resolvedModifier2 = ModifierUtils7.rememberResolvedModifier(composer, instance);
-                    composer.startRestartGroup();
+                    composer.startReusableNode();
                     if(composer.inserting) {
                         composer.createNode(nodeFactory);
                     }

@@ -21,7 +21,7 @@ public final class ToggleAction2 implements Function2 {
         byte variant = this.enabled;
         Unit unit = Unit.INSTANCE;
         Function1 action = this.action;
-        Composer composer = (Composer) p1;
+        UiComposer composer = (UiComposer) p1;
         ((Integer) p2).getClass();
         // 0 shows ChoiceRow and any other byte shows booleanChoices.
         switch (variant) {
