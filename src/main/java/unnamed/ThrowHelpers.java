@@ -109,6 +109,21 @@ public final class ThrowHelpers implements FlagProvider, FloatTransform, DoubleT
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** An argument was refused: prefix followed by the value. */
+    public static void throwIllegalArgumentWithPrefix(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
+
+    /** An argument was refused: the three parts of the message in order. */
+    public static void throwIllegalArgumentPair(String first, Object value, String last) {
+        throw new IllegalArgumentException(first + value + last);
+    }
+
+    /** An argument was refused: the four parts of the message in order. */
+    public static void throwIllegalArgumentFormatted(String first, Object second, String third, Object fourth) {
+        throw new IllegalArgumentException(first + second + third + fourth);
+    }
+
     /** throwAbort under the name AccountLinkActivity calls. */
     public static void noWhenBranchMatched() {
         throwAbort();

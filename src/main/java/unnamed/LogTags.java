@@ -20,6 +20,6 @@ public abstract class LogTags {
                 label = parts[count - 1];
             }
         }
-        return SceneHelpers.concat4("[", label, "] ", string);
+        return SceneHelpers.concatFour("[", label, "] ", string);
     }
 }
