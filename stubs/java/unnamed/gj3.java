@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class gj3 {
-    /** LocalTextStyle. */
-    public static final q60 a = new q60(gk3.d);
+    /** LocalTextStyle (the holder ComposeTextUtils.Text consumes). */
+    public static final q60 a = ComposeTextUtils.DefaultIconProvider;
 
     private gj3() {
     }
