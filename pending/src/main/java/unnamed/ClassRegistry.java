@@ -4,7 +4,7 @@ package unnamed;
  * Registration runs once, in the static initializer, when the class is first loaded. It does not
  * wait for the first call to a.
  */
-public final class ClassRegistry implements fx1 {
+public final class ClassRegistry extends SchemaBuilder implements fx1 {
   public static final ClassRegistry INSTANCE = new ClassRegistry();
 
   static {
