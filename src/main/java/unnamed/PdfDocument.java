@@ -31,6 +31,8 @@ public class PdfDocument extends UndoManager {
     public static final Loader loader = new Loader();
 
     public final NativeHandle nativeHandle;
+    /** Names this document among the open ones (its engine handle). */
+    public final Long id;
     /** The engine handle as a number, for direct engine calls. */
     public final long handle;
     public final LoadResult loadResult;
@@ -60,6 +62,7 @@ public class PdfDocument extends UndoManager {
     public final Cursor currentPageIndex = cursor;
     public final Cursor fontSizeControl = cursor;
     public final Cursor viewState = cursor;
+    public final Cursor pages = cursor;
     /** "single", "continuous" or "facing". */
     public final q92 pageDisplayState = StateFactory.createState("continuous");
     public final q92 facingCoverPage = StateFactory.createState(Boolean.FALSE);
@@ -70,6 +73,12 @@ public class PdfDocument extends UndoManager {
     public final n92 f = revision;
     /** The tool the pointer works with. */
     public final q92 toolState = StateFactory.createState(EditorTool.Select);
+    public final q92 actionBarTool = toolState;
+    public final q92 selectedFace = toolState;
+    /** The pages selected in the sidebar. */
+    public final q92 selectionState = selectedPageState;
+    /** The View menu's document option, on or off. */
+    public final q92 option = StateFactory.createState(Boolean.FALSE);
     /** Which search match is shown. */
     public final FontSizeControl pageSelector = new FontSizeControl(-1);
     public final FontSizeControl matchControl = pageSelector;
@@ -85,6 +94,7 @@ public class PdfDocument extends UndoManager {
     public PdfDocument(NativeHandle handle, String name, Uri uri, byte[] bytes) {
         this.nativeHandle = handle;
         this.handle = handle.handle;
+        this.id = handle.handle;
         this.loadResult = new LoadResult.Document(handle);
         loadResult.document = this;
         this.bridge = loadResult;
@@ -332,6 +342,86 @@ public class PdfDocument extends UndoManager {
 
     public final DocumentInfo info() {
         return getInfo();
+    }
+
+    public final boolean isOptionOn() {
+        return Boolean.TRUE.equals(option.getValue());
+    }
+
+    /** Whether facing pages are shown. */
+    public final boolean facingFlag() {
+        return "facing".equals(pageDisplayMode());
+    }
+
+    /** The redaction marks (redactionMarkCount) and whether text is selected. */
+    public final RedactionMarks redactionMarks() {
+        if (!isOpen()) {
+            return new RedactionMarks(0L, false);
+        }
+        return new RedactionMarks(NativeCall.longValue(nativeHandle.first(205, -1L), 0L), nativeHandle.hasTextSelection());
+    }
+
+    public final SpotInfo getStats() {
+        DocumentInfo info = getInfo();
+        return new SpotInfo(info != null ? info.signingSpotCount : 0, redactionMarks().count);
+    }
+
+    public final SpotInfo signSpots() {
+        return getStats();
+    }
+
+    /** Whether objects copied in the app can be pasted here (canPasteObjectsFromPasteboard). */
+    public final Clipboard getClipboard() {
+        return new Clipboard(isOpen() && NativeCall.isTrue(nativeHandle.first(142)));
+    }
+
+    /** The engine's reports: substituted fonts, form fields, inks and security. */
+    public final RawDocumentInfo getFontConfig() {
+        if (!isOpen()) {
+            return new RawDocumentInfo("[]", "[]", "[]", "{}", "closed");
+        }
+        return new RawDocumentInfo(jsonOr(nativeHandle.first(88), "[]"), jsonOr(nativeHandle.first(42), "[]"),
+                jsonOr(nativeHandle.first(155), "[]"), jsonOr(nativeHandle.first(92), "{}"), "ok");
+    }
+
+    private static String jsonOr(Object value, String fallback) {
+        String json = NativeValues.toJson(value);
+        return json != null ? json : fallback;
+    }
+
+    /** Whether an existing annotation is selected for editing (pdfSelectedAnnotObj). */
+    public final boolean isEditingExisting() {
+        return isOpen() && NativeCall.longValue(nativeHandle.first(193), 0L) != 0L;
+    }
+
+    /** Takes in what the last action changed. */
+    public final void flush() {
+        reload();
+    }
+
+    /**
+     * Moves an object (moveObjectWithOid) by dx, dy in the world; updated gets the moved object,
+     * failure the engine's reason.
+     */
+    public final boolean moveObject(String oid, long objectNumber, long page, double dx, double dy, PdfOutput updated, PdfOutput failure) {
+        Object[] result = NativeCall.call(handle, 150, new Object[]{NativeValues.encode(oid), objectNumber, page, dx, dy});
+        boolean ok = NativeCall.isTrue(result[0]);
+        if (ok) {
+            updated.value = result[1] instanceof byte[] ? PdfValues.fromBytes((byte[]) result[1]) : EmptySelection.INSTANCE;
+            changed();
+        } else {
+            failure.value = NativeCall.text(result[2]);
+        }
+        return ok;
+    }
+
+    /** Moves the selected objects by dx, dy (nudgeSelectionByDx). */
+    public final boolean translateSelection(double dx, double dy) {
+        boolean ok = NativeCall.isTrue(nativeHandle.first(140, dx, dy));
+        if (ok) {
+            changed();
+        }
+        return ok;
     }
 
     // ---- pages ----

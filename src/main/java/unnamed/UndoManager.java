@@ -46,6 +46,10 @@ public abstract class UndoManager extends DocumentSession {
             setIntValue(page);
         }
 
+        public final int size() {
+            return getIntValue();
+        }
+
         /** The page the view shows, as the id its page rectangle (ItemRect.id) carries. */
         public final int getItemId() {
             return getIntValue();
