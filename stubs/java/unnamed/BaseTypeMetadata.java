@@ -10,12 +10,15 @@ public abstract class BaseTypeMetadata {
     /** The same values under the names the minified subclasses read. */
     public final boolean a;
     public final String b;
+    /** The first value under the name AllOfTypeMetadata reads (its qualified name). */
+    public final String name;
 
     public BaseTypeMetadata(String description, boolean isNullable) {
         this.description = description;
         this.isNullable = isNullable;
         this.a = isNullable;
         this.b = description;
+        this.name = description;
     }
 
     /** A reference type resolved against the components' named types; any other type as it is. */
