@@ -15,6 +15,10 @@ public class n20 {
     public static final long h = 0x10L;
     public static final long unspecifiedColor = h;
     public static final long UNSPECIFIED = h;
+    /** The compose compiler's stability marker ($stable) that callers read before using a colour: 0, stable. */
+    public static final int i = 0;
+    public static final int STABILITY = i;
+    public static final int SENTINEL = i;
 
     public final long value;
     public final long color;
