@@ -392,7 +392,7 @@ public final class ActionDispatcher implements ValueMapper
                 uri.getClass();
                 UriHelper.prepare(context3, uri);
                 supplier2.a();
-                mainActivity.openDocument(uri);
+                mainActivity.openUri(uri);
                 if (supplier3 != null) {
                     FontSizeControl nativeSession = DocumentLauncher.counter;
                     p25.a(CoroutineScopes.lifecycleScope(mainActivity), null, new DocumentLaunchTask(uri, mainActivity, supplier3, null), 3);
