@@ -9,9 +9,9 @@ public final class FunctionArrayTypeMetadata extends BaseTypeMetadata {
     public final BaseTypeMetadata itemType;
 
     public FunctionArrayTypeMetadata(BaseTypeMetadata itemType, boolean isNullable, String description) {
-        // Throws NullPointerException before the base constructor runs if itemType is null.
-        itemType.getClass();
         super(description, isNullable);
+        // Throws NullPointerException if itemType is null.
+        itemType.getClass();
         this.itemType = itemType;
     }
 
@@ -60,7 +60,7 @@ public final class FunctionArrayTypeMetadata extends BaseTypeMetadata {
 
     @Override
     public final String toString() {
-        return SceneHelpers.appendTail(new StringBuilder("AppFunctionArrayTypeMetadataDocument(itemType=").append(this.itemType)
+        return SceneHelpers.appendBoth(new StringBuilder("AppFunctionArrayTypeMetadataDocument(itemType=").append(this.itemType)
                 .append(", isNullable=").append(this.a).append(",description="), this.b, ")");
     }
 }
