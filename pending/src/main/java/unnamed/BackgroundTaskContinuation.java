@@ -243,7 +243,7 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 					ResultChecks.throwOnFailure(result);
 					MainActivity activity = (MainActivity) this.secondArg;
 					List menus = (List) thirdArg;
-					activity.menus = menus;
+					activity.shortcutItems = menus;
 					// menu statistics are only logged in debuggable builds (ApplicationInfo.FLAG_DEBUGGABLE)
 					if ((((Context) firstArg).getApplicationInfo().flags & 2) != 0) {
 						ArrayList summaries = new ArrayList<>(ListUtils.sizeOrDefault(menus));

@@ -222,7 +222,7 @@ public abstract class PdfViewerUi {
                 | (composer.i(viewState) ? 256 : 128);
         // 0x93 is 147, which is 146 (2 + 16 + 128) plus bit 0, one bit per argument.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            MutableState2 unsavedDialog = commands.activity.unsavedDialog;
+            MutableState2 unsavedDialog = commands.activity.viewState.closeRequested;
             String title;
             // A missing document or a null title gives an empty name in the message. The text is
             // never built from null.
@@ -488,7 +488,7 @@ public abstract class PdfViewerUi {
                     }
                 }
             }
-            PdfDocument document = activity.getActiveDocument();
+            PdfDocument document = activity.getDocument();
             MutableState2 unsavedDialog = activity.unsavedDialog;
             EditorCommands commands = activity.getCommands();
             boolean activityChanged = composer.g(activity);
@@ -704,7 +704,7 @@ public abstract class PdfViewerUi {
     public static final void requestCloseDocument(MainActivity activity, PaletteState viewState, PendingAction then) {
         // With no active document, or one without unsaved changes, the call closes and then runs
         // then at once. then may be null.
-        PdfDocument document = activity.getActiveDocument();
+        PdfDocument document = activity.getDocument();
         if (document != null && document.hasUnsavedChanges()) {
             // The action is parked on viewState. It does not run here while the dialog is showing.
             viewState.pendingAction = then;
@@ -718,7 +718,7 @@ public abstract class PdfViewerUi {
     }
 
     public static final void handleDelete(EditorCommands commands) {
-        PdfDocument document = commands.activity.getActiveDocument();
+        PdfDocument document = commands.activity.getDocument();
         if (document != null) {
             EditHandler handler = EditHandler.Companion.forDocument(document);
             // Delete goes to the document's edit handler first. commands.performDelete runs only
@@ -731,7 +731,7 @@ public abstract class PdfViewerUi {
     }
 
     public static final void showGoToPageDialog(EditorCommands commands, PaletteState viewState) {
-        PdfDocument document = commands.activity.getActiveDocument();
+        PdfDocument document = commands.activity.getDocument();
         // Nothing opens without a document or with zero pages, so the dialog always has a range of
         // at least 1.
         if (document == null || document.getPageCount() <= 0) {
