@@ -489,7 +489,7 @@ public abstract class PdfViewerUi {
                 }
             }
             PdfDocument document = activity.getDocument();
-            MutableState2 unsavedDialog = activity.unsavedDialog;
+            MutableState2 unsavedDialog = activity.viewState.closeRequested;
             EditorCommands commands = activity.getCommands();
             boolean activityChanged = composer.g(activity);
             Object stateHolder = composer.L();
