@@ -19,6 +19,12 @@ public class n20 {
     public static final int i = 0;
     public static final int STABILITY = i;
     public static final int SENTINEL = i;
+    public static final int tint = i;
+    public static final int HASH_SEED = i;
+    public static final int defaultValue = i;
+    public static final int stable = i;
+    /** Color.Black, the colour a paint is reset to before a shader draws. */
+    public static final long DEFAULT_COLOR = b;
 
     public final long value;
     public final long color;

@@ -24,10 +24,10 @@ public final class SelectionColors {
         long otherHandleColor = selectionColors.selectionHandleColor;
         int i = ColorConstants2.defaultValue;
         // Both colors are compared with LongComparisons.equal rather than ==.
-        if (!LongComparisons.equal(this.selectionHandleColor, otherHandleColor)) {
+        if (!LongComparisons.longsEqual(this.selectionHandleColor, otherHandleColor)) {
             return false;
         }
-        if (!LongComparisons.equal(this.selectionBackgroundColor, selectionColors.selectionBackgroundColor)) {
+        if (!LongComparisons.longsEqual(this.selectionBackgroundColor, selectionColors.selectionBackgroundColor)) {
             return false;
         }
         return true;
