@@ -305,6 +305,37 @@ public class NativeHandle extends NativeSession {
         return ChangeKind.SVGEPdfTextCommitRefused;
     }
 
+    /** deleteSelection: removes the objects selected in the scene (the Edit menu's Clear). */
+    public final boolean hasFlag() {
+        return isTrue(first(138));
+    }
+
+    /** structTreeJSON: the document's tag tree as JSON text, or null. */
+    public final String isSelected() {
+        return NativeValues.toJson(first(226, 64L));
+    }
+
+    /** objectToolPaint: the paint (fill, stroke) of the object the object tool works on. */
+    public final JsonValue getStyle() {
+        Object value = first(149);
+        return value instanceof byte[] ? PdfValues.fromBytes((byte[]) value) : EmptySelection.INSTANCE;
+    }
+
+    /** objectToolOid: the object the object tool works on, or "". */
+    public final String getId() {
+        return selection();
+    }
+
+    /** hasTextSelection */
+    public final boolean hasTextContent() {
+        return hasTextSelection();
+    }
+
+    /** textCaretIndex: -1 without a caret. */
+    public final long getTextObjectIndex() {
+        return caretIndex();
+    }
+
     /** isDirty */
     public final boolean isDirty() {
         return isTrue(first(125));

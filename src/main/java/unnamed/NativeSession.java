@@ -45,6 +45,31 @@ public class NativeSession extends NativeCall {
         return isTrue(first(177, (long) page, (long) note, red, green, blue));
     }
 
+    /**
+     * restyleMarkupOnPageIndex: the stroke and fill colours (r, g, b from 0 to 1), line width,
+     * opacity and dash pattern of a drawing markup; null leaves one as it is. The refusal's reason
+     * goes to error.
+     */
+    public final boolean restyleMarkup(int page, int annotation, java.util.List stroke, java.util.List fill, Double width, Double opacity, java.util.List dash, PdfOutput error) {
+        Object[] result = call(handle, 189, new Object[]{(long) page, (long) annotation, doubles(stroke), doubles(fill), width, opacity, doubles(dash)});
+        if (isTrue(result[0])) {
+            return true;
+        }
+        error.value = text(result[1]);
+        return false;
+    }
+
+    private static double[] doubles(java.util.List values) {
+        if (values == null) {
+            return null;
+        }
+        double[] out = new double[values.size()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = ((Number) values.get(i)).doubleValue();
+        }
+        return out;
+    }
+
     /** addSquareOnPage: a rectangle from (x0, y0) to (x1, y1) on the page; returns its id, 0 if refused. */
     public final long createRectangle(long page, double x0, double y0, double x1, double y1, double red, double green, double blue, double width) {
         return longValue(first(184, page, new double[]{x0, y0, x1, y1}, red, green, blue, width), 0L);

@@ -782,76 +782,27 @@ public final class PdfTools {
                 if (annotation == null) {
                     throw new ServiceException("restyle_markup needs `annotation`: an id from list_markups.");
                 }
-                JSONObject paint = new JSONObject();
-                if (args.optJSONArray("stroke") != null) {
-                    paint.put("stroke", new JSONArray(rgb(args, "stroke", 0, 0, 0)));
-                }
-                if (args.optJSONArray("fill") != null) {
-                    paint.put("fill", new JSONArray(rgb(args, "fill", 0, 0, 0)));
-                }
+                List stroke = numbers(args, "stroke");
+                List fill = numbers(args, "fill");
+                List dash = numbers(args, "dash");
                 Double width = optDouble(args, "width");
-                if (width != null) {
-                    paint.put("width", width);
+                Double opacity = optDouble(args, "opacity");
+                if (stroke == null && fill == null && dash == null && width == null && opacity == null) {
+                    throw new ServiceException("restyle_markup needs something to change: `stroke`, `fill`, `width`, `opacity` or `dash`.");
                 }
-                if (paint.length() == 0) {
-                    throw new ServiceException("restyle_markup needs something to change: `stroke`, `fill` or `width`.");
-                }
-                query(doc, 192, (long) page);
-                query(doc, 194, (long) annotation);
-                try {
-                    Object[] result = NativeCall.call(doc.getHandle(), 157, new Object[]{utf8(paint.toString())});
+                PdfOutput error = new PdfOutput(null);
+                if (!doc.nativeHandle.restyleMarkup(page, annotation, stroke, fill, width, opacity, dash, error)) {
+                    // a text markup takes only its colour
+                    Object[] result = stroke != null && stroke.size() >= 3
+                            ? NativeCall.call(doc.getHandle(), 190, new Object[]{(long) page, (long) annotation,
+                                    ((Number) stroke.get(0)).doubleValue(), ((Number) stroke.get(1)).doubleValue(), ((Number) stroke.get(2)).doubleValue()})
+                            : new Object[]{Boolean.FALSE, null};
                     if (!NativeCall.isTrue(result[0])) {
-                        throw new ServiceException("The markup was not restyled: " + NativeCall.text(result[1]));
+                        throw new ServiceException("Markup " + annotation + " was not restyled: " + (error.value != null ? error.value : NativeCall.text(result[1])));
                     }
-                } finally {
-                    query(doc, 194, 0L);
-                    query(doc, 192, -1L);
                 }
                 doc.changed();
                 return "Restyled markup " + annotation + " on page " + page + ".";
-            }
-            case "signatures": {
-                com.rf.pdfeditor.signing.SigningNative.initialize(context);
-                File file = writeTempFile(context, doc.loadResult.toBytes());
-                try {
-                    return json(com.rf.pdfeditor.signing.SigningNative.nativeVerify(file.getAbsolutePath()));
-                } finally {
-                    file.delete();
-                }
-            }
-            case "signing_info": {
-                com.rf.pdfeditor.signing.SigningNative.initialize(context);
-                File file = writeTempFile(context, doc.loadResult.toBytes());
-                try {
-                    String identities = json(com.rf.pdfeditor.signing.SigningNative.nativeIdentities());
-                    String fields = json(com.rf.pdfeditor.signing.SigningNative.nativeEmptyFields(file.getAbsolutePath()));
-                    String spots = json(query(doc, 50, (Object) new double[]{-1E07, -1E07, 2E07, 2E07}));
-                    return "{\"identities\":" + identities + ",\"emptyFields\":" + fields + ",\"signingSpots\":" + spots + "}";
-                } finally {
-                    file.delete();
-                }
-            }
-            case "sign_document": {
-                String path = need(args, "path");
-                com.rf.pdfeditor.signing.SigningNative.initialize(context);
-                JSONObject options = new JSONObject();
-                for (String key : new String[]{"identity", "reason", "location", "visible", "field", "page", "rect", "signature"}) {
-                    if (args.has(key)) {
-                        options.put(key, args.get(key));
-                    }
-                }
-                File file = writeTempFile(context, doc.loadResult.toBytes());
-                try {
-                    String target = resolvePath(context, path);
-                    byte[] result = com.rf.pdfeditor.signing.SigningNative.nativeSignFile(file.getAbsolutePath(), target, options.toString());
-                    if (!NativeCall.isTrue(NativeValues.errorField(result, "ok"))) {
-                        Object error = NativeValues.errorField(result, "error");
-                        throw new ServiceException("The document was not signed: " + (error != null ? error : "the signer refused."));
-                    }
-                    return "Signed the document into " + target + ".";
-                } finally {
-                    file.delete();
-                }
             }
             case "export_image": {
                 String format = optString(args, "format");
@@ -902,6 +853,19 @@ public final class PdfTools {
             default:
                 throw new ServiceException("The tool " + tool + " is not available in this build.");
         }
+    }
+
+    /** A JSON array of numbers as a list, or null without one. */
+    private static List numbers(JSONObject args, String key) {
+        JSONArray array = args.optJSONArray(key);
+        if (array == null) {
+            return null;
+        }
+        List<Double> out = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            out.add(array.optDouble(i));
+        }
+        return out;
     }
 
     private static long[] allPages(PdfDocument document) {
