@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class AppFunctionDelegate {
+public class AppFunctionDelegate implements RegistryEntry {
     /** The packed size (width float bits high, height float bits low). */
     public long size;
     public final CanvasState canvasState;
@@ -11,6 +11,37 @@ public class AppFunctionDelegate {
     public AppFunctionDelegate(Canvas canvas, long size) {
         this.canvasState = new CanvasState(canvas);
         this.size = size;
+    }
+
+    // ---- kind 18: a saveable-state registry entry (see MultiValueRegistry.register) ----
+    private byte kind;
+    private Object first;
+    private Object second;
+    private Object third;
+
+    /** (providers by key, key, provider, 18): the entry that MultiValueRegistry.register hands out. */
+    public AppFunctionDelegate(Object first, Object second, Object third, byte kind) {
+        this.canvasState = null;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /** unregister: the provider is no longer saved under its key. */
+    @Override
+    public void unregister() {
+        if (kind != 18) {
+            throw new IllegalStateException("AppFunctionDelegate kind " + kind + " is not a registry entry");
+        }
+        StateList providers = (StateList) first;
+        java.util.List list = (java.util.List) providers.remove(second);
+        if (list != null) {
+            list.remove(third);
+            if (!list.isEmpty()) {
+                providers.set(second, list);
+            }
+        }
     }
 
     /** The canvas drawn on. */

@@ -185,7 +185,7 @@ public final class MultiValueRegistry implements SavedRegistry {
             StateList current = this.pendingMap;
             StateList providers = current;
             if (current == null) {
-               long[] emptyGroup = HashSeeds.values;
+               long[] emptyGroup = ScatterTable.EMPTY_GROUP;
                providers = new StateList();
                this.pendingMap = providers;
             }
