@@ -7,6 +7,7 @@ public abstract class DocumentSession extends uc2 {
     /** The current page. */
     public final UndoManager.Cursor pageNumberState = g;
     public final UndoManager.Cursor pageState = g;
+    public final UndoManager.Cursor pages = g;
     /** Counts the changes made to the document, so views know when to redraw. */
     public final n92 revision = new n92(0);
 
@@ -39,6 +40,12 @@ public abstract class DocumentSession extends uc2 {
     public abstract List<ItemRect> pageRects();
 
     public abstract List<ItemRect> getPageItems();
+
+    /** The tool the pointer works with. */
+    public abstract FontFaceInfo getTool();
+
+    /** The selection: how many objects are selected and whether text is. */
+    public abstract UndoState selectionState();
 
     /** The document summary, or null when the document is not open. */
     public abstract DocumentInfo info();

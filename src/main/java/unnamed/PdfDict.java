@@ -24,6 +24,23 @@ public abstract class PdfDict extends JsonNode {
         return this instanceof IntLiteral ? (Number) asLong() : (Number) asDouble();
     }
 
+    public final double number() {
+        return asDouble();
+    }
+
+    public final Long asNumber() {
+        return asLong();
+    }
+
+    public final boolean bool() {
+        return asBoolean();
+    }
+
+    /** A rectangle (x, y, width, height), or the empty one. */
+    public final LinkDestination rect() {
+        return asPoint();
+    }
+
     /** The value as the engine takes it: its binary bytes. */
     public final byte[] toNativeObject() {
         return toByteArray();

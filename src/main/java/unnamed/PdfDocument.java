@@ -631,6 +631,10 @@ public class PdfDocument extends UndoManager {
      * Selected objects (sceneSelectionCount, also the objects the Object menu acts on), whether
      * text is selected, unsaved changes and removable watermarks (removableWatermarkCount).
      */
+    public final UndoState selectionState() {
+        return getState();
+    }
+
     public final UndoState getState() {
         if (!isOpen()) {
             return new UndoState(0L, false, 0L, false, 0L);
