@@ -839,7 +839,7 @@ public final class EditorCommands extends ActivityHolder {
          FontSizeControl selector = document.pageSelector;
          if (!document.getVisiblePages().isEmpty()) {
             document.setVisibleIndex((selector.getIndex() + 1) % document.getVisiblePages().size());
-            this.goToPage(((Number)document.getVisiblePages().get(selector.getIndex())).intValue());
+            this.goToPage(document.getVisiblePages().get(selector.getIndex()).page);
          }
       }
    }
@@ -853,7 +853,7 @@ public final class EditorCommands extends ActivityHolder {
             // The size is added first because Java's % keeps the sign. With 3 pages, index 0 gives
             // (3 - 1) % 3 = 2 instead of -1.
             document.setVisibleIndex((document.getVisiblePages().size() + previous) % document.getVisiblePages().size());
-            this.goToPage(((Number)document.getVisiblePages().get(selector.getIndex())).intValue());
+            this.goToPage(document.getVisiblePages().get(selector.getIndex()).page);
          }
       }
    }
