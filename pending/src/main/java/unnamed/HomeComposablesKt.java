@@ -1007,7 +1007,7 @@ public abstract class HomeComposablesKt {
      * goes to the callback built from these arguments.
      */
     public static final void launchPdfPicker(EditorCommands commands, Context context, Action onClose, MainActivity activity, Action onResult) {
-        commands.launchers.openDocument.launch(new String[]{"application/pdf"}, new g80(context, onClose, activity, onResult, (byte) 18));
+        commands.launchers.openDocument.invoke(new String[]{"application/pdf"}, new g80(context, onClose, activity, onResult, (byte) 18));
     }
 
     /**
