@@ -18,6 +18,16 @@ public class r7 {
         e();
     }
 
+    /** An iterator's next() past its end. */
+    public static void r() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** An operation that is not supported (such as reflection on a synthetic Java property). */
+    public static void t(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
     public static void throwNpe(String message) {
         throw new NullPointerException(message);
     }
