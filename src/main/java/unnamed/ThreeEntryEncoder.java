@@ -4,7 +4,7 @@ package unnamed;
  * Singleton. INSTANCE is created before the static block runs, since static initialisers execute
  * in textual order. The schema tags entries 1 to 3.
  */
-public final class ThreeEntryEncoder implements RecordEncoder {
+public final class ThreeEntryEncoder implements ObjectEncoder {
     public static final ThreeEntryEncoder INSTANCE = new ThreeEntryEncoder();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowingAcceptor implements FieldEncoder {
+public final class ThrowingAcceptor implements Acceptor {
     public static final ThrowingAcceptor INSTANCE = new ThrowingAcceptor();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullAwareAdapter implements FieldEncoder {
+public final class NullAwareAdapter implements Acceptor {
     public static final NullAwareAdapter INSTANCE = new NullAwareAdapter();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LinkConverterHolder implements RecordEncoder {
+public final class LinkConverterHolder implements ObjectEncoder {
     public static final LinkConverterHolder INSTANCE = new LinkConverterHolder();
 
     static {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Registers the LinkFieldTag binding chain when the class loads and exposes one shared instance.
  */
-public final class LinkFieldTagAdapterFactory implements FieldWriter {
+public final class LinkFieldTagAdapterFactory implements Acceptor {
     public static final LinkFieldTagAdapterFactory instance;
 
     static {

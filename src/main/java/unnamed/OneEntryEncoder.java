@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * Singleton. INSTANCE is created before the static block runs, in textual order. The schema tags
- * field 1.
+ * entry 1.
  */
-public final class OneFieldEncoder implements RecordEncoder {
-    public static final OneFieldEncoder INSTANCE = new OneFieldEncoder();
+public final class OneEntryEncoder implements ObjectEncoder {
+    public static final OneEntryEncoder INSTANCE = new OneEntryEncoder();
 
     static {
         // Builds the field schema; the result is not kept.
-        SchemaBuilder.seal(SchemaBuilder.annotateField(FieldTag.class, new FieldTagImpl(1)));
+        SchemaBuilder.seal(SchemaBuilder.annotateEntry(EntryTag.class, new EntryTagImpl(1)));
     }
 
     @Override

@@ -1,19 +1,21 @@
 package unnamed;
 
 /**
- * Registers the same FieldTag chain as FieldTagAdapterFactory: Mapper(1), indices 2, 3 and 4, and
- * four bindings. Loading both classes runs register twice with equal chains.
+ * Registers the FieldTag binding chain when the class loads and exposes one shared instance.
  */
-public final class FieldTagChainAdapterFactory implements FieldWriter {
-    public static final FieldTagChainAdapterFactory instance;
+public final class FieldTagAdapterFactory implements Acceptor {
+    public static final FieldTagAdapterFactory instance;
 
     static {
-        FieldTagChainAdapterFactory fieldTagChainAdapterFactory = new FieldTagChainAdapterFactory();
-        instance = fieldTagChainAdapterFactory;
+        FieldTagAdapterFactory fieldTagAdapterFactory = new FieldTagAdapterFactory();
+        instance = fieldTagAdapterFactory;
 
         Class clsForType = ((Class) FieldTag.class);
         Class clsForType2 = ((Class) FieldTag.class);
         Class clsForType3 = ((Class) FieldTag.class);
+        // The chain is built from the inside out. Mapper(1) is bound to FieldTag, wrapped with
+        // index 2 and bound again, then wrapped with 3 and with 4, each followed by another
+        // binding.
         SchemaBuilder.register(
                 SchemaBuilder.bindClass(
                         ((Class) FieldTag.class),
@@ -24,8 +26,7 @@ public final class FieldTagChainAdapterFactory implements FieldWriter {
                                                 SchemaBuilder.bindClass(
                                                         clsForType2,
                                                         SchemaBuilder.wrapIndex(
-                                                                SchemaBuilder.bindClass(clsForType, new Mapper(1)),
-                                                                2)),
+                                                                SchemaBuilder.bindClass(clsForType, new Mapper(1)), 2)),
                                                 3)),
                                 4)));
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TagConverterHolder implements RecordEncoder {
+public final class TagConverterHolder implements ObjectEncoder {
     public static final TagConverterHolder INSTANCE = new TagConverterHolder();
 
     static {

@@ -2,14 +2,14 @@ package unnamed;
 
 /**
  * Singleton. INSTANCE is created before the static block runs, in textual order. The schema tags
- * entry 1.
+ * field 1.
  */
-public final class OneEntryEncoder implements RecordEncoder {
-    public static final OneEntryEncoder INSTANCE = new OneEntryEncoder();
+public final class OneFieldEncoder implements ObjectEncoder {
+    public static final OneFieldEncoder INSTANCE = new OneFieldEncoder();
 
     static {
         // Builds the field schema; the result is not kept.
-        SchemaBuilder.seal(SchemaBuilder.annotateEntry(EntryTag.class, new EntryTagImpl(1)));
+        SchemaBuilder.seal(SchemaBuilder.annotateField(FieldTag.class, new FieldTagImpl(1)));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TagChainRegistration implements RecordEncoder {
+public final class TagChainRegistration implements ObjectEncoder {
     public static final TagChainRegistration INSTANCE = new TagChainRegistration();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObjectCaster implements RecordEncoder {
+public final class ObjectCaster implements ObjectEncoder {
     public static final ObjectCaster INSTANCE = new ObjectCaster();
 
     static {

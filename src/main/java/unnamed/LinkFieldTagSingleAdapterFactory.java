@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LinkFieldTagSingleAdapterFactory implements FieldWriter {
+public final class LinkFieldTagSingleAdapterFactory implements Acceptor {
     public static final LinkFieldTagSingleAdapterFactory instance;
 
     static {

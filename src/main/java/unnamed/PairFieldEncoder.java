@@ -4,8 +4,8 @@ package unnamed;
  * Singleton. INSTANCE is created before the static block runs, in textual order. The schema tags
  * fields 1 and 2.
  */
-public final class TwoFieldEncoder implements RecordEncoder {
-    public static final TwoFieldEncoder INSTANCE = new TwoFieldEncoder();
+public final class PairFieldEncoder implements ObjectEncoder {
+    public static final PairFieldEncoder INSTANCE = new PairFieldEncoder();
 
     static {
         // Builds the field schema; the result is not kept.

@@ -4,8 +4,8 @@ package unnamed;
  * Singleton. INSTANCE is created before the static block runs, in textual order. The schema tags
  * fields 1 and 2.
  */
-public final class PairFieldEncoder implements RecordEncoder {
-    public static final PairFieldEncoder INSTANCE = new PairFieldEncoder();
+public final class TwoFieldEncoder implements ObjectEncoder {
+    public static final TwoFieldEncoder INSTANCE = new TwoFieldEncoder();
 
     static {
         // Builds the field schema; the result is not kept.
