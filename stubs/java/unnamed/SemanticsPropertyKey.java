@@ -1,15 +1,8 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: a semantics property's name.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey: a semantics property's name (see SemanticsKey).
 package unnamed;
 
-public final class SemanticsPropertyKey {
-    public final String name;
-
+public final class SemanticsPropertyKey extends SemanticsKey {
     public SemanticsPropertyKey(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return "AccessibilityKey: " + name;
+        super(name);
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (and SemanticsPropertiesAndroid) under the name
+// SemanticsKeys: the keys callers read under these names (see SemanticsProperties).
+package unnamed;
+
+public final class SemanticsKeys {
+    public static final SemanticsPropertyKey disabled = SemanticsProperties.Disabled;
+    public static final SemanticsPropertyKey valueText = SemanticsProperties.StateDescription;
+    public static final SemanticsPropertyKey TEXT_ATTRIBUTE = SemanticsProperties.TestTag;
+    public static final SemanticsPropertyKey TEST_TAGS_AS_RESOURCE_ID = new SemanticsPropertyKey("TestTagsAsResourceId");
+
+    private SemanticsKeys() {
+    }
+}
