@@ -12,6 +12,10 @@ public interface DrawScope extends kp0 {
     static void drawLine(DrawScope scope, long color, long start, long end, float width, int cap, Object effect, int mask) {
     }
 
+    /** drawRect(color, topLeft, size, alpha, style) with the defaults mask. */
+    static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
     static void drawBox(DrawScope scope, long color, long topLeft, long size, float alpha, int blend, Object style, int mask) {
     }
 
