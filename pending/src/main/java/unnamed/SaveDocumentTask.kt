@@ -10,17 +10,23 @@ class SaveDocumentTask(
     val replace: Boolean,
     val resultState: ValueMapper,
     val repository: LoadResult
-) {
-    suspend fun run(scope: CoroutineScope2) {
+) : suspend (Any?) -> Unit {
+    /** The form EditorCommands launches (the last argument is the coroutine's completion, unused). */
+    constructor(document: PdfDocument, uri: Uri, host: EditorCommands, replace: Boolean, resultState: ValueMapper, repository: LoadResult, completion: Any?) :
+        this(document, uri, host, replace, resultState, repository)
+
+    override suspend fun invoke(scope: Any?) = run(scope)
+
+    suspend fun run(scope: Any?) {
         val activity = host.activity
         // On export failure, show the error message and report false without touching the file.
         val rendered = runCatching { LoadResult.exportBytes(repository, replace) as ByteArray }
         val error = rendered.exceptionOrNull()
         if (error != null) {
-            activity.alerts.show(ErrorDialogData(
+            activity.viewState.show(ErrorDialogData(
                 StringResources.format(activity, "The document \u201c%@\u201d could not be saved.", document.displayName()),
                 error.message ?: ""))
-            resultState.accept(false)
+            resultState.invoke(false)
             return
         }
         val data = rendered.getOrThrow()
@@ -29,18 +35,18 @@ class SaveDocumentTask(
             // A failed overwrite of the document's own source, when not replacing, offers Save As
             // instead of a bare error.
             if (uri == document.sourceUri && !replace) {
-                activity.alerts.show(ErrorDialogData(
+                activity.viewState.show(ErrorDialogData(
                     StringResources.format(activity, "The document \u201c%@\u201d could not be saved.", document.displayName()),
                     "",
                     listOf(
-                        DialogButton(StringResources.get(activity, "Save As\u2026"), CommandAction(host, 6.toByte())),
-                        DialogButton(StringResources.get(activity, "Cancel"), CallbackAction2(6.toByte())))))
-                resultState.accept(written)
+                        ActionPair2(StringResources.get(activity, "Save As\u2026"), CommandAction(host, 6.toByte())),
+                        ActionPair2(StringResources.get(activity, "Cancel"), DialogAction(6.toByte())))))
+                resultState.invoke(written)
                 return
             }
-            activity.alerts.show(ErrorDialogData(
+            activity.viewState.show(ErrorDialogData(
                 StringResources.format(activity, "The document \u201c%@\u201d could not be saved.", document.displayName())))
-            resultState.accept(written)
+            resultState.invoke(written)
             return
         }
         // Errors from the commit step are ignored; the file has already been written.
@@ -54,12 +60,12 @@ class SaveDocumentTask(
         document.sourceUri = uri
         document.bytes = data
         document.markSaved()
-        val name = UriNames.displayName(activity, uri)
+        val name: String? = UriHelper.displayName(activity, uri)
         // Falls back to the current display name when the URI gives no name.
         document.title.value = name ?: document.displayName()
         RecentFiles.record(activity, uri, document.displayName())
-        activity.alerts.statusMessage.value = StringResources.format(activity, "Saved \u201c%@\u201d", document.displayName())
-        resultState.accept(written)
+        activity.viewState.statusMessage.value = StringResources.format(activity, "Saved \u201c%@\u201d", document.displayName())
+        resultState.invoke(written)
     }
 
     private fun writeData(activity: MainActivity, data: ByteArray): Boolean {
