@@ -24,7 +24,7 @@ public final class DocumentView extends SurfaceView implements SurfaceHolder.Cal
     public Bitmap bitmap;
     public final Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
 
-    public boolean drawing;
+    public final AtomicBoolean drawing = new AtomicBoolean(false);
     public long lastFrameTime;
 
     /** ARGB background color. */
@@ -32,6 +32,8 @@ public final class DocumentView extends SurfaceView implements SurfaceHolder.Cal
 
     /** Force CPU rendering. */
     public volatile boolean forceCpu = false;
+    /** Set once the GPU surface failed; frames are then drawn through the bitmap. */
+    public volatile boolean gpuUnavailable;
 
     public volatile OverlaySource overlaySource = null;
 

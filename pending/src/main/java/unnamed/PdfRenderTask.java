@@ -95,7 +95,7 @@ public final class PdfRenderTask implements Supplier {
             }
         }
         if (usedGpu) {
-            ActionFunction onFrame = view.onFrame;
+            ValueMapper onFrame = view.onFrame;
             if (onFrame != null) {
                 onFrame.invoke((System.nanoTime() - t0) / 1e6);
             }
@@ -140,7 +140,7 @@ public final class PdfRenderTask implements Supplier {
         } else {
             return;
         }
-        ActionFunction onFrame = view.onFrame;
+        ValueMapper onFrame = view.onFrame;
         if (onFrame != null) {
             onFrame.invoke((System.nanoTime() - t0) / 1e6);
         }
