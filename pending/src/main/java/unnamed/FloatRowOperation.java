@@ -9,10 +9,10 @@ public final class FloatRowOperation implements Function2 {
 
     public final double scale;
     public final float ratio;
-    public final ToolState buffer;
+    public final ZoomController buffer;
     public final boolean isRowMajor;
 
-    public FloatRowOperation(double scale, float ratio, ToolState buffer, boolean isRowMajor) {
+    public FloatRowOperation(double scale, float ratio, ZoomController buffer, boolean isRowMajor) {
         this.scale = scale;
         this.ratio = ratio;
         this.buffer = buffer;
@@ -29,7 +29,7 @@ public final class FloatRowOperation implements Function2 {
         // Example: scale 2.0 and ratio 4 give a factor of 0.5, so a drag of 10 moves the offset by
         // 5 the opposite way.
         float factor = (float) (scale / d);
-        ToolState state = buffer;
+        ZoomController state = buffer;
         boolean rowMajor = isRowMajor;
         // The offset is packed as two floats: x in the high 32 bits, y in the low 32 bits.
         long current = state.getOffset();

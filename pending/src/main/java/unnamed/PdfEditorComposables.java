@@ -277,7 +277,7 @@ public abstract class PdfEditorComposables {
             DocumentSession session = activity.getDocument();
             CropListener viewState = activity.viewState;
             ActivityHolder holder = activity.getCommands();
-            ToolState toolState = activity.documentHost;
+            ZoomController toolState = activity.documentHost;
             // Remembered with no key, so one holder lives for the whole composition and is shared
             // with the close action and main content.
             Object holderValue = composer.rememberedValue();
@@ -482,7 +482,7 @@ public abstract class PdfEditorComposables {
      * endReplaceableGroup(true) closes a node opened by startReusableNode, and the grid and page
      * paths must leave the same nodes open at each close.
      */
-    public static final void editorLayout(ActivityHolder holder, DocumentSession session, CropListener viewState, ToolState toolState, UiComposer composer, int flags) {
+    public static final void editorLayout(ActivityHolder holder, DocumentSession session, CropListener viewState, ZoomController toolState, UiComposer composer, int flags) {
         composer.startRestartGroup(109288874);
         int dirty = flags | (composer.changedInstance(holder) ? 4 : 2) | (composer.changedInstance(session) ? 32 : 16) | (composer.changed(viewState) ? 256 : 128) | (composer.changedInstance(toolState) ? 2048 : 1024);
         // Same rule over four arguments: the body is skipped only for 2 | 16 | 128 | 1024 = 1170
@@ -815,7 +815,7 @@ public abstract class PdfEditorComposables {
      * Draws a 16 dp strip marking the current page: full width when horizontal, otherwise full
      * height.
      */
-    public static final void pageIndicator(DocumentSession session, ToolState toolState, boolean horizontal, UiComposer composer, int flags) {
+    public static final void pageIndicator(DocumentSession session, ZoomController toolState, boolean horizontal, UiComposer composer, int flags) {
         composer.startRestartGroup(319606423);
         int dirty;
         if ((flags & 6) == 0) {
