@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.app.ApplicationExitInfo;
+
 import java.io.File;
 import java.util.Comparator;
 
-/** Kind 10: outbox files oldest first (by modification time, then by name). */
-public final class FileOrderComparator implements Comparator<File> {
+/**
+ * Merged comparators. Kind 9: process exits newest first (by timestamp). Kind 10: outbox files
+ * oldest first (by modification time, then by name).
+ */
+public final class FileOrderComparator implements Comparator<Object> {
     public final byte kind;
 
     public FileOrderComparator(byte kind) {
@@ -12,8 +17,13 @@ public final class FileOrderComparator implements Comparator<File> {
     }
 
     @Override
-    public int compare(File a, File b) {
-        int byTime = Long.compare(a.lastModified(), b.lastModified());
-        return byTime != 0 ? byTime : a.getName().compareTo(b.getName());
+    public int compare(Object a, Object b) {
+        if (kind == 9) {
+            return Long.compare(((ApplicationExitInfo) b).getTimestamp(), ((ApplicationExitInfo) a).getTimestamp());
+        }
+        File fa = (File) a;
+        File fb = (File) b;
+        int byTime = Long.compare(fa.lastModified(), fb.lastModified());
+        return byTime != 0 ? byTime : fa.getName().compareTo(fb.getName());
     }
 }
