@@ -4,4 +4,13 @@ package unnamed;
 public class ListUtilsBase extends ListUtils {
     protected ListUtilsBase() {
     }
+
+    /** The last n elements (all of them when there are fewer), in order. */
+    public static java.util.List takeLast(int n, java.util.List list) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
+        }
+        int size = list.size();
+        return new java.util.ArrayList(list.subList(Math.max(0, size - n), size));
+    }
 }

@@ -257,8 +257,8 @@ public abstract class FeedbackStore {
         // The application context is kept rather than the caller's, so the static field does not
         // hold an Activity.
         appContext = applicationContext;
-        FeedbackReporter.INSTANCE.register(appContext);
-        SharedPreferences sharedPreferences = FeedbackPrefs.prefsFor(appContext);
+        FeedbackReporter.INSTANCE.init(appContext);
+        SharedPreferences sharedPreferences = FeedbackReporter.prefsFor(appContext);
         introHidden.setValue(sharedPreferences.getBoolean("feedback_intro_hidden", false));
         boolean showBubble = sharedPreferences.getBoolean("show_feedback_bubble", true);
         bubbleVisible.setValue(showBubble);
@@ -329,7 +329,7 @@ public abstract class FeedbackStore {
                 CompareHelper.checkNotNull("app");
                 throw null;
             }
-            SharedPreferences sharedPreferences = FeedbackPrefs.prefsFor(
+            SharedPreferences sharedPreferences = FeedbackReporter.prefsFor(
                     ctx);
             // Same key that init reads the history from.
             sharedPreferences.edit().putString("SVGEFeedbackChatHistory", array.toString()).apply();
