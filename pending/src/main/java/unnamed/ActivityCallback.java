@@ -30,11 +30,11 @@ public final class ActivityCallback implements ValueMapper {
             case 0:
                 return MainActivity.forwardTouchEvent(activity, (MotionEvent) obj);
             case 1:
-                ((HostEvent) obj).getClass();
+                ((SharedHolder) obj).getClass();
                 // A fresh resume observer is registered for each host event. The returned
                 // ObserverCallback receives both the activity and that observer.
                 ResumeLifecycleObserver lifecycleObserver = new ResumeLifecycleObserver();
-                activity.observers.register(lifecycleObserver);
+                activity.getLifecycle().addObserver(lifecycleObserver);
                 return new ObserverCallback(activity, lifecycleObserver, (byte) 7);
             case 2:
                 List list = (List) obj;
