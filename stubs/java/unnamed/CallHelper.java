@@ -11,6 +11,11 @@ public final class CallHelper {
         return TapGestures.detectTapGestures(scope, onDoubleTap, onLongPress, onPress, onTap, continuation, defaults);
     }
 
+    public static Object detectTaps(Object scope, Object onDoubleTap, Object onLongPress, Object onPress,
+            Object onTap, Object continuation, int defaults) {
+        return TapGestures.detectTapGestures(scope, onDoubleTap, onLongPress, onPress, onTap, continuation, defaults);
+    }
+
     public static Object executeWithDefaults(Object scope, Object onDoubleTap, Object onLongPress, Object onPress,
             Object onTap, Object continuation, int defaults) {
         return TapGestures.detectTapGestures(scope, onDoubleTap, onLongPress, onPress, onTap, continuation, defaults);
