@@ -394,8 +394,8 @@ public final class ConnectionReader implements ValueSupplier {
                     // With no signature only onDone runs. The pending state is cleared only after
                     // the delete.
                     if (signature != null) {
-                        SignatureStore store = SignatureStore.INSTANCE;
-                        SignatureStore.delete(context, signature.id);
+                        SignatureFactory store = SignatureFactory.INSTANCE;
+                        SignatureFactory.removeSignature(context, signature.id);
                         pending.setValue(null);
                     }
                     return UnitObject.INSTANCE;
@@ -596,8 +596,8 @@ public final class ConnectionReader implements ValueSupplier {
                     ValueSupplier onDone = (ValueSupplier) second;
                     PdfDocument document = (PdfDocument) third;
                     CropListener listener = (CropListener) first;
-                    SignatureStore store = SignatureStore.INSTANCE;
-                    SettingsHolder signature = SignatureStore.load(context, SignatureKind.Signature);
+                    SignatureFactory store = SignatureFactory.INSTANCE;
+                    SettingsHolder signature = SignatureFactory.pickDefaultSignature(context, SignatureKind.Signature);
                     // Places nothing when no full signature is saved.
                     if (signature != null) {
                         SignatureKind initials = SignatureKind.Initials;
@@ -606,7 +606,7 @@ public final class ConnectionReader implements ValueSupplier {
                         // Initials come from the typed name, or from the name when no typed name
                         // is stored.
                         SignaturePlacer.place(onDone, document, listener, initials, mode,
-                                SignatureStore.toInitials(typedName == null ? signature.name : typedName),
+                                SignatureFactory.initialsOf(typedName == null ? signature.name : typedName),
                                 signature.style);
                     }
                     return UnitObject.INSTANCE;

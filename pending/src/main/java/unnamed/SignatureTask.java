@@ -123,15 +123,15 @@ public final class SignatureTask implements g21 {
                             Notices.show(editor, Localizer.format(context, "\u201c%@\u201d could not be placed. The document was left unchanged.", name));
                             onDone.k(Boolean.FALSE);
                         } else {
-                            SignatureStore store = SignatureStore.INSTANCE;
-                            SignatureStore.recordUse(context, signature);
+                            SignatureFactory store = SignatureFactory.INSTANCE;
+                            SignatureFactory.markLastUsed(context, signature);
                             if (resize != null) {
                                 String id = signature.id;
                                 double requested = requestedSize.c;
                                 if (!(requested <= 1.0)) {
                                     double clamped = v66.a(requested, 24.0, 600.0);
                                     Object found = null;
-                                    Iterator iterator = SignatureStore.getAll().iterator();
+                                    Iterator iterator = SignatureFactory.currentSignatures().iterator();
                                     while (iterator.hasNext()) {
                                         Object next = iterator.next();
                                         if (((SavedSignature) next).id.equals(id)) {
@@ -143,7 +143,7 @@ public final class SignatureTask implements g21 {
                                     if (saved != null) {
                                         Double lastSize = saved.size;
                                         if (lastSize == null || lastSize.doubleValue() != clamped) {
-                                            SignatureStore.update(id, new SizeUpdate(clamped, (byte) 2));
+                                            SignatureFactory.updateSignature(id, new SizeUpdate(clamped, (byte) 2));
                                         }
                                     }
                                 }
