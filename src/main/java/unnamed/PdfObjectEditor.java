@@ -90,15 +90,20 @@ public abstract class PdfObjectEditor {
 
     public abstract void commitTextEdit();
 
+    public abstract void cancelTextEdit();
+
+    public abstract void setSelection(JsonNode node);
+
     public final long handle() {
         return getHandle();
     }
 
     // ---- commands ----
 
-    /** Finishes what is under way: the text being edited is committed. */
+    /** Escape over a text caret or selection: a pending text edit is committed and the text selection ends. */
     public final void applyPending() {
         commitTextEdit();
+        clearSelectionState();
         updateSelection();
     }
 
@@ -113,6 +118,7 @@ public abstract class PdfObjectEditor {
         this.editingObject = oid;
         session.engine.setText(oid == null ? null : oid.toString());
         if (oid == null) {
+            setSelection(null);
             cancelDrag();
             clearSelectionState();
         }
@@ -179,13 +185,15 @@ public abstract class PdfObjectEditor {
         this.loadedVersion = session.engine.getVersion();
     }
 
+    /** Enter while the text tool edits text: the edit is committed. */
     public final void undo() {
-        session.engine.isActiveY();
-        reload();
+        commitTextEdit();
+        updateSelection();
     }
 
+    /** Escape while the text tool edits text: the edit is dropped. */
     public final void redo() {
-        session.engine.isReadyQ();
-        reload();
+        cancelTextEdit();
+        updateSelection();
     }
 }

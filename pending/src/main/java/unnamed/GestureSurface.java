@@ -583,7 +583,7 @@ public final class GestureSurface extends PdfObjectEditor {
         return null;
     }
 
-    public final boolean handleKey(EditorKey key, String text, boolean shift, boolean alt, boolean command) {
+    public final boolean handleKey(KeyKind key, String text, boolean shift, boolean alt, boolean command) {
         FontFaceInfo tool = this.tool;
         // Text-tool keys are handled only without the command modifier. Keys this block does not
         // consume fall through to the general handling below.
@@ -624,7 +624,7 @@ public final class GestureSurface extends PdfObjectEditor {
                 return true;
             }
         }
-        EditorKey escape = EditorKey.Escape;
+        KeyKind escape = KeyKind.Escape;
         // Order matters: an active text transform takes Escape before selection or drag handling.
         if (key == escape && canTransform) {
             enqueue(new EditorCommand(this, (byte) 0));
@@ -663,9 +663,9 @@ public final class GestureSurface extends PdfObjectEditor {
                     step *= 10.0;
                 }
                 double dx;
-                if (key == EditorKey.Left) {
+                if (key == KeyKind.Left) {
                     dx = -step;
-                } else if (key == EditorKey.Right) {
+                } else if (key == KeyKind.Right) {
                     dx = step;
                 } else {
                     dx = 0.0;
@@ -673,9 +673,9 @@ public final class GestureSurface extends PdfObjectEditor {
                 // dy starts at +step, so Down moves toward larger y, Up is negated and every other
                 // key gets 0.
                 double dy = step;
-                if (key == EditorKey.Up) {
+                if (key == KeyKind.Up) {
                     dy = -step;
-                } else if (key != EditorKey.Down) {
+                } else if (key != KeyKind.Down) {
                     dy = 0.0;
                 }
                 if (tool == FontFaceInfo.Select && hasSelection) {
