@@ -3,14 +3,14 @@ package unnamed;
 
 public final class SignatureOverlayContent implements Function2 {
     public final String label;
-    public final SectionRegistry style;
-    public final PanelStyle shape;
+    public final PalettePreferences style;
+    public final ResizeSpec shape;
     public final long duration;
     public final float startX;
     public final float startY;
     public final int flags;
 
-    public SignatureOverlayContent(String label, SectionRegistry style, PanelStyle shape, long duration, float startX, float startY, int flags) {
+    public SignatureOverlayContent(String label, PalettePreferences style, ResizeSpec shape, long duration, float startX, float startY, int flags) {
         this.label = label;
         this.style = style;
         this.shape = shape;
