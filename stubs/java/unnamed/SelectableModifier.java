@@ -20,6 +20,16 @@ public final class SelectableModifier {
         return modifier.c(new PointerInputElement(new Object[]{key1, key2}, handler));
     }
 
+    /** pointerInput(key1, handler) under its minified name. */
+    public static Modifier4 a(yr1 modifier, Object key, PointerInputEventHandler handler) {
+        return pointerInput(modifier, key, handler);
+    }
+
+    /** pointerInput(key1, key2, handler) under its minified name. */
+    public static Modifier4 b(yr1 modifier, Object key1, Object key2, PointerInputEventHandler handler) {
+        return pointerInput(modifier, key1, key2, handler);
+    }
+
     public static Modifier4 selectable(yr1 modifier, Object key, PointerInputEventHandler handler) {
         return pointerInput(modifier, key, handler);
     }
