@@ -377,7 +377,7 @@ public final class SettingsComposeLambda implements Function2 {
             case 13:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((FrameContent) this.extra).renderContent((FrameContentValue) this.payload, composer11, BitUtils2.changedFlags(1));
+                ((FrameContent) this.extra).renderContent((FrameSpec) this.payload, composer11, BitUtils2.changedFlags(1));
                 return unitObject;
             case 14:
                 Composer composer12 = (Composer) obj;
