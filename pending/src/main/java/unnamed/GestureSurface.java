@@ -774,7 +774,7 @@ public final class GestureSurface extends PdfObjectEditor {
         return false;
     }
 
-    public final void enqueue(EditorAction action) {
+    public final void enqueue(Supplier action) {
         PdfEngineLoader.runAsync(new EditorArgCommand(this, action, (byte) 12));
     }
 
