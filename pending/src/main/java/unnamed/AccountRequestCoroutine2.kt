@@ -14,15 +14,15 @@ object AccountRequestCoroutine2 {
             // The profile is applied only on HTTP 200 with a JSON body; other answers are logged,
             // not thrown.
             if (response.status == 200 && json != null) {
-                applyProfile(json)
+                AccountUtils.applyProfile(json)
             } else {
                 Log.i("PdfeAccount", "GET /$PROFILE_PATH \u2192 HTTP ${response.status} (${response.text()})")
             }
         } catch (e: Exception) {
-            reportError(e, "GET /$PROFILE_PATH", false)
+            AccountUtils.reportError(e, "GET /$PROFILE_PATH", false)
         } finally {
             // Cleared after every attempt, including failures and exceptions.
-            offlineFlow.value = false
+            AccountSession.offlineFlow.value = false
         }
     }
 
@@ -35,12 +35,12 @@ object AccountRequestCoroutine2 {
             Log.i("PdfeAccount", "sign out \u2014 no answer from the service, forgotten anyway")
         }
         // signOut runs only when a refresh token or an account is present.
-        if (isRefreshTokenPresent() || getAccount() != null) {
-            signOut()
+        if (AccountSession.isRefreshTokenPresent() || AccountSession.getAccount() != null) {
+            AccountSession.signOut()
         }
         // The option and premium flags are cleared in every case.
-        optionFlow.value = false
-        setPremium(false)
+        AccountSession.optionFlow.value = false
+        AccountSession.setPremium(false)
         Log.i("PdfeAccount", "sign out \u2014 account and session forgotten on this device")
     }
 
@@ -51,7 +51,7 @@ object AccountRequestCoroutine2 {
             AccountSignIn.started = false
             return
         }
-        userFlow.value = config
+        AccountSession.userFlow.value = config
         val apple = if (config.webApple) "yes" else "no"
         val google = if (config.webGoogle) "yes" else "no"
         val microsoft = if (config.webMicrosoft) "yes" else "no"

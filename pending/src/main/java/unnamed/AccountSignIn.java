@@ -251,7 +251,7 @@ public abstract class AccountSignIn {
         }
         AccountSignIn.started = true;
         state.getClass();
-        Coroutines.launch(AccountSession.scope, null, new AccountRequestCoroutine2(2, null, (byte) 2), 3);
+        Coroutines.launch(AccountSession.scope, null, (scope, cont) -> AccountRequestCoroutine2.INSTANCE.loadAccountConfig(AccountSession.instance, (kotlin.coroutines.Continuation) c80.unwrap(cont)), 3);
     }
 
     public static void verifyEmailCode(final String s) {
