@@ -4,8 +4,14 @@ import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
+/** A failure to reach the account server; NetworkException is the one thrown. */
+open class NetworkError(message: String) : Exception(message)
+
 /** Any failure to reach the account server. */
-class NetworkException : Exception("network")
+class NetworkException : NetworkError("network")
+
+/** A failure that needs no message to the user (there is no session to use). */
+open class IgnoredError(message: String) : Exception(message)
 
 /** The session ended on the server (revoked, or refused twice); the local session is gone too. */
 object SessionEndedException : Exception("session ended") {
@@ -13,7 +19,7 @@ object SessionEndedException : Exception("session ended") {
 }
 
 /** A refresh was asked for with no refresh token stored. */
-object NoRefreshTokenException : Exception("no refresh token") {
+object NoRefreshTokenException : IgnoredError("no refresh token") {
     private fun readResolve(): Any = NoRefreshTokenException
 }
 
