@@ -286,6 +286,11 @@ public final class AccountSession {
         }
     }
 
+    /** The account record changed (a profile merged into it): it is stored again. */
+    public static void onAccountChanged() {
+        saveAccount();
+    }
+
     public static void setManageUrlAvailable(boolean z) {
         manageUrlFlow.setValue(Boolean.valueOf(z));
     }

@@ -110,9 +110,9 @@ public abstract class AccountUtils {
             // Merge the profile into the stored account; only publish it when something changed
             Account2 updated = Account2.copy(
                     account,
-                    (String) parsedAccount.accountId,
+                    (String) parsedAccount.id,
                     null,
-                    !vb1.b(parsedAccount.marketing, Boolean.TRUE) ? null : Boolean.TRUE,
+                    !vb1.b(parsedAccount.relay, Boolean.TRUE) ? null : Boolean.TRUE,
                     name != null ? name : account.name,
                     email != null ? email : account.email,
                     69
