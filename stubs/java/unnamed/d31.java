@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * One composer object serves every name the code gives it: d31 holds the code, the other names
  * (Composer, UiComposer, ComposerImpl, ComposerCore, NodeComposer, GroupComposer, ComposerHandle,
- * ComposerBase) extend it in that order (the order in which the code passes one as another), and
+ * ComposerBase, CompositionHandle) extend it in that order (the order in which the code passes one
+ * as another); LocalsComposer is an interface of d31, and
  * every composer is a CompositionDriver, the last of them.
  * The slot table is a tree of {@link SlotGroup}s; a group started with the key (and data key) of
  * the next unused group of its parent, or of a later one, which then moves up, is reused with its
