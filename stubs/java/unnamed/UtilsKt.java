@@ -1,4 +1,4 @@
-// Stand-in for the outlined data-class toString of two ints (p1 + a + p2 + b + p3) under an invented holder name.
+// Stand-in for the outlined data-class toString of two ints (p1 + a + p2 + b + p3) under an invented holder name; SchemaBuilder.formatIntPair is it.
 package unnamed;
 
 public final class UtilsKt {
@@ -6,6 +6,6 @@ public final class UtilsKt {
     }
 
     public static String describe(int a, int b, String p1, String p2, String p3) {
-        return p1 + a + p2 + b + p3;
+        return SchemaBuilder.formatIntPair(a, b, p1, p2, p3);
     }
 }
