@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class BinderProxy2 implements IInterface {
+public class BinderProxy2 implements IInterface, AidlProxy {
     public final IBinder binder;
     public final String descriptor;
 
@@ -25,6 +25,16 @@ public class BinderProxy2 implements IInterface {
         Parcel data = Parcel.obtain();
         data.writeInterfaceToken(descriptor);
         return data;
+    }
+
+    @Override
+    public final Parcel obtainAndWriteInterfaceToken() {
+        return obtainData();
+    }
+
+    @Override
+    public final Parcel transact(Parcel data, int code) throws RemoteException {
+        return transact(code, data);
     }
 
     /** Sends the call and hands back the reply, after rethrowing an exception the service wrote. */
