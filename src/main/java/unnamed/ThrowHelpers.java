@@ -70,6 +70,10 @@ public final class ThrowHelpers implements FlagProvider, FloatTransform, DoubleT
         throw new IllegalArgumentException();
     }
 
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwIllegalStateWithValue(Object object, String string) {
         throw new IllegalStateException(new StringBuilder(string).append(object).toString());
     }
