@@ -4,7 +4,9 @@ import android.util.Log;
 
 /**
  * Merged one-argument callbacks that carry a text. Kind 0: the reply to account/signin/email/verify
- * for that email; kind 1: the reply to account/signin/email/start for that email.
+ * for that email; kind 1: the reply to account/signin/email/start for that email. The kinds the
+ * editor and signature code construct (5, 22, 28, and the (anchor, query) form of Find) are theirs
+ * to add.
  */
 public final class TextUpdate implements ValueMapper {
     public final Object text;
