@@ -20,13 +20,13 @@ final class StateKey extends ModifierNodeElement {
     @Override
     public final LayoutModifierNode f() {
         PaddingMeasurePolicy node = new PaddingMeasurePolicy();
-        node.paddings = paddings;
+        node.paddingValues = paddings;
         return node;
     }
 
     @Override
     public final void g(LayoutModifierNode layoutModifierNode) {
-        ((PaddingMeasurePolicy) layoutModifierNode).paddings = paddings;
+        ((PaddingMeasurePolicy) layoutModifierNode).paddingValues = paddings;
     }
 
     public final int hashCode() {
