@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ShapeCacheHelper {
     public static final PageItemValue DefaultCache = new PageItemValue(Alignment.NONE, ColorTokens.defaultValue);
 
-    public static final PageItemValue rememberCacheHolder(Key2 key2, ShapeToken shapeToken, Composer composer, int changedFlags) {
+    public static final PageItemValue rememberCacheHolder(Key2 key2, ShapeToken shapeToken, d31 composer, int changedFlags) {
         // The default pair shares one cached instance instead of remembering a new one.
         if (key2.equals(Alignment.NONE) && ObjectChecks.areEqual(shapeToken, ColorTokens.defaultValue)) {
             composer.startReplaceableGroup(-1073830487);
