@@ -39,6 +39,11 @@ public class vt1 implements Modifier2, InteractionStream {
         return interactions.tryEmit(interaction);
     }
 
+    /** emit under the name the Kotlin callers use (the stand-in never suspends: tryEmit). */
+    public void invoke(Object interaction) {
+        tryEmit(interaction);
+    }
+
     /** Whether an interaction of this class is going on. */
     public boolean has(Class<?> kind) {
         for (Object o : current) {

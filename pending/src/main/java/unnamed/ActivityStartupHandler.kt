@@ -34,7 +34,7 @@ public suspend fun ActivityStartupHandler(
                 // false.
                 if (!LaunchPolicy.isRestricted() && !activity.applicationContext.getSharedPreferences("pdfe_prefs", 0)
                         .getBoolean("ShowWelcomeAtLaunch", true)) {
-                    activity.launchState.update(true)
+                    activity.viewState.setActive(true)
                 }
             }
         }
@@ -54,11 +54,11 @@ public suspend fun ActivityStartupHandler(
 public suspend fun ActivityStartupHandler(
     pendingSnapshot: MutableState2,
     remove: Boolean,
-    createNewDocument: TextStyleValue?,
+    createNewDocument: vt1?,
 ) {
     // Returns without changes when no snapshot is pending.
-    val value = pendingSnapshot.value as Snapshot? ?: return
-    val event = if (remove) ActionRemoveStat(value) else ActionKeepStat(value)
+    val value = pendingSnapshot.value as ActionStats? ?: return
+    val event = if (remove) ActionRemoveStat(value) else ActionRemoveStat2(value)
     if (createNewDocument != null) {
         createNewDocument.invoke(event)
     }

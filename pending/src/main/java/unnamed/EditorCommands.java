@@ -570,7 +570,7 @@ public final class EditorCommands extends ActivityHolder {
       PdfDocument document = this.activity.getDocument();
       if (document != null) {
          GestureSurface editor = GestureSurface.REGISTRY.editor(document);
-         if (editor != null && editor.tool == FontFaceInfo.OBJECT_TOOL && editor.active) {
+         if (editor != null && editor.tool == FontFaceInfo.OBJECT_TOOL && editor.hasSelection) {
             String command = "obj_back";
             // Each hash case is confirmed with equals, so an unrelated string with the same hash
             // still maps to obj_back.
@@ -591,7 +591,7 @@ public final class EditorCommands extends ActivityHolder {
                   }
             }
 
-            editor.applyObjectOrder(command);
+            editor.commandHandler(command);
             return;
          }
       }
@@ -662,12 +662,12 @@ public final class EditorCommands extends ActivityHolder {
       if (document != null) {
          GestureSurface editor = GestureSurface.REGISTRY.editor(document);
          if (editor != null) {
-            if (editor.tool == FontFaceInfo.OBJECT_TOOL && editor.active) {
+            if (editor.tool == FontFaceInfo.OBJECT_TOOL && editor.hasSelection) {
                editor.enqueue(new EditorCommand(editor, (byte)4));
                return;
             }
 
-            if (editor.hasPending) {
+            if (editor.rangeActive) {
                editor.enqueue(new EditorCommand(editor, (byte)5));
                return;
             }

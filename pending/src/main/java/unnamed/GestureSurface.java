@@ -32,6 +32,8 @@ public final class GestureSurface extends PdfObjectEditor {
      * elsewhere.
      */
     public static final WeakHashMap CACHE = new WeakHashMap<>();
+    /** The surface of each document (kept in CACHE), under the names its askers use. */
+    public static final EditorRegistry REGISTRY = new EditorRegistry(), FACTORY = REGISTRY, registry = REGISTRY;
 
     public final Handler mainHandler;
     public volatile EventListener listener;
