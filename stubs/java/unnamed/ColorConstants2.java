@@ -9,4 +9,14 @@ public class ColorConstants2 extends n20 {
     public ColorConstants2(long value) {
         super(value);
     }
+
+    /** The colour's alpha (0..1), under the name callers use. */
+    public static float unpackValue(long color) {
+        return alpha(color);
+    }
+
+    /** The colour with the given alpha. */
+    public static long packValue(float alpha, long color) {
+        return b(alpha, color);
+    }
 }
