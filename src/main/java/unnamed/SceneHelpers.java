@@ -28,9 +28,17 @@ public abstract class SceneHelpers {
     }
 
     public static Modifier2 createWritten(d31 composer) {
-        Modifier2 node = new vt1();
+        Modifier2 node = new InteractionTracker();
         composer.g0(node);
         return node;
+    }
+
+    public static InteractionTracker newInteractionSource(d31 composer) {
+        return (InteractionTracker) createWritten(composer);
+    }
+
+    public static InteractionTracker createInteractionSource(d31 composer) {
+        return (InteractionTracker) createWritten(composer);
     }
 
     public static FontSizeControl createWrittenSized(int size, d31 composer) {
