@@ -804,6 +804,49 @@ public final class PdfTools {
                 doc.changed();
                 return "Restyled markup " + annotation + " on page " + page + ".";
             }
+            case "signatures": {
+                com.rf.pdfeditor.signing.SigningNative.initialize(context);
+                File file = writeTempFile(context, doc.loadResult.toBytes());
+                try {
+                    return json(com.rf.pdfeditor.signing.SigningNative.nativeVerify(file.getAbsolutePath()));
+                } finally {
+                    file.delete();
+                }
+            }
+            case "signing_info": {
+                com.rf.pdfeditor.signing.SigningNative.initialize(context);
+                File file = writeTempFile(context, doc.loadResult.toBytes());
+                try {
+                    String identities = json(com.rf.pdfeditor.signing.SigningNative.nativeIdentities());
+                    String fields = json(com.rf.pdfeditor.signing.SigningNative.nativeEmptyFields(file.getAbsolutePath()));
+                    String spots = json(query(doc, 50, (Object) new double[]{-1E07, -1E07, 2E07, 2E07}));
+                    return "{\"identities\":" + identities + ",\"emptyFields\":" + fields + ",\"signingSpots\":" + spots + "}";
+                } finally {
+                    file.delete();
+                }
+            }
+            case "sign_document": {
+                String path = need(args, "path");
+                com.rf.pdfeditor.signing.SigningNative.initialize(context);
+                JSONObject options = new JSONObject();
+                for (String key : new String[]{"identity", "reason", "location", "visible", "field", "page", "rect", "signature"}) {
+                    if (args.has(key)) {
+                        options.put(key, args.get(key));
+                    }
+                }
+                File file = writeTempFile(context, doc.loadResult.toBytes());
+                try {
+                    String target = resolvePath(context, path);
+                    byte[] result = com.rf.pdfeditor.signing.SigningNative.nativeSignFile(file.getAbsolutePath(), target, options.toString());
+                    if (!NativeCall.isTrue(NativeValues.errorField(result, "ok"))) {
+                        Object error = NativeValues.errorField(result, "error");
+                        throw new ServiceException("The document was not signed: " + (error != null ? error : "the signer refused."));
+                    }
+                    return "Signed the document into " + target + ".";
+                } finally {
+                    file.delete();
+                }
+            }
             case "export_image": {
                 String format = optString(args, "format");
                 boolean jpeg = format != null && (format.equalsIgnoreCase("jpeg") || format.equalsIgnoreCase("jpg"));
