@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion under the name Alignment2: the one runtime object of vr1.a.
 package unnamed;
 
-public final class Alignment2 extends EmptyModifier implements DefaultModifier {
+public final class Alignment2 extends EmptyModifier implements DefaultModifier, ModifierRoot, RootModifier, BaseModifier,
+        UiModifierCompanion {
     /** The one object (declared here so the name is not ambiguous between vr1 and DefaultModifier). */
     public static final Alignment2 INSTANCE = vr1.a;
 
