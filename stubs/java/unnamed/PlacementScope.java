@@ -4,6 +4,8 @@ package unnamed;
 public abstract class PlacementScope {
     public boolean relativePlacement;
     public boolean active;
+    /** The density of the layout that places (px per dp). */
+    public float density = 1f;
 
     public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
         placeable.x = x;
@@ -21,5 +23,10 @@ public abstract class PlacementScope {
     /** The value a ruler has where this scope places, NaN when no layout above provides it (none here does). */
     public float measure(PackedFloatOp ruler) {
         return Float.NaN;
+    }
+
+    /** Dp.roundToPx() in this scope's density. */
+    public int roundToPx(float dp) {
+        return Math.round(dp * density);
     }
 }
