@@ -16,7 +16,7 @@ suspend fun preloadBitmaps(
         // Keys use zoom.toInt(), so zooms with the same integer part share one bitmap.
         if (key in bitmapCache.entries) continue
         val bitmap: Bitmap = withContext(Dispatchers2.Default) {
-            loadTileBitmap(doc, index, zoom)
+            doc.decodeBitmap(index.page, zoom, null)
         } ?: continue
         bitmapCache.entries[key] = bitmap
         // Evicts in key iteration order until 24 remain.

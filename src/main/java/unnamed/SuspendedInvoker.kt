@@ -1,7 +1,7 @@
 package unnamed
 
 public object SuspendedInvoker {
-    suspend operator fun invoke(value: Snapshot, owner: TextStyleValue, wrap: Boolean) {
+    suspend operator fun invoke(value: ActionStats, owner: vt1, wrap: Boolean) {
         // With wrap set the snapshot is wrapped in ActionRemoveStat; otherwise it is passed
         // unchanged.
         val mode: Any = if (wrap) ActionRemoveStat(value) else value

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.HashMap
 
-class StringCache(val width: String, val height: Int, val amount: Int, val load: DocumentHandle) {
+class StringCache(val width: String, val height: Int, val amount: Int, val load: suspend (Int) -> String) {
     // stringhe già caricate, per indice
     val cache = HashMap<Int, String>()
 

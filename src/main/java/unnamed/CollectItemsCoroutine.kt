@@ -1,21 +1,21 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
+import unnamed.MutableState2 as MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Each run starts from a new empty list, so nothing carries over from an earlier collection.
  */
 internal class CollectItemsCoroutine(
-    private val  textStyle: TextStyleValue,
-    private val  state: MutableState<Any>,
+    private val  textStyle: vt1,
+    private val  state: MutableState,
     private val  variant: Byte,
 ) {
     suspend fun invoke(scope: CoroutineScope) {
-        val collection = mutableListOf<Any>()
+        val collection = ArrayList<Any>()
         val  sync = ListSyncCollector(collection, state, variant)
 
         // The source never completes, so this suspends for the rest of the coroutine's life.
-        textStyle.source.collect(sync)
+        textStyle.interactions.collect(sync)
     }
 }
