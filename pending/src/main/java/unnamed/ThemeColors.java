@@ -77,4 +77,9 @@ public final class ThemeColors {
       int withOnSurface = SceneHelpers.mixLongHash(this.onSurface, withOnBackground, 31);
       return Long.hashCode(this.onError) + withOnSurface;
    }
+
+   /** The current colour scheme's colour for a colour role (the material3 token lookup callers name resolve). */
+   public static long resolve(ColorRole role, d31 composer) {
+      return u20.d(role, composer);
+   }
 }
