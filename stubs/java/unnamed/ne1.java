@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection (minified ne1; same as LayoutDirection).
 package unnamed;
 
-public class ne1 {
+public class ne1 implements DirectionKind {
     public static final LayoutDirection Ltr = new LayoutDirection(0, "Ltr");
     public static final LayoutDirection Rtl = new LayoutDirection(1, "Rtl");
 

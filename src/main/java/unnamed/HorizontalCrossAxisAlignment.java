@@ -9,7 +9,7 @@ public final class HorizontalCrossAxisAlignment extends AlignmentBase {
     }
 
     @Override
-    public final int computeOffset(int first, int second, ne1 layoutDirection, wn2 placeable, int extra) {
+    public final int computeOffset(int first, int second, LayoutDirection layoutDirection, Placeable placeable, int extra) {
         return this.horizontal.map(second, first, layoutDirection);
     }
 
