@@ -12,7 +12,7 @@ public final class TextRange {
    static {
       DEFAULT_OFFSET = 0;
       // ZERO is a collapsed range at offset 0.
-      ZERO = RangePacking.pack(0, 0);
+      ZERO = Ranges.pack(0, 0);
    }
 
    public TextRange(long packedValue) {
