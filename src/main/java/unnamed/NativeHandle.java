@@ -336,6 +336,12 @@ public class NativeHandle extends NativeSession {
         return caretIndex();
     }
 
+    /** formFieldNamed: the field's kind, value, whether it can be filled and its page; the empty value when there is none. */
+    public final PdfDict describeField(String name) {
+        Object value = first(41, utf8(name));
+        return value instanceof byte[] ? (PdfDict) PdfValues.fromBytes((byte[]) value) : EmptySelection.INSTANCE;
+    }
+
     /** isDirty */
     public final boolean isDirty() {
         return isTrue(first(125));

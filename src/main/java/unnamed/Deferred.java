@@ -51,7 +51,7 @@ public final class Deferred implements g21 {
                     // Walks the field names in steps of i2, starting after the given field, wrapping around
                     for (int step = 1; step <= size; step++) {
                         String str2 = (String) list.get(Math.floorMod(i2 * step + max, list.size()));
-                        ValueNode field = nativeHandle.describeField(str2);
+                        PdfDict field = nativeHandle.describeField(str2);
                         if (!(field instanceof EmptySelection) && field.getField("kind").asString().equals("text") && field.getField("fillable").asBoolean()) {
                             return field;
                         }
@@ -61,7 +61,7 @@ public final class Deferred implements g21 {
             }
             case 1: {
                 long j2 = this.indentLevel;
-                ValueNode node = (ValueNode) this.range;
+                JsonValue node = (JsonValue) this.range;
                 NativeHandle nativeHandle = (NativeHandle) obj;
                 Object[] objArr2 = new Object[]{(long) this.apply, j2, new double[]{0.0d, 0.0d, 0.0d, 0.0d}, node.toByteArray()};
                 Object result = NativeCall.a(nativeHandle.handle, 215, objArr2)[0];
