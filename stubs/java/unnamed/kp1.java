@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface kp1 extends Density {
+    /** layout(width, height, alignmentLines, placementBlock) under its minified name. */
+    default jp1 n0(int width, int height, java.util.Map alignmentLines, g21 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
 }
