@@ -342,6 +342,30 @@ public class NativeHandle extends NativeSession {
         return value instanceof byte[] ? (PdfDict) PdfValues.fromBytes((byte[]) value) : EmptySelection.INSTANCE;
     }
 
+    /**
+     * markRedactionTextSelectionWithError: marks the selected text for redaction; the engine's
+     * error goes to error as an ErrorInfo. Returns the engine's value, or the empty value.
+     */
+    public final JsonValue readValue(PdfOutput error) {
+        return valueWithError(call(handle, 204, new Object[]{Boolean.TRUE}), error);
+    }
+
+    /** applyRedactionsOnPageIndex (-1: every page): the count of redactions applied, the error as in readValue. */
+    public final JsonValue readValueAt(long page, PdfOutput error) {
+        return valueWithError(call(handle, 206, new Object[]{page, Boolean.TRUE}), error);
+    }
+
+    private static JsonValue valueWithError(Object[] result, PdfOutput error) {
+        error.value = result[1] instanceof byte[]
+                ? new ErrorInfo(NativeValues.errorDomain(result[1]), NativeValues.errorCode(result[1]), NativeValues.errorText(result[1]),
+                        (String) NativeValues.errorField(result[1], "recoverySuggestion"), (String) NativeValues.errorField(result[1], "debugDescription"))
+                : null;
+        if (result[0] instanceof byte[]) {
+            return PdfValues.fromBytes((byte[]) result[0]);
+        }
+        return result[0] != null ? PdfValues.of(result[0]) : EmptySelection.INSTANCE;
+    }
+
     /** isDirty */
     public final boolean isDirty() {
         return isTrue(first(125));
