@@ -32,7 +32,7 @@ public final class MultiModeAction implements ValueSupplier {
     /**
      * Creates a mode 1 action, which opens or closes an outline node.
      */
-    public MultiModeAction(BookmarkOutlineLoader bookmarkOutlineLoader, boolean enabled, OutlineNode node) {
+    public MultiModeAction(BookmarkOutlineLoader bookmarkOutlineLoader, boolean enabled, OutlineItem node) {
         this.mode = 1;
         this.target = bookmarkOutlineLoader;
         this.enabled = enabled;
@@ -67,7 +67,7 @@ public final class MultiModeAction implements ValueSupplier {
             case 1: {
                 BookmarkOutlineLoader loader = (BookmarkOutlineLoader) this.target;
                 boolean enabled = this.enabled;
-                int id = ((OutlineNode) this.argument).id;
+                int id = ((OutlineItem) this.argument).id;
                 // A new set is built and published instead of changing the current one in place.
                 LinkedHashSet openIds = enabled ? SetUtils.plus(loader.getOpenIds(), Integer.valueOf(id)) : SetUtils.minus(loader.getOpenIds(), Integer.valueOf(id));
                 loader.openIdsFlow.setValue(openIds);
@@ -77,7 +77,7 @@ public final class MultiModeAction implements ValueSupplier {
                 // In this mode, enabled controls whether the Performance item is shown.
                 boolean showPerformance = this.enabled;
                 SynchronizedLazy windows = (SynchronizedLazy) this.target;
-                ThemeTokens themeTokens = (ThemeTokens) this.argument;
+                EditorAccess themeTokens = (EditorAccess) this.argument;
                 MutableListBuilder list = CollectionSizeKt.newBuilder();
                 list.add(MenuFactory.createItem("Minimize", "Ctrl+M", new MenuActionHandler(windows, (byte) 20), null, null, null, 248));
                 list.add(MenuFactory.createItem("Zoom", null, null, null, null, null, 254));

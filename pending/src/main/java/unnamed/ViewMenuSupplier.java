@@ -5,7 +5,7 @@ package unnamed;
  * layoutContext, appState) gives kind 1, the page-layout items; (context, appState, controller,
  * layoutContext) gives kind 0, the full view menu.
  */
-public final class ViewMenuSupplier implements Supplier {
+public final class ViewMenuSupplier implements ValueSupplier {
     public final byte $kind;
     public final EditorAccess $appState;
     public final UndoRedoStateProvider $context;
@@ -18,6 +18,11 @@ public final class ViewMenuSupplier implements Supplier {
         this.$controller = controller;
         this.$layoutContext = layoutContext;
         this.$appState = appState;
+    }
+
+    @Override
+    public final Object getValue2() {
+        return getValue();
     }
 
     @Override
