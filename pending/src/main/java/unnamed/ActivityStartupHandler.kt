@@ -32,7 +32,7 @@ public suspend fun ActivityStartupHandler(
             if (ActivityTracker.getActivities().all { it === activity }) {
                 // The preference defaults to true, so the update happens only when it is stored as
                 // false.
-                if (!LaunchPolicy.isRestricted() && !activity.applicationContext.getSharedPreferences("pdfe_prefs", 0)
+                if (!activity.isRestricted() && !activity.applicationContext.getSharedPreferences("pdfe_prefs", 0)
                         .getBoolean("ShowWelcomeAtLaunch", true)) {
                     activity.viewState.setActive(true)
                 }
