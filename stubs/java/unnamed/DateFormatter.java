@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under another name (see ea3).
 package unnamed;
 
-public class DateFormatter extends ea3 {
+public class DateFormatter extends StoreState {
 }

@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-/** Its other names (DateFormatter, ProviderHolder) are subclasses. */
+/** Its other names (StoreState, DateFormatter, ProviderHolder) are subclasses. */
 public class ea3 extends AbstractList implements RandomAccess {
     private final ArrayList<Object> items = new ArrayList<>();
     private final StateReads reads = new StateReads();

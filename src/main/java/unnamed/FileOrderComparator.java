@@ -7,9 +7,9 @@ import java.util.Comparator;
 
 /**
  * Merged comparators. Kind 9: process exits newest first (by timestamp). Kind 10: outbox files
- * oldest first (by modification time, then by name).
+ * oldest first (by modification time, then by name). Kind 15: the app folders' PDFs, newest first.
  */
-public final class FileOrderComparator implements Comparator<Object> {
+public class FileOrderComparator implements Comparator<Object> {
     public final byte kind;
 
     public FileOrderComparator(byte kind) {
@@ -23,6 +23,9 @@ public final class FileOrderComparator implements Comparator<Object> {
         }
         File fa = (File) a;
         File fb = (File) b;
+        if (kind == 15) {
+            return Long.compare(fb.lastModified(), fa.lastModified());
+        }
         int byTime = Long.compare(fa.lastModified(), fb.lastModified());
         return byTime != 0 ? byTime : fa.getName().compareTo(fb.getName());
     }

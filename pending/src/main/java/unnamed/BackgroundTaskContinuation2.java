@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.content.pm.PackageItemInfo;
 import android.content.pm.PackageManager;
@@ -125,7 +126,7 @@ public final class BackgroundTaskContinuation2 extends AbstractNode implements F
             case 5: {
                 ResultKt.throwOnFailure(o);
                 SigningNative.initialize(this.context);
-                JsonValue parseBytes = PdfValues.parseBytes(SigningNative.nativeIdentities());
+                JsonValue parseBytes = PdfValues.fromBytes(SigningNative.nativeIdentities());
                 // When "ok" is false, the native "error" text becomes the exception message. The
                 // identities list is read only on success.
                 if (!parseBytes.getField("ok").asBoolean()) {
