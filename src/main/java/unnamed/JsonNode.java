@@ -10,6 +10,13 @@ public abstract class JsonNode extends JsonValue {
         return (JsonNode) getField(key);
     }
 
+    /** The value as JSON text. */
+    public final String toJsonString() {
+        StringBuilder out = new StringBuilder();
+        appendTo(out);
+        return out.toString();
+    }
+
     /** A rectangle value (x, y, width, height), or the empty rectangle. */
     public final LinkDestination asRect() {
         return asPoint();
