@@ -1,0 +1,58 @@
+// Stand-in for kotlinx.coroutines.JobSupport under the name the bundled job pieces use: the served JobSupport (a job
+// whose state machine the library runs), answering the bundled Job interface (CoroutineJob) under its names.
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+@SuppressWarnings({"deprecation", "unchecked", "rawtypes"})
+public abstract class BaseFuture extends kotlinx.coroutines.JobSupport implements CoroutineJobSupport {
+    public BaseFuture(boolean active) {
+        super(active);
+    }
+
+    @Override
+    public void cancelWith(CancellationException cause) {
+        cancel(cause);
+    }
+
+    @Override
+    public JobHandle attachChild(BaseFuture child) {
+        return handleOf(attachChild((kotlinx.coroutines.ChildJob) child));
+    }
+
+    @Override
+    public DisposableHandle invokeOnCompletion(ValueMapper handler) {
+        return DisposableHandle.of(invokeOnCompletion((kotlin.jvm.functions.Function1) handler));
+    }
+
+    @Override
+    public Object join(ContinuationImpl3 continuation) {
+        return join((kotlin.coroutines.Continuation) continuation);
+    }
+
+    @Override
+    public DisposableHandle invokeOnCompletionWith(boolean onCancelling, boolean invokeImmediately, CompletionHandler handler) {
+        return DisposableHandle.of(invokeOnCompletion(onCancelling, invokeImmediately, handler));
+    }
+
+    /** A served child handle as the bundled JobHandle. */
+    static JobHandle handleOf(kotlinx.coroutines.ChildHandle handle) {
+        return new JobHandle() {
+            @Override
+            public CoroutineJob getParent() {
+                kotlinx.coroutines.Job parent = handle.getParent();
+                return parent instanceof CoroutineJob ? (CoroutineJob) parent : null;
+            }
+
+            @Override
+            public boolean childCancelled(Throwable cause) {
+                return handle.childCancelled(cause);
+            }
+
+            @Override
+            public void dispose() {
+                handle.dispose();
+            }
+        };
+    }
+}
