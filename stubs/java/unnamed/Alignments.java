@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Alignments {
+    /** The empty alignment-line map that layouts hand to layout(...) under this name. */
+    public static final java.util.Map EMPTY = EmptyMap.INSTANCE;
     public static final BiasAlignment TopStart = ej6.g;
     public static final BiasAlignment topStart = ej6.g;
     public static final BiasAlignment boxDefault = ej6.g;
