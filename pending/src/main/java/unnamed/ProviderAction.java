@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The application menu of the menu bar ("PDF Editor Pro", kind 0): Settings… (Ctrl+,) and Check for
- * Updates…, the two app-wide entries that the phone menu also ends with. Kind 1 is the update
- * check itself, run as the phone's Check for Updates… runs it (ActionDispatcher4 14).
+ * Updates…, the two app-wide entries that the phone menu also ends with. Kinds 1 and 2 run them as
+ * the phone menu does (ActionDispatcher4 14: the update check; 13: the General settings).
  */
 public final class ProviderAction implements ValueSupplier {
     public final LazyHolder editorLazy;
@@ -19,12 +19,16 @@ public final class ProviderAction implements ValueSupplier {
         switch (this.kind) {
             case 0:
                 return CollectionSizeKt.listOfAll(
-                        MenuItemFactory.create("Settings…", "Ctrl+,", new EditorMenuAction(this.editorLazy, (byte) 1), null, null, null, 248),
+                        MenuItemFactory.create("Settings…", "Ctrl+,", new ProviderAction(this.editorLazy, (byte) 2), null, null, null, 248),
                         MenuSeparator.INSTANCE,
                         MenuItemFactory.create("Check for Updates…", null, new ProviderAction(this.editorLazy, (byte) 1), null, null, null, 250));
+            case 2:
+                ((EditorCommands) this.editorLazy.getValue()).openScreen("General");
+                return UnitObject.INSTANCE;
             default:
+                // The update check reads only the editor; the phone sheet state it is handed is unused.
                 EditorCommands editor = (EditorCommands) this.editorLazy.getValue();
-                return new ActionDispatcher4((byte) 14).invoke(new DocumentCommandContext(editor, null));
+                return new ActionDispatcher4((byte) 14).invoke(new DocumentCommandContext(editor, new PaletteState()));
         }
     }
 }
