@@ -28,7 +28,7 @@ public final class BookmarkOutlineLoader {
       super();
       SharedEmptyList emptyList = SharedEmptyList.INSTANCE;
       this.rootIdsFlow = MutableStateHelper.createState(emptyList);
-      this.nodesFlow = MutableStateHelper.createState(SharedEmptyMap.INSTANCE);
+      this.nodesFlow = MutableStateHelper.createState(EmptyMap.INSTANCE);
       this.rootChildrenFlow = MutableStateHelper.createState(emptyList);
       SharedEmptySet emptySet = SharedEmptySet.INSTANCE;
       this.openIdsFlow = MutableStateHelper.createState(emptySet);
@@ -218,7 +218,7 @@ public final class BookmarkOutlineLoader {
                BookmarkNode newParent = (BookmarkNode)this.getNodes().get(newParentId);
                int lastChildId = noTarget;
                if (newParent != null) {
-                  Integer last = (Integer)ListExtras.lastOrNull(newParent.children);
+                  Integer last = (Integer)ListUtils.lastOrNull(newParent.children);
                   if (last != null) {
                      lastChildId = last;
                   }
