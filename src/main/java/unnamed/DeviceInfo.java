@@ -60,7 +60,7 @@ public final class DeviceInfo {
                 // A failing document query omits doc entirely.
                 try {
                     json.put("doc", new JSONObject()
-                            .put("tool", state.getTool().raw)
+                            .put("tool", state.getTool().key)
                             .put("pages", state.getPageCount()));
                 } catch (Throwable ignored) {}
             }
@@ -97,6 +97,11 @@ public final class DeviceInfo {
     }
 
     public static final DeviceInfo INSTANCE = new DeviceInfo();
+
+    /** An attachment's bytes as Base64 text (no line breaks), as the report builder embeds them (DeviceInfo::b64). */
+    public String b64(byte[] bytes) {
+        return android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP);
+    }
 
     public static String getBuildType(Context context) {
         context.getClass();

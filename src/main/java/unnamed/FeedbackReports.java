@@ -86,7 +86,7 @@ public abstract class FeedbackReports {
      * Returns null when a single attachment is rejected by [isAllowedAttachment] or when there
      * are more than six attachments.
      */
-    public static JSONObject buildReport(String message, ArrayList<Attachment> attachments, JSONObject buildInfo, String versionName, String runtimeDetail, String buildType, long deviceDbVersionCode, ActionFunction base64Encoder) {
+    public static JSONObject buildReport(String message, ArrayList<Attachment> attachments, JSONObject buildInfo, String versionName, String runtimeDetail, String buildType, long deviceDbVersionCode, g21 base64Encoder) {
         try {
             if (!attachments.isEmpty()) {
                 Iterator<Attachment> iterator = attachments.iterator();
