@@ -3,14 +3,14 @@ package unnamed;
 public final class RenderLambda implements k21 {
     public final SizeProvider2 provider;
     public final boolean flag;
-    public final dv2 anchor;
+    public final ResolvedDirection anchor;
     public final boolean secondFlag;
     public final long packedValue;
     public final float amount;
     public final yr1 modifier;
     public final int changed;
 
-    public RenderLambda(SizeProvider2 provider, boolean flag, dv2 anchor, boolean secondFlag, long packedValue, float amount, yr1 modifier, int changed) {
+    public RenderLambda(SizeProvider2 provider, boolean flag, ResolvedDirection anchor, boolean secondFlag, long packedValue, float amount, yr1 modifier, int changed) {
         this.provider = provider;
         this.flag = flag;
         this.anchor = anchor;
