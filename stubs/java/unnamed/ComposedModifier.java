@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.ComposedModifier: a modifier built by a composable factory when materialised.
 package unnamed;
 
-public final class ComposedModifier implements Modifier4 {
+public class ComposedModifier implements Modifier4 {
     /** factory(Modifier, composer, changed) returns the modifier. */
     public final l21 factory;
 

@@ -58,6 +58,11 @@ public interface yr1 {
         return false;
     }
 
+    /** foldIn with the operation first, as some callers pass it. */
+    default Object foldIn(k21 operation, Object initial) {
+        return foldIn(initial, operation);
+    }
+
     default Object foldIn(Object initial, k21 operation) {
         Object acc = initial;
         for (yr1 e : elements()) {
