@@ -10,7 +10,7 @@ import java.util.Locale
 
 class SignatureImageLoader(
     private val context: Context,
-    private val pendingSelection: MutableState<CommandResult?>,
+    private val pendingSelection: MutableState<CompressionOptions?>,
     private val errorMessage: MutableState<String?>,
     private val loadedSignature: MutableState<SignatureStatus?>,
     private val previewBitmap: MutableState<Bitmap?>,
@@ -22,9 +22,9 @@ class SignatureImageLoader(
         // With no pending selection nothing is read and no state changes.
         val selection = pendingSelection.value ?: return
         try {
-            val uri: Uri = selection.uri
-            val isPhoto = selection.isPhoto
-            val name = selection.fileName
+            val uri: Uri = selection.first as Uri
+            val isPhoto = selection.second as Boolean
+            val name = selection.third as String
 
             // A previous error is cleared before reading, so it never outlives a new attempt.
             errorMessage.value = null
