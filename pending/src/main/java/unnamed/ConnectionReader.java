@@ -63,11 +63,20 @@ public final class ConnectionReader implements ValueSupplier {
         this.second = secondState;
     }
 
-    public ConnectionReader(ValueSupplier onDone, EditorCommands editor, Object second, Object fourth, byte kind) {
+    public ConnectionReader(ValueSupplier onDone, ActivityHolder editor, Object second, Object fourth, byte kind) {
         this.kind = kind;
         this.first = onDone;
         this.third = editor;
         this.second = second;
+        this.fourth = fourth;
+    }
+
+    /** The slots in call order (the menus, the annotation note, the tab switch, the view host). */
+    public ConnectionReader(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.fourth = fourth;
     }
 
@@ -434,26 +443,26 @@ public final class ConnectionReader implements ValueSupplier {
                     return UnitObject.INSTANCE;
                 }
                 case 21: {
-                    Condition documentOpen = (Condition) first;
-                    MenuActions actions = (MenuActions) second;
-                    Condition textSelected = (Condition) third;
-                    AppState state = (AppState) fourth;
+                    UndoRedoStateProvider documentOpen = (UndoRedoStateProvider) first;
+                    LazyHolder actions = (LazyHolder) second;
+                    UndoRedoStateProvider textSelected = (UndoRedoStateProvider) third;
+                    EditorAccess state = (EditorAccess) fourth;
                     // Marking and redacting selected text need both an open document and a text
                     // selection. Area actions need only the open document.
                     MenuItem markText = MenuItems.item("Mark Selected Text for Redaction", null,
-                            new MenuCommand(actions, (byte) 15), new BothCondition(documentOpen, textSelected, (byte) 0),
+                            new EditorMenuAction(actions, (byte) 15), new BothCondition(documentOpen, textSelected, (byte) 0),
                             null, null, 242);
                     MenuItem markArea = MenuItems.item("Mark Area for Redaction\u2026", null,
-                            new MenuCommand(actions, (byte) 16), documentOpen, null, null, 242);
-                    MenuItem apply = MenuItems.item("Apply Redactions\u2026", null, new MenuCommand(actions, (byte) 17),
-                            new Condition(state, (byte) 2), null, null, 242);
+                            new EditorMenuAction(actions, (byte) 16), documentOpen, null, null, 242);
+                    MenuItem apply = MenuItems.item("Apply Redactions\u2026", null, new EditorMenuAction(actions, (byte) 17),
+                            new UndoRedoStateProvider(state, (byte) 2), null, null, 242);
                     MenuItem removeAll = MenuItems.item("Remove All Redaction Marks", null,
-                            new MenuCommand(actions, (byte) 18), new Condition(state, (byte) 4), null, null, 242);
+                            new EditorMenuAction(actions, (byte) 18), new UndoRedoStateProvider(state, (byte) 4), null, null, 242);
                     MenuItem redactText = MenuItems.item("Redact Selected Text Now", null,
-                            new MenuCommand(actions, (byte) 19), new BothCondition(documentOpen, textSelected, (byte) 1),
+                            new EditorMenuAction(actions, (byte) 19), new BothCondition(documentOpen, textSelected, (byte) 1),
                             null, null, 242);
                     MenuItem redactArea = MenuItems.item("Redact Area Now\u2026", null,
-                            new MenuCommand(actions, (byte) 20), documentOpen, null, null, 242);
+                            new EditorMenuAction(actions, (byte) 20), documentOpen, null, null, 242);
                     // The array length must equal the number of entries, separators included, or
                     // listOf receives null slots.
                     MenuEntry[] entries = new MenuEntry[8];
@@ -470,10 +479,10 @@ public final class ConnectionReader implements ValueSupplier {
                     return ListUtils.listOf(entries);
                 }
                 case 22: {
-                    Condition documentOpen = (Condition) first;
-                    Condition imageExport = (Condition) second;
-                    MenuActions actions = (MenuActions) third;
-                    AppState state = (AppState) fourth;
+                    UndoRedoStateProvider documentOpen = (UndoRedoStateProvider) first;
+                    UndoRedoStateProvider imageExport = (UndoRedoStateProvider) second;
+                    LazyHolder actions = (LazyHolder) third;
+                    EditorAccess state = (EditorAccess) fourth;
                     MenuItem open = MenuItems.item("Open\u2026", "Ctrl+O", new FileMenuCommand(actions, (byte) 1), null,
                             null, null, 248);
                     SubMenu openRecent = new MenuSubmenu(new RecentFilesMenu(state, actions, (byte) 23), "Open Recent",
