@@ -31,6 +31,19 @@ public class ModelResolver extends f45 {
     public static final y40 SET_MODIFIER = f45.j;
     public static final y40 modifierSetter = f45.j;
 
+    /**
+     * The sign-in provider stored under [name] (Provider2.id), or null for none. The app's look-up that the
+     * first-commit ModelResolver.kt holds too (pending); it goes with that file when it replaces this one.
+     */
+    public static Provider2 findModelByName(String name) {
+        for (Provider2 provider : Provider2.values()) {
+            if (provider.id.equals(name)) {
+                return provider;
+            }
+        }
+        return null;
+    }
+
     public ModelResolver(byte kind) {
         super(kind);
     }

@@ -335,7 +335,7 @@ public abstract class AccountUtils {
 
         p25.a(AccountSession.scope,
                 null,
-                new AccountRequestCoroutine2(2, null, (byte) 0),
+                (scope, cont) -> AccountRequestCoroutine2.INSTANCE.fetchAccountMe(AccountSession.instance, (kotlin.coroutines.Continuation) c80.unwrap(cont)),
                 3);
     }
 }
