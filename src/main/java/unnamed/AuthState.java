@@ -23,4 +23,15 @@ public final class AuthState {
         this.enabled = emailUpdates;
         this.accountUrl = accountUrl;
     }
+
+    /** The same profile without the device [deviceId] (after DELETE account/devices/{id}). */
+    public AuthState removingDevice(String deviceId) {
+        ArrayList kept = new ArrayList();
+        for (Object device : devices) {
+            if (!((DeviceInfo) device).id.equals(deviceId)) {
+                kept.add(device);
+            }
+        }
+        return new AuthState(root, labels, kept, emailUpdates, accountUrl);
+    }
 }

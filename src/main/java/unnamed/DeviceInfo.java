@@ -98,6 +98,36 @@ public final class DeviceInfo {
 
     public static final DeviceInfo INSTANCE = new DeviceInfo();
 
+    // One of the account's devices (account/me "devices"), as the account screen's device row reads it:
+    // name is the platform (its glyph), key the app slug, subtitle the device name, type (model) the app
+    // version and build, note the system version.
+    public final String id;
+    public final String name;
+    public final String key;
+    public final String subtitle;
+    public final String type;
+    public final String model;
+    public final String note;
+    public final Long lastSeenMillis;
+    public final boolean isThisDevice;
+
+    private DeviceInfo() {
+        this("", "", "", "", "", "", "", null, false);
+    }
+
+    public DeviceInfo(String id, String deviceName, String app, String platform, String appVersion, String appBuild,
+                      String osVersion, Long lastSeenMillis, boolean isThisDevice) {
+        this.id = id;
+        this.subtitle = deviceName;
+        this.key = app;
+        this.name = platform;
+        this.type = appVersion;
+        this.model = appBuild;
+        this.note = osVersion;
+        this.lastSeenMillis = lastSeenMillis;
+        this.isThisDevice = isThisDevice;
+    }
+
     /** An attachment's bytes as Base64 text (no line breaks), as the report builder embeds them (DeviceInfo::b64). */
     public String b64(byte[] bytes) {
         return android.util.Base64.encodeToString(bytes, android.util.Base64.NO_WRAP);
