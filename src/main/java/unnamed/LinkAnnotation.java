@@ -98,6 +98,6 @@ public final class LinkAnnotation {
             String webUri = (String)this.uri.getValue();
             data.put("uri", webUri);
         }
-        return PdfValues.toJson(data);
+        return PdfValues.of(data);
     }
 }

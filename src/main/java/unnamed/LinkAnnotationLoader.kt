@@ -13,11 +13,11 @@ internal fun linkAnnotationLoader(
     annotationState: LinkAnnotation,
     pageIndex: Int,
     pageCount: Int,
-    summaryState: MutableState2<String?>
+    summaryState: MutableState2
 ): suspend CoroutineScope2.() -> Unit = loader@{
     // Object numbers of zero or below never match, so loading stops early.
     if (objectNumber <= 0L) return@loader
-    val json = documentSource.query(PageTrigger(pageIndex, 6)) as String? ?: return@loader
+    val json = NativeValues.toJson(documentSource.nativeHandle.first(217, pageIndex.toLong())) ?: return@loader
     // Malformed JSON leaves the state untouched instead of throwing.
     val array = runCatching { JSONArray(json) }.getOrNull() ?: return@loader
     val objects = (0 until array.length()).map { array.getJSONObject(it) }
@@ -53,7 +53,7 @@ internal fun linkAnnotationLoader(
     else {
         pageIndex + 1
     }).coerceIn(1, pageCount)
-    annotationState.pageCounter.update(page)
+    annotationState.pageCounter.setValue(page)
     annotationState.magnificationMode.setValue(link.optString("magnification", "fitWidth"))
     annotationState.uri.setValue(link.optString("uri", ""))
     annotationState.linkX = if (link.has("x")) link.optDouble("x") else null
