@@ -366,6 +366,16 @@ public class NativeHandle extends NativeSession {
         return result[0] != null ? PdfValues.of(result[0]) : EmptySelection.INSTANCE;
     }
 
+    /** textSelectionTextWithUndecodedGlyphs: the selected text, or null. */
+    public final String readTextE() {
+        return text(first(71, 0L));
+    }
+
+    /** selectedTextWithUndecodedGlyphs: the text of the selected objects, or null. */
+    public final String readTextA() {
+        return text(first(29, 0L));
+    }
+
     /** isDirty */
     public final boolean isDirty() {
         return isTrue(first(125));

@@ -95,7 +95,7 @@ public final class PdfActionHandler2 implements ValueMapper {
                 return UnitObject.INSTANCE;
 
             case 13:
-                ComposerRef ref = (ComposerRef) obj;
+                Object ref = obj;
                 if (ref instanceof ColorDefaults) {
                     controller = (ColorDefaults) ref;
                     outValue = controller;
@@ -107,8 +107,8 @@ public final class PdfActionHandler2 implements ValueMapper {
                 return UnitObject.INSTANCE;
 
             case 14:
-                Node node = (Node) obj;
-                return Boolean.valueOf(!(node instanceof DelegatingNode));
+                Object node = obj;
+                return Boolean.valueOf(!(node instanceof ComposedModifier));
 
             case 15:
                 PlacementScope scope = (PlacementScope) obj;
@@ -210,8 +210,8 @@ public final class PdfActionHandler2 implements ValueMapper {
                     outValue = resultBytes;
                 }
 
-                return (outValue != null ? SearchResultProto.fromBytes(resultBytes) : EmptySelection.INSTANCE)
-                        .resolve();
+                return (outValue != null ? JsonValues.parse(resultBytes) : EmptySelection.INSTANCE)
+                        .toJsonString();
 
             case 28:
                 Delta delta = (Delta) obj;

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** One app-wide state whose readers compose again when update gives it a new value. */
+public final class DocumentState {
+    public static final MutableState state = new MutableState(null, null);
+
+    private DocumentState() {
+    }
+
+    public static void update(Object value) {
+        state.setValue(value);
+    }
+}
