@@ -31,8 +31,8 @@ public final class ArrangeMenu implements ValueSupplier {
             default:
                 // The submenu is given a kind-0 ArrangeMenu to supply its items.
                 MenuSubmenu arrangeSubmenu = new MenuSubmenu(new ArrangeMenu(signatureStore, listUtils, composableSlot, (byte) 0), "Arrange", false);
-                MenuItem2 groupItem = MenuFactory.createItem("Group", "Ctrl+G", new EditorMenuAction2((byte) 7), new ComposerStack((byte) 20), null, null, 240);
-                MenuItem2 ungroupItem = MenuFactory.createItem("Ungroup", "Ctrl+U", new EditorMenuAction2((byte) 8), new ComposerStack((byte) 20), null, null, 240);
+                MenuEntry groupItem = MenuFactory.createItem("Group", "Ctrl+G", new EditorMenuAction2((byte) 7), new ComposerStack((byte) 20), null, null, 240);
+                MenuEntry ungroupItem = MenuFactory.createItem("Ungroup", "Ctrl+U", new EditorMenuAction2((byte) 8), new ComposerStack((byte) 20), null, null, 240);
                 return CollectionSizeKt.listOf(new MenuEntry[]{arrangeSubmenu, MenuSeparator.INSTANCE, groupItem, ungroupItem, MenuFactory.createItem("Lock", "Ctrl+Shift+2", new EditorMenuAction2((byte) 9), new ComposerStack((byte) 20), null, null, 240), MenuFactory.createItem("Unlock All", "Ctrl+Alt+2", new EditorMenuAction2((byte) 10), new ComposerStack((byte) 20), null, null, 240)});
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanAndSupplier implements Supplier {
+public final class BooleanAndSupplier implements ValueSupplier {
 
     public final UndoRedoStateProvider left;
     public final TaskWrapper right;
@@ -11,6 +11,11 @@ public final class BooleanAndSupplier implements Supplier {
         this.mode = mode;
         this.left = canUndo;
         this.right = canRedo;
+    }
+
+    @Override
+    public Object getValue2() {
+        return getValue();
     }
 
     @Override
