@@ -7,6 +7,7 @@ public final class DirectExecutor implements Executor {
 
     public final byte mode;
     public static final DirectExecutor DIRECT = new DirectExecutor((byte) 0x0);
+    public static final DirectExecutor INSTANCE = DIRECT;
 
     public DirectExecutor(byte mode) {
         this.mode = mode;
