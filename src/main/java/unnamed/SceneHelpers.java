@@ -22,6 +22,10 @@ public abstract class SceneHelpers {
         return (Long.hashCode(value) + currentHash) * multiplier;
     }
 
+    public static int mixLongHash(long value, int currentHash, int multiplier) {
+        return combineHashLong(value, currentHash, multiplier);
+    }
+
     public static ParcelException createChecked(String message) {
         l91.c(message);
         return new ParcelException();
