@@ -40,7 +40,7 @@ suspend fun deleteDevice(deviceId: String) {
 
         }
         AccountSession.setPremium(false)
-        AccountUtils.launchAction()
+        AccountUtils.sendReminder()
 
         }
      catch (e: Exception) {
@@ -66,7 +66,7 @@ suspend fun patchEmail(email: String?) {
             } else if (resp.status == 409 && resp.errorCode == "email_blocked") {
             AccountSession.setErrorMessage("Emails can’t be sent to this address.")
             Log.i("PdfeAccount", "PATCH /account/me (email.general) → 409 email_blocked")
-            AccountUtils.launchAction()
+            AccountUtils.sendReminder()
 
         } else {
             val rateLimited = resp.status == 429
@@ -76,7 +76,7 @@ suspend fun patchEmail(email: String?) {
             )
             Log.i("PdfeAccount", "PATCH /account/me (email.general) → HTTP ${resp.status}" +
                     " (${resp.errorCode})")
-            AccountUtils.launchAction()
+            AccountUtils.sendReminder()
         }
     } catch (e: Exception) {
         AccountUtils.reportError(e, "PATCH /account/me", true)
