@@ -71,15 +71,6 @@ public final class ConnectionReader implements ValueSupplier {
         this.fourth = fourth;
     }
 
-    /** The slots in call order (the menus, the annotation note, the tab switch, the view host). */
-    public ConnectionReader(Object first, Object second, Object third, Object fourth, byte kind) {
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-    }
-
     /**
      * The boolean is never read; it only tells this overload apart from the one with the same slot
      * types.
