@@ -113,6 +113,11 @@ public final class ThrowHelpers implements FlagProvider, FloatTransform, DoubleT
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** A call that returns Nothing came back (KotlinNothingValueException). */
+    public static void throwAbortEmpty() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     /** An argument was refused: prefix followed by the value. */
     public static void throwIllegalArgumentWithPrefix(Object value, String prefix) {
         throw new IllegalArgumentException(prefix + value);

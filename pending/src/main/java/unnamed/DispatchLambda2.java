@@ -61,7 +61,7 @@ public final class DispatchLambda2 implements Function2 {
                 if (numValueOf.intValue() == 0) {
                     numValueOf = null;
                 }
-                return numValueOf != null ? numValueOf.intValue() : Intrinsics.compare(pairHolder2.a, otherPair.a);
+                return numValueOf != null ? numValueOf.intValue() : kotlin.comparisons.ComparisonsKt.compareValues((Comparable) pairHolder2.a, (Comparable) otherPair.a);
             case 2:
                 FileItem fileItem = (FileItem) obj4;
                 Composer composer2 = (Composer) obj;
@@ -221,10 +221,10 @@ public final class DispatchLambda2 implements Function2 {
                 return iIntValue3;
             case 8:
                 TimeRef timeRef = (TimeRef) obj4;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+                PointerInputChange coroutineScope2 = (PointerInputChange) obj;
                 Delta delta = (Delta) obj2;
                 // The scope is flushed before the new delta value is recorded in timeRef.
-                coroutineScope2.flush();
+                coroutineScope2.consume();
                 timeRef.time = delta.value;
                 return unitObject;
             case 9:
@@ -242,8 +242,8 @@ public final class DispatchLambda2 implements Function2 {
                 return unitObject;
             case 10:
                 NodeCoordinates nodeCoordinates = (NodeCoordinates) obj4;
-                Measurable measurable = (Measurable) obj;
-                Measurable measurable2 = (Measurable) obj2;
+                Selectable measurable = (Selectable) obj;
+                Selectable measurable2 = (Selectable) obj2;
                 NodeCoordinates coordinates = measurable.getCoordinates();
                 NodeCoordinates coordinates2 = measurable2.getCoordinates();
                 long jLocalPositionInOther2 = 0L;
@@ -286,7 +286,7 @@ public final class DispatchLambda2 implements Function2 {
                 // by x: 0 against 150.
                 float fMax4 = Math.max(0.0f, Math.min(Float.intBitsToFloat((int) (jBottomRight >> 32)), Float.intBitsToFloat((int) (jBottomRight2 >> 32))) - fMax3);
                 // Items sharing a row but not a column are ordered by x, all others by y
-                return (fMax2 >= fIntBitsToFloat * 0.5f || fMax2 >= fIntBitsToFloat3 * 0.5f) && (fMax4 < fIntBitsToFloat2 * 0.5f && fMax4 < fIntBitsToFloat4 * 0.5f) ? MaxBounds.maxOf(Float.valueOf(Float.intBitsToFloat((int) (jLocalPositionInOther >> 32))), Float.valueOf(Float.intBitsToFloat((int) (jLocalPositionInOther2 >> 32)))) : MaxBounds.maxOf(Float.valueOf(Float.intBitsToFloat((int) (jLocalPositionInOther & 4294967295L))), Float.valueOf(Float.intBitsToFloat((int) (jLocalPositionInOther2 & 4294967295L))));
+                return (fMax2 >= fIntBitsToFloat * 0.5f || fMax2 >= fIntBitsToFloat3 * 0.5f) && (fMax4 < fIntBitsToFloat2 * 0.5f && fMax4 < fIntBitsToFloat4 * 0.5f) ? kotlin.comparisons.ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat((int) (jLocalPositionInOther >> 32))), Float.valueOf(Float.intBitsToFloat((int) (jLocalPositionInOther2 >> 32)))) : kotlin.comparisons.ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat((int) (jLocalPositionInOther & 4294967295L))), Float.valueOf(Float.intBitsToFloat((int) (jLocalPositionInOther2 & 4294967295L))));
             case 11:
                 ListenerHolder listenerHolder = (ListenerHolder) obj4;
                 Set set2 = (Set) obj;
@@ -497,7 +497,7 @@ public final class DispatchLambda2 implements Function2 {
                 ProductScreensKt.drawAppIcon(renderable3.dark ? R.drawable.rf_logo_mark_dark : R.drawable.rf_logo_mark, 0.0f, composer12, 0);
                 return unitObject;
             case 22:
-                Alignment alignment = (Alignment) obj4;
+                HorizontalAlignment alignment = (HorizontalAlignment) obj4;
                 long j4 = ((PackedId) obj).value;
                 LayoutDirection layoutDirection = (LayoutDirection) obj2;
                 // Only the width in the high 32 bits is aligned. The offset is shifted back into
@@ -505,7 +505,7 @@ public final class DispatchLambda2 implements Function2 {
                 int size = (int) (j4 >> 32);
                 return new LongResult((long) alignment.align(0, size, layoutDirection) << 32);
             case 23:
-                HorizontalAlignment horizontalAlignment = (HorizontalAlignment) obj4;
+                VerticalAlignment horizontalAlignment = (VerticalAlignment) obj4;
                 long j5 = ((PackedId) obj).value;
                 LayoutDirection layoutDirection2 = (LayoutDirection) obj2;
                 int size2 = (int) (j5 & 4294967295L);
@@ -514,10 +514,10 @@ public final class DispatchLambda2 implements Function2 {
                 return new LongResult(horizontalAlignment.align(0, size2) & 4294967295L);
             default:
                 // Every caseId from 24 up, and every negative byte, lands here.
-                LongAccumulator longAccumulator = (LongAccumulator) obj4;
+                Alignment longAccumulator = (Alignment) obj4;
                 long j6 = ((PackedId) obj).value;
                 LayoutDirection layoutDirection3 = (LayoutDirection) obj2;
-                return new LongResult(longAccumulator.accumulate(0L, j6, layoutDirection3));
+                return new LongResult(longAccumulator.align(0L, j6, layoutDirection3));
         }
     }
 
