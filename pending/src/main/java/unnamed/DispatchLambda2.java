@@ -48,7 +48,7 @@ public final class DispatchLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                     return unitObject;
                 }
-                PdfToolsScreenKt.showThumbnail(toolbarState.uri, composer, 0);
+                ClickHandler.showThumbnail(toolbarState.uri, composer, 0);
                 return unitObject;
             case 1:
                 Collator collator = (Collator) obj4;
@@ -88,13 +88,13 @@ public final class DispatchLambda2 implements Function2 {
                 int iIntValue2 = ((Integer) obj2).intValue();
                 Action3 action3 = hsvColorComponent.interpolator;
                 Double d = hsvColorComponent.valueA;
-                ColorSpec colorSpec = hsvColorComponent.endColor;
+                ColorSpec colorSpec = hsvColorComponent.mEnd;
                 // Map the cell of the 128-step grid to the two colour coordinates
                 double range = (RangeUtils.coerceInDouble((iIntValue + 0.5d) / 128.0d, 0.0d, 1.0d) * HsvColorComponent.rangeOf(colorSpec)) + colorSpec.lowerBound;
                 // The +0.5 samples the centre of each cell. The second coordinate is flipped with
                 // 1 minus that centre, so with lowerBound 0 and range 1, row 0 gives 1 - 0.5/128 ≈
                 // 0.996 and row 127 gives ≈ 0.004.
-                ColorSpec colorSpec2 = hsvColorComponent.stopColor;
+                ColorSpec colorSpec2 = hsvColorComponent.mStop;
                 return (ColorValue) action3.invoke(d, Double.valueOf(range), Double.valueOf((RangeUtils.coerceInDouble(1.0d - ((iIntValue2 + 0.5d) / 128.0d), 0.0d, 1.0d) * HsvColorComponent.rangeOf(colorSpec2)) + colorSpec2.lowerBound));
             case 5:
                 ActionRunner actionRunner = (ActionRunner) obj4;
