@@ -52,6 +52,12 @@ public class ea3 extends AbstractList implements RandomAccess {
         }
     }
 
+    /** Its iterator is an EntryIterator, as the app casts it. */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new EntryIterator(this, index);
+    }
+
     private void changed() {
         modCount++;
         reads.written();
