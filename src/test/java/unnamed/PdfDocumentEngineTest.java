@@ -136,6 +136,28 @@ public class PdfDocumentEngineTest {
     }
 
     @Test
+    public void redactionMarksAnAreaThenRemovesItsText() throws Exception {
+        PdfDocument doc = PdfDocument.open("three.pdf", null, makePdf(), null);
+        // Page 0's "Alpha page" line, in the view's coordinates (top-left origin).
+        LinkDestination area = new LinkDestination(60.0d, 90.0d, 400.0d, 70.0d);
+        PdfOutput out = new PdfOutput(null);
+        Function1<Object, Object> mark = h -> new TransformOperation((byte) 0, 1L, area).i(h, out);
+        doc.recordCommand("Mark for Redaction", mark, null);
+        try (PDDocument back = Loader.loadPDF((byte[]) LoadResult.exportBytes(doc.loadResult, false))) {
+            assertEquals("Redact", back.getPage(0).getAnnotations().get(0).getSubtype());
+            assertTrue(new PDFTextStripper().getText(back).contains("Alpha page"));
+        }
+        Function1<Object, Object> redact = h -> new TransformOperation((byte) 1, 2L, area).i(h, out);
+        doc.recordCommand("Redact", redact, null);
+        try (PDDocument back = Loader.loadPDF((byte[]) LoadResult.exportBytes(doc.loadResult, false))) {
+            String text = new PDFTextStripper().getText(back);
+            assertFalse(text.contains("Alpha"));
+            assertTrue(text.contains("Bravo page"));
+        }
+        doc.close();
+    }
+
+    @Test
     public void notAPdfIsRefusedWithTheEnginesReason() {
         try {
             PdfDocument.open("notes.txt", null, "just text".getBytes(), null);
