@@ -23,6 +23,16 @@ public final class ColorConversions {
         return new ColorValue(((rgb >> 16) & 0xFF) / 255.0, ((rgb >> 8) & 0xFF) / 255.0, (rgb & 0xFF) / 255.0);
     }
 
+    /** A percentage (0..100) as a fraction in 0..1. */
+    public static double normalizePercent(double percent) {
+        return Math.max(0.0, Math.min(1.0, percent / 100.0));
+    }
+
+    /** Red, green and blue in 0..1 as a colour. */
+    public static ColorValue fromRgb(double red, double green, double blue) {
+        return new ColorValue(red, green, blue);
+    }
+
     /** An sRGB component (0..1) in linear light. */
     public static double srgbToLinear(double c) {
         return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);

@@ -30,6 +30,15 @@ public final class ColorValue {
             k * 100.0};
     }
 
+    /** "#RRGGBB", each channel (0..1) rounded to 0..255. */
+    public final String toHex() {
+        return String.format(java.util.Locale.ROOT, "#%02X%02X%02X", channel(x), channel(y), channel(z));
+    }
+
+    private static int channel(double value) {
+        return (int) Math.round(Math.max(0.0, Math.min(1.0, value)) * 255.0);
+    }
+
     public final String formatChannels() {
         return String.format("",
             Arrays.copyOf(new Object[]{ColorChannels.scale(x, 255.0), ColorChannels.scale(y, 255.0), ColorChannels.scale(z, 255.0)}, 3));
