@@ -266,7 +266,7 @@ public final class FeedbackContent implements Action3 {
                             dismissCallback = new CallbackAdapter(pdfResultChannel, (byte) 4);
                             composer.updateRememberedValue(dismissCallback);
                         }
-                        ContentBoxKt.dialog((ValueSupplier) dismissCallback, ComposeLambdaFactory.lambda(1722280184, new DialogTitleLambda(pdfResultChannel, (byte) 0), composer), null, ComposeLambdaFactory.lambda(-719177606, new SettingsComposeLambda(pdfResultChannel, this.context, (byte) 16), composer), ColorDefaults.iconSlot, ColorDefaults.titleSlot, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
+                        ContentBoxKt.ContentBox((ValueSupplier) dismissCallback, ComposeLambdaFactory.lambda(1722280184, new DialogTitleLambda(pdfResultChannel, (byte) 0), composer), null, ComposeLambdaFactory.lambda(-719177606, new SettingsComposeLambda(pdfResultChannel, this.context, (byte) 16), composer), ColorDefaults.iconSlot, ColorDefaults.titleSlot, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
                     } else {
                         composer.startReplaceGroup(1120758752);
                     }
