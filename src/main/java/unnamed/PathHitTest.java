@@ -18,14 +18,14 @@ public abstract class PathHitTest {
         if (Float.isNaN(col) || Float.isNaN(row) || Float.isNaN(x1) || Float.isNaN(y1)) {
             PathFactory.fail("Invalid rectangle, make sure no value is NaN");
         }
-        RectF rectF = rect.bounds;
+        RectF rectF = rect.rect;
         if (rectF == null) {
             rectF = new RectF();
-            rect.bounds = rectF;
+            rect.rect = rectF;
         }
         rectF.set(col, row, x1, y1);
         Path path = rect.path;
-        RectF areaPath = rect.bounds;
+        RectF areaPath = rect.rect;
         areaPath.getClass();
         path.addRect(areaPath, Path.Direction.CCW);
         PathWrapper result = PathFactory.obtain();
