@@ -101,6 +101,10 @@ public class n92 implements IntState, MutableState4 {
         return getIntValue();
     }
 
+    public void setIndex(int v) {
+        setIntValue(v);
+    }
+
     public int getPage() {
         return getIntValue();
     }

@@ -310,7 +310,7 @@ public final class EditorKeyHandler implements ValueMapper {
                         } else {
                             int target;
                             if (fontSizeControl.getIndex() >= list.size()) {
-                                target = RangeUtils.coerceInInt(itemsState.focusIndex - 1, 0, list.size() - 1);
+                                target = RangeUtils.coerceInInt(itemsState.overflowIndex - 1, 0, list.size() - 1);
                             } else {
                                 int previous = fontSizeControl.getIndex() - 1;
                                 target = (list.size() + previous) % list.size();
