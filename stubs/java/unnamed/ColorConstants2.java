@@ -7,6 +7,8 @@ public class ColorConstants2 extends n20 {
     public static final long BASE_COLOR = b;
     /** Color.Black as the stroke of the drawn chevrons. */
     public static final long STROKE_COLOR = b;
+    /** Color.White as a switch's knob. */
+    public static final long KNOB = d;
 
     public ColorConstants2(long value) {
         super(value);
