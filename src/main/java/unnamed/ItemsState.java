@@ -35,7 +35,7 @@ public final class ItemsState {
         }
         this.control.setIntValue(index);
         this.stack.clear();
-        this.stack.add(new StackEntry(entries, keyboard ? firstSelectable(entries) : -1));
+        this.stack.add(new StackEntry(entries, keyboard ? MenuHelper.moveSelection(entries, -1, 1) : -1));
     }
 
     /** Opens the submenu at row index of the open menu at level, closing any deeper one. */
@@ -50,7 +50,7 @@ public final class ItemsState {
         }
         parent.control.setIntValue(index);
         List entries = (List) ((SubMenu) entry).children.getValue();
-        this.stack.add(new StackEntry(entries, keyboard ? firstSelectable(entries) : -1));
+        this.stack.add(new StackEntry(entries, keyboard ? MenuHelper.moveSelection(entries, -1, 1) : -1));
     }
 
     /** Chooses row index of the open menu at level: a submenu opens, an item closes all menus and runs when enabled. */
@@ -75,17 +75,5 @@ public final class ItemsState {
         if (close != null) {
             close.invoke();
         }
-    }
-
-    private static int firstSelectable(List entries) {
-        for (int i = 0; i < entries.size(); i++) {
-            Object entry = entries.get(i);
-            if (entry instanceof MenuSeparator || entry instanceof SubMenu && ((SubMenu) entry).hidden
-                    || entry instanceof MenuAction && ((MenuAction) entry).hidden) {
-                continue;
-            }
-            return i;
-        }
-        return -1;
     }
 }
