@@ -15,6 +15,20 @@ public abstract class ModifierUtils7 {
         return modifier;
     }
 
+    /** resolveModifier under the names Layout's callers use (Composer.materialize). */
+    public static Modifier4 materialize(d31 $composer, yr1 modifier) {
+        return yr1.of(resolveModifier($composer, yr1.of(modifier)));
+    }
+
+    public static Modifier4 c(d31 $composer, yr1 modifier) {
+        return materialize($composer, modifier);
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties). */
+    public static Modifier4 semantics(yr1 modifier, boolean mergeDescendants, Object properties) {
+        return s33.a(modifier, mergeDescendants, properties);
+    }
+
     public static final Modifier4 rememberResolvedModifier(d31 $composer, Modifier3 modifier) {
         $composer.X(439770924);
         Modifier3 modifierResolveModifier = resolveModifier($composer, modifier);
