@@ -180,7 +180,7 @@ public final class PdfSwatch {
                 double green = parseHexColor.y;
                 double blue = parseHexColor.z;
                 // Blends each channel toward white by the remaining tint share.
-                return ColorConversions.fromRgb((1.0d - red) * remaining + red, (1.0d - green) * remaining + green,
+                return ColorConversions.rgbColor((1.0d - red) * remaining + red, (1.0d - green) * remaining + green,
                         (1.0d - blue) * remaining + blue).toHex();
             }
         }

@@ -1236,7 +1236,7 @@ public abstract class ColorPickerKt {
         cmykState.setValue(null);
         labState.setValue(null);
         setHsvFrom(hueState, saturationState, brightnessState,
-                ColorConversions.fromRgb(red != null ? red.doubleValue() : currentRed,
+                ColorConversions.rgbColor(red != null ? red.doubleValue() : currentRed,
                         green != null ? green.doubleValue() : currentGreen, blue != null ? blue.doubleValue() : currentBlue));
         notifyColor(changeState, hueState, saturationState, brightnessState);
     }
