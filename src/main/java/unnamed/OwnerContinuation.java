@@ -6,8 +6,8 @@ public final class OwnerContinuation extends BaseContinuation {
     public final SuspendingHandler owner;
 
     public OwnerContinuation(SuspendingHandler suspendingHandler, BaseContinuation completion) {
-        this.owner = suspendingHandler;
         super(completion);
+        this.owner = suspendingHandler;
     }
 
     @Override
