@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class dc4 extends AbstractMutableList implements PrimitiveList {
+public final class dc4 extends AbstractMutableList implements oc4 {
     public static final dc4 h = new dc4(new int[0], 0, false);
     private int[] values;
     private int size;

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public final class FloatArrayList extends AbstractMutableList implements RandomAccess, ObjectListType {
+public final class FloatArrayList extends AbstractMutableList implements RandomAccess, ObjectListType, ProtoFloatList {
     public static final FloatArrayList EMPTY = new FloatArrayList(new float[0], 0, false);
     public float[] values;
     public int size;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointMessage extends ProtoMessage {
+public final class PointMessage extends LiteMessage {
     private static final PointMessage DEFAULT_INSTANCE = new PointMessage();
     // Field names are resolved reflectively by the message schema.
     private int zbd;
@@ -8,7 +8,7 @@ public final class PointMessage extends ProtoMessage {
     private float zbf;
 
     @Override
-    public final Object dynamicMethod(int method, ProtoMessage arg) {
+    public final Object dynamicMethod(int method, LiteMessage arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -26,6 +26,6 @@ public final class PointMessage extends ProtoMessage {
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(PointMessage.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(PointMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -6,7 +6,7 @@ public final class ProtoSettingsMessage2 extends GeneratedMessageLite {
     private int mode_;
     private int flags_;
     private int packageNameCount_;
-    private EntryList entries_ = FloatArrayList.EMPTY;
+    private ProtoFloatList entries_ = FloatArrayList.EMPTY;
 
     static {
         ProtoSettingsMessage2 protoSettingsMessage2 = new ProtoSettingsMessage2();

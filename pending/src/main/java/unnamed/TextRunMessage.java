@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextRunMessage extends ProtoMessage {
+public final class TextRunMessage extends LiteMessage {
     private static final TextRunMessage DEFAULT_INSTANCE = new TextRunMessage();
     // Field names are resolved reflectively by the message schema.
     private int zbd;
@@ -9,16 +9,16 @@ public final class TextRunMessage extends ProtoMessage {
     private CountMessage zbm;
     private CountMessage zbp;
     private String zbe = "";
-    private ProtoBytes zbf = ProtoBytes.EMPTY;
+    private ByteSequence zbf = ByteSequence.EMPTY;
     private String zbh = "";
-    private ProtoBytes zbi = zbf;
+    private ByteSequence zbi = zbf;
     private String zbk = "";
-    private ProtoBytes zbl = zbi;
+    private ByteSequence zbl = zbi;
     private String zbn = "";
     private String zbo = "";
 
     @Override
-    public final Object dynamicMethod(int method, ProtoMessage arg) {
+    public final Object dynamicMethod(int method, LiteMessage arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -39,6 +39,6 @@ public final class TextRunMessage extends ProtoMessage {
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(TextRunMessage.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(TextRunMessage.class, DEFAULT_INSTANCE);
     }
 }

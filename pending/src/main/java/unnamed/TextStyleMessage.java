@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextStyleMessage extends ProtoMessage {
+public final class TextStyleMessage extends LiteMessage {
     private static final TextStyleMessage DEFAULT_INSTANCE = new TextStyleMessage();
     // Field names are resolved reflectively by the message schema.
     private int zbd;
@@ -16,7 +16,7 @@ public final class TextStyleMessage extends ProtoMessage {
     private float zbn;
 
     @Override
-    public final Object dynamicMethod(int method, ProtoMessage arg) {
+    public final Object dynamicMethod(int method, LiteMessage arg) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -39,6 +39,6 @@ public final class TextStyleMessage extends ProtoMessage {
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(TextStyleMessage.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefaultInstance(TextStyleMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+/** A message held by ValueMessage2; the code names none of its fields, so it carries none (unknown fields are skipped when parsed). */
+public final class x94 extends GeneratedMessageLite {
+    private static final x94 DEFAULT_INSTANCE = new x94();
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(x94.class, DEFAULT_INSTANCE);
+    }
+
+    public static x94 t() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object i(int method, GeneratedMessageLite other) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case BUILD_MESSAGE_INFO:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
+            case NEW_MUTABLE_INSTANCE:
+                return new x94();
+            case NEW_BUILDER:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                return null;
+        }
+    }
+}
