@@ -29,9 +29,9 @@ public abstract class ModifierUtils7 {
         return s33.a(modifier, mergeDescendants, properties);
     }
 
-    public static final Modifier4 rememberResolvedModifier(d31 $composer, Modifier3 modifier) {
+    public static final Modifier4 rememberResolvedModifier(d31 $composer, yr1 modifier) {
         $composer.X(439770924);
-        Modifier3 modifierResolveModifier = resolveModifier($composer, modifier);
+        Modifier3 modifierResolveModifier = resolveModifier($composer, yr1.of(modifier));
         $composer.q(false);
         return yr1.of(modifierResolveModifier);
     }
