@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector (minified ol; also FloatVector, Timing, TimePoint): a = get, b = size, c = newVector, d = reset, e = set(value, index).
 package unnamed;
 
-public abstract class ol {
+public abstract class ol extends CopyableList {
     public abstract float a(int index);
 
     public abstract int b();

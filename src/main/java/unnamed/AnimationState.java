@@ -13,7 +13,7 @@ public final class AnimationState implements ValueSource2 {
         this.valueState = StateFactory.createState(initialValue);
         if (velocityVector != null) {
             // A supplied vector goes through ArrayCopier.copyList and is not stored directly.
-            this.velocityVector = ArrayCopier.copyList(velocityVector);
+            this.velocityVector = (VelocityVector) ArrayCopier.copyList(velocityVector);
         } else {
             // Start from a zeroed vector derived from the initial value
             VelocityVector initialVelocity = (VelocityVector) twoWayConverter.toVector.invoke(initialValue);
