@@ -1,4 +1,4 @@
-// Stand-in for the list iterator of androidx.compose.runtime.snapshots.SnapshotStateList (ea3.listIterator), under the name the app casts it to.
+// Stand-in for a list's iterator under the name EntryIterator: the list iterator of androidx.compose.runtime.snapshots.SnapshotStateList (ea3.listIterator), as the app casts it, and the iterator the app builds over an enum's entries (new EntryIterator(entries, (byte) 0)).
 package unnamed;
 
 import java.util.List;
@@ -13,6 +13,11 @@ public final class EntryIterator implements ListIterator {
     public EntryIterator(List list, int index) {
         this.list = list;
         this.next = index;
+    }
+
+    /** An iterator over the whole list from its start (kind 0 is the only kind the code builds). */
+    public EntryIterator(List list, byte kind) {
+        this(list, 0);
     }
 
     @Override

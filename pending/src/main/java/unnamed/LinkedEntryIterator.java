@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class EntryIterator extends LinkedListBase implements Iterator {
+public final class LinkedEntryIterator extends LinkedListBase implements Iterator {
   public final byte direction;
   public LinkedEntry last;
   public LinkedEntry next;
 
-  public EntryIterator(LinkedEntry start, LinkedEntry end, byte b) {
+  public LinkedEntryIterator(LinkedEntry start, LinkedEntry end, byte b) {
     super();
     this.direction = b;
     this.last = end;
