@@ -3,14 +3,14 @@ package unnamed;
 
 public class j65 {
     /** rememberComposableLambda(key, tracked = true, block). */
-    public static LambdaHolder b(int key, Object block, d31 composer) {
+    public static ComposableLambda b(int key, Object block, d31 composer) {
         Object slot = composer.L();
-        LambdaHolder lambda;
-        if (slot instanceof LambdaHolder) {
-            lambda = (LambdaHolder) slot;
+        ComposableLambda lambda;
+        if (slot instanceof ComposableLambda) {
+            lambda = (ComposableLambda) slot;
             lambda.update(block);
         } else {
-            lambda = new LambdaHolder(key, true, block);
+            lambda = new ComposableLambda(key, true, block);
             composer.g0(lambda);
         }
         return lambda;

@@ -131,6 +131,10 @@ public class u40 implements k21, l21, Function4, Function5, Function6, Function7
         return i(composer, changed);
     }
 
+    public Object apply(d31 composer, int changed) {
+        return i(composer, changed);
+    }
+
     public Object apply(Object p1, d31 composer, int changed) {
         return call(new Object[] {p1}, composer, changed);
     }

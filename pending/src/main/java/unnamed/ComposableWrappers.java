@@ -12,7 +12,7 @@ public abstract class ComposableWrappers {
         }
         ModifierNodeLink s = composer.s();
         if (s != null) {
-            s.listener = new ComposableLambda(resultHolder, cachePolicy, i, (byte) 1);
+            s.listener = new SelectionContainerLambda(resultHolder, cachePolicy, i, (byte) 1);
         }
     }
 

@@ -4,14 +4,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
-public final class ComposableLambda implements Function2 {
+public final class SelectionContainerLambda implements Function2 {
 
     public final byte kind;
 
     public final unnamed.CachePolicy owner;
     public final unnamed.ResultHolder state;
 
-    public ComposableLambda(unnamed.CachePolicy owner, unnamed.ResultHolder state) {
+    public SelectionContainerLambda(unnamed.CachePolicy owner, unnamed.ResultHolder state) {
         this.kind = (byte) 2;
         this.owner = owner;
         this.state = state;
@@ -125,26 +125,9 @@ public final class ComposableLambda implements Function2 {
         }
     }
 
-    public ComposableLambda(unnamed.ResultHolder state, unnamed.CachePolicy owner, int i, byte b) {
+    public SelectionContainerLambda(unnamed.ResultHolder state, unnamed.CachePolicy owner, int i, byte b) {
         this.kind = b;
         this.state = state;
         this.owner = owner;
-    }
-
-    // rememberComposableLambda under the names callers use on this class.
-    public static LambdaHolder create(int key, Object block, d31 composer) {
-        return j65.b(key, block, composer);
-    }
-
-    public static LambdaHolder composableLambda(int key, Object block, d31 composer) {
-        return j65.b(key, block, composer);
-    }
-
-    public static LambdaHolder remember(int key, Object block, d31 composer) {
-        return j65.b(key, block, composer);
-    }
-
-    public static LambdaHolder rememberLambda(int key, Object block, d31 composer) {
-        return j65.b(key, block, composer);
     }
 }
