@@ -19,6 +19,8 @@ public final class DocumentInfo {
     public final String nodeKind;
     public final String type;
     public final String mappedType;
+    /** The standard role the type maps to (mappedType), shown in place of the type. */
+    public final String role;
     public final String title;
     /** Alternate and actual text; null when the tag has none. */
     public final String alt;
@@ -29,6 +31,9 @@ public final class DocumentInfo {
     /** Marked-content id, -1 when none. */
     public final int mcid;
     public final List kids;
+    public final List children;
+    /** The alternate description, null when the node has none. */
+    public final String comment;
 
     // ---- document summary ----
     public final String fileName;
@@ -71,6 +76,7 @@ public final class DocumentInfo {
         this.nodeKind = kind;
         this.type = type;
         this.mappedType = mappedType;
+        this.role = mappedType;
         this.title = title;
         this.alt = alt;
         this.actualText = actualText;
@@ -78,6 +84,8 @@ public final class DocumentInfo {
         this.page = page;
         this.mcid = mcid;
         this.kids = kids;
+        this.children = kids;
+        this.comment = alt;
         this.fileName = fileName;
         this.canPasteObjects = canPasteObjects;
         this.pageCount = pageCount;

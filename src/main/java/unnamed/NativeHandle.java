@@ -376,6 +376,58 @@ public class NativeHandle extends NativeSession {
         return text(first(29, 0L));
     }
 
+    /**
+     * textCaretAtWorldX under the name the mouse drag uses: whether there is text at the world
+     * point; its page goes to page and the character index to index.
+     */
+    public final boolean findRange(double x, double y, PdfOutput page, PdfOutput index) {
+        return textRunAt(x, y, page, index);
+    }
+
+    /** The word around the character (wordRangeForPageIndex), as start and length. */
+    public final PdfRange wordAt(long page, long index) {
+        return wordRange(page, index);
+    }
+
+    /** The line around the character (lineRangeForPageIndex), as start and length. */
+    public final PdfRange rangeAt(long page, long index) {
+        return rangeOf(53, page, index);
+    }
+
+    /** The paragraph around the character (paragraphRangeForPageIndex), as start and length. */
+    public final PdfRange spanAt(long page, long index) {
+        return rangeOf(54, page, index);
+    }
+
+    private PdfRange rangeOf(int op, long page, long index) {
+        Object[] result = call(handle, op, new Object[]{page, index});
+        return new PdfRange(longValue(result[0], 0L), longValue(result[1], 0L));
+    }
+
+    /** signatureSpotAtWorldX: the unsigned signing spot at the world point (engine value bytes), or null. */
+    public final Object fetchByCoords(float x, float y) {
+        return first(51, new double[]{x, y});
+    }
+
+    /** The end of the page's text for a whole-page selection: its glyph count (glyphCountForPageIndex). */
+    public final long encode(long page) {
+        return queryLongJ(page);
+    }
+
+    /** Selects the annotation (page, id) for editing (setPdfSelectedAnnotPage, setPdfSelectedAnnotObj). */
+    public final boolean testLongPair(int page, long id) {
+        return activateObject(page, id);
+    }
+
+    /**
+     * bookmarkAddWithTitle: a bookmark named title after the bookmark with id after, to the shown
+     * place (viewPage, x, y at zoom) when there is one, else to page. Returns its id.
+     */
+    public final Object lookup(String title, int page, int after, long viewPage, double x, double y, double zoom) {
+        long target = viewPage >= 0L ? viewPage : page;
+        return first(222, utf8(title), target, (long) after, x, y, zoom);
+    }
+
     /** isDirty */
     public final boolean isDirty() {
         return isTrue(first(125));

@@ -70,6 +70,23 @@ public class NativeSession extends NativeCall {
         return out;
     }
 
+    /**
+     * objectAtWorldX: the object at the world point as the engine describes it (oid, kind, page,
+     * rect...), or the empty value where there is none.
+     */
+    public final PdfDict objectAt(double x, double y) {
+        Object value = first(146, new double[]{x, y});
+        return value instanceof byte[] ? (PdfDict) PdfValues.fromBytes((byte[]) value) : EmptySelection.INSTANCE;
+    }
+
+    /**
+     * placeVectorPDFData: draws the first page of the PDF bytes into rect (left, top, width,
+     * height) of the page; whether it was placed.
+     */
+    public final Object insertData(byte[] pdf, Object page, Rect2 rect) {
+        return Boolean.valueOf(isTrue(first(163, pdf, longValue(page, 0L), new double[]{rect.left, rect.top, rect.width, rect.height})));
+    }
+
     /** addSquareOnPage: a rectangle from (x0, y0) to (x1, y1) on the page; returns its id, 0 if refused. */
     public final long createRectangle(long page, double x0, double y0, double x1, double y1, double red, double green, double blue, double width) {
         return longValue(first(184, page, new double[]{x0, y0, x1, y1}, red, green, blue, width), 0L);

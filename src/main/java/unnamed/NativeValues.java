@@ -17,6 +17,29 @@ public final class NativeValues {
         return text == null ? null : text.getBytes(StandardCharsets.UTF_8);
     }
 
+    public static byte[] fromString(String text) {
+        return encode(text);
+    }
+
+    /** A result slot's bytes, or null. */
+    public static byte[] toBytes(Object value) {
+        return StringBytes.toBytes(value);
+    }
+
+    /** The engine's error dictionary as an ErrorInfo, or null when there is no error. */
+    public static ErrorInfo toError(Object error) {
+        return StringBytes.toErrorInfo(error);
+    }
+
+    public static ErrorInfo decodeError(Object error) {
+        return StringBytes.toErrorInfo(error);
+    }
+
+    /** Whether a result slot is an engine error dictionary. */
+    public static boolean isError(Object error) {
+        return errorField(error, "domain") != null || errorField(error, "description") != null;
+    }
+
     /** The description of an engine error dictionary, or null when there is no error. */
     public static String errorText(Object error) {
         Object description = errorField(error, "description");

@@ -71,6 +71,10 @@ public class PdfDocument extends UndoManager {
     /** Counts the changes made through this document, so views know when to redraw. */
     public final n92 editRevision = revision;
     public final n92 f = revision;
+    /** The change count as the views that key their effects on the document's content read it. */
+    public final n92 source = revision;
+    /** The current page, as the page list falls back to it when no page is selected (count()). */
+    public final Cursor pageCount = cursor;
     /** The tool the pointer works with. */
     public final q92 toolState = StateFactory.createState(EditorTool.Select);
     public final q92 actionBarTool = toolState;
@@ -681,13 +685,27 @@ public class PdfDocument extends UndoManager {
 
     /**
      * Runs fn with the engine handle as one undoable step named label (the engine keeps the
-     * step), then hands its result to then.
+     * step), then hands the outcome to then as a LinkResult: Ok with fn's value, Missing when the
+     * document has no engine (closed), Failed with the reason when fn threw. Returns fn's value
+     * (null when it did not run).
      */
     public final Object recordCommand(String label, Object fn, Object then) {
-        Object result = apply(fn, nativeHandle);
-        changed();
+        LinkResult outcome;
+        Object result = null;
+        if (!isOpen()) {
+            outcome = LinkResultMissing.INSTANCE;
+        } else {
+            try {
+                result = apply(fn, nativeHandle);
+                outcome = new LinkResultOk(result);
+            } catch (RuntimeException e) {
+                String reason = e.getMessage();
+                outcome = new LinkResultFailed(reason != null ? reason : e.toString());
+            }
+            changed();
+        }
         if (then != null) {
-            apply(then, result);
+            apply(then, outcome);
         }
         return result;
     }

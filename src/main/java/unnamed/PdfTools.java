@@ -165,6 +165,64 @@ public final class PdfTools {
         return runToolSafely(context, tool, args);
     }
 
+    /*
+     * The document tools as suspending calls (save, export_optimized, export_docx, ocr_pages,
+     * compare_page), each with its context and JSON arguments. They never suspend, so they are
+     * never resumed: the continuation is not used and the result is returned at once.
+     */
+    public final Object save(Context context, JSONObject args, Object continuation) {
+        return runTool(context, "save", args);
+    }
+
+    public final Object exportOptimized(Context context, JSONObject args, Object continuation) {
+        return runTool(context, "export_optimized", args);
+    }
+
+    public final Object exportDocx(Context context, JSONObject args, Object continuation) {
+        return runTool(context, "export_docx", args);
+    }
+
+    public final Object ocrPages(Context context, JSONObject args, Object continuation) {
+        return runTool(context, "ocr_pages", args);
+    }
+
+    public final Object comparePage(Context context, JSONObject args, Object continuation) {
+        return runTool(context, "compare_page", args);
+    }
+
+    /** Runs the tool on the document in front; refusals throw ServiceException with the reason. */
+    private static String runTool(Context context, String tool, JSONObject args) {
+        try {
+            return runTool(context, requireDocument(context), tool, args == null ? new JSONObject() : args);
+        } catch (ServiceException e) {
+            throw e;
+        } catch (Exception e) {
+            String message = e.getMessage();
+            throw new ServiceException(message != null && !message.isEmpty() ? message : e.toString());
+        }
+    }
+
+    /**
+     * Opens the PDF bytes with the system's PdfRenderer (from a temporary file), hands the renderer
+     * to block and returns what it gives; null when the system cannot open the bytes.
+     */
+    public static Object withPdfRenderer(Context context, byte[] pdf, Object block) {
+        File file = null;
+        try {
+            file = writeTempFile(context, pdf);
+            try (android.os.ParcelFileDescriptor fd = android.os.ParcelFileDescriptor.open(file, android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+                    android.graphics.pdf.PdfRenderer renderer = new android.graphics.pdf.PdfRenderer(fd)) {
+                return PdfDocument.apply(block, renderer);
+            }
+        } catch (IOException | java.io.UncheckedIOException | SecurityException e) {
+            return null;
+        } finally {
+            if (file != null) {
+                file.delete();
+            }
+        }
+    }
+
     /**
      * The document of the window in front. ActivityTracker and MainActivity are looked up by name:
      * they are built after this class.

@@ -50,6 +50,10 @@ public abstract class UndoManager extends DocumentSession {
             return getIntValue();
         }
 
+        public final int count() {
+            return getIntValue();
+        }
+
         /** The page the view shows, as the id its page rectangle (ItemRect.id) carries. */
         public final int getItemId() {
             return getIntValue();
