@@ -180,7 +180,7 @@ public final class DispatchLambda2 implements Function2 {
                 DepthTracker depthTracker = (DepthTracker) obj4;
                 int iIntValue3 = ((Integer) obj).intValue();
                 CoroutineContextElement coroutineContextElement = (CoroutineContextElement) obj2;
-                ContextKey key = coroutineContextElement.getKey();
+                kotlin.coroutines.CoroutineContext.Key key = coroutineContextElement.getKey();
                 CoroutineContextElement coroutineContextElement2 = depthTracker.contextMap.get(key);
                 // For the job element, the emitting job must descend from the collector's job. For
                 // every other element, the emitting context must hold the identical instance.
@@ -288,7 +288,7 @@ public final class DispatchLambda2 implements Function2 {
                 // Items sharing a row but not a column are ordered by x, all others by y
                 return (fMax2 >= fIntBitsToFloat * 0.5f || fMax2 >= fIntBitsToFloat3 * 0.5f) && (fMax4 < fIntBitsToFloat2 * 0.5f && fMax4 < fIntBitsToFloat4 * 0.5f) ? kotlin.comparisons.ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat((int) (jLocalPositionInOther >> 32))), Float.valueOf(Float.intBitsToFloat((int) (jLocalPositionInOther2 >> 32)))) : kotlin.comparisons.ComparisonsKt.compareValues(Float.valueOf(Float.intBitsToFloat((int) (jLocalPositionInOther & 4294967295L))), Float.valueOf(Float.intBitsToFloat((int) (jLocalPositionInOther2 & 4294967295L))));
             case 11:
-                ListenerHolder listenerHolder = (ListenerHolder) obj4;
+                SnapshotChangeSignal listenerHolder = (SnapshotChangeSignal) obj4;
                 Set set2 = (Set) obj;
                 Snapshot snapshot3 = (Snapshot) obj2;
                 CompletableJob signal = null;
