@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The choices of the compression settings: image resolutions in dpi (DPI_OPTIONS) and JPEG
+ * qualities as (label, fraction) (QUALITY_OPTIONS). The settings screens list them, FontSizeHolder
+ * keeps the chosen ones (index 2 of each by default); VgValues names the same lists.
+ */
+public final class PdfCompressionDefaults {
+    public static final List<Double> DPI_OPTIONS = Arrays.asList(72.0, 96.0, 150.0, 200.0, 300.0);
+    public static final List<b32> QUALITY_OPTIONS = Arrays.asList(
+            new b32("Low", 0.5), new b32("Medium", 0.7), new b32("High", 0.85), new b32("Maximum", 0.95));
+    /** The quality presets and the resolution options under the names other readers use. */
+    public static final List<b32> presets = QUALITY_OPTIONS;
+    public static final List<Double> options = DPI_OPTIONS;
+
+    private PdfCompressionDefaults() {
+    }
+}
