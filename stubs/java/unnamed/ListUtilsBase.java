@@ -13,4 +13,14 @@ public class ListUtilsBase extends ListUtils {
         int size = list.size();
         return new java.util.ArrayList(list.subList(Math.max(0, size - n), size));
     }
+
+    /** sortedWith under the name the crash report uses: a new list in the comparator's order. */
+    public static java.util.List sorted(Iterable items, java.util.Comparator comparator) {
+        return sortedWith(items, comparator);
+    }
+
+    /** take(n) under the name the crash report uses: the first n elements. */
+    public static java.util.List limit(int n, Iterable items) {
+        return take(items, n);
+    }
 }

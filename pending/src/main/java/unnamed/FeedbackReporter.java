@@ -433,7 +433,7 @@ public final class FeedbackReporter {
                String ingestKey = SpeedTestResponses.ingestKey;
                String model = Build.MODEL;
                String host = model == null ? "unknown" : model;
-               String deviceName = DeviceInfo.getDeviceName();
+               String deviceName = DeviceInfo.getDeviceDescription();
                String version = DeviceInfo.getAppVersion(context);
                String osVersion = DeviceInfo.getAndroidVersion();
                String buildType = DeviceInfo.getBuildType(context);
