@@ -201,7 +201,7 @@ public abstract class AuthComposables {
             FillModifier fillWidth = SizeModifiers2.FillWholeMaxWidth;
             MeasurePolicy policy = RowHelper.measurePolicy(new BorderConfig(6.0F, true, new ThrowHelpers((byte) 4)), alignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            Composition localMap = composer.m();
+            cg2 localMap = composer.m();
             Modifier3 resolved = ModifierUtils7.rememberResolvedModifier(composer, fillWidth);
             ComposerRef.companion.getClass();
             // Every column and row below repeats this sequence: a0, then l or j0 depending on S,
@@ -230,7 +230,7 @@ public abstract class AuthComposables {
                     Modifier3 columnModifier = SizeModifiers2.paddingStartEndOptional(companion, 0.0F, 240.0F, 1).then(fillWidth);
                     MeasurePolicy columnPolicy = RowHelper.measurePolicy(new BorderConfig(6.0F, true, new ThrowHelpers((byte) 4)), alignment, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    Composition columnLocals = composer.m();
+                    cg2 columnLocals = composer.m();
                     Modifier3 columnResolved = ModifierUtils7.rememberResolvedModifier(composer, columnModifier);
                     composer.a0();
                     if (composer.S) {
@@ -292,7 +292,7 @@ public abstract class AuthComposables {
                     Modifier3 columnModifier = SizeModifiers2.paddingStartEndOptional(companion, 0.0F, 240.0F, 1).then(fillWidth);
                     MeasurePolicy columnPolicy = RowHelper.measurePolicy(new BorderConfig(6.0F, true, new ThrowHelpers((byte) 4)), startAlignment, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.T);
-                    Composition columnLocals = composer.m();
+                    cg2 columnLocals = composer.m();
                     Modifier3 columnResolved = ModifierUtils7.rememberResolvedModifier(composer, columnModifier);
                     composer.a0();
                     if (composer.S) {
@@ -358,7 +358,7 @@ public abstract class AuthComposables {
                         Modifier3 columnModifier = SizeModifiers2.paddingStartEndOptional(companion, 0.0F, 240.0F, 1).then(fillWidth);
                         MeasurePolicy columnPolicy = RowHelper.measurePolicy(new BorderConfig(6.0F, true, new ThrowHelpers((byte) 4)), startAlignment, composer, 6);
                         int columnKeyHash = Long.hashCode(composer.T);
-                        Composition columnLocals = composer.m();
+                        cg2 columnLocals = composer.m();
                         Modifier3 columnResolved = ModifierUtils7.rememberResolvedModifier(composer, columnModifier);
                         composer.a0();
                         if (composer.S) {
@@ -446,7 +446,7 @@ public abstract class AuthComposables {
                 VerticalAlignment verticalCenter = ColorTokens.verticalCenter;
                 RowPolicy rowPolicy = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(8.0F, true, new ThrowHelpers((byte) 4)), verticalCenter, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
-                Composition rowLocals = composer.m();
+                cg2 rowLocals = composer.m();
                 Modifier3 rowResolved = ModifierUtils7.rememberResolvedModifier(composer, companion);
                 ComposerRef.companion.getClass();
                 composer.a0();
