@@ -1,0 +1,5 @@
+// Stand-in for a defaults holder base (DefaultsBase); its instances add nothing.
+package unnamed;
+
+public abstract class DefaultsBase {
+}

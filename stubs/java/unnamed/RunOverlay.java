@@ -1,0 +1,5 @@
+// Stand-in for an overlay drawn over a text run (RunOverlay).
+package unnamed;
+
+public interface RunOverlay {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a value source (SourceValue).
+package unnamed;
+
+public interface SourceValue {
+}

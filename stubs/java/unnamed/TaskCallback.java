@@ -1,0 +1,5 @@
+// Stand-in for the callback of a task queue (TaskCallback).
+package unnamed;
+
+public interface TaskCallback {
+}

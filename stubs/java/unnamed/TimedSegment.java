@@ -1,0 +1,5 @@
+// Stand-in for a segment of a timed source (TimedSegment).
+package unnamed;
+
+public interface TimedSegment {
+}
