@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object WithLockHelper {
 
+    @JvmStatic
     suspend fun <T, R> withLock(
         lock: a90,
         owner: T,
