@@ -18,4 +18,18 @@ public abstract class AbstractExceptionHandler extends kotlinx.coroutines.Abstra
     protected boolean handleJobException(Throwable exception) {
         return handleException(exception);
     }
+
+    /** Runs when a lazily created coroutine is started (onStart). */
+    public void runAwaited() {
+    }
+
+    @Override
+    protected void onStart() {
+        runAwaited();
+    }
+
+    /** Completes the coroutine with a result in raw form; a Failure completes it with its exception. */
+    public final void complete(Object result) {
+        resumeWith(result instanceof Failure ? c80.failure(((Failure) result).exception) : result);
+    }
 }
