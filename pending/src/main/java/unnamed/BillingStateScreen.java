@@ -122,7 +122,7 @@ public abstract class BillingStateScreen {
                                 remembered = new ActivityTask(activity, null, (byte) 20);
                                 composer.updateRememberedValue(remembered);
                             }
-                            RememberHelpersKt.launchEffect((SuspendBlock) remembered, composer, state);
+                            RememberHelpersKt.rememberWithScope((k21) remembered, composer, state);
                             TimingSpec spec = new TimingSpec(5, false);
                             Object remembered2 = composer.rememberedValue();
                             if (remembered2 == sentinel) {

@@ -131,7 +131,7 @@ public final class ContentLambda6 implements k21 {
                             remembered4 = new SaverLambda(documentSaver, null, (byte) 1);
                             composer.g0(remembered4);
                         }
-                        RememberHelpersKt.launch((k21) remembered4, composer, errorDialogData);
+                        RememberHelpersKt.rememberWithScope((k21) remembered4, composer, errorDialogData);
                     } else {
                         composer.X(-2076477297);
                     }

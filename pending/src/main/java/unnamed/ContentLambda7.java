@@ -58,7 +58,7 @@ public final class ContentLambda7 implements Function2 {
                         nextSlot2 = new WindowDimmer(view, (byte) 0);
                         composer5.updateRememberedValue(nextSlot2);
                     }
-                    RememberHelpersKt.sideEffect((ValueSupplier) nextSlot2, composer5);
+                    RememberHelpersKt.installEffect((ValueSupplier) nextSlot2, composer5);
                     final RoundedShape shape = RoundedShapes.rounded(14.0f);
                     final Modifier2 yr3 = ClipModifiers.clip(SizeModifiers2.width(modifier, 270.0f), shape);
                     final long i = ThemeColors.background(selected);

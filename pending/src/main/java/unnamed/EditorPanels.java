@@ -351,7 +351,7 @@ public abstract class EditorPanels {
             }
             // Launched against the constant unit value rather than any argument, so argument
             // changes do not restart it.
-            RememberHelpersKt.launchEffect((BinaryFunction) focusEffect, composer, UnitValue.INSTANCE);
+            RememberHelpersKt.rememberWithScope((BinaryFunction) focusEffect, composer, UnitValue.INSTANCE);
             BorderConfig borderConfig = new BorderConfig(8.0F, true, new ThrowHelpers((byte) 4));
             ShapeToken roundedShape = ColorTokens.ROUNDED_SHAPE;
             PageItemValue rowPolicy = ShapeCacheHelper.rememberCacheHolder(borderConfig, roundedShape, composer, 54);

@@ -552,7 +552,7 @@ public abstract class SignatureComposablesKt {
             }
             // Restarts the loader whenever pendingPhoto's value changes. The loader itself is
             // rebuilt only for a new context.
-            RememberHelpersKt.rememberKeyedEffect((TwoArgFunction) value24, composer, pendingValue);
+            RememberHelpersKt.rememberWithScope((TwoArgFunction) value24, composer, pendingValue);
             // A change to the status, the strip flag, ink pickup or the preview bitmap restarts
             // the cleaning task with the new values.
             Object[] photoKeys = {(SignatureStatus) photoStatus.getValue(), (Boolean) stripPaperLight.getValue(), ((Number) inkPickupLight.getValue()).doubleValue(), (Bitmap) previewBitmap.getValue()};

@@ -50,7 +50,7 @@ public abstract class SwatchUiKt {
                                 composer.updateRememberedValue(disposeValue);
                         }
                         ValueMapper onDispose = (ValueMapper) disposeValue;
-                        RememberHelpersKt.disposableEffect(UnitObject.INSTANCE, onDispose, composer);
+                        RememberHelpersKt.rememberOne(UnitObject.INSTANCE, onDispose, composer);
                         Modifier3 clipped = SizeModifiers.clip(SizeModifiers2.height(modifier3, 19.0F), RoundedCornerPresets.roundedCorner(4.0F));
                         long fieldColor = style.fieldColor;
                         long accentColor = style.accentColor;
@@ -498,7 +498,7 @@ public abstract class SwatchUiKt {
                         // The load task restarts when the document or its revision changes. The
                         // task itself is rebuilt when the document, the state or either id holder
                         // changes.
-                        RememberHelpersKt.launchedEffect(pdfDocument, revision, (Function2) loadValue, composer);
+                        RememberHelpersKt.rememberTwoWithScope(pdfDocument, revision, (Function2) loadValue, composer);
                         ObservableState target = colorPickerState.targetState;
                         ObservableState status = colorPickerState.statusState;
                         String currentSwatchId;
@@ -519,7 +519,7 @@ public abstract class SwatchUiKt {
                         }
                         // The sync task restarts when the swatch list, the current swatch id or
                         // the target changes.
-                        RememberHelpersKt.launchedEffect(swatches, currentSwatchId, currentTarget, (Function2) syncValue, composer);
+                        RememberHelpersKt.rememberThreeWithScope(swatches, currentSwatchId, currentTarget, (Function2) syncValue, composer);
                         Integer stateRevision = colorPickerState.revisionState.getIntValue();
                         boolean selectInvalid = composer.changedInstance(colorPickerState);
                         Object selectValue = composer.rememberedValue();
@@ -528,7 +528,7 @@ public abstract class SwatchUiKt {
                                 composer.updateRememberedValue(selectValue);
                         }
                         // The select task restarts on every change of revisionState.
-                        RememberHelpersKt.launchedEffect((Function2) selectValue, composer, stateRevision);
+                        RememberHelpersKt.rememberWithScope((Function2) selectValue, composer, stateRevision);
                         Object viewModeValue = composer.rememberedValue();
                         // The view mode is read from preferences only on first composition, and
                         // later changes go through saveViewMode. A missing key leaves savedMode
