@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
 
-public final class PlatformLocal extends q60 {
+public final class PlatformLocal extends bq0 {
     public static final byte CONTEXT = 1;
     public static final byte VIEW = 2;
     public static final byte CONFIGURATION = 3;

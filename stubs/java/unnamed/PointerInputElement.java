@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Arrays;
 
-public final class PointerInputElement implements Modifier4 {
+public class PointerInputElement implements Modifier4 {
     public final Object[] keys;
     public final PointerInputEventHandler handler;
 

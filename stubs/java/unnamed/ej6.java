@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder (minified ej6): the Alignment constants, and the ContinuationInterceptor key (v).
+// Stand-in for an R8-merged holder (minified ej6): the Alignment constants, the ContinuationInterceptor key (v), and
+// PalettePreferences.Companion (o = the shared preferences, q/n = a palette's width/height, p = resize bounds).
 package unnamed;
 
 public final class ej6 {
@@ -22,6 +23,37 @@ public final class ej6 {
     /** kotlin.coroutines.ContinuationInterceptor.Key. */
     public static final z80 v = z80.of(kotlin.coroutines.ContinuationInterceptor.Key);
 
-    private ej6() {
+    ej6() {
+    }
+
+    /** PalettePreferences.Companion.get(context): the one PalettePreferences, made on first use. */
+    public final PalettePreferences o(android.content.Context context) {
+        PalettePreferences preferences = PalettePreferences.instance;
+        if (preferences == null) {
+            synchronized (PalettePreferences.lock) {
+                preferences = PalettePreferences.instance;
+                if (preferences == null) {
+                    preferences = new PalettePreferences(context.getApplicationContext() != null
+                            ? context.getApplicationContext() : context);
+                    PalettePreferences.instance = preferences;
+                }
+            }
+        }
+        return preferences;
+    }
+
+    /** The palette's width (PaletteWindowConfig.width). */
+    public static float q(String name) {
+        return PaletteWindowConfig.width(name);
+    }
+
+    /** The palette's height (PaletteWindowConfig.height). */
+    public static float n(String name) {
+        return PaletteWindowConfig.height(name);
+    }
+
+    /** The resize bounds of the resizable palettes, by name. */
+    public static java.util.Map p() {
+        return PaletteWindowConfig.resizeSpecs();
     }
 }

@@ -22,6 +22,12 @@ public final class m71 extends RestartLambdaBase {
         if (shape == 2 && kind == 0) {
             return call("PdfViewerUi.pageNavigationBar", null, new Object[] {args[0], args[1], args[2], args[3], args[4], composer, flags(args[5])});
         }
+        if (shape == 1 && args[1] instanceof PalettePreferences) {
+            // ColorPickerKt.CompareToolsGate's content (modifier, preferences, hidden tools, compare flag, document):
+            // the compare tools' panels are not in the first commit; their box with the modifier stays empty
+            FoundationNodes.leaf((d31) composer, (yr1) args[0], null);
+            return jo3.a;
+        }
         return missing();
     }
 }

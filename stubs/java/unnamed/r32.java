@@ -8,6 +8,9 @@ public final class r32 extends RestartLambdaBase {
 
     @Override
     protected Object run(Object composer) {
+        if (shape == 0) {
+            return call("ColorPickerKt.ColorPicker", null, new Object[] {args[0], args[1], args[2], args[3], args[4], args[5], args[6], args[7], composer, flags(args[8]), args[9]});
+        }
         return missing();
     }
 }

@@ -8,6 +8,9 @@ public final class rc extends RestartLambdaBase {
 
     @Override
     protected Object run(Object composer) {
+        if (shape == 0 && kind == 1) {
+            return call("ColorPickerKt.IconToggle", null, new Object[] {args[0], args[1], args[2], args[3], composer, flags(args[4]), args[5]});
+        }
         return missing();
     }
 }

@@ -8,6 +8,9 @@ public final class rg extends RestartLambdaBase {
 
     @Override
     protected Object run(Object composer) {
+        if (shape == 0 && kind == 1) {
+            return call("ColorPickerKt.CompareToolsGate", null, new Object[] {args[0], args[1], args[2], composer, flags(args[3]), args[4]});
+        }
         return missing();
     }
 }

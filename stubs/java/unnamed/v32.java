@@ -8,6 +8,9 @@ public final class v32 extends RestartLambdaBase {
 
     @Override
     protected Object run(Object composer) {
+        if (shape == 0) {
+            return call("ColorPickerKt.ToolItem", null, new Object[] {args[0], args[1], args[2], args[3], args[4], args[5], composer, flags(args[6]), args[7]});
+        }
         return missing();
     }
 }

@@ -30,6 +30,12 @@ public final class v5 extends RestartLambdaBase {
         if (shape == 0 && kind == 13) {
             return call("PdfViewerUi.feedbackButton", null, new Object[] {args[0], composer, flags(args[1])});
         }
+        if (shape == 1 && (Byte) args[1] == 7) {
+            // ColorPickerKt.IconToggle's trailing indicator: on while checked
+            FoundationNodes.leaf((d31) composer, g83.d(vr1.a, 14.0F), new SemanticsElement().put("ToggleableState",
+                    (Boolean) args[0] ? ToggleableState.On : ToggleableState.Off));
+            return jo3.a;
+        }
         return missing();
     }
 }

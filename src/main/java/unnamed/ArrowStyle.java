@@ -10,10 +10,10 @@ public final class ArrowStyle {
     public final boolean isDark;
 
     public final long background, backgroundColor;
-    public final long surface, trackColor;
+    public final long surface, trackColor, headerBackground;
     public final long text, textColor, primaryText, primary, primaryColor, color, contentColor, iconColor,
-            onSurface, titleStyle, bodyStyle;
-    public final long mutedText, secondaryText, secondaryTextColor, secondary, secondaryColor, icon, tint;
+            onSurface, titleStyle, bodyStyle, textPrimary;
+    public final long mutedText, secondaryText, secondaryTextColor, secondary, secondaryColor, icon, tint, textSecondary;
     public final long border, borderColor, outline, frameColor;
     public final long surfaceColor, fillColor, marginColor;
     public final long accent, accentColor;
@@ -31,11 +31,11 @@ public final class ArrowStyle {
         this.g = accent;
         this.isDark = isDark;
         this.background = this.backgroundColor = background;
-        this.surface = this.trackColor = panel;
+        this.surface = this.trackColor = this.headerBackground = panel;
         this.text = this.textColor = this.primaryText = this.primary = this.primaryColor = this.color = text;
-        this.contentColor = this.iconColor = this.onSurface = this.titleStyle = this.bodyStyle = text;
+        this.contentColor = this.iconColor = this.onSurface = this.titleStyle = this.bodyStyle = this.textPrimary = text;
         this.mutedText = this.secondaryText = this.secondaryTextColor = this.secondary = secondaryText;
-        this.secondaryColor = this.icon = this.tint = secondaryText;
+        this.secondaryColor = this.icon = this.tint = this.textSecondary = secondaryText;
         this.border = this.borderColor = this.outline = this.frameColor = border;
         this.surfaceColor = this.fillColor = this.marginColor = field;
         this.accent = this.accentColor = accent;

@@ -10,6 +10,7 @@ public final class PalettePreferences {
 
     public static volatile PalettePreferences instance;
     public static final ColorTokens lock = new ColorTokens((byte) 12);
+    public static final ej6 Companion = new ej6();
 
     /** Names of every dockable palette. */
     public static final List paletteNames = CollectionSizeKt.listOfAll(new String[]{"Swatches", "Text", "Info", "Pages",
@@ -42,7 +43,7 @@ public final class PalettePreferences {
 
             PaletteInfo info = PaletteWindowConfig.forName(name);
             if (info != null) {
-                SizeBounds b = info.bounds;
+                ResizeSpec b = info.bounds;
                 if (b != null && prefs.contains(name.concat(""))) {
                     float w = Math.max(b.minX, prefs.getFloat(name.concat(""), b.defaultX));
                     float h = Math.max(b.minY, prefs.getFloat(name.concat(""), b.defaultY));

@@ -129,12 +129,12 @@ public abstract class ColorPickerKt {
             // Panel width never exceeds the area width; a 320-wide default in a 300-wide area
             // gives 300.
             float width = Math.min(ej6.q(toolName), toolWidth);
-            tx1 saved = (tx1) palettePreferences.offsets.get(toolName);
+            Delta saved = (Delta) palettePreferences.positions.get(toolName);
             long offset;
             // A saved offset takes precedence over every default placement; it is still clamped
             // below.
             if (saved != null) {
-                offset = saved.a;
+                offset = saved.packedValue;
             } else {
                 heightCache.getClass();
                 ga3 heights = heightCache.heights;
@@ -153,7 +153,7 @@ public abstract class ColorPickerKt {
                     } else {
                         defaultHeight = ej6.n(toolName);
                     }
-                    ToolDescriptor descriptor = ToolCatalog.find(toolName);
+                    PaletteInfo descriptor = PaletteWindowConfig.forName(toolName);
                     DockSide right = DockSide.Right;
                     DockSide side;
                     // Tools with no catalog entry or no dock side are placed as right-docked.
@@ -200,9 +200,9 @@ public abstract class ColorPickerKt {
                                 // Walks allTools in order and counts only open panels plus this
                                 // one, so a right-docked panel's slot depends on which earlier
                                 // right-docked panels are open.
-                                for (String other : (List<String>) PalettePreferences.allTools) {
+                                for (String other : (List<String>) PalettePreferences.paletteNames) {
                                     if (palettePreferences.isOpen(other) || other.equals(toolName)) {
-                                        ToolDescriptor otherDescriptor = ToolCatalog.find(other);
+                                        PaletteInfo otherDescriptor = PaletteWindowConfig.forName(other);
                                         if ((otherDescriptor != null ? otherDescriptor.dock : null) == right) {
                                             Float otherStored = (Float) heights.get(other);
                                             float otherHeight;
@@ -889,11 +889,11 @@ public abstract class ColorPickerKt {
      */
     public static final long parseColorOr(long defaultValue, String text) {
         text.getClass();
-        ColorValue parsed = ColorConversions.parse(text);
+        ColorValue parsed = ColorConversions.parseHex(text);
         if (parsed == null) {
             return defaultValue;
         }
-        return b55.d((float) parsed.red, (float) parsed.green, (float) parsed.blue);
+        return b55.d((float) parsed.x, (float) parsed.y, (float) parsed.z);
     }
 
     /**
@@ -985,7 +985,7 @@ public abstract class ColorPickerKt {
                 hsvCached = initialColor.toHsv();
                 composer.g0(hsvCached);
             }
-            hn3 hsv = (hn3) hsvCached;
+            CompressionOptions hsv = (CompressionOptions) hsvCached;
             Object hueCached = composer.L();
             if (hueCached == empty) {
                 hueCached = ce6.a(hsv.e);
@@ -1020,13 +1020,13 @@ public abstract class ColorPickerKt {
             Object modeCached = composer.L();
             if (modeCached == empty) {
                 // The picker opens on the Hue plane.
-                modeCached = ce6.a(HsvColorComponent.Hue);
+                modeCached = ce6.a(ColorComponentType.Hue);
                 composer.g0(modeCached);
             }
             tu1 modeState = (tu1) modeCached;
             ColorValue currentColor = ColorConversions.fromHsv(hueOf(hueState), saturationOf(saturationState),
                     brightnessOf(brightnessState));
-            HsvColorComponent mode = (HsvColorComponent) modeState.getValue();
+            ColorComponentType mode = (ColorComponentType) modeState.getValue();
             double hue = ((Number) hueState.getValue()).doubleValue();
             double saturation = ((Number) saturationState.getValue()).doubleValue();
             double brightness = ((Number) brightnessState.getValue()).doubleValue();
@@ -1037,9 +1037,9 @@ public abstract class ColorPickerKt {
             if (lab == null) {
                 lab = rgb.toLab();
             }
-            l10 labRange = new l10(-128.0, 127.0);
-            l10 unitRange = new l10(0.0, 1.0);
-            ColorPlane plane;
+            ColorSpec labRange = new ColorSpec(-128.0, 127.0);
+            ColorSpec unitRange = new ColorSpec(0.0, 1.0);
+            HsvColorComponent plane;
             // Each mode puts its own axis first and fixes the ranges. Hue runs 0 to 360;
             // saturation, brightness and RGB run 0 to 1; Lab lightness runs 0 to 100 and a and b
             // run -128 to 127. applyPlaneValues must read first, second and third back in this
@@ -1047,50 +1047,50 @@ public abstract class ColorPickerKt {
             switch (mode.ordinal()) {
                 case 0:
                     {
-                        l10 hueRange = new l10(0.0, 360.0);
+                        ColorSpec hueRange = new ColorSpec(0.0, 360.0);
                         w40 converter = new w40((byte) 3);
-                        plane = new ColorPlane(mode, hue, saturation, brightness, hueRange, unitRange, unitRange, converter);
+                        plane = new HsvColorComponent(mode, hue, saturation, brightness, hueRange, unitRange, unitRange, converter);
                         break;
                     }
                 case 1:
                     {
-                        l10 hueRange = new l10(0.0, 360.0);
+                        ColorSpec hueRange = new ColorSpec(0.0, 360.0);
                         w40 converter = new w40((byte) 4);
-                        plane = new ColorPlane(mode, saturation, hue, brightness, unitRange, hueRange, unitRange, converter);
+                        plane = new HsvColorComponent(mode, saturation, hue, brightness, unitRange, hueRange, unitRange, converter);
                         break;
                     }
                 case 2:
                     {
-                        l10 hueRange = new l10(0.0, 360.0);
+                        ColorSpec hueRange = new ColorSpec(0.0, 360.0);
                         w40 converter = new w40((byte) 5);
-                        plane = new ColorPlane(mode, brightness, hue, saturation, unitRange, hueRange, unitRange, converter);
+                        plane = new HsvColorComponent(mode, brightness, hue, saturation, unitRange, hueRange, unitRange, converter);
                         break;
                     }
                 case 3:
                     {
-                        double red = rgb.red;
-                        double blue = rgb.blue;
-                        double green = rgb.green;
+                        double red = rgb.x;
+                        double blue = rgb.z;
+                        double green = rgb.y;
                         w40 converter = new w40((byte) 6);
-                        plane = new ColorPlane(mode, red, blue, green, unitRange, unitRange, unitRange, converter);
+                        plane = new HsvColorComponent(mode, red, blue, green, unitRange, unitRange, unitRange, converter);
                         break;
                     }
                 case 4:
                     {
-                        double green = rgb.green;
-                        double blue = rgb.blue;
-                        double red = rgb.red;
+                        double green = rgb.y;
+                        double blue = rgb.z;
+                        double red = rgb.x;
                         w40 converter = new w40((byte) 7);
-                        plane = new ColorPlane(mode, green, blue, red, unitRange, unitRange, unitRange, converter);
+                        plane = new HsvColorComponent(mode, green, blue, red, unitRange, unitRange, unitRange, converter);
                         break;
                     }
                 case 5:
                     {
-                        double blue = rgb.blue;
-                        double red = rgb.red;
-                        double green = rgb.green;
+                        double blue = rgb.z;
+                        double red = rgb.x;
+                        double green = rgb.y;
                         w40 converter = new w40((byte) 8);
-                        plane = new ColorPlane(mode, blue, red, green, unitRange, unitRange, unitRange, converter);
+                        plane = new HsvColorComponent(mode, blue, red, green, unitRange, unitRange, unitRange, converter);
                         break;
                     }
                 case 6:
@@ -1098,9 +1098,9 @@ public abstract class ColorPickerKt {
                         double lightness = lab[0];
                         double aAxis = lab[1];
                         double bAxis = lab[2];
-                        l10 lightnessRange = new l10(0.0, 100.0);
+                        ColorSpec lightnessRange = new ColorSpec(0.0, 100.0);
                         w40 converter = new w40((byte) 9);
-                        plane = new ColorPlane(mode, lightness, aAxis, bAxis, lightnessRange, labRange, labRange, converter);
+                        plane = new HsvColorComponent(mode, lightness, aAxis, bAxis, lightnessRange, labRange, labRange, converter);
                         break;
                     }
                 case 7:
@@ -1108,9 +1108,9 @@ public abstract class ColorPickerKt {
                         double aAxis = lab[1];
                         double bAxis = lab[2];
                         double lightness = lab[0];
-                        l10 lightnessRange = new l10(0.0, 100.0);
+                        ColorSpec lightnessRange = new ColorSpec(0.0, 100.0);
                         w40 converter = new w40((byte) 10);
-                        plane = new ColorPlane(mode, aAxis, bAxis, lightness, labRange, labRange, lightnessRange, converter);
+                        plane = new HsvColorComponent(mode, aAxis, bAxis, lightness, labRange, labRange, lightnessRange, converter);
                         break;
                     }
                 case 8:
@@ -1118,9 +1118,9 @@ public abstract class ColorPickerKt {
                         double bAxis = lab[2];
                         double aAxis = lab[1];
                         double lightness = lab[0];
-                        l10 lightnessRange = new l10(0.0, 100.0);
+                        ColorSpec lightnessRange = new ColorSpec(0.0, 100.0);
                         w40 converter = new w40((byte) 11);
-                        plane = new ColorPlane(mode, bAxis, aAxis, lightness, labRange, labRange, lightnessRange, converter);
+                        plane = new HsvColorComponent(mode, bAxis, aAxis, lightness, labRange, labRange, lightnessRange, converter);
                         break;
                     }
                 default:
@@ -1221,9 +1221,9 @@ public abstract class ColorPickerKt {
         }
         ColorValue color = ColorConversions.fromHsv(((Number) hueState.getValue()).doubleValue(),
                 ((Number) saturationState.getValue()).doubleValue(), ((Number) brightnessState.getValue()).doubleValue());
-        double currentBlue = color.blue;
-        double currentGreen = color.green;
-        double currentRed = color.red;
+        double currentBlue = color.z;
+        double currentGreen = color.y;
+        double currentRed = color.x;
         // If any supplied channel matches the current one once both are scaled by 255 and passed
         // through zn1.a, the update stops. No state is touched and no callback runs.
         if (red != null && zn1.a(red.doubleValue() * 255.0) == zn1.a(currentRed * 255.0)
@@ -1269,10 +1269,10 @@ public abstract class ColorPickerKt {
         double magenta = updated[1];
         double yellow = updated[2];
         double black = updated[3];
-        double cyanUnit = ColorConversions.normalize(cyan);
-        double magentaUnit = ColorConversions.normalize(magenta);
-        double yellowUnit = ColorConversions.normalize(yellow);
-        double lightness = 1.0 - ColorConversions.normalize(black);
+        double cyanUnit = ColorConversions.normalizePercent(cyan);
+        double magentaUnit = ColorConversions.normalizePercent(magenta);
+        double yellowUnit = ColorConversions.normalizePercent(yellow);
+        double lightness = 1.0 - ColorConversions.normalizePercent(black);
         // Components are normalized first. For example, normalized cyan 0.2 and black 0.5 give red
         // = 0.8 * 0.5 = 0.4. Each result is kept within 0..1.
         double red = v66.a((1.0 - cyanUnit) * lightness, 0.0, 1.0);
@@ -1358,21 +1358,21 @@ public abstract class ColorPickerKt {
 
     /**
      * Writes a pick from the gradient or strip back to state. first, second and third arrive in
-     * the order the current mode's ColorPlane was built with. CMYK is always cleared; Lab is kept
+     * the order the current mode's HsvColorComponent was built with. CMYK is always cleared; Lab is kept
      * only in Lab modes.
      */
-    public static final void applyPlaneValues(ColorPlane plane, tu1 modeState, tu1 hueState, tu1 saturationState,
+    public static final void applyPlaneValues(HsvColorComponent plane, tu1 modeState, tu1 hueState, tu1 saturationState,
             tu1 brightnessState, tu1 labState, tu1 cmykState, tu1 changeState, double first, double second, double third) {
-        int ordinal = ((HsvColorComponent) modeState.getValue()).ordinal();
+        int ordinal = ((ColorComponentType) modeState.getValue()).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     // RGB and Lab modes go through the plane's converter to a color and then to
                     // HSV.
-                    hn3 hsv = ((ColorValue) plane.converter.g(first, second, third)).toHsv();
+                    CompressionOptions hsv = ((ColorValue) plane.interpolator.g(first, second, third)).toHsv();
                     Object brightness = hsv.g;
                     Object saturation = hsv.f;
-                    HsvColorComponent mode = (HsvColorComponent) modeState.getValue();
+                    ColorComponentType mode = (ColorComponentType) modeState.getValue();
                     mode.getClass();
                     int modeOrdinal = mode.ordinal();
                     // Reorders the values back to L, a, b. The mode 6 plane is (L, a, b), mode 7
@@ -1420,7 +1420,7 @@ public abstract class ColorPickerKt {
      * only while saturation is above 0.
      */
     public static void setHsvFrom(tu1 hueState, tu1 saturationState, tu1 brightnessState, ColorValue color) {
-        hn3 hsv = color.toHsv();
+        CompressionOptions hsv = color.toHsv();
         Object saturation = hsv.f;
         // Hue is undefined without saturation, so keep the previous one
         if (((Number) saturation).doubleValue() > 0.0) {
@@ -1791,7 +1791,7 @@ public abstract class ColorPickerKt {
      * Square picker for the plane's second and third axes. Its 128 by 128 bitmap is cached by mode
      * and by the quantized bucket of the first axis.
      */
-    public static final void GradientBox(ColorPlane plane, yr1 modifier, k21 onPick, d31 composer, int changed) {
+    public static final void GradientBox(HsvColorComponent plane, yr1 modifier, k21 onPick, d31 composer, int changed) {
         modifier.getClass();
         onPick.getClass();
         composer.Y(-600029566);
@@ -1801,8 +1801,8 @@ public abstract class ColorPickerKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             ArrowStyle palette = (ArrowStyle) composer.k(ColorPickerKt.LocalPalette);
             HashMap planeCacheRef = PickerBitmaps.planeCache;
-            HsvColorComponent mode = plane.mode;
-            int bucket = PickerBitmaps.quantize(plane.first, plane.firstRange);
+            ColorComponentType mode = plane.type;
+            int bucket = PickerBitmaps.quantize(plane.valueA, plane.mStart);
             String cacheKey = mode + "|" + bucket;
             HashMap cache = PickerBitmaps.planeCache;
             kh bitmap = (kh) cache.get(cacheKey);
@@ -1849,7 +1849,7 @@ public abstract class ColorPickerKt {
     /**
      * 4 by 256 strip for the first axis, cached by mode and by the buckets of the other two axes.
      */
-    public static final void ColorSpaceBox(ColorPlane plane, yr1 modifier, g21 onPick, d31 composer, int changed) {
+    public static final void ColorSpaceBox(HsvColorComponent plane, yr1 modifier, g21 onPick, d31 composer, int changed) {
         modifier.getClass();
         onPick.getClass();
         composer.Y(1340439302);
@@ -1859,23 +1859,23 @@ public abstract class ColorPickerKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             ArrowStyle palette = (ArrowStyle) composer.k(ColorPickerKt.LocalPalette);
             HashMap planeCache = PickerBitmaps.planeCache;
-            l10 thirdRange = plane.thirdRange;
-            l10 secondRange = plane.secondRange;
-            HsvColorComponent mode = plane.mode;
-            HsvColorComponent hue = HsvColorComponent.Hue;
+            ColorSpec thirdRange = plane.mStop;
+            ColorSpec secondRange = plane.mEnd;
+            ColorComponentType mode = plane.type;
+            ColorComponentType hue = ColorComponentType.Hue;
             double secondValue;
             // In Hue mode the second and third values come from the ranges, not the plane, so one
             // strip serves every saturation and brightness.
             if (mode == hue) {
                 secondValue = Double.valueOf(secondRange.f).doubleValue();
             } else {
-                secondValue = plane.second;
+                secondValue = plane.valueB;
             }
             double thirdValue;
             if (mode == hue) {
                 thirdValue = Double.valueOf(thirdRange.f).doubleValue();
             } else {
-                thirdValue = plane.third;
+                thirdValue = plane.valueC;
             }
             int secondBucket = PickerBitmaps.quantize(secondValue, secondRange);
             int thirdBucket = PickerBitmaps.quantize(thirdValue, thirdRange);
@@ -1924,7 +1924,7 @@ public abstract class ColorPickerKt {
      * One axis row: an optional preview title, the axis name, an editable value and the unit. With
      * no previewMode, a 14-wide spacer takes the title's place.
      */
-    public static final void ColorModelPreview(String axis, HsvColorComponent previewMode, HsvColorComponent currentMode,
+    public static final void ColorModelPreview(String axis, ColorComponentType previewMode, ColorComponentType currentMode,
             g21 onModeChange, double value, l10 range, String unit, g21 onValueChange, d31 composer, int changed) {
         composer.Y(-1066563466);
         int dirty = changed | (composer.e(currentMode.ordinal()) ? 256 : 128) | (composer.c(value) ? 16384 : 8192)

@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged helper holder (minified bb3): t = Updater.set(compositeKeyHash) (see CompositeKeyHelper),
+// k = a format string built around a number (prefix + n + suffix), g = remember { mutableIntStateOf(value) }.
+package unnamed;
+
+public final class bb3 {
+    private bb3() {
+    }
+
+    public static void t(int hash, d31 composer, Object setter, d31 sameComposer) {
+        CompositeKeyHelper.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static String k(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** A new int state holding value, remembered in the composer's current slot. */
+    public static n92 g(int value, d31 composer) {
+        n92 state = new n92(value);
+        composer.g0(state);
+        return state;
+    }
+}
