@@ -48,4 +48,12 @@ public final class ComposeNodes extends sj6 {
     public static void finishSetup(d31 composer) {
         a(composer);
     }
+
+    public static void flush(d31 composer) {
+        a(composer);
+    }
+
+    public static void sync(d31 composer) {
+        a(composer);
+    }
 }
