@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /**
  * Arguments reach OcrTask in the order path, bytes, name.
  */
 internal val fileWriteCoroutine: suspend (ByteArray, String, String) -> Any? = { bytes, name, path ->
-    PdfEngineLoader.runOnDispatcher(OcrTask(path, bytes, name, 26))
+    suspendCoroutineUninterceptedOrReturn { c -> PdfEngineLoader.runOnDispatcher(OcrTask(path, bytes, name, 26), c) }
 }

@@ -242,7 +242,7 @@ public final class PdfEngineLoader extends LoaderBase {
     /**
      * Calls fn directly on the worker, and otherwise hands it to dispatcher with the continuation.
      */
-    public static Object runOnDispatcher(v11 fn, d80 continuation) {
+    public static Object runOnDispatcher(v11 fn, Object continuation) {
         if (isOnWorkerThread()) {
             return fn.a();
         }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "ACCIDENTAL_OVERRIDE")
 
 package unnamed
 
@@ -112,7 +112,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // On the first start this rethrows a failure handed in before any work
                     // happens.
                     result.getOrThrow()
-                    val k = this.state as TextStyleValue
+                    val k = this.state as vt1
                     val l0 = this.captured as ActionAdd
                     // This is set before the suspending call, so a later resume takes the first
                     // branch and only checks the result.
@@ -132,7 +132,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val k = this.state as TextStyleValue
+                    val k = this.state as vt1
                     val l0 = this.captured as ActionRemoveMarker
                     this.invoked = true
                     if (k.deliverTo(l0, this) === COROUTINE_SUSPENDED) {
@@ -154,9 +154,9 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // size + 1 overflows to a negative value only when size is Int.MAX_VALUE, so
                     // the move is skipped only in that case.
                     if (size + 1 > 0) {
-                        val l = this.captured as PageLayout
+                        val l = this.captured as ListScroller
                         this.invoked = true
-                        if (PageLayout.moveTo(l, size, this) === COROUTINE_SUSPENDED) {
+                        if (ListScroller.moveTo(l, size, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -231,7 +231,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // This is reached only if the channel is resumed normally. The body ends by
                 // cancellation or a thrown failure.
-                ThrowHelpers.unreachable()
+                ThrowHelpers.throwAbortEmpty()
                 return null
             }
 
@@ -314,7 +314,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     if (session.isEngaged()) {
-                        val xu = ToolState.PreventUserInput
+                        val xu = DispatcherType.PreventUserInput
                         this.invoked = true
                         if (lock.acquire(xu, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -342,7 +342,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val stream: ItemStream = (this.state as ItemStream)
                     val y = BoundsCollector(this.captured as Bounds, 11.toByte())
                     this.invoked = true
-                    if (ListUtils2.collectInto(stream, y, this) === COROUTINE_SUSPENDED) {
+                    if (StreamBridge.pipe(stream, y, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -361,7 +361,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val k = this.state as FastScroll
                     val l: FastScroller = this.captured as FastScroller
                     this.invoked = true
-                    if (ListUtils2.collectInto(k, l, this) === COROUTINE_SUSPENDED) {
+                    if (StreamBridge.pipe(k, l, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -459,7 +459,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val layout = snapshot!!.layout
                     // The transformed offset is clamped to the text length. For example, offset 15
                     // in 10 characters becomes 10, and -2 becomes 0.
-                    val rect = layout.cursorRect(MathUtils.clamp(offset, 0, layout.input.text.content.length))
+                    val rect = layout.cursorRect(MathUtils.coerceInInt(offset, 0, layout.input.text.content.length))
                     val l: Pagination = this.captured as Pagination
                     this.invoked = true
                     if (l.reveal(rect, this) === COROUTINE_SUSPENDED) {
@@ -524,13 +524,13 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     } else {
                         result.getOrThrow()
-                        ThrowHelpers.unreachable()
+                        ThrowHelpers.throwAbortEmpty()
                     }
                     outcome = null
                 } else {
                     result.getOrThrow()
                     val d: EventStream = (this.state as EventStream)
-                    val f: EventSink = (this.captured as EventSink)
+                    val f: EventCollector = (this.captured as EventCollector)
                     this.invoked = true
                     StreamBridge.pipe(d, f, this)
                 }
@@ -563,7 +563,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val bs = this.state as ByteArray
                 val flag = this.invoked
                 val ctx = this.captured as Context
-                return SignatureFactory.fromBytes(bs, flag, ctx)
+                return SignatureFactory.readPageSize(bs, flag, ctx)
             }
 
             18 -> {
@@ -582,7 +582,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // collectWith returning normally is treated as unreachable. The body ends only by
                 // failure or cancellation.
-                ThrowHelpers.unreachable()
+                ThrowHelpers.throwAbortEmpty()
                 return null
             }
 
@@ -596,7 +596,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val scroller = (this.state as ScrollHost).scroller
-                    val xu = ToolState.UserInput
+                    val xu = DispatcherType.UserInput
                     val l = this.captured as Function2<Any?, Any?, Any?>
                     this.invoked = true
                     if (scroller.scroll(xu, l, this) === COROUTINE_SUSPENDED) {
@@ -682,7 +682,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val roots = model.rootIds
                     val byId = model.nodeById
                     val nodes = model.nodes
-                    var e: List<*> = Emptys.list
+                    var e: List<*> = SharedEmptyList.INSTANCE
                     model.loaded.value = true
                     val obj: JSONObject? = JsonUtils.parseObject(b)
 
@@ -690,9 +690,9 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // and truncated is set to false. The model is still marked loaded.
                     if (obj == null) {
                         nodes.value = e
-                        byId.value = EmptyMaps.map
+                        byId.value = EmptyMaps.EMPTY
                         roots.value = e
-                        expanded.value = EmptySets.set
+                        expanded.value = SharedEmptySet.INSTANCE
                         model.links = e
                         truncated.value = false
                     } else {
@@ -701,8 +701,8 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val arrayList = HashSet<Int>()
                         val optJSONArray = obj.optJSONArray("roots")
                         if (optJSONArray != null) {
-                            val i = JsonUtils.objects(optJSONArray)
-                            val arrayList2 = ArrayList<Int>(SizeUtils.sizeOr(i))
+                            val i = JsonValues.objectList(optJSONArray)
+                            val arrayList2 = ArrayList<Int>(ListUtils.sizeOrDefault(i))
                             e = arrayList2
                             val size = i.size
                             var i2 = 0
@@ -715,7 +715,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
 
                         nodes.value = jsonObject
 
-                        val capacity = MapUtils.capacity(SizeUtils.sizeOr(jsonObject))
+                        val capacity = MapUtils.capacity(ListUtils.sizeOrDefault(jsonObject))
                         // The map is presized to at least 16 buckets. It is keyed by node id, so a
                         // later node with a duplicate id replaces the earlier one.
                         val linkedHashMap = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
@@ -724,7 +724,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         byId.value = linkedHashMap
                         roots.value = e
-                        val arrayList3 = ArrayList<Int>(SizeUtils.sizeOr(jsonObject))
+                        val arrayList3 = ArrayList<Int>(ListUtils.sizeOrDefault(jsonObject))
                         val size2 = jsonObject.size
                         var i3 = 0
                         while (i3 < size2) {
@@ -732,13 +732,13 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                             i3++
                             arrayList3.add(xVar.id)
                         }
-                        val ids: Set<Int> = IterableUtils.asSet(arrayList3)
+                        val ids: Set<Int> = ListUtils.toSet(arrayList3) as Set<Int>
                         // The new expanded set is the old expansion limited to ids still present,
                         // plus the ids gathered in arrayList that were not known before. For
                         // example, old expanded {1, 2}, ids {2, 3}, arrayList {3, 4} and knownIds
                         // {4} give {2} ∪ {3} = {2, 3}.
-                        expanded.value = SetUtils.union(
-                            IterableUtils.intersectWith(model.currentExpanded(), ids),
+                        expanded.value = CollectionSizeKt.union(
+                            ListUtils.intersect(model.currentExpanded(), ids),
                             SetUtils.minus(arrayList, model.knownIds)
                         )
                         // knownIds must be replaced only after the union above, because the union
@@ -784,11 +784,11 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         // Links are indexed before sorting, so each entry carries its original
                         // position alongside the pair while the two selectors order them.
-                        val sorted = IterableUtils.sortedBy(
+                        val sorted = ListUtils.sortedWith(
                             IterableUtils.indexed(list),
                             MaxBounds.comparing(SelectorLambda(18.toByte()), SelectorLambda(19.toByte()))
                         )
-                        val arrayList5 = ArrayList<Duo>(SizeUtils.sizeOr(sorted))
+                        val arrayList5 = ArrayList<Duo>(ListUtils.sizeOrDefault(sorted))
                         for (n in sorted as Iterable<*>) {
                             arrayList5.add((n as PairHolder2<*>).value as Duo)
                         }
@@ -808,7 +808,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val target = this.state as ScrollTarget
+                    val target = this.state as ScrollTarget2
                     val offset = (this.captured as OffsetHolder).offset
                     this.invoked = true
                     if (ScrollOps.animateBy(target, offset, this) === COROUTINE_SUSPENDED) {
@@ -861,7 +861,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // The flag is true if the document is being edited with changes, is busy, or
                     // has pending work, or if the session queue is non-empty. For example, no
                     // document state and 3 queued items still give true.
-                    val z = nVar != null && (nVar.tool == EditorTool.EDITING && nVar.hasChanges || nVar.busy || nVar.pendingCount > 0) ||
+                    val z = nVar != null && (nVar.tool == EditorTool.Text && nVar.hasChanges || nVar.busy || nVar.pendingCount > 0) ||
                         (this.state as CoroutineSession).status().queued > 0L
                     l.value = z
                     this.invoked = true
