@@ -31,10 +31,10 @@ public final class CanvasRenderTask implements ActionFunction {
                         double left = rect.left;
                         double x = ((rect.width * column) / 10.0d) + left;
                         double top = rect.top;
-                        PdfObject candidate = session.objectAt(x, ((rect.height * row) / 20.0d) + top);
-                        // The EmptyPdfObject check comes first. Clipped objects are skipped even
+                        PdfDict candidate = session.objectAt(x, ((rect.height * row) / 20.0d) + top);
+                        // The EmptySelection check comes first. Clipped objects are skipped even
                         // when they are Text or Path.
-                        if (!(candidate instanceof EmptyPdfObject)
+                        if (!(candidate instanceof EmptySelection)
                                 && (candidate.get("kind").asString().equals("Text")
                                         || candidate.get("kind").asString().equals("Path"))
                                 && !candidate.get("clipped").asBoolean()) {
@@ -42,7 +42,7 @@ public final class CanvasRenderTask implements ActionFunction {
                         }
                     }
                 }
-                return EmptyPdfObject.INSTANCE;
+                return EmptySelection.INSTANCE;
             }
             case 1: {
                 NativeSession session = (NativeSession) obj;
@@ -66,7 +66,7 @@ public final class CanvasRenderTask implements ActionFunction {
                     // Fits with a 15% margin. For example, a 1000×800 view and a 500×200 rect give
                     // min(2, 4)·0.85 = 1.7.
                     double fitZoom = Math.min(((int) (zoomController.getSize() >> 32)) / width, ((int) (zoomController.getSize() & 4294967295L)) / height) * 0.85d;
-                    double baseZoom = zoomController.baseZoom;
+                    double baseZoom = zoomController.baseScale;
                     // The zoom is clamped to between 0.06× and 16× of baseZoom.
                     double zoom = MathUtils.coerceInDouble(fitZoom, baseZoom * 0.06d, baseZoom * 16.0d);
                     zoomController.setZoom(zoom);
