@@ -59,7 +59,7 @@ public final class FeedbackDelivery {
             // The %.0f format prints the timestamp without decimals, so 1700000000123.0 becomes
             // 1700000000123.
             Log.i("SVGEFeedback", "delivered ts=" + String.format("%.0f", Arrays.copyOf(new Object[]{ts}, 1)) + " reference=" + (reference != null ? reference : "-"));
-            SchemaBuilder.increment(FeedbackStore.unusedSignal, 1);
+            IntStates.increment(FeedbackStore.unusedSignal, 1);
         } else if (ordinal == 1) {
             ListIterator iterator = entries.listIterator();
             while (true) {

@@ -356,7 +356,7 @@ public abstract class FeedbackStore {
             setErrorMessage(null);
             // Attachments are encoded before the list is cleared below, because the report keeps
             // only the encoded form.
-            AttachmentList encoded = Encoder.encode(attachments).list;
+            AttachmentList encoded = StateListRecords.encode(attachments).list;
             int size = encoded.size();
             // The timestamp keys the pending report and must be unique. If the clock repeats, e.g.
             // last 1000.0 and now 1000, the new key becomes 1000.001.

@@ -60,6 +60,6 @@ public abstract class FileCacheUtils {
     public static final FontSizeControl executor = new FontSizeControl(0);
 
     public static void scheduleFlush() {
-        SchemaBuilder.submit(executor, 1);
+        IntStates.increment(executor, 1);
     }
 }
