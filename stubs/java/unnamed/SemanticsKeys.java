@@ -7,6 +7,8 @@ public final class SemanticsKeys {
     public static final SemanticsPropertyKey valueText = SemanticsProperties.StateDescription;
     public static final SemanticsPropertyKey TEXT_ATTRIBUTE = SemanticsProperties.TestTag;
     public static final SemanticsPropertyKey TEST_TAGS_AS_RESOURCE_ID = new SemanticsPropertyKey("TestTagsAsResourceId");
+    /** The boolean flag ValueConverter2 kind 19 sets (IsTraversalGroup). */
+    public static final SemanticsPropertyKey flagKey = new SemanticsPropertyKey("IsTraversalGroup");
 
     private SemanticsKeys() {
     }

@@ -14,12 +14,83 @@ public abstract class ActivityHolder {
     public final MainActivity context;
     /** Replaced by the editor screen on every composition with the launchers it remembers. */
     public LauncherHolder launchers;
+    /** The window's pickers: where documents are opened from and saved to. */
+    public final Host host = new Host();
+    /** What the commands share: the save queue, the per-document save channel and the pickers. */
+    public final State state = new State();
 
     protected ActivityHolder(MainActivity activity) {
         this.activity = activity;
         this.mainActivity = activity;
         this.context = activity;
     }
+
+    /** The pickers of this window; each reads launchers when it runs, so a replaced holder takes effect. */
+    public final class Host {
+        /** Picks files of the given MIME types and hands the chosen Uri on (the attach launcher). */
+        public final FilePicker filePicker = new FilePicker();
+
+        /** File > Open...: picks a PDF and opens it in this window. */
+        public void reset() {
+            launchers.openDocument.invoke(new String[]{"application/pdf"}, new g21() {
+                @Override
+                public Object k(Object uri) {
+                    if (uri != null) {
+                        activity.openUri((android.net.Uri) uri);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+        }
+    }
+
+    public final class FilePicker {
+        public void pick(String[] mimeTypes, g21 onPicked) {
+            launchers.attachLauncher.invoke(mimeTypes, onPicked);
+        }
+    }
+
+    public final class State {
+        public final Host host = ActivityHolder.this.host;
+        /** Asks where to save, one request at a time, and hands the chosen Uri to each request. */
+        public final SaveQueue saveQueue = new SaveQueue(ActivityHolder.this);
+        public final SaveChannel channel = new SaveChannel();
+    }
+
+    /** Saves for one document (by engine handle): the open document's suggested name goes to the save queue. */
+    public final class SaveChannel {
+        public void post(long documentHandle, g21 onDestination) {
+            PdfDocument document = activity.getDocument();
+            String name = document != null && document.getHandle() == documentHandle ? document.getSuggestedName() : "Untitled.pdf";
+            state.saveQueue.enqueue(name, onDestination);
+        }
+    }
+
+    /** Clears what a workspace switch leaves behind: an area being drawn for redaction and the status line. */
+    public final void clearTransientState() {
+        activity.viewState.redactionMode.setValue(null);
+        activity.viewState.statusMessage.setValue(null);
+    }
+
+    /** Redraws the open document's pages (after its selection or annotations changed). */
+    public final void refresh() {
+        PdfDocument document = activity.getDocument();
+        if (document != null) {
+            document.refreshViewer();
+        }
+    }
+
+    /** The "not available yet" message for a command that needs a ready document. */
+    public final void showMessage(String command) {
+        showNotAvailable(command);
+    }
+
+    /** View > Show/Hide Pages Sidebar. */
+    public final void toggleHud() {
+        togglePagesSidebar();
+    }
+
+    public abstract void togglePagesSidebar();
 
     /** Runs action on the open document as one undo step named label. */
     public abstract void runEdit(String label, g21 action, g21 undoAction);

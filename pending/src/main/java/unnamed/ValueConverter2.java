@@ -49,7 +49,7 @@ public final class ValueConverter2 implements ValueFunction {
             }
             case 5: {
                 List normalizedPair = (List) obj;
-                Tag tag = new Tag();
+                TagState tag = new TagState();
                 Object obj2 = normalizedPair.get(0);
                 List list2 = (List) obj2;
                 ListSaver target = TagItem.SAVER;
@@ -76,8 +76,8 @@ public final class ValueConverter2 implements ValueFunction {
                     long time2 = (Long) normalizedPair.get(5);
                     String rfid2 = (String) normalizedPair.get(6);
                     boolean crossed = (Boolean) normalizedPair.get(7);
-                    AnchorDirection startDirection = AnchorDirection.valueOf(rfid);
-                    AnchorDirection endDirection = AnchorDirection.valueOf(rfid2);
+                    ResolvedDirection startDirection = ResolvedDirection.valueOf(rfid);
+                    ResolvedDirection endDirection = ResolvedDirection.valueOf(rfid2);
                     AnchorInfo start = new AnchorInfo(startDirection, duration, time);
                     AnchorInfo end = new AnchorInfo(endDirection, i4, time2);
                     TextSelection2 location = new TextSelection2(start, end, crossed);
@@ -87,7 +87,7 @@ public final class ValueConverter2 implements ValueFunction {
             }
             case 6: {
                 NativeCall errorProne = (NativeCall) obj;
-                FilterFactory filterFactory = new FilterFactory(null);
+                PdfOutput filterFactory = new PdfOutput(null);
                 byte[] bytes = errorProne.fetchErrorBytes(filterFactory);
                 Object value = filterFactory.value;
                 return new Pair2(bytes, value);

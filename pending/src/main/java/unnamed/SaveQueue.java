@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+
+/**
+ * Save destinations asked for one at a time: each request opens the save picker with its suggested
+ * name once the one before it has an answer; a chosen Uri goes to the request, a cancel drops it.
+ */
+public final class SaveQueue {
+    private final ActivityHolder holder;
+    private final ArrayDeque<Object[]> waiting = new ArrayDeque<>();
+    private boolean asking;
+
+    public SaveQueue(ActivityHolder holder) {
+        this.holder = holder;
+    }
+
+    public void enqueue(String suggestedName, g21 onDestination) {
+        waiting.add(new Object[]{suggestedName, onDestination});
+        if (!asking) {
+            next();
+        }
+    }
+
+    private void next() {
+        final Object[] request = waiting.poll();
+        asking = request != null;
+        if (request == null) {
+            return;
+        }
+        if (holder.launchers.saveLauncher instanceof LauncherHolder.None) {
+            // No picker yet (the editor screen has not composed): the request is dropped.
+            next();
+            return;
+        }
+        holder.launchers.saveLauncher.invoke(request[0], new g21() {
+            @Override
+            public Object k(Object uri) {
+                if (uri != null) {
+                    ((g21) request[1]).invoke(uri);
+                }
+                next();
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
+}
