@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: a pointer change that a gesture can consume.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: a pointer change that a gesture can consume (see np2).
 package unnamed;
 
-public class PointerInputChange {
-    public boolean consumed;
-
+public class PointerInputChange extends np2 {
     public void consume() {
-        consumed = true;
+        a();
     }
 
     public boolean isConsumed() {
