@@ -747,4 +747,9 @@ public class SchemaBuilder {
     public static <R> R wrapType(Class<?> key, Object tag) {
         return (R) keyedField(key, tag);
     }
+
+    /** Adds by to an int state (the signatures' change counter), so its readers compose again. */
+    public static void bump(n92 state, int by) {
+        state.setIntValue(state.getIntValue() + by);
+    }
 }
