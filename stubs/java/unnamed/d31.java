@@ -30,7 +30,10 @@ public class d31 implements LocalsComposer {
     public boolean S;
     public boolean inserting;
     public boolean reusing;
-    public boolean reusingGroup;
+    /** The group (as the reader numbers it) whose content is being reused, or -1. */
+    public int reusingGroup = -1;
+    /** Where the composer reads the slot table (see SlotReader). */
+    public final SlotReader reader = new SlotReader(this);
     /** Compound key hash of the current group. */
     public long T;
     public int compoundKeyHash;
@@ -143,6 +146,7 @@ public class d31 implements LocalsComposer {
         g.hash = hash;
         Frame nf = new Frame(g, fresh);
         frames.add(nf);
+        reader.moved(frames.size() - 1);
         setHash(hash);
         setInserting(fresh);
         return g;
@@ -162,6 +166,7 @@ public class d31 implements LocalsComposer {
         if (g.isNode) {
             touchedNodes.add(g);
         }
+        reader.moved(frames.size() - 1);
         if (!frames.isEmpty()) {
             Frame p = top();
             p.childIdx++;
@@ -611,6 +616,11 @@ public class d31 implements LocalsComposer {
 
     public void startKeyed(int key) {
         X(key);
+    }
+
+    /** startReusableGroup(207, key), as ReusableContent(key) starts it: a group keyed by the object. */
+    public void startKeyed(Object key) {
+        V(207, key);
     }
 
     public void startReusableGroup() {
