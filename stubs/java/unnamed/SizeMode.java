@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.layout's IntrinsicMinMax under the name SizeMode: its values are those of ob1.
+package unnamed;
+
+public final class SizeMode {
+    public static final ob1 Min = ob1.Min;
+    public static final ob1 Max = ob1.Max;
+
+    private SizeMode() {
+    }
+}
