@@ -27,10 +27,10 @@ public final class PageNavigationAction implements ValueMapper
     public final Object invoke(final Object o) {
         switch (this.kind) {
             default: {
-                final Outcome outcome = (Outcome)o;
-                final SuccessOutcome success;
-                if (outcome instanceof SuccessOutcome) {
-                    success = (SuccessOutcome)outcome;
+                final LinkResult outcome = (LinkResult)o;
+                final LinkResultOk success;
+                if (outcome instanceof LinkResultOk) {
+                    success = (LinkResultOk)outcome;
                 }
                 else {
                     success = null;

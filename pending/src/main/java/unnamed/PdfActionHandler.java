@@ -32,10 +32,10 @@ public final class PdfActionHandler implements ValueMapper {
                 String searchQuery = pdfDocument.getSearchQuery();
                 if (searchQuery.length() != 0) {
                     if (!pdfDocument.getSearchResults().isEmpty()) {
-                        editorCommands.setPageDisplay();
+                        editorCommands.nextVisiblePage();
                     } else {
                         long searchAnchor = pdfDocument.getSearchAnchor();
-                        editorCommands.runEdit("Find…", new SearchAction(pdfDocument, searchQuery, false, editorCommands), new TextUpdate(searchAnchor, searchQuery));
+                        editorCommands.runEdit("Find…", new FindAction(pdfDocument, searchQuery, false, editorCommands), new TextUpdate(searchAnchor, searchQuery));
                     }
                 }
                 return unit;
@@ -72,15 +72,15 @@ public final class PdfActionHandler implements ValueMapper {
                 String searchQuery2 = pdfDocument.getSearchQuery();
                 if (searchQuery2.length() != 0) {
                     if (!pdfDocument.getSearchResults().isEmpty()) {
-                        editorCommands.setPageDisplay();
+                        editorCommands.nextVisiblePage();
                     } else {
                         long searchAnchor2 = pdfDocument.getSearchAnchor();
-                        editorCommands.runEdit("Find…", new SearchAction(pdfDocument, searchQuery2, false, editorCommands), new TextUpdate(searchAnchor2, searchQuery2));
+                        editorCommands.runEdit("Find…", new FindAction(pdfDocument, searchQuery2, false, editorCommands), new TextUpdate(searchAnchor2, searchQuery2));
                     }
                 }
                 return unit;
             case 5:
-                PageLayout2.scrollToPage(editorCommands, pdfDocument, RangeUtils.coerceInInt((Integer) obj, 1, pdfDocument.getSearchAnchor()) - 1);
+                PageLayout2.scrollToPage(editorCommands, pdfDocument, RangeUtils.coerceInInt((Integer) obj, 1, pdfDocument.getPageCount()) - 1);
                 return unit;
             default:
                 Delta delta = (Delta) obj;

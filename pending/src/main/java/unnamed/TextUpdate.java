@@ -12,13 +12,30 @@ public final class TextUpdate implements ValueMapper {
     public final Object text;
     public final byte kind;
 
+    /** Find's engine step: the search cursor (current match, -1 for none) the query starts from. */
+    public final long cursor;
+    private final boolean find;
+
     public TextUpdate(Object text, byte kind) {
         this.text = text;
         this.kind = kind;
+        this.cursor = -1L;
+        this.find = false;
+    }
+
+    /** The (cursor, query) form of Find: hands the query on to FindAction, which searches the document. */
+    public TextUpdate(long cursor, String query) {
+        this.text = query;
+        this.kind = 0;
+        this.cursor = cursor;
+        this.find = true;
     }
 
     @Override
     public Object invoke(Object value) {
+        if (find) {
+            return text;
+        }
         switch (kind) {
             case 0: {
                 ApiResponse response = (ApiResponse) value;
