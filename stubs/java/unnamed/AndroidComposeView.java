@@ -6,6 +6,10 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public class AndroidComposeView extends ViewGroup {
+    /** The compose views a layout-bounds setting change reaches (BackgroundTask 0); a view is in it while attached. */
+    public static final ObjectVector activeViews = new ObjectVector();
+    /** The reflected system-properties class the layout-bounds setting is read through, once looked up. */
+    public static Class reflectedClass;
     public boolean layoutPending;
     private boolean showLayoutBounds;
 
@@ -19,6 +23,27 @@ public class AndroidComposeView extends ViewGroup {
 
     public void setShowLayoutBounds(boolean show) {
         showLayoutBounds = show;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        synchronized (activeViews) {
+            activeViews.add(this);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        synchronized (activeViews) {
+            for (int i = 0; i < activeViews.size; i++) {
+                if (activeViews.items[i] == this) {
+                    activeViews.removeAt(i);
+                    break;
+                }
+            }
+        }
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 import java.io.FileFilter;
 
-/** Kind 0: the feedback outbox's report files ("<timestamp>.json"), leaving half-written ".tmp" files out. */
+/** Kind 0: the feedback outbox's report files (PendingEventWriter's "*.json" envelopes), leaving half-written ".tmp" files out. */
 public final class OutboxFileFilter implements FileFilter {
     public final byte kind;
 

@@ -21,7 +21,25 @@ public final class AppLifecycle {
     public static final Handler mainHandler = FeedbackReporter.mainHandler;
     public static final Handler handler = FeedbackReporter.mainHandler;
 
+    /** Whether the app is in front (BackgroundTask 6 and 7 set it); coming to the front starts a flush. */
+    public static volatile boolean foregrounded;
+
     private AppLifecycle() {
+    }
+
+    /** Recounts the queued reports off the main thread; the count reaches FeedbackReporter.recorder (CountEvent). */
+    public static void refresh() {
+        executor.execute(new BackgroundTask((byte) 4));
+    }
+
+    /** A report's outcome (by its timestamp) for its callback and the listeners, on the main thread. */
+    public static void updateStatus(double id, DeliveryStatus status, String message, String reference) {
+        FeedbackReporter.complete(id, status, message, reference);
+    }
+
+    /** Starts a flush when the outbox holds reports (network back, app in front). */
+    public static void notifyObservers() {
+        FeedbackReporter.scheduleFlush();
     }
 
     /** Queues a feedback report; callback gets its outcome (report type, message) on the main thread. */

@@ -88,7 +88,7 @@ public final class BackgroundTask implements Runnable {
             boolean wasForegrounded = AppLifecycle.foregrounded;
             AppLifecycle.foregrounded = true;
             if (!wasForegrounded) {
-               AppLifecycle.retries = 0;
+               FeedbackReporter.pendingCount = 0;
                AppLifecycle.notifyObservers();
             }
 

@@ -130,7 +130,7 @@ public final class FeedbackReporter {
         if (callback != null) {
             callbacks.put(energy, callback);
         }
-        executor.execute(new SubmitTask(energy, System.currentTimeMillis(), bundle));
+        executor.execute(new PendingEventWriter(energy, System.currentTimeMillis(), bundle));
     }
 
     public static void scheduleFlush() {

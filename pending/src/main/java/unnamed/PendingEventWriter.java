@@ -30,7 +30,7 @@ public final class PendingEventWriter implements Runnable {
 			// characters plus .json. %.0f rounds id.
 			String filename = String.format(Locale.US, "%015d-%.0f-%s.json", Arrays.copyOf(new Object[]{enqueuedAt, id, StringOps.take(8, UUID.randomUUID()
 					.toString())}, 3));
-			File dir = AppLifecycle.dir;
+			File dir = FeedbackReporter.outboxDir;
 			if (dir == null) {
 				RuntimeChecks.throwUninitializedProperty("dir");
 				throw null;
@@ -38,8 +38,8 @@ public final class PendingEventWriter implements Runnable {
 			// Writing to .tmp and then renaming means the final name only appears once the
 			// contents are complete.
 			File tmp = new File(dir, filename.concat(".tmp"));
-			FileText.writeText(tmp, envelope.toString());
-			File targetDir = AppLifecycle.dir;
+			ChatFileIo.writeText(tmp, envelope.toString());
+			File targetDir = FeedbackReporter.outboxDir;
 			if (targetDir == null) {
 				RuntimeChecks.throwUninitializedProperty("dir");
 				throw null;

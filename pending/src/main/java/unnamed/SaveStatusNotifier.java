@@ -17,8 +17,8 @@ public final class SaveStatusNotifier implements Runnable {
         }
         // retryCount is cleared before either branch, so both the flush and the offline path start
         // from zero.
-        AppLifecycle.retryCount = 0;
-        if (AppLifecycle.isOnline) {
+        FeedbackReporter.pendingCount = 0;
+        if (FeedbackReporter.networkAvailable) {
             AppLifecycle.flush();
         } else {
             // When unsaved and offline, this second QUEUED status follows the first.

@@ -5,6 +5,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * Sends outbox file index of list (on the reporter's executor). A delivered or refused report
  * leaves the outbox and the next file follows; a report to retry stays, the run ends and a new
@@ -22,28 +25,38 @@ public final class SendFileTask implements Runnable {
         this.index = index;
     }
 
-    /** The report's timestamp from its file name ("<timestamp>.json"). */
-    public static double energyOf(File file) {
-        String name = file.getName();
+    /**
+     * The report's timestamp and body from an outbox file, as PendingEventWriter writes it: an
+     * envelope {id, enqueuedAt, attempts, payload}. Null when the file is no such envelope.
+     */
+    public static ActionPair2 readEnvelope(String text) {
         try {
-            return Double.parseDouble(name.substring(0, name.length() - ".json".length()));
-        } catch (RuntimeException e) {
-            return -1;
+            JSONObject envelope = new JSONObject(text);
+            JSONObject payload = envelope.optJSONObject("payload");
+            return payload == null ? null : new ActionPair2(envelope.optDouble("id", -1), payload.toString());
+        } catch (JSONException e) {
+            return null;
         }
     }
 
     @Override
     public void run() {
-        double energy = energyOf(file);
-        String text;
+        ActionPair2 envelope;
         try {
-            text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+            envelope = readEnvelope(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
         } catch (Exception e) {
             // A file gone or unreadable is skipped.
             FeedbackReporter.sendFrom(index + 1, list);
             return;
         }
-        ReportResult result = FeedbackReporter.send(text);
+        if (envelope == null) {
+            // Not a report: it can never be sent, so it leaves the outbox.
+            file.delete();
+            FeedbackReporter.sendFrom(index + 1, list);
+            return;
+        }
+        double energy = (Double) envelope.first;
+        ReportResult result = FeedbackReporter.send((String) envelope.second);
         if (result instanceof RetryResult) {
             String why = ((RetryResult) result).reason;
             FeedbackReporter.mainHandler.post(() -> FeedbackReporter.complete(energy, DeliveryStatus.QUEUED, why, null));
