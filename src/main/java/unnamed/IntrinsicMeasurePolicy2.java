@@ -8,7 +8,7 @@ import java.util.List;
  * measure. Each query costs one full measure pass.
  */
 public interface IntrinsicMeasurePolicy2 {
-    MeasureOutcome measure(LayoutScope scope, List measurables, long constraints);
+    MeasureResult measure(Density scope, List measurables, long constraints);
 
     /**
      * Every child is wrapped to report its max intrinsic height. The returned value is the height
@@ -18,7 +18,7 @@ public interface IntrinsicMeasurePolicy2 {
         ArrayList list = new ArrayList<>(measurables.size());
         int length = measurables.size();
         for (int i = 0; i < length; i++) {
-            IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i);
+            dp1 measurable = (dp1) measurables.get(i);
             list.add(new WrappedSizer(measurable, SizeMode.Max, DimensionMode.Height, (byte) 0));
         }
         long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
@@ -33,7 +33,7 @@ public interface IntrinsicMeasurePolicy2 {
         ArrayList list = new ArrayList<>(measurables.size());
         int length = measurables.size();
         for (int i = 0; i < length; i++) {
-            IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i);
+            dp1 measurable = (dp1) measurables.get(i);
             list.add(new WrappedSizer(measurable, SizeMode.Max, DimensionMode.Width, (byte) 0));
         }
         long constraints = ConstraintsFactory.create(0, 0, 0, height, 7);
@@ -47,7 +47,7 @@ public interface IntrinsicMeasurePolicy2 {
         ArrayList list = new ArrayList<>(measurables.size());
         int length = measurables.size();
         for (int i = 0; i < length; i++) {
-            IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i);
+            dp1 measurable = (dp1) measurables.get(i);
             list.add(new WrappedSizer(measurable, SizeMode.Min, DimensionMode.Height, (byte) 0));
         }
         long constraints = ConstraintsFactory.create(0, width, 0, 0, 13);
@@ -61,7 +61,7 @@ public interface IntrinsicMeasurePolicy2 {
         ArrayList list = new ArrayList<>(measurables.size());
         int length = measurables.size();
         for (int i = 0; i < length; i++) {
-            IntrinsicMeasurable measurable = (IntrinsicMeasurable) measurables.get(i);
+            dp1 measurable = (dp1) measurables.get(i);
             list.add(new WrappedSizer(measurable, SizeMode.Min, DimensionMode.Width, (byte) 0));
         }
         long constraints = ConstraintsFactory.create(0, 0, 0, height, 7);
