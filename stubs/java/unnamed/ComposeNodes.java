@@ -1,23 +1,34 @@
 // Stand-in for androidx.compose.runtime.Updater under the name ComposeNodes (see sj6): set/update = sj6.b, the
-// no-argument node update = sj6.a.
+// no-argument node update = sj6.a. StateHelpers (first-commit, the same Updater) extends it for the names its callers use.
 package unnamed;
 
-public final class ComposeNodes extends sj6 {
+import kotlin.jvm.functions.Function2;
+
+public class ComposeNodes extends sj6 {
     /** ComposeUiNode.Constructor: makes a layout node. */
     public static final ao0 nodeFactory = ff1.W;
 
-    private ComposeNodes() {
+    /** ComposeUiNode's setters (f45.j..m) under the names StateHelpers' callers read. */
+    public static final t50 setMeasurePolicy = f45.l;
+    public static final t50 setLocals = f45.k;
+    public static final t50 setKeyHash = f45.m;
+    public static final y40 setModifier = f45.j;
+    public static final t50 SET_MEASURE_POLICY = f45.l;
+    public static final t50 SET_LOCAL_MAP = f45.k;
+    public static final t50 SET_KEY_HASH = f45.m;
+
+    protected ComposeNodes() {
     }
 
-    public static void set(k21 block, d31 composer, Object value) {
+    public static void set(Function2 block, d31 composer, Object value) {
         b(block, composer, value);
     }
 
-    public static void update(k21 block, d31 composer, Object value) {
+    public static void update(Function2 block, d31 composer, Object value) {
         b(block, composer, value);
     }
 
-    public static void updateIfChanged(k21 block, d31 composer, Object value) {
+    public static void updateIfChanged(Function2 block, d31 composer, Object value) {
         b(block, composer, value);
     }
 
@@ -54,6 +65,42 @@ public final class ComposeNodes extends sj6 {
     }
 
     public static void sync(d31 composer) {
+        a(composer);
+    }
+
+    public static void setValue(Function2 block, d31 composer, Object value) {
+        b(block, composer, value);
+    }
+
+    public static void setModifier(Function2 block, d31 composer, Object value) {
+        b(block, composer, value);
+    }
+
+    public static void set(d31 composer) {
+        a(composer);
+    }
+
+    public static void commit(d31 composer) {
+        a(composer);
+    }
+
+    public static void afterHash(d31 composer) {
+        a(composer);
+    }
+
+    public static void finishHashUpdate(d31 composer) {
+        a(composer);
+    }
+
+    public static void markUpdated(d31 composer) {
+        a(composer);
+    }
+
+    public static void finishNode(d31 composer) {
+        a(composer);
+    }
+
+    public static void updateKeyHash(d31 composer) {
         a(composer);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class StateHelpers {
+public abstract class StateHelpers extends ComposeNodes {
     /**
      * Always emits, without comparing against any remembered value.
      */
