@@ -49,11 +49,11 @@ public final class ScopeActionSuspend extends SuspendLambda implements Function2
         switch (b) {
             case 0:
                 // A failure result is rethrown before anything is saved.
-                ResultUtils.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 DocumentSaver.save(documentSaver);
                 return unit;
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultChecks.throwOnFailure(obj);
                 DocumentSaver.save(documentSaver);
                 return unit;
         }
