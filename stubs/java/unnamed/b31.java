@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class b31 implements CompositionContext {
+public final class b31 implements CompositionContext, ModelHolder {
     public final d31 composer;
     public final long compoundHashKey;
     public final boolean collectingParameterInformation;

@@ -46,4 +46,9 @@ public class l92 implements yb3 {
     public double value() {
         return getDoubleValue();
     }
+
+    /** getDoubleValue under the name CropPagesTask reads its margins with. */
+    public double getFloatValue() {
+        return getDoubleValue();
+    }
 }
