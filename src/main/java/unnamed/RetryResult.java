@@ -1,11 +1,10 @@
 package unnamed;
 
 /** Sending the report failed for now (network, busy server); it stays queued and is tried again. */
-public final class RetryResult extends ReportResult {
-    public final String reason;
+public final class RetryResult extends ReportFailed {
 
     public RetryResult(String reason) {
-        this.reason = reason;
+        super(reason);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The feedback server took the report; ticket is its reference, null when none was given. */
-public final class SuccessResult extends ReportResult {
+public final class SuccessResult extends ReportSent {
     public final String ticket;
 
     public SuccessResult(String ticket) {
