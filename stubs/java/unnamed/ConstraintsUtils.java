@@ -32,6 +32,12 @@ public class ConstraintsUtils {
         return field(minWidth) << 48 | field(maxWidth) << 32 | field(minHeight) << 16 | field(maxHeight);
     }
 
+    /** Constraints(...) with a defaults mask, as ConstraintsFactory.create. */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return createConstraints((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? INFINITY : maxWidth,
+                (defaults & 4) != 0 ? 0 : minHeight, (defaults & 8) != 0 ? INFINITY : maxHeight);
+    }
+
     public static int minWidth(long constraints) {
         return value(constraints, 48);
     }
