@@ -538,7 +538,7 @@ public abstract class PageGridUi {
                 scrollEffect = new ScopedLambda(pageCount, scrollState, pdfDocument, null);
                 composer.g0(scrollEffect);
             }
-            RememberHelpersKt.d((ValueCombiner) scrollEffect, composer, currentPage);
+            oi4.d((ValueCombiner) scrollEffect, composer, currentPage);
             ColorPickerKt.y(ComposableLambdas.b(806909289, new PagesBodyLambda(pdfDocument, editorCommands, pageCount, thumbSize, context), composer), composer, 6);
             PageItemValue columnPolicy = RowHelper.a(Arrangements.c, ColorTokens.s, composer, 0);
             int materializedHash = Long.hashCode(composer.T);
