@@ -20,9 +20,9 @@ public final class SignOutTask implements v11 {
             case 0:
                 mutableState2.setValue(null);
                 if (signOutAll) {
-                    AccountUtils.sendRequest("POST", "account/session/signout-all", "{}", "signed out of all devices", new ActionHandler((byte) 4));
+                    AccountUtils.launchAction("POST", "account/session/signout-all", "{}", "signed out of all devices", new ActionHandler((byte) 4));
                 } else {
-                    AccountUtils.sendRequest("DELETE", "account", null, "account deleted", new ActionHandler((byte) 3));
+                    AccountUtils.launchAction("DELETE", "account", null, "account deleted", new ActionHandler((byte) 3));
                 }
                 return jo3.a;
             default:
