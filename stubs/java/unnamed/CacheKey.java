@@ -7,6 +7,8 @@ public class CacheKey implements CharSequence {
     public final String text;
     /** The text (its minified name). */
     public final String f;
+    /** The text (the name TextFieldState's callers read it by). */
+    public final String value;
     /** The ranges (TaggedRange), or null when there are none. */
     public final List annotations;
 
@@ -17,6 +19,7 @@ public class CacheKey implements CharSequence {
     public CacheKey(List annotations, String text) {
         this.text = text == null ? "" : text;
         this.f = this.text;
+        this.value = this.text;
         this.annotations = annotations == null || annotations.isEmpty() ? null : annotations;
     }
 

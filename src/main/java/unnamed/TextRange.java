@@ -41,6 +41,14 @@ public final class TextRange {
       return getMax(packed) - getMin(packed);
    }
 
+   public static final int getStart(long packed) {
+      return (int) (packed >> 32);
+   }
+
+   public static final int getEnd(long packed) {
+      return (int) (packed & 0xffffffffL);
+   }
+
    public static final int getMax(long packed) {
       return Math.max((int) (packed >> 32), (int) (packed & 0xffffffffL));
    }

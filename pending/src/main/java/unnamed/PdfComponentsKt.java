@@ -274,7 +274,7 @@ public abstract class PdfComponentsKt {
     public static final void showOnce(ValueMapper onCommit, ValueState committed, ValueState fieldState) {
         if (!(Boolean) committed.getValue()) {
             committed.setValue(Boolean.TRUE);
-            onCommit.apply(((TextFieldState) fieldState.getValue()).text.selection);
+            onCommit.apply(((TextFieldState) fieldState.getValue()).text.text);
         }
     }
 

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name TextFieldState (see vi3): key,
+// annotatedText and text are its annotated text, selection and composition its ranges; value is the value itself.
+package unnamed;
+
+public class TextFieldState extends vi3 {
+    public final CacheKey key;
+    public final CacheKey annotatedText;
+    public final CacheKey text;
+    public final long selection;
+    public final Long composition;
+    public final TextFieldState value;
+
+    public TextFieldState(CacheKey text, long selection, Long composition) {
+        super(text, selection, composition);
+        this.key = this.annotatedText = this.text = a;
+        this.selection = b;
+        this.composition = c;
+        this.value = this;
+    }
+
+    public TextFieldState(String text, long selection, Long composition) {
+        this(new CacheKey(text), selection, composition);
+    }
+
+    /** TextFieldValue(text, selection) with a defaults mask: bit 2 selection = TextRange.Zero (composition is none). */
+    public TextFieldState(int defaults, long selection, String text) {
+        this(new CacheKey(text), (defaults & 2) != 0 ? 0L : selection, null);
+    }
+}
