@@ -86,6 +86,11 @@ public final class ThrowHelpers implements FlagProvider, FloatTransform, DoubleT
         throw new NoSuchElementException();
     }
 
+    /** throwEmptyNoSuchElement under the name 14 callers use. */
+    public static void throwNoSuchElementEmpty() {
+        throwEmptyNoSuchElement();
+    }
+
     public static void throwStateFailure(Object object, String string) {
         String message = new StringBuilder(string).append(object).toString();
         throw new IllegalStateException(message);
