@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.Updater under the name ComposeNodes (see sj6): set/update = sj6.b, the
-// no-argument node update = sj6.a. StateHelpers (first-commit, the same Updater) extends it for the names its callers use.
+// no-argument node update = sj6.a. StateHelpers and SceneHelpers (first-commit; the Updater and the R8-merged helper
+// holder bb3) extend it for the names their callers use.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -102,5 +103,42 @@ public class ComposeNodes extends sj6 {
 
     public static void updateKeyHash(d31 composer) {
         a(composer);
+    }
+
+    public static void setProperty(Function2 block, d31 composer, Object value) {
+        b(block, composer, value);
+    }
+
+    public static void applyKeyHash(d31 composer) {
+        a(composer);
+    }
+
+    /** Updater.set(compositeKeyHash) followed by the node step (see CompositeKeyHelper). */
+    public static void setKeyHash(int hash, d31 composer, Object setter, d31 sameComposer) {
+        CompositeKeyHelper.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void updateCompositeKeyHash(int hash, d31 composer, Object setter, d31 sameComposer) {
+        CompositeKeyHelper.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void setCompositeKeyHash(int hash, d31 composer, Object setter, d31 sameComposer) {
+        CompositeKeyHelper.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    /** Ends three groups in turn, each a node group when its flag is set (an outlined end sequence). */
+    public static void endGroups(d31 composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
+    }
+
+    public static void endNodes(d31 composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    /** remember { mutableIntStateOf(value) } (see bb3.g). */
+    public static n92 rememberIntState(int value, d31 composer) {
+        return bb3.g(value, composer);
     }
 }

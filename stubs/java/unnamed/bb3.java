@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged helper holder (minified bb3): t = Updater.set(compositeKeyHash) (see CompositeKeyHelper),
-// k = a format string built around a number (prefix + n + suffix), g = remember { mutableIntStateOf(value) }.
+// k = a format string built around a number (prefix + n + suffix), g = remember { mutableIntStateOf(value) },
+// w = three group ends (see ComposeNodes.endGroups).
 package unnamed;
 
 public final class bb3 {
@@ -19,5 +20,9 @@ public final class bb3 {
         n92 state = new n92(value);
         composer.g0(state);
         return state;
+    }
+
+    public static void w(d31 composer, boolean first, boolean second, boolean third) {
+        ComposeNodes.endGroups(composer, first, second, third);
     }
 }

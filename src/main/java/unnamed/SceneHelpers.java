@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SceneHelpers {
+public abstract class SceneHelpers extends ComposeNodes {
 
     // ---- Int hash step ----
     public static int combineHash(int currentHash, int seed, int multiplier) {
