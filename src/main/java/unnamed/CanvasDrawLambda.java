@@ -2,7 +2,7 @@ package unnamed;
 
 
 public final class CanvasDrawLambda implements Function2 {
-    public CanvasDrawLambda(String key, unnamed.FloatPair center, unnamed.FloatPair radius, unnamed.ValueMapper colorTheme, double sweep, unnamed.ColorSpec radiusX, String ry, unnamed.ValueMapper rotation, int largeArc) {
+    public CanvasDrawLambda(String key, unnamed.ColorComponentType center, unnamed.ColorComponentType radius, unnamed.ValueMapper colorTheme, double sweep, unnamed.ColorSpec radiusX, String ry, unnamed.ValueMapper rotation, int largeArc) {
         this.color = key;
         this.start = center;
         this.end = radius;
@@ -22,8 +22,8 @@ public final class CanvasDrawLambda implements Function2 {
     }
 
     public final String color;
-    public final unnamed.FloatPair start;
-    public final unnamed.FloatPair end;
+    public final unnamed.ColorComponentType start;
+    public final unnamed.ColorComponentType end;
     public final unnamed.ValueMapper theme;
     public final double radius;
     public final unnamed.ColorSpec sweep;
