@@ -17,6 +17,8 @@ public class ComposeNodes extends sj6 {
     public static final t50 SET_MEASURE_POLICY = f45.l;
     public static final t50 SET_LOCAL_MAP = f45.k;
     public static final t50 SET_KEY_HASH = f45.m;
+    public static final t50 SET_COMPOSITION_LOCALS = f45.k;
+    public static final t50 SET_COMPOSITE_KEY_HASH = f45.m;
 
     protected ComposeNodes() {
     }

@@ -117,6 +117,11 @@ public class n92 implements IntState, MutableState4 {
         return getIntValue();
     }
 
+    /** The value under the name SignatureUiKt reads a change counter with. */
+    public int version() {
+        return getIntValue();
+    }
+
     public int getSizeValue() {
         return getIntValue();
     }
