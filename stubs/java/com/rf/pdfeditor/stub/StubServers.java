@@ -170,7 +170,7 @@ public final class StubServers {
     }
 
     private static Object[] route(HttpExchange ex, String method, String path, String body) throws JSONException {
-        if (path.startsWith("/account/") || path.equals("/config")) return account(ex, method, path, body);
+        if (path.startsWith("/account/") || path.equals("/account") || path.equals("/config")) return account(ex, method, path, body);
         if (path.equals("/pdf-editor/downloads/android.json")) return feed();
         if (path.startsWith("/pdf-editor/downloads/") && path.endsWith(".apk")) {
             return releaseApk != null && path.equals(apkPath()) ? new Object[]{200, releaseApk} : error(404, "not_found");
@@ -255,6 +255,16 @@ public final class StubServers {
             }
             devices.remove(s.accountId);
             return ok(new JSONObject());
+        }
+        if (path.equals("/account") && method.equals("DELETE")) {
+            // Deleting the account ends all its sessions and forgets its devices and settings.
+            for (Session other : new ArrayList<>(byAccess.values())) {
+                if (other.accountId.equals(s.accountId)) end(other);
+            }
+            devices.remove(s.accountId);
+            accountNames.remove(s.accountId);
+            generalEmail.remove(s.accountId);
+            return ok(new JSONObject().put("deleted", true));
         }
         if (path.startsWith("/account/devices/") && method.equals("DELETE")) {
             String id = path.substring("/account/devices/".length());
