@@ -95,7 +95,7 @@ public final class SidesFilteredInsets implements Insets2 {
         if ((sides & 32) == 32) {
             WindowSides.appendSide(sb, "Bottom");
         }
-        String m = SceneHelpers.join("WindowInsetsSides(", sb.toString(), ")");
+        String m = SceneHelpers.concatThree("WindowInsetsSides(", sb.toString(), ")");
 
         return "(" + this.delegate + " only " + m + ")";
     }
