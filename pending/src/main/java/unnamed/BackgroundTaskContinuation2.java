@@ -212,7 +212,6 @@ public final class BackgroundTaskContinuation2 extends AbstractNode implements F
                         if (displayName == null) {
                             displayName = toolbarState.title;
                         }
-                        HelperState fileCacheState = FileCacheUtils.INSTANCE;
                         long lastModified;
                         // Any failure of the last_modified query, including a null cursor or SQL
                         // column, leaves the time at 0.
@@ -234,7 +233,6 @@ public final class BackgroundTaskContinuation2 extends AbstractNode implements F
                         } catch (Throwable th2) {
                             lastModified = 0L;
                         }
-                        HelperState fileCacheState2 = FileCacheUtils.INSTANCE;
                         String location = "";
                         String authority = uri.getAuthority();
                         resolveLocation:
@@ -279,7 +277,6 @@ public final class BackgroundTaskContinuation2 extends AbstractNode implements F
                         arrayList4.add(new FileItem(uri, displayName, lastModified, false, true, location));
                     }
                 }
-                HelperState fileCacheState3 = FileCacheUtils.INSTANCE;
                 // These must be the same two folders used for the z check above, or files could be
                 // listed twice.
                 File[] fileArr = {ImageAdapterImpl.primaryDir(this.context), new File(this.context.getFilesDir(), "Samples")};
@@ -303,7 +300,6 @@ public final class BackgroundTaskContinuation2 extends AbstractNode implements F
                 }
                 ArrayList arrayList8 = new ArrayList();
                 for (Object obj4 : arrayList7) {
-                    HelperState fileCacheState4 = FileCacheUtils.INSTANCE;
                     // Files already listed from the recent entries are skipped, so each file shows
                     // once.
                     if (!hashSet.contains(FileCacheUtils.getCanonicalOrAbsolutePath((File) obj4))) {
