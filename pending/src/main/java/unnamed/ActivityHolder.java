@@ -92,6 +92,44 @@ public abstract class ActivityHolder {
 
     public abstract void togglePagesSidebar();
 
+    public abstract void confirmApplyRedactions();
+
+    public abstract void confirmRedactText();
+
+    public abstract void upgradeOrOpenAccount();
+
+    public abstract void insertText(String text);
+
+    // The command lambdas' names for the editor's commands (RedactionAction, DocumentCommand).
+    public final void applyRedactions() {
+        confirmApplyRedactions();
+    }
+
+    public final void applyTextRedactions() {
+        confirmRedactText();
+    }
+
+    public final void openAccount() {
+        upgradeOrOpenAccount();
+    }
+
+    /** Bates Numbering, Header and Footer, Watermark: the stamping tool of that name. */
+    public final void openTool(String name) {
+        insertText(name);
+    }
+
+    /** Remove Watermarks on every page, as one undoable edit (as the Layout menu runs it). */
+    public final void removeWatermark() {
+        new MenuActionHandler(activity.commandsLazy, (byte) 17).getValue2();
+    }
+
+    /** New Window: another editor window, empty (the home screen), in its own task. */
+    public final void openNewWindow() {
+        android.content.Intent intent = new android.content.Intent(activity, MainActivity.class)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_DOCUMENT | android.content.Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
+        activity.startActivity(intent);
+    }
+
     /** Runs action on the open document as one undo step named label. */
     public abstract void runEdit(String label, g21 action, g21 undoAction);
 

@@ -25,7 +25,7 @@ public final class AppCommands {
      * The INSTANCE objects are singletons, so one object may serve several entries; each
      * byte-coded lambda is a fresh object per entry unless a static block shares it.
      */
-    public static final SpanConfig close = new SpanConfig("Close", "xmark.square", NeedsDocFunction.INSTANCE, new MenuCommandHandler((byte) 5), 24);
+    public static final SpanConfig close = new SpanConfig("Close", "xmark.square", NeedsDocFunction.NEEDS_DOC, new MenuCommandHandler((byte) 5), 24);
     public static final SpanConfig save = new SpanConfig("Save", "square.and.arrow.down", NeedsDocFunction4.INSTANCE, new MenuCommandHandler((byte) 17), 24);
     public static final SpanConfig saveAs = new SpanConfig("Save As…", "plus.square.on.square", SaveAsCondition.INSTANCE, new DocumentCommand((byte) 28), 24);
     public static final SpanConfig revertToSaved = new SpanConfig("Revert to Saved", "clock.arrow.circlepath", new PdfCommandAction((byte) 10), new PdfCommandAction((byte) 22), 24);

@@ -4,7 +4,7 @@ import android.graphics.pdf.PdfRenderer;
 
 import java.util.Set;
 
-public final class DocumentCommand implements ObjectFunction {
+public final class DocumentCommand implements ValueMapper {
 
     public final byte opcode;
 
@@ -21,7 +21,7 @@ public final class DocumentCommand implements ObjectFunction {
     }
 
     @Override
-    public final Object execute(Object param) {
+    public final Object invoke(Object param) {
         // Each opcode picks one behaviour, and param must already be of the type that branch casts
         // to, or the cast throws.
         return switch (opcode) {
@@ -104,19 +104,19 @@ public final class DocumentCommand implements ObjectFunction {
             case 17 -> { OpenDocument document = (OpenDocument) param; yield (int) document.currentPage(); }
             case 18 -> { PanelState state = (PanelState) param; PanelStates.reset(state); yield UnitValue.INSTANCE; }
             case 19 -> UnitValue.INSTANCE;
-            case 20 -> { ToolContext ctx = (ToolContext) param; yield ctx.unavailable("This device shows one window at a time"); }
-            case 21 -> { ToolContext ctx = (ToolContext) param; ctx.controller.openNewWindow(); yield UnitValue.INSTANCE; }
-            case 22 -> { ToolContext ctx = (ToolContext) param; yield ctx.requireDocument(); }
-            case 23 -> { ToolContext ctx = (ToolContext) param; ctx.controller.openTool("Bates Numbering"); yield UnitValue.INSTANCE; }
-            case 24 -> { ToolContext ctx = (ToolContext) param; yield ctx.requireDocument(); }
-            case 25 -> { ToolContext ctx = (ToolContext) param; ctx.controller.openTool("Header and Footer"); yield UnitValue.INSTANCE; }
-            case 26 -> { ToolContext ctx = (ToolContext) param; yield ctx.requireDocument(); }
-            case 27 -> { ToolContext ctx = (ToolContext) param; ctx.controller.openTool("Watermark"); yield UnitValue.INSTANCE; }
-            case 28 -> { ToolContext ctx = (ToolContext) param; ctx.controller.removeWatermark(); yield UnitValue.INSTANCE; }
+            case 20 -> { DocumentCommandContext ctx = (DocumentCommandContext) param; yield ctx.unavailable("This device shows one window at a time"); }
+            case 21 -> { DocumentCommandContext ctx = (DocumentCommandContext) param; ctx.controller.openNewWindow(); yield UnitValue.INSTANCE; }
+            case 22 -> { DocumentCommandContext ctx = (DocumentCommandContext) param; yield ctx.requireDocument(); }
+            case 23 -> { DocumentCommandContext ctx = (DocumentCommandContext) param; ctx.controller.openTool("Bates Numbering"); yield UnitValue.INSTANCE; }
+            case 24 -> { DocumentCommandContext ctx = (DocumentCommandContext) param; yield ctx.requireDocument(); }
+            case 25 -> { DocumentCommandContext ctx = (DocumentCommandContext) param; ctx.controller.openTool("Header and Footer"); yield UnitValue.INSTANCE; }
+            case 26 -> { DocumentCommandContext ctx = (DocumentCommandContext) param; yield ctx.requireDocument(); }
+            case 27 -> { DocumentCommandContext ctx = (DocumentCommandContext) param; ctx.controller.openTool("Watermark"); yield UnitValue.INSTANCE; }
+            case 28 -> { DocumentCommandContext ctx = (DocumentCommandContext) param; ctx.controller.removeWatermark(); yield UnitValue.INSTANCE; }
             // Any other opcode, including negative bytes, checks watermark removal: null means it
             // is available, otherwise the reason it is not.
             default -> {
-                ToolContext ctx = (ToolContext) param;
+                DocumentCommandContext ctx = (DocumentCommandContext) param;
                 Object result = null;
                 if (!ctx.hasDocument()) {
                     result = ctx.unavailable("No document open");

@@ -3,12 +3,38 @@ package unnamed;
 public final class DocumentCommandContext {
     public final EditorCommands editor;
     public final PaletteState ui;
+    // The names the merged command lambdas read the editor under (RedactionAction, PdfCommandAction, DocumentCommand).
+    public final EditorCommands actions;
+    public final EditorCommands cmd;
+    public final EditorCommands controller;
 
     public DocumentCommandContext(EditorCommands editor, PaletteState paletteState) {
         // paletteState is null-checked here; editor is not.
         paletteState.getClass();
         this.editor = editor;
         this.ui = paletteState;
+        this.actions = editor;
+        this.cmd = editor;
+        this.controller = editor;
+    }
+
+    /** getCurrentPage under the names the command lambdas call. */
+    public final PdfDocument activeDocument() {
+        return getCurrentPage();
+    }
+
+    public final PdfDocument currentDocument() {
+        return getCurrentPage();
+    }
+
+    /** getDocumentError under DocumentCommand's name. */
+    public final String requireDocument() {
+        return getDocumentError();
+    }
+
+    /** errorMessage under DocumentCommand's name: the command is unavailable for this reason. */
+    public final String unavailable(String reason) {
+        return errorMessage(reason);
     }
 
     /**

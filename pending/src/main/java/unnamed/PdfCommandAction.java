@@ -29,7 +29,7 @@ public final class PdfCommandAction implements ValueMapper {
         DocumentCommandContext item = (DocumentCommandContext) obj;
         switch (b) {
             case 0: {
-                Cmd cmd = item.cmd;
+                EditorCommands cmd = item.cmd;
                 PdfDocument document = cmd.mainActivity.getDocument();
                 if (document != null) {
                     int pageCount = document.pageCount();
@@ -69,7 +69,7 @@ public final class PdfCommandAction implements ValueMapper {
                 item.cmd.rotatePages(180L, "Rotate Pages 180\u00b0");
                 return unitObject;
             case 10: {
-                Cmd cmd = item.cmd;
+                EditorCommands cmd = item.cmd;
                 MainActivity mainActivity = cmd.mainActivity;
                 // Checks run in order: no document, then no uri, then no unsaved changes. Only a
                 // saved document with changes returns null. Case 22 likewise acts only when a uri
@@ -98,7 +98,7 @@ public final class PdfCommandAction implements ValueMapper {
                 CommandRunner.perform(item.cmd, item.ui);
                 return unitObject;
             case 16: {
-                Cmd cmd = item.cmd;
+                EditorCommands cmd = item.cmd;
                 if (!item.hasDocument()) {
                     message = StringResources.getString(cmd.mainActivity, "No document open");
                 } else {
@@ -112,7 +112,7 @@ public final class PdfCommandAction implements ValueMapper {
                 return message;
             }
             case 17: {
-                Cmd cmd = item.cmd;
+                EditorCommands cmd = item.cmd;
                 PdfDocument document = item.activeDocument();
                 if (document == null) {
                     message = StringResources.getString(cmd.mainActivity, "No document open");
@@ -154,7 +154,7 @@ public final class PdfCommandAction implements ValueMapper {
                 return unitObject;
             }
             case 22: {
-                Cmd cmd = item.cmd;
+                EditorCommands cmd = item.cmd;
                 MainActivity mainActivity = cmd.mainActivity;
                 PdfDocument document = mainActivity.getDocument();
                 if (document != null) {

@@ -19,7 +19,7 @@ public final class RedactionAction implements Function1 {
         Unit unit = Unit.INSTANCE;
         // A non-EditorContext throws ClassCastException. Each case's getClass() throws
         // NullPointerException before acting if the argument is null.
-        EditorContext context = (EditorContext) e;
+        DocumentCommandContext context = (DocumentCommandContext) e;
         // Ids 0, 6, 17, 19, 20, 22, 24, 27 and the default return getDocumentError(). Ids 4, 8,
         // 10, 15 and 26 do nothing and return unit.
         switch (actionId) {
