@@ -1,12 +1,17 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState (minified n92): an int state; readers compose again when it is set.
 package unnamed;
 
-/** Its other names (FontSizeControl, AudioRecorder, MutableIntHolder) are subclasses; every name's accessors are here. */
-public class n92 implements IntState, MutableState4 {
+/**
+ * Its other names (FontSizeControl, AudioRecorder, MutableIntHolder) are subclasses; every name's accessors are here.
+ * It is a MutableState (as a MutableIntState is a MutableState of Int: code keeps both kinds in MutableState fields);
+ * the value lives here, MutableState's own is unused.
+ */
+public class n92 extends MutableState implements IntState, MutableState4 {
     private int value;
     private final StateReads reads = new StateReads();
 
     public n92(int value) {
+        super(null, null);
         this.value = value;
     }
 
@@ -61,8 +66,9 @@ public class n92 implements IntState, MutableState4 {
         setIntValue(v);
     }
 
-    public n92 snapshot() {
-        return this;
+    /** The value now (ClickHandler keys a remembered value on the counter's current value). */
+    public int snapshot() {
+        return getIntValue();
     }
 
     public int get() {
