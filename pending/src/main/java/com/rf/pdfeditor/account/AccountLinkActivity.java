@@ -264,7 +264,7 @@ public final class AccountLinkActivity extends Activity {
                             final RfAction rfAction = (RfAction) origin;
                             if (rfAction.action.equals("update")) {
                                 Log.i("PdfeAccount", "rf-pdf-editor://update \u2014 Check for Updates\u2026");
-                                final MainActivity activity = ActivityTracker.currentMainActivity();
+                                final MainActivity activity = ActivityTracker.current();
                                 // The weak reference is replaced on every update link and becomes
                                 // null when no main window is tracked. Without a main window, no
                                 // check is started.
