@@ -59,6 +59,8 @@ public class PdfResultChannel {
     public final void send(ErrorDialogData data) { showDialog(data); }
     /** An editor event (EditorEvent.DOCUMENT_ACTION...) shown as the panel. */
     public final void send(EditorEvent event) { dispatch(event); }
+    /** A panel (ViewCommand) shown as the panel. */
+    public final void show(ViewCommand panel) { dispatch(panel); }
     public final void showAlert(ErrorDialogData data) { showDialog(data); }
     public final void f(ErrorDialogData data) { showDialog(data); }
     public final void onError(ErrorDialogData data) { showDialog(data); }

@@ -8,5 +8,16 @@ public enum ViewCommand {
     VIEW_ACTION,
     EXPORT_WORD,
     EXPORT_JPEG,
-    SEARCH
+    SEARCH,
+    /** Digitally Sign… (the command lambdas named it ViewEvent.EVENT_C). */
+    SIGN,
+    /** Print… (ViewEvent.EVENT_L). */
+    PRINT,
+    /** Settings (Panel.SETTINGS). */
+    SETTINGS,
+    /** Keyboard Shortcuts… (the help menu's lambda named it Sheet.SIGNATURE). */
+    SHORTCUTS,
+    /** The bookmarks outline and the page thumbnails (ViewerPanel). */
+    OUTLINE,
+    THUMBNAILS
 }

@@ -52,7 +52,7 @@ public final class ActionDispatcher4 implements ValueMapper {
                 // The event is posted only while a document is open. With none, the command does
                 // nothing and still returns normally.
                 if (mainActivity.getDocument() != null) {
-                    mainActivity.viewState.post(ViewEvent.EVENT_C);
+                    mainActivity.viewState.post(ViewCommand.SIGN);
                 }
                 return UnitObject.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class ActionDispatcher4 implements ValueMapper {
                 DocumentCommandContext context = (DocumentCommandContext) obj;
                 MainActivity mainActivity = context.editor.activity;
                 if (mainActivity.getDocument() != null) {
-                    mainActivity.viewState.post(ViewEvent.EVENT_L);
+                    mainActivity.viewState.post(ViewCommand.PRINT);
                 }
                 return UnitObject.INSTANCE;
             }

@@ -175,13 +175,13 @@ public final class MenuActionHandler implements ValueSupplier {
       case 28: {
         EditorCommands commands = (EditorCommands) lazy.getValue();
         MainActivity act = commands.activity;
-        if (act.getDocument() != null) act.viewState.openPanel(ViewerPanel.OUTLINE);
+        if (act.getDocument() != null) act.viewState.openPanel(ViewCommand.OUTLINE);
         return unit;
       }
       default: {
         EditorCommands commands = (EditorCommands) lazy.getValue();
         MainActivity act = commands.activity;
-        if (act.getDocument() != null) act.viewState.openPanel(ViewerPanel.THUMBNAILS);
+        if (act.getDocument() != null) act.viewState.openPanel(ViewCommand.THUMBNAILS);
         return unit;
       }
     }

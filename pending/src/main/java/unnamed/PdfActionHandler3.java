@@ -131,7 +131,7 @@ public final class PdfActionHandler3 implements g21 {
                 tx1 size = (tx1) obj;
                 // size is never read; a refresh needs both a host and an open document.
                 if (this.host != null && this.host.activity.getDocument() != null) {
-                    this.host.activity.viewState.dispatch(ViewerAction.REFRESH);
+                    this.host.refresh();
                 }
                 return jo3.a;
             case 13:

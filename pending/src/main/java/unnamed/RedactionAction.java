@@ -88,12 +88,12 @@ public final class RedactionAction implements Function1 {
             }
             case 11: {
                 context.getClass();
-                context.actions.activity.viewState.show(Sheet.PALETTE);
+                context.actions.activity.viewState.show(ViewCommand.HELP);
                 return unit;
             }
             case 12: {
                 context.getClass();
-                context.actions.activity.viewState.show(Sheet.SIGNATURE);
+                context.actions.activity.viewState.show(ViewCommand.SHORTCUTS);
                 return unit;
             }
             case 13: {
