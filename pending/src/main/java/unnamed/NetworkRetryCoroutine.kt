@@ -19,16 +19,16 @@ import kotlinx.coroutines.isActive
  */
 suspend fun CoroutineScope.retryNetworkRequest(
     maxAttempts: Int,
-    request: ApiRequest,
+    request: HttpRequest,
     responseMode: Int,
 ): ActionPair2<Int, Any?> {
     var last: ActionPair2<Int, Any?>? = null
     for (attempt in 0 until maxAttempts) {
         coroutineContext.ensureActive()
-        val code = Counter()
-        val body = StateHolder()
+        val code = IntHolder()
+        val body = ObjectHolder()
         body.value = ""
-        val retryAfter = StateHolder()
+        val retryAfter = ObjectHolder()
         val step: Exception? = try {
             val conn = ConnectionFactory.open(request, responseMode)
             ConnectionFactory.readResponse(conn, ConnectionReader(code, conn, retryAfter, body, 1))
