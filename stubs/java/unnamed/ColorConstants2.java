@@ -9,6 +9,9 @@ public class ColorConstants2 extends n20 {
     public static final long STROKE_COLOR = b;
     /** Color.White as a switch's knob. */
     public static final long KNOB = d;
+    /** Color.Black and Color.White as a dark palette's background and foreground (ColorPalette). */
+    public static final long background = b;
+    public static final long foreground = d;
 
     public ColorConstants2(long value) {
         super(value);

@@ -1,7 +1,17 @@
-// Stand-in for a colour-set parameter of the app's colour picker (named ColorList by callers): the colours it offers.
+// Stand-in for androidx.compose.material3.SwitchColors under the name ColorList (see ne3): the colours a switch's
+// restart lambda (ComposeInvoker) hands back to it.
 package unnamed;
 
-import java.util.ArrayList;
-
-public final class ColorList extends ArrayList<Long> {
+public final class ColorList extends ne3 {
+    public ColorList(long checkedThumbColor, long checkedTrackColor, long checkedBorderColor, long checkedIconColor,
+            long uncheckedThumbColor, long uncheckedTrackColor, long uncheckedBorderColor, long uncheckedIconColor,
+            long disabledCheckedThumbColor, long disabledCheckedTrackColor, long disabledCheckedBorderColor,
+            long disabledCheckedIconColor, long disabledUncheckedThumbColor, long disabledUncheckedTrackColor,
+            long disabledUncheckedBorderColor, long disabledUncheckedIconColor) {
+        super(checkedThumbColor, checkedTrackColor, checkedBorderColor, checkedIconColor, uncheckedThumbColor,
+                uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor,
+                disabledCheckedTrackColor, disabledCheckedBorderColor, disabledCheckedIconColor,
+                disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor,
+                disabledUncheckedIconColor);
+    }
 }

@@ -96,6 +96,15 @@ public final class c42 implements k21 {
             c.R();
             return jo3.a;
         }
+        // the dialog's palette is the one ColorPicker chose; its pieces read it through LocalPalette
+        b75.a(ColorPickerKt.LocalPalette.a(palette), (k21) (inner, innerChanged) -> {
+            body((d31) inner);
+            return jo3.a;
+        }, c, 0);
+        return jo3.a;
+    }
+
+    private void body(d31 c) {
         FoundationNodes.begin(c, g83.n(vr1.a, 0.0F, properties.widthLimit), null);
         v11 ok = () -> {
             ColorPickerKt.commitColor(onConfirmCmyk, onConfirm, hue, saturation, brightness, cmyk);
@@ -125,19 +134,19 @@ public final class c42 implements k21 {
         l10 unit = new l10(0.0, 100.0);
         l10 channel = new l10(0.0, 255.0);
         l10 labRange = new l10(-128.0, 127.0);
-        axis("H", ColorComponentType.Hue, ColorPickerKt.hueOf(hue), new l10(0.0, 360.0), "°", hsb(0, 1.0), c);
-        axis("S", ColorComponentType.Saturation, ColorPickerKt.saturationOf(saturation) * 100.0, unit, "%", hsb(1, 100.0), c);
-        axis("B", ColorComponentType.Brightness, ColorPickerKt.brightnessOf(brightness) * 100.0, unit, "%", hsb(2, 100.0), c);
-        axis("R", ColorComponentType.Red, current.x * 255.0, channel, "", rgb(0), c);
-        axis("G", ColorComponentType.Green, current.y * 255.0, channel, "", rgb(1), c);
-        axis("B", ColorComponentType.Blue, current.z * 255.0, channel, "", rgb(2), c);
+        axis("H:", ColorComponentType.Hue, ColorPickerKt.hueOf(hue), new l10(0.0, 360.0), "°", hsb(0, 1.0), c);
+        axis("S:", ColorComponentType.Saturation, ColorPickerKt.saturationOf(saturation) * 100.0, unit, "%", hsb(1, 100.0), c);
+        axis("B:", ColorComponentType.Brightness, ColorPickerKt.brightnessOf(brightness) * 100.0, unit, "%", hsb(2, 100.0), c);
+        axis("R:", ColorComponentType.Red, current.x * 255.0, channel, "", rgb(0), c);
+        axis("G:", ColorComponentType.Green, current.y * 255.0, channel, "", rgb(1), c);
+        axis("B:", ColorComponentType.Blue, current.z * 255.0, channel, "", rgb(2), c);
         double[] labValues = lab.getValue() != null ? (double[]) lab.getValue() : current.toLab();
-        axis("L", ColorComponentType.LabL, labValues[0], unit, "", labAxis(0), c);
-        axis("a", ColorComponentType.LabA, labValues[1], labRange, "", labAxis(1), c);
-        axis("b", ColorComponentType.LabB, labValues[2], labRange, "", labAxis(2), c);
+        axis("L:", ColorComponentType.LabL, labValues[0], unit, "", labAxis(0), c);
+        axis("a:", ColorComponentType.LabA, labValues[1], labRange, "", labAxis(1), c);
+        axis("b:", ColorComponentType.LabB, labValues[2], labRange, "", labAxis(2), c);
         if (onConfirmCmyk != null) {
             double[] cmykValues = cmyk.getValue() != null ? (double[]) cmyk.getValue() : current.toCmyk();
-            String[] names = {"C", "M", "Y", "K"};
+            String[] names = {"C:", "M:", "Y:", "K:"};
             for (int index = 0; index < 4; index++) {
                 int at = index;
                 axis(names[index], null, cmykValues[index], unit, "%", v -> {
@@ -150,6 +159,5 @@ public final class c42 implements k21 {
             extra.i(c, 0);
         }
         FoundationNodes.end(c);
-        return jo3.a;
     }
 }

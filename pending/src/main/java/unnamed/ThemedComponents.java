@@ -100,7 +100,7 @@ public abstract class ThemedComponents {
             // dirty >> 3 moves selected's field from 0x380 to 0x70 and dimension's field from
             // 0x1c00 to 0x380. label, selected and dimension therefore stay the first three
             // arguments. onClick's field is not forwarded because clickHandler takes its place.
-            ColorPickerKt.SelectableButton(label, selected, dimension, clickHandler, composer,
+            ColorPickerKt.SwitchRow(label, selected, dimension, clickHandler, composer,
                     dirty & 0xe | shifted & 0x70 | shifted & 0x380);
             composer.q(true);
         } else {
@@ -255,7 +255,7 @@ public abstract class ThemedComponents {
             restartCancelText = "Cancel";
             // The first two arguments are constants, hence 0x36. onDismiss's field moves three
             // bits down, from 0x1c00 to 0x380, the third argument.
-            ColorPickerKt.DialogButton("Cancel", false, onDismiss, composer, dirty >> 3 & 0x380 | 0x36);
+            ColorPickerKt.SwitchLabel("Cancel", false, onDismiss, composer, dirty >> 3 & 0x380 | 0x36);
             composer.q(false);
             // The confirm box fades to 45% when confirmEnabled is false. The handler inside is
             // built with the same flag.
@@ -283,7 +283,7 @@ public abstract class ThemedComponents {
             }
             // confirmText's field (0x70) shifted down 3 bits becomes 0xe, the first argument. 0x30
             // covers the constant true.
-            ColorPickerKt.DialogButton(text, true, (v11) confirmHandler, composer, dirty >> 3 & 0xe | 0x30);
+            ColorPickerKt.SwitchLabel(text, true, (v11) confirmHandler, composer, dirty >> 3 & 0xe | 0x30);
             composer.q(true);
             composer.q(true);
         } else {
@@ -487,7 +487,7 @@ public abstract class ThemedComponents {
             sj6.b(f45.m, composer, boxedKeyHash);
             sj6.a(composer);
             sj6.b(f45.j, composer, materialized);
-            sv.a(rf4.a(e45.a(g83.c, xw2.a(2.0F)), ColorPickerKt.parseColor(n20.b, value), rectangle), composer, 0);
+            sv.a(rf4.a(e45.a(g83.c, xw2.a(2.0F)), ColorPickerKt.parseColorOr(n20.b, value), rectangle), composer, 0);
             int one = 1;
             composer.q(true);
             // The picker dialog is composed only while expanded is true.
@@ -516,7 +516,7 @@ public abstract class ThemedComponents {
                 // from 0x70 to 0x380, matching their places as second and third arguments.
                 // defaults 224 is 0x20 | 0x40 | 0x80, which leaves the three trailing null
                 // arguments to their defaults.
-                ColorPickerKt.ColorPickerDialog(resolvedTitle, value, onSelect, closeAction, (g21) cachedValueAction,
+                ColorPickerKt.ColorPicker(resolvedTitle, value, onSelect, closeAction, (g21) cachedValueAction,
                         null, null, null, composer, dirty << 3 & 0x3f0, 224);
             } else {
                 composer.X(-564852817);
@@ -1052,7 +1052,7 @@ public abstract class ThemedComponents {
                 composer.g0(cachedFinished);
             }
             // dirty & 0x7e forwards value's and range's fields as the first two arguments.
-            ColorPickerKt.SliderControl(value, range, sliderModifier, onChange, (g21) cachedFinished, composer,
+            ColorPickerKt.SliderTrack(value, range, sliderModifier, onChange, (g21) cachedFinished, composer,
                     dirty & 0x7e);
             composer.q(true);
             enabled = true;
