@@ -18,7 +18,7 @@ public final class MapEntryList extends ImmutableListFactory {
     @Override
     public final Object get(int i) {
         MapStorage mapStorage = this.source;
-        CheckUtils.checkIndex(i, mapStorage.size);
+        IndexChecks.checkIndex(i, mapStorage.size);
         // Keys and values are stored interleaved.
         int i2 = i + i;
         Object k = mapStorage.data[i2];

@@ -6,8 +6,8 @@ public final class SubListView extends eh5 {
     public final transient int length;
 
     public SubListView(eh5 base, int offset, int length) {
-        this.base = base;
         super((byte) 4);
+        this.base = base;
         this.offset = offset;
         this.length = length;
     }
@@ -22,7 +22,7 @@ public final class SubListView extends eh5 {
     @Override
     public final Object get(int index) {
         // The index is checked against this view's length, then shifted by offset into base.
-        fm6.a(index, length);
+        IndexChecks.checkElementIndex(index, length);
         int i = index;
         int j = offset;
         return base.get(i + j);
@@ -42,7 +42,7 @@ public final class SubListView extends eh5 {
     public final eh5 subList(int fromIndex, int toIndex) {
         // The range is checked against length and then shifted by offset, so the new view is taken
         // from base rather than from this view.
-        fm6.c(fromIndex, toIndex, length);
+        IndexChecks.checkRange(fromIndex, toIndex, length);
         eh5 base2 = base;
         int offset2 = offset;
         return base2.subList(fromIndex + offset2, toIndex + offset2);
