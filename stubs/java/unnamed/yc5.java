@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (minified yc5; see NodeCoordinator): g = requireLayoutNode,
+// h = requireOwner, e = requireCoordinator (the layout node's coordinator; kinds are not told apart here).
+package unnamed;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+public final class yc5 extends NodeCoordinator {
+    private static final Map<ff1, lw1> COORDINATORS = new IdentityHashMap<>();
+
+    private yc5() {
+    }
+
+    public static LayoutNode g(Object node) {
+        return requireLayoutNode(node);
+    }
+
+    public static j12 h(Object node) {
+        return requireOwner(node);
+    }
+
+    public static lw1 e(Object node, int kind) {
+        ff1 layoutNode = requireLayoutNode(node);
+        synchronized (COORDINATORS) {
+            return COORDINATORS.computeIfAbsent(layoutNode, lw1::new);
+        }
+    }
+}
