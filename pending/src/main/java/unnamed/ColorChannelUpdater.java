@@ -26,40 +26,40 @@ public final class ColorChannelUpdater implements ValueMapper {
         switch (this.channel) {
             case 0: {
                 Double scaled = d / 255.0d;
-                ColorPickerKt.setColorComponents$default(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, null, null, scaled, 192);
+                ColorPickerKt.updateRgb(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, null, null, scaled, 192);
                 return unitObject;
             }
             case 1:
                 d.getClass();
-                ColorPickerKt.setColorFromComponents$default(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, d, null, null, 384);
+                ColorPickerKt.updateLab(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, d, null, null, 384);
                 return unitObject;
             case 2:
                 d.getClass();
-                ColorPickerKt.setColorFromComponents$default(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, null, d, null, 320);
+                ColorPickerKt.updateLab(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, null, d, null, 320);
                 return unitObject;
             case 3:
                 d.getClass();
-                ColorPickerKt.setColorFromComponents$default(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, null, null, d, 192);
+                ColorPickerKt.updateLab(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, null, null, d, 192);
                 return unitObject;
             case 4:
                 if (BoxedMath.round(d.doubleValue()) != BoxedMath.round(((Number) this.red.getValue()).doubleValue())) {
                     this.green.setValue(null);
                     this.blue.setValue(null);
                     this.red.setValue(d);
-                    ColorPickerKt.pushColor(this.alpha, this.red, this.hue, this.saturation);
+                    ColorPickerKt.notifyColor(this.alpha, this.red, this.hue, this.saturation);
                 }
                 return unitObject;
             case 5:
-                ColorPickerKt.setComponent(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, 0, d.doubleValue());
+                ColorPickerKt.updateCmyk(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, 0, d.doubleValue());
                 return unitObject;
             case 6:
-                ColorPickerKt.setComponent(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, 1, d.doubleValue());
+                ColorPickerKt.updateCmyk(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, 1, d.doubleValue());
                 return unitObject;
             case 7:
-                ColorPickerKt.setComponent(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, 2, d.doubleValue());
+                ColorPickerKt.updateCmyk(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, 2, d.doubleValue());
                 return unitObject;
             case 8:
-                ColorPickerKt.setComponent(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, 3, d.doubleValue());
+                ColorPickerKt.updateCmyk(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, 3, d.doubleValue());
                 return unitObject;
             case 9: {
                 double doubleValue = d.doubleValue();
@@ -67,7 +67,7 @@ public final class ColorChannelUpdater implements ValueMapper {
                     this.green.setValue(null);
                     this.blue.setValue(null);
                     this.red.setValue(RangeUtils.coerceInDouble(doubleValue / 100.0d, 0.0d, 1.0d));
-                    ColorPickerKt.pushColor(this.alpha, this.hue, this.red, this.saturation);
+                    ColorPickerKt.notifyColor(this.alpha, this.hue, this.red, this.saturation);
                 }
                 return unitObject;
             }
@@ -77,18 +77,18 @@ public final class ColorChannelUpdater implements ValueMapper {
                     this.green.setValue(null);
                     this.blue.setValue(null);
                     this.red.setValue(RangeUtils.coerceInDouble(doubleValue / 100.0d, 0.0d, 1.0d));
-                    ColorPickerKt.pushColor(this.alpha, this.hue, this.saturation, this.red);
+                    ColorPickerKt.notifyColor(this.alpha, this.hue, this.saturation, this.red);
                 }
                 return unitObject;
             }
             case 11: {
                 Double scaled = d / 255.0d;
-                ColorPickerKt.setColorComponents$default(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, scaled, null, null, 384);
+                ColorPickerKt.updateRgb(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, scaled, null, null, 384);
                 return unitObject;
             }
             default: {
                 Double scaled = d / 255.0d;
-                ColorPickerKt.setColorComponents$default(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, null, scaled, null, 320);
+                ColorPickerKt.updateRgb(this.red, this.green, this.blue, this.alpha, this.hue, this.saturation, null, scaled, null, 320);
                 return unitObject;
             }
         }

@@ -202,7 +202,7 @@ public final class ComposeSectionLambda implements Function2 {
                 final Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
-                ColorPickerKt.panel(modifier, supplier, cachePolicy, composer, ChangedFlags.update(391));
+                ColorPickerKt.ToolHeader(modifier, supplier, cachePolicy, composer, ChangedFlags.update(391));
 
                 return unit;
             }
@@ -213,7 +213,7 @@ public final class ComposeSectionLambda implements Function2 {
                 final Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
-                ColorPickerKt.titleRow(title, firstAction, secondAction, composer, ChangedFlags.update(1));
+                ColorPickerKt.ConfirmButtons(title, firstAction, secondAction, composer, ChangedFlags.update(1));
 
                 return unit;
             }

@@ -108,7 +108,7 @@ public final class DialogLambda implements Function2 {
                             onDismiss2 = new DialogActionLambda(content2, modifier2, confirmAction2, dismissAction2, extraAction2, trailingAction2, (byte) 0);
                             composer.updateRememberedValue(onDismiss2);
                         }
-                        ColorPickerKt.titleBar(title2, onDismiss, (ValueSupplier) onDismiss2, composer, 0);
+                        ColorPickerKt.ConfirmButtons(title2, onDismiss, (ValueSupplier) onDismiss2, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1403115584);
@@ -123,7 +123,7 @@ public final class DialogLambda implements Function2 {
                     if (!density) {
                         composer.startReplaceGroup(1411192603);
                         body.invoke(composer, groupFlags);
-                        ColorPickerKt.divider(shape2, 0.0F, composer, 0);
+                        ColorPickerKt.ColorSpec(shape2, 0.0F, composer, 0);
                         Dp2 fillWidth = SizeModifiers2.FILL_MAX_WIDTH;
                         Alignment end = AlignmentConstants.END;
                         PageItemValue rowPolicy = ShapeCacheHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ColorDefaultsNode(end)), AlignmentConstants.CENTER_VERTICALLY, composer, 6);
@@ -140,14 +140,14 @@ public final class DialogLambda implements Function2 {
                         StateHelpers.update(setLocals, composer, rowLocals);
                         NodeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer);
                         StateHelpers.update(setModifier, composer, rowModifier);
-                        ColorPickerKt.dialogButton("Cancel", false, onDismiss, composer, 54);
+                        ColorPickerKt.SwitchLabel("Cancel", false, onDismiss, composer, 54);
                         boolean actionChanged = composer.changed(content2) | composer.changed(modifier2);
                         Object confirm = composer.rememberedValue();
                         if (actionChanged || confirm == emptyMarker) {
                             confirm = new DialogActionLambda(content2, modifier2, confirmAction2, dismissAction2, extraAction2, trailingAction2, (byte) 1);
                             composer.updateRememberedValue(confirm);
                         }
-                        ColorPickerKt.dialogButton("", true, (ValueSupplier) confirm, composer, 54);
+                        ColorPickerKt.SwitchLabel("", true, (ValueSupplier) confirm, composer, 54);
                         composer.end(true);
                         composer.end(false);
                     } else {

@@ -204,7 +204,7 @@ public final class ExportPanelContent implements Action3 {
                     // endGroup after this if/else always has a match.
                     if (settings != null) {
                         composer.startReplaceGroup(1057613099);
-                        ColorPickerKt.SectionDivider((ArrowStyle) this.session, 0.0f, composer, 0);
+                        ColorPickerKt.ColorSpec((ArrowStyle) this.session, 0.0f, composer, 0);
                         // The movable group is keyed by settings.key, so state inside it follows
                         // that key if its position changes.
                         composer.startMovableGroup(-520071423, settings.key);
@@ -227,7 +227,7 @@ public final class ExportPanelContent implements Action3 {
                         composer.startReplaceGroup(1046666689);
                     }
                     composer.endGroup(false);
-                    ColorPickerKt.SectionDivider((ArrowStyle) this.session, 0.0f, composer, 0);
+                    ColorPickerKt.ColorSpec((ArrowStyle) this.session, 0.0f, composer, 0);
                     final PdfDocument document = this.document;
                     DocumentInfo info;
                     int spotCount;
@@ -276,9 +276,9 @@ public final class ExportPanelContent implements Action3 {
                         composer.startReplaceGroup(1046666689);
                     }
                     composer.endGroup(false);
-                    ColorPickerKt.SectionDivider((ArrowStyle) this.session, 0.0f, composer, 0);
+                    ColorPickerKt.ColorSpec((ArrowStyle) this.session, 0.0f, composer, 0);
                     ColorPickerKt.ToolTitle("When a signing block also has a Date box, today's date is written into it as part of the same placement - one step, one \u2318Z for both. Blocks with no Date box are unaffected. The format is your Mac's own short date style.", ComposeLambdaFactory.composableLambda(51740466, new SigningRowContent(this.pageIndex, this.context, (ArrowStyle) this.session), composer), composer, 54);
-                    ColorPickerKt.SectionDivider((ArrowStyle) this.session, 0.0f, composer, 0);
+                    ColorPickerKt.ColorSpec((ArrowStyle) this.session, 0.0f, composer, 0);
 
                     final String hint;
                     final List list = (List) this.state;

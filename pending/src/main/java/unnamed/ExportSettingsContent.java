@@ -210,7 +210,7 @@ public final class ExportSettingsContent implements l21 {
             ThemedComponents.Dropdown(qualityLabels, qualityIndex, (g21) onQualityChange, 80.0F, custom && reencode, null, 0.0F, composer, 3456, 96);
             // Closes the resolution and quality row.
             composer.q(true);
-            ColorPickerKt.SectionHeader("Always on, and not a choice: a placed signature is page content in this app, never an annotation.",
+            ColorPickerKt.ToolTitle("Always on, and not a choice: a placed signature is page content in this app, never an annotation.",
                     ExportSheetSingletons.headerContent, composer, 54);
             ThemedComponents.Note(StringResources.localize("Signatures, initials and signer profiles are written into the page's own content stream when you place them, so every export already carries them as artwork — there is nothing for a viewer that mishandles annotations to miss. Exporting never changes the document you have open.",
                     new Object[0], composer), null, composer, 0);
@@ -504,7 +504,7 @@ public final class ExportSettingsContent implements l21 {
             }
             // Closes the thumbnail row.
             bb3.w(composer, false, true, true);
-            ColorPickerKt.Separator(palette, 0.0F, composer, 0);
+            ColorPickerKt.ColorSpec(palette, 0.0F, composer, 0);
 
             // Footer with progress, close and export.
             yr1 footerPadding = yv4.i(g83.a, 16.0F, 10.0F, 16.0F, 12.0F);
@@ -543,7 +543,7 @@ public final class ExportSettingsContent implements l21 {
             // busyText is empty while idle, which keeps the label in place.
             ThemedComponents.Label(busyText, new vf1(1.0F, true), true, smallTextSize, false, null, false, composer, 3456, 112);
             v11 onClose = this.onClose;
-            ColorPickerKt.SecondaryButton("Close", false, onClose, composer, 54);
+            ColorPickerKt.SwitchLabel("Close", false, onClose, composer, 54);
             // Precedence reads !hasEngine() || (preview != null && !busy). Without an engine,
             // Export stays enabled. Otherwise it waits for a preview and an idle state.
             boolean exportEnabled = !document.hasEngine() || (ExportPreview) previewState.getValue() != null && !(Boolean) busyState.getValue();

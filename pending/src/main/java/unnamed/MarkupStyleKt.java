@@ -310,7 +310,7 @@ public abstract class MarkupStyleKt {
                         SectionHeader("OPACITY",
                                 j65.b(637924823, new PanelContentLambda(opacityState, commands, warningMessage, androidContext, theme, (byte) 3), composer),
                                 composer, 54);
-                        ColorPickerKt.SectionDivider(theme, 0.0f, composer, 0);
+                        ColorPickerKt.ColorSpec(theme, 0.0f, composer, 0);
                         String note = StringResources.localize("Gradient and pattern fills can't be written onto a page object yet \u2014 the write-back has no v1 path for them, so they are not offered here.",
                                 new Object[0], composer);
                         long noteSize = uh6.b(10);
@@ -325,7 +325,7 @@ public abstract class MarkupStyleKt {
                             composer.g0(thisObj);
                         }
                         MarkupList(emptyList, null, (g21) thisObj, composer, 438);
-                        ColorPickerKt.SectionDivider(theme, 0.0f, composer, 0);
+                        ColorPickerKt.ColorSpec(theme, 0.0f, composer, 0);
 
                         yr1 scrollModifier = yv4.f(ux4.c(f30.b(column, companion, 1.0f), ux4.a(composer), false, 14), 12.0f);
                         yr1 faded = g05.a(scrollModifier, 0.4f);
@@ -379,7 +379,7 @@ public abstract class MarkupStyleKt {
                             composer.g0(selectObj);
                         }
                         MarkupList(markupList, selectedIdValue, (g21) selectObj, composer, 0);
-                        ColorPickerKt.SectionDivider(theme, 0.0f, composer, 0);
+                        ColorPickerKt.ColorSpec(theme, 0.0f, composer, 0);
 
                         yr1 scrollModifier = yv4.f(ux4.c(f30.b(column, companion, 1.0f), ux4.a(composer), false, 14), 12.0f);
                         ip1 boxPolicy = sv.c(topStart, false);
@@ -515,7 +515,7 @@ public abstract class MarkupStyleKt {
                     shapeCtx = new PendingColorLambda(pair, pendingStyle, (byte) 17);
                     composer.g0(shapeCtx);
                 }
-                ColorPickerKt.ColorDialog(label, st, formatter, onDismiss, (g21) shapeCtx, null, null, null, composer, 3456, 224);
+                ColorPickerKt.ColorPicker(label, st, formatter, onDismiss, (g21) shapeCtx, null, null, null, composer, 3456, 224);
                 composer.q(false);
             }
         } else {
@@ -646,7 +646,7 @@ public abstract class MarkupStyleKt {
             for (DrawingMarkup markup : (List<DrawingMarkup>) markups) {
                 String title = markup.minted ? "Drawn in this session" : "Read from the file";
                 MarkupRowLambda content = new MarkupRowLambda(selectedId, markup, theme, onSelect, (byte) 14);
-                ColorPickerKt.LabeledRow(title, j65.b(1676673239, content, composer), composer, 48);
+                ColorPickerKt.ToolTitle(title, j65.b(1676673239, content, composer), composer, 48);
             }
             bb3.w(composer, false, true, true);
         } else {
@@ -671,7 +671,7 @@ public abstract class MarkupStyleKt {
             ArrowStyle theme = (ArrowStyle) composer.k(ColorPickerKt.LocalPalette);
 
             NoFillContentLambda content = new NoFillContentLambda(theme, selected, onClick);
-            ColorPickerKt.LabeledRow("No fill", j65.b(-1197070774, content, composer), composer, 54);
+            ColorPickerKt.ToolTitle("No fill", j65.b(-1197070774, content, composer), composer, 54);
         } else {
             composer.R();
         }
@@ -882,7 +882,7 @@ public abstract class MarkupStyleKt {
 
             ww2 padding = xw2.a(5.0f);
             PanelContentLambda content = new PanelContentLambda(padding, colorState, theme, onChooseOther, onPick, (byte) 2);
-            ColorPickerKt.LabeledRow("Choose another colour\u2026", j65.b(-2140053788, content, composer), composer, 54);
+            ColorPickerKt.ToolTitle("Choose another colour\u2026", j65.b(-2140053788, content, composer), composer, 54);
             composer.q(true);
         } else {
             composer.R();

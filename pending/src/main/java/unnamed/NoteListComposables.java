@@ -241,7 +241,7 @@ public abstract class NoteListComposables {
             StateHelpers.applyPending(composer);
             StateHelpers.updateIfChanged(ModelResolver.clockProvider, composer, columnModifier);
             PdfComponentsKt.ChevronRow(ComposeLambdaFactory.rememberComposableLambda(588785907, new AnnotationToolbar(noteSelected, documentNoteState, hasSelection, editorCommands, unsavedNoteSelected, context, newNoteColor), composer), composer, 6);
-            ColorPickerKt.SectionDivider(arrowStyle, 0.0f, composer, 0);
+            ColorPickerKt.ColorSpec(arrowStyle, 0.0f, composer, 0);
             Modifier listModifier = new FillModifier(1.0f, true).then(SizeModifiers2.fillHorizontalArrangement);
             IntrinsicMeasurePolicy2 boxPolicy = BoxAlignment.boxMeasurePolicy(ColorTokens.centerAlignment, false);
             int boxHashCode = Long.hashCode(composer.compoundKeyHash);
@@ -274,10 +274,10 @@ public abstract class NoteListComposables {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            ColorPickerKt.SectionDivider(arrowStyle, 0.0f, composer, 0);
+            ColorPickerKt.ColorSpec(arrowStyle, 0.0f, composer, 0);
             PdfComponentsKt.Caption(StringResources.stringResource("Click an annotation to go to it; double-click a note to open it. + adds one; Edit changes a note\u2019s text; the palette menu recolors a note and picks the color new notes use; Delete removes it. A row badged \u201cunsaved\u201d lives only in this session until you save \u2014 Edit and Delete work on it all the same.",
                     new Object[0], composer), 5, composer, 48);
-            ColorPickerKt.SectionDivider(arrowStyle, 0.0f, composer, 0);
+            ColorPickerKt.ColorSpec(arrowStyle, 0.0f, composer, 0);
             String summary;
             if (pdfDocument.isLoaded()) {
                 composer.startReplaceableGroup(-1103675296);

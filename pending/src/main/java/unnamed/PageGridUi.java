@@ -199,7 +199,7 @@ public abstract class PageGridUi {
     }
 
     public static final void toolbarButton(int iconRes, ValueSupplier onClick, Composer composer, String label) {
-        ColorPickerKt.F(label, ComposableLambdas.b(1289796342, new ButtonContentLambda(onClick, iconRes, label, (byte) 12), composer), composer, 54);
+        ColorPickerKt.ToolTitle(label, ComposableLambdas.b(1289796342, new ButtonContentLambda(onClick, iconRes, label, (byte) 12), composer), composer, 54);
     }
 
     public static final void pageGrid(EditorCommands commands, PdfDocument document, Modifier3 modifier, Composer composer, int changed) {
@@ -539,7 +539,7 @@ public abstract class PageGridUi {
                 composer.g0(scrollEffect);
             }
             oi4.d((ValueCombiner) scrollEffect, composer, currentPage);
-            ColorPickerKt.y(ComposableLambdas.b(806909289, new PagesBodyLambda(pdfDocument, editorCommands, pageCount, thumbSize, context), composer), composer, 6);
+            ColorPickerKt.ObserveColor(ComposableLambdas.b(806909289, new PagesBodyLambda(pdfDocument, editorCommands, pageCount, thumbSize, context), composer), composer, 6);
             PageItemValue columnPolicy = RowHelper.a(Arrangements.c, ColorTokens.s, composer, 0);
             int materializedHash = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();

@@ -341,7 +341,7 @@ public abstract class PdfInfoFormatter {
                 composer.updateValue(contentSlot);
             }
             RenderContent.render(384, 506, null, null, null, null, (ValueMapper) contentSlot, composer, null, listModifier, listPadding, false);
-            ColorPickerKt.SectionDivider(palette, 0.0f, composer, 0);
+            ColorPickerKt.ColorSpec(palette, 0.0f, composer, 0);
             String footnote = StringResources.rememberString("Colour spaces are the ones the resources name; colour set inline by a content stream (g / rg / k) names no resource and is not counted.", new Object[0], composer);
             if (pdfInfo != null) {
                 pageNote = pdfInfo.pageNote;
@@ -354,7 +354,7 @@ public abstract class PdfInfoFormatter {
             Modifier4 footnoteModifier = PaddingUtils.paddingHV(fillWidth, 8.0f, 4.0f);
             long fontSize = FontSizes.colorFor(9);
             ComposeTextUtils.Text(footnote, footnoteModifier, palette.textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 3, 0, null, composer, 24624, 24576, 245736);
-            ColorPickerKt.SectionDivider(palette, 0.0f, composer, 0);
+            ColorPickerKt.ColorSpec(palette, 0.0f, composer, 0);
             String fontSummary;
             if (pdfInfo != null) {
                 fontSummary = pdfInfo.fontSummary;

@@ -88,7 +88,7 @@ public final class PdfSecurityDialog implements Action3 {
                 remembered = new StateSetter(requirePassword, (byte) 3);
                 composer.updateRememberedValue(remembered);
             }
-            ColorPickerKt.toggleRow(label, booleanValue, (ValueMapper) remembered, composer, 384);
+            ColorPickerKt.ToggleRow(label, booleanValue, (ValueMapper) remembered, composer, 384);
             boolean showOpenPassword = ((Boolean) requirePassword.getValue()).booleanValue();
             MutableState2 openPasswordValue = this.openPasswordValue;
             if (showOpenPassword) {
@@ -128,7 +128,7 @@ public final class PdfSecurityDialog implements Action3 {
             }
             composer.endGroup(false);
             PersistentVectorBuilder styleLocal = ColorPickerKt.DIVIDER_STYLE;
-            ColorPickerKt.divider((ArrowStyle) composer.consume(styleLocal), 0.0f, composer, 0);
+            ColorPickerKt.ColorSpec((ArrowStyle) composer.consume(styleLocal), 0.0f, composer, 0);
             ThemedComponents.label(StringResources.format("Permissions", new Object[0], composer), null, false, 0L, true, null, false, composer, 24576, 110);
             ThemedComponents.label(StringResources.format("Allow the following changes to be made without entering the owner password.", new Object[0], composer), null, true, FontSizes.sp(11), false, null, false, composer, 3456, 114);
             String label4 = StringResources.format("Printing", new Object[0], composer);
@@ -139,7 +139,7 @@ public final class PdfSecurityDialog implements Action3 {
                 remembered4 = new StateSetter(allowPrinting, (byte) 6);
                 composer.updateRememberedValue(remembered4);
             }
-            ColorPickerKt.toggleRow(label4, booleanValue2, (ValueMapper) remembered4, composer, 384);
+            ColorPickerKt.ToggleRow(label4, booleanValue2, (ValueMapper) remembered4, composer, 384);
             String label5 = StringResources.format("Copying Text or Graphics", new Object[0], composer);
             MutableState2 allowCopying = this.allowCopying;
             boolean booleanValue3 = ((Boolean) allowCopying.getValue()).booleanValue();
@@ -148,7 +148,7 @@ public final class PdfSecurityDialog implements Action3 {
                 remembered5 = new StateSetter(allowCopying, (byte) 7);
                 composer.updateRememberedValue(remembered5);
             }
-            ColorPickerKt.toggleRow(label5, booleanValue3, (ValueMapper) remembered5, composer, 384);
+            ColorPickerKt.ToggleRow(label5, booleanValue3, (ValueMapper) remembered5, composer, 384);
             String label6 = StringResources.format("Inserting, Deleting or Rotating Pages", new Object[0], composer);
             MutableState2 allowEditing = this.allowEditing;
             boolean booleanValue4 = ((Boolean) allowEditing.getValue()).booleanValue();
@@ -157,7 +157,7 @@ public final class PdfSecurityDialog implements Action3 {
                 remembered6 = new StateSetter(allowEditing, (byte) 8);
                 composer.updateRememberedValue(remembered6);
             }
-            ColorPickerKt.toggleRow(label6, booleanValue4, (ValueMapper) remembered6, composer, 384);
+            ColorPickerKt.ToggleRow(label6, booleanValue4, (ValueMapper) remembered6, composer, 384);
             String label7 = StringResources.format("Adding Annotations or Signatures", new Object[0], composer);
             MutableState2 allowAnnotations = this.allowAnnotations;
             boolean booleanValue5 = ((Boolean) allowAnnotations.getValue()).booleanValue();
@@ -166,7 +166,7 @@ public final class PdfSecurityDialog implements Action3 {
                 remembered7 = new StateSetter(allowAnnotations, (byte) 9);
                 composer.updateRememberedValue(remembered7);
             }
-            ColorPickerKt.toggleRow(label7, booleanValue5, (ValueMapper) remembered7, composer, 384);
+            ColorPickerKt.ToggleRow(label7, booleanValue5, (ValueMapper) remembered7, composer, 384);
             String label8 = StringResources.format("Filling Existing Form Fields", new Object[0], composer);
             MutableState2 allowForms = this.allowForms;
             boolean booleanValue6 = ((Boolean) allowForms.getValue()).booleanValue();
@@ -175,8 +175,8 @@ public final class PdfSecurityDialog implements Action3 {
                 remembered8 = new StateSetter(allowForms, (byte) 10);
                 composer.updateRememberedValue(remembered8);
             }
-            ColorPickerKt.toggleRow(label8, booleanValue6, (ValueMapper) remembered8, composer, 384);
-            ColorPickerKt.divider((ArrowStyle) composer.consume(styleLocal), 0.0f, composer, 0);
+            ColorPickerKt.ToggleRow(label8, booleanValue6, (ValueMapper) remembered8, composer, 384);
+            ColorPickerKt.ColorSpec((ArrowStyle) composer.consume(styleLocal), 0.0f, composer, 0);
             ThemedComponents.label(StringResources.format("Owner Password", new Object[0], composer), null, false, 0L, true, null, false, composer, 24576, 110);
             String label9 = StringResources.format("Password:", new Object[0], composer);
             MutableState2 ownerPassword = this.ownerPassword;

@@ -375,7 +375,7 @@ public abstract class PerfReportUi {
             }
             UiJsonUtils.StyledText(R.drawable.ic_sf_trash, "Clear", false, 12.0f, 0.0f, 0.0f, 0L, (ValueSupplier) clearAction, composer, 12586032, 116);
             composer.end(true);
-            ColorPickerKt.SectionDivider(arrowStyle, 0.0f, composer, 0);
+            ColorPickerKt.ColorSpec(arrowStyle, 0.0f, composer, 0);
             // Horizontally scrollable table of recorded operations
             final Modifier2 tableHeight = SizeModifiers2.heightIn(fillWidth, 120.0f, 0.0f, 2);
             // The table is drawn at 60% opacity while Recent is on, and at full opacity otherwise.
@@ -429,14 +429,14 @@ public abstract class PerfReportUi {
             // table.
             if ((Boolean) recentReader.getValue()) {
                 composer.startReplaceGroup(-692470830);
-                ColorPickerKt.SectionDivider(arrowStyle, 0.0f, composer, 0);
+                ColorPickerKt.ColorSpec(arrowStyle, 0.0f, composer, 0);
                 BoxAlignment.emptyBox(PaddingUtils.paddingAll(DrawScopeHolder.alpha(drawScope, SizeModifiers2.heightIn(fillWidth, 100.0f, 0.0f, 2), 0.4f), 6.0f), composer, 0);
             }
             else {
                 composer.startReplaceGroup(-697347502);
             }
             composer.end(false);
-            ColorPickerKt.SectionDivider(arrowStyle, 0.0f, composer, 0);
+            ColorPickerKt.ColorSpec(arrowStyle, 0.0f, composer, 0);
             final String footnote = StringResources.format("Only instrumented operations appear: a missing name means \"not measured\", not \"fast\". \u25cf main thread \u00b7 red \u2265 100 ms \u00b7 orange \u2265 16 ms.",
                     new Object[0], composer);
             final Modifier2 footnoteModifier = PaddingUtils.paddingHV(fillWidth, 8.0f, 4.0f);

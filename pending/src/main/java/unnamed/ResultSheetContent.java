@@ -315,7 +315,7 @@ public final class ResultSheetContent implements Function2 {
                 composer.g0(doneKey);
             }
             ActionBase actionMore = (ActionBase) doneKey;
-            ColorPickerKt.m("Done", false, (ValueSupplier) actionMore, composer, 54);
+            ColorPickerKt.SwitchLabel("Done", false, (ValueSupplier) actionMore, composer, 54);
             SceneHelpers.writeBooleans(composer, true, true, true);
         } else {
             // Only reached when skip is false; no part of the sheet is emitted on this pass.

@@ -113,7 +113,7 @@ public abstract class SeparationPreviewKt {
             }
             PdfComponentsKt.TextLink("Separation Preview", soloMode, false, soloDesc, (g21) toggle, (ComposerImpl) composer, 6, 4);
             SaverRegistry localPalette = ColorPickerKt.localPalette;
-            ColorPickerKt.SectionDivider((ArrowStyle) composer.k(localPalette), 0.0F, composer, 0);
+            ColorPickerKt.ColorSpec((ArrowStyle) composer.k(localPalette), 0.0F, composer, 0);
             Modifier3 aModifier = AlphaModifiers.alpha(new WeightModifier(1.0F, true).then(SizeModifiers2.fillHorizontalArrangement),
                     !state.isActive() ? 0.45F : 1.0F);
             v12 margins = PaddingUtils.paddingValues(2.0F, 1);
@@ -124,7 +124,7 @@ public abstract class SeparationPreviewKt {
                 composer.g0(contentRenderer);
             }
             RenderContent.render(384, 506, null, null, null, null, (g21) contentRenderer, composer, null, aModifier, margins, false);
-            ColorPickerKt.SectionDivider((ArrowStyle) composer.k(localPalette), 0.0F, composer, 0);
+            ColorPickerKt.ColorSpec((ArrowStyle) composer.k(localPalette), 0.0F, composer, 0);
             boolean singlePlate = state.isEnabled();
             boolean previewActive = state.isActive();
             boolean soloInvalid = composer.i(editor) | composer.g(state);
@@ -134,10 +134,10 @@ public abstract class SeparationPreviewKt {
                 composer.g0(soloToggle);
             }
             PdfComponentsKt.TextLink("Single plate (print view)", singlePlate, previewActive, null, (g21) soloToggle, (ComposerImpl) composer, 6, 8);
-            ColorPickerKt.SectionDivider((ArrowStyle) composer.k(localPalette), 0.0F, composer, 0);
+            ColorPickerKt.ColorSpec((ArrowStyle) composer.k(localPalette), 0.0F, composer, 0);
             PdfComponentsKt.Caption(StringResources.format("\u2325-click an eye to solo a plate. Coverage % under the cursor: deferred.", new Object[0], composer),
                     2, composer, 48);
-            ColorPickerKt.SectionDivider((ArrowStyle) composer.k(localPalette), 0.0F, composer, 0);
+            ColorPickerKt.ColorSpec((ArrowStyle) composer.k(localPalette), 0.0F, composer, 0);
             boolean isOpen = active.isOpen();
             composer.X(1996547276);
             String statusText;

@@ -228,7 +228,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     long titleSize = ColorUtil.fontSize(9);
                     Point2 weight = Point2.MEDIUM;
                     ComposeTextUtils.Text(upperCase, null, palette.secondaryText, titleSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                    ColorPickerKt.emitSemanticsNode(composer, new FillModifier(1.0f, true));
+                    ke6.a(composer, new FillModifier(1.0f, true));
                     LocalThemeSet.ToolTitle("Set a password and the permissions this document grants.",
                             ComposableLambda.composableLambda(-1771153212, new SignatureActions2(editorCommands, (byte) 1), composer), composer, 54);
                     composer.endGroup(true);
@@ -300,7 +300,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     ComposeNodes.emitDefault(composer);
                     ComposeNodes.set(EmptyMarker2.SET_MODIFIER, composer, materialized);
                     UiJsonUtils.icon(R.drawable.ic_sf_signature, 14.0f, colors.accent, null, composer, 48, 8);
-                    ColorPickerKt.emitSemanticsNode(composer, LayoutSizes.width(emptyModifier, 6.0f));
+                    ke6.a(composer, LayoutSizes.width(emptyModifier, 6.0f));
                     String hint = StringResources.getString("Tap a page to place the signature", new Object[0], composer);
                     FillModifier weight = new FillModifier(1.0f, true);
                     long hintSize = ColorUtil.fontSize(13);

@@ -143,7 +143,7 @@ public abstract class SignatureUiKt {
                             formatArgs);
                 }
                 InkChipContent chip = new InkChipContent(chipShape, ink, palette, selected, disabled, context, entry, inkNote);
-                ColorPickerKt.tooltip(tooltipText, ComposableLambdas.remember(1812110685, chip, composer), composer, 48);
+                ColorPickerKt.ToolTitle(tooltipText, ComposableLambdas.remember(1812110685, chip, composer), composer, 48);
                 selected = false;
             }
             composer.endGroup(false);
@@ -951,7 +951,7 @@ public abstract class SignatureUiKt {
             StateHolder currentPrimary = MutableStateHelper.rememberUpdated(primaryAction, composer);
             StateHolder currentTertiary = MutableStateHelper.rememberUpdated(tertiaryAction, composer);
             CornerShape shape = RoundedCornerPresets.allCorners(4.0F);
-            ColorPickerKt.tooltip("Drag onto the page to place this signature",
+            ColorPickerKt.ToolTitle("Drag onto the page to place this signature",
                     ComposableLambdas.remember(959222994, new DraggableTileContent(entry, currentPrimary, currentSize,
                             currentTertiary, tileOffset, dragging, dragPosition, shape, selected, palette, bitmap,
                             secondaryAction), composer),
@@ -1084,7 +1084,7 @@ public abstract class SignatureUiKt {
             SignerState holder = (SignerState) holderSlot;
             holder.document = document;
             holder.selectedId = (String) selection.getValue();
-            ColorPickerKt.toolbarActions(ComposableLambdas.remember(-25963293,
+            ColorPickerKt.ObserveColor(ComposableLambdas.remember(-25963293,
                     new SignatureActions(holder, selected, context, selection, (byte) 0), composer), composer, 6);
             Object sizeSetterSlot = composer.nextSlot();
             if (sizeSetterSlot == sentinel) {

@@ -206,7 +206,7 @@ public final class SignatureWalkPage implements k21 {
                     // This closes the header box before the divider, so the divider sits between
                     // the header and the counter bar in the column.
                     composer.q(true);
-                    ColorPickerKt.SectionDivider(colors, 0.0f, composer, 0);
+                    ColorPickerKt.ColorSpec(colors, 0.0f, composer, 0);
 
                     Modifier2 bar = PaddingUtils.paddingSidesFlagged(modifier, 16.0f, 12.0f, 10.0f, 12.0f);
                     ColumnPolicy barArrangement = RowHelper.rememberRow(row, space, composer, 0);

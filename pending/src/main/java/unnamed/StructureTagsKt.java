@@ -116,7 +116,7 @@ public abstract class StructureTagsKt {
                 composer.X(-901807209);
             }
             composer.q(false);
-            ColorPickerKt.tooltip(h20.z(parts, " \u2014 ", null, null, null, 62),
+            ColorPickerKt.ToolTitle(h20.z(parts, " \u2014 ", null, null, null, 62),
                     j65.b(-559848164, new ElementRow(hasChildren, palette, info, onSelect, isExpanded, label,
                             onToggleExpand), composer),
                     composer, 48);
@@ -411,7 +411,7 @@ public abstract class StructureTagsKt {
             } else {
                 node = null;
             }
-            ColorPickerKt.toolbar(j65.b(2122379815, new d52(nodes, expanded, loading, commands, refresh), composer),
+            ColorPickerKt.ObserveColor(j65.b(2122379815, new d52(nodes, expanded, loading, commands, refresh), composer),
                     composer, 6);
             String refused = StringResources.localized("The document refused the change.", new Object[0], composer);
             boolean altDraftKey = composer.g(document);
@@ -615,17 +615,17 @@ public abstract class StructureTagsKt {
             long languageSize = uh6.b(10);
             gj3.b(languageLabel, null, palette.secondaryText, languageSize, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 24576, 0, 262122);
-            ColorPickerKt.tooltip(
+            ColorPickerKt.ToolTitle(
                     "The document\u2019s natural language, as a BCP-47 tag (\u201cen-US\u201d). Empty removes it.",
                     j65.b(-1104119108, new w42(commands, langDraft, status, docLang, refused, loading), composer),
                     composer, 54);
             ke6.a(composer, new vf1(1.0F, true));
-            ColorPickerKt.tooltip(
+            ColorPickerKt.ToolTitle(
                     "Viewers show the document\u2019s title instead of its file name (/ViewerPreferences /DisplayDocTitle).",
                     j65.b(395785203, new mc(tree, commands, status, refused), composer), composer, 54);
             composer.q(true);
             composer.q(true);
-            ColorPickerKt.divider(palette, 0.0F, composer, 0);
+            ColorPickerKt.ColorSpec(palette, 0.0F, composer, 0);
             yr1 listBoxModifier = new vf1(1.0F, true).c(fillWidth);
             ip1 listBoxPolicy = sv.c(topStart, false);
             int listBoxKeyHash = Long.hashCode(composer.T);
@@ -690,7 +690,7 @@ public abstract class StructureTagsKt {
                 composer.q(false);
             }
             composer.q(true);
-            ColorPickerKt.divider(palette, 0.0F, composer, 0);
+            ColorPickerKt.ColorSpec(palette, 0.0F, composer, 0);
             rx0 bottomFill = g83.a;
             yr1 altColumnModifier = yv4.g(bottomFill, 8.0F, 5.0F);
             r7 altColumnAlignment = new r7((byte) 4);
@@ -797,7 +797,7 @@ public abstract class StructureTagsKt {
             gj3.b(altHint, null, palette.secondaryText, hintSize, null, null, null, 0L, null, 0L, 2, false, 2, 0, null,
                     composer, 24576, 24960, 241642);
             composer.q(true);
-            ColorPickerKt.divider(palette, 0.0F, composer, 0);
+            ColorPickerKt.ColorSpec(palette, 0.0F, composer, 0);
             String footer = StringResources.localized(
                     "Click a tag to go to its page. Creating, deleting and re-ordering tags is not in this version.",
                     new Object[0], composer);
@@ -805,7 +805,7 @@ public abstract class StructureTagsKt {
             long footerSize = uh6.b(9);
             gj3.b(footer, footerModifier, palette.secondaryText, footerSize, null, null, null, 0L, null, 0L, 0, false,
                     2, 0, null, composer, 24624, 24576, 245736);
-            ColorPickerKt.divider(palette, 0.0F, composer, 0);
+            ColorPickerKt.ColorSpec(palette, 0.0F, composer, 0);
             if (tree == null) {
                 composer.X(-1651033502);
                 composer.q(false);
@@ -854,7 +854,7 @@ public abstract class StructureTagsKt {
             sj6.b(setLocals, composer, statusLocals);
             SceneHelpers.updateCompositeKeyHash(statusKeyHash, composer, setCompositeKeyHash, composer);
             sj6.b(setModifier, composer, statusMaterialized);
-            ColorPickerKt.tooltip(statusText, j65.b(1117223272, new q9(palette, statusText, status, (byte) 4), composer),
+            ColorPickerKt.ToolTitle(statusText, j65.b(1117223272, new q9(palette, statusText, status, (byte) 4), composer),
                     composer, 48);
             composer.q(true);
             composer.q(true);

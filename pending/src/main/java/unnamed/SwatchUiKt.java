@@ -89,7 +89,7 @@ public abstract class SwatchUiKt {
                         // cm 0 maps to "CMYK color", 1 to "RGB color", and any other value to
                         // "None". SwatchItem relies on this mapping when it passes 2 for a None
                         // swatch.
-                        ColorPickerKt.HelpTooltip(cm != 0 ? cm != 1 ? "None" : "RGB color" : "CMYK color", ComposableLambdaFactory.composableLambda(-2116928483, new ColorModeLabelContent(cm, style), composer), composer, 48);
+                        ColorPickerKt.ToolTitle(cm != 0 ? cm != 1 ? "None" : "RGB color" : "CMYK color", ComposableLambdaFactory.composableLambda(-2116928483, new ColorModeLabelContent(cm, style), composer), composer, 48);
                 } else {
                         composer.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public abstract class SwatchUiKt {
                                 description = describeSwatch(resolved, tint, composer);
                                 composer.end(false);
                         }
-                        ColorPickerKt.HelpTooltip(description, ComposableLambdaFactory.composableLambda(1726752838, new SwatchSummaryLambda(modifier3, resolved, tint, swatch, size, selected, style, expanded), composer), composer, 48);
+                        ColorPickerKt.ToolTitle(description, ComposableLambdaFactory.composableLambda(1726752838, new SwatchSummaryLambda(modifier3, resolved, tint, swatch, size, selected, style, expanded), composer), composer, 48);
                 } else {
                         composer.skipToGroupEnd();
                 }
@@ -299,7 +299,7 @@ public abstract class SwatchUiKt {
                         StateHelpers.setProperty(setLocals, composer, labelLocals);
                         SceneHelpers.setCompositeHash(labelHash, composer, setHash, composer);
                         StateHelpers.setProperty(setModifier, composer, labelModifier);
-                        ColorPickerKt.HelpTooltip(resolved.isNone() ? "None (no fill/stroke)" : resolved.tintedHex(tint), ComposableLambdaFactory.composableLambda(-1291294444, new SwatchItemLabelLambda(resolved, tint, style), composer), composer, 48);
+                        ColorPickerKt.ToolTitle(resolved.isNone() ? "None (no fill/stroke)" : resolved.tintedHex(tint), ComposableLambdaFactory.composableLambda(-1291294444, new SwatchItemLabelLambda(resolved, tint, style), composer), composer, 48);
                         composer.end(true);
                         // Tints show no colour-mode badge. For other swatches the badge takes 2
                         // for None, 0 for CMYK and 1 otherwise, matching ColorModeLabel.
@@ -591,7 +591,7 @@ public abstract class SwatchUiKt {
                                 nothingSelected = true;
                         }
                         SwatchMenu swatchMenu = new SwatchMenu(noDocument, currentSwatchId, colorPickerState, editorCommands, nothingSelected, primary, canDelete, context, pdfDocument, viewModeState, searchVisible);
-                        ColorPickerKt.MenuBar(ComposableLambdaFactory.composableLambda(470685381, swatchMenu, composer), composer, 6);
+                        ColorPickerKt.ObserveColor(ComposableLambdaFactory.composableLambda(470685381, swatchMenu, composer), composer, 6);
                         ArrowStyle style = (ArrowStyle) composer.consume(ColorPickerKt.LocalArrowStyle);
                         // The query is trimmed, so whitespace alone counts as empty and the full
                         // list is shown.
@@ -684,7 +684,7 @@ public abstract class SwatchUiKt {
                                 targetValue = new SpotFilter(colorPickerState, (byte) 19);
                                 composer.updateRememberedValue(targetValue);
                         }
-                        ColorPickerKt.SegmentedControl(targetLabels, ordinal, (ValueMapper) targetValue, composer, 0);
+                        ColorPickerKt.SelectableList(targetLabels, ordinal, (ValueMapper) targetValue, composer, 0);
                         composer.end(true);
                         String tintLabel = StringResources.localized("Tint:", new Object[0], composer);
                         long tintFontSize = FontSizes.sp(11);
@@ -720,7 +720,7 @@ public abstract class SwatchUiKt {
                         }
                         // primaryIsTint goes to the tint control, so a tint primary cannot retint
                         // itself.
-                        ColorPickerKt.HelpTooltip(tintHelp, ComposableLambdaFactory.composableLambda(73975213, new ComposeLambda4(colorPickerState, primaryIsTint, editorCommands, (byte) 6), composer), composer, 48);
+                        ColorPickerKt.ToolTitle(tintHelp, ComposableLambdaFactory.composableLambda(73975213, new ComposeLambda4(colorPickerState, primaryIsTint, editorCommands, (byte) 6), composer), composer, 48);
                         composer.end(true);
                         if ((Boolean) searchVisible.getValue()) {
                                 composer.startReplaceGroup(-681370149);
@@ -774,13 +774,13 @@ public abstract class SwatchUiKt {
                         // The colour-space note appears only while usesDocumentSpaceState is true.
                         if ((Boolean) colorPickerState.usesDocumentSpaceState.getValue()) {
                                 composer.startReplaceGroup(-680692582);
-                                ColorPickerKt.HelpTooltip("The default swatches follow the document's own colour space, so the values you pick are written to the file without a conversion.",
+                                ColorPickerKt.ToolTitle("The default swatches follow the document's own colour space, so the values you pick are written to the file without a conversion.",
                                                 ComposableLambdaFactory.composableLambda(382308187, new SettingsComposeLambda(colorPickerState, style, (byte) 2), composer), composer, 54);
                         } else {
                                 composer.startReplaceGroup(-693698136);
                         }
                         composer.end(false);
-                        ColorPickerKt.Divider(style, 0.0F, composer, 0);
+                        ColorPickerKt.ColorSpec(style, 0.0F, composer, 0);
                         ViewMode currentViewMode = (ViewMode) viewModeState.getValue();
                         // While a non-empty filter is showing, the list is given allowInteraction
                         // false. Hiding search restores interaction even if the text remains.
@@ -802,7 +802,7 @@ public abstract class SwatchUiKt {
                         // The status line and its divider appear only for a non-empty message.
                         if (((String) status.getValue()).length() > 0) {
                                 composer.startReplaceGroup(-680004599);
-                                ColorPickerKt.Divider(style, 0.0F, composer, 0);
+                                ColorPickerKt.ColorSpec(style, 0.0F, composer, 0);
                                 String message = (String) status.getValue();
                                 Modifier3 messagePadding = PaddingUtils.paddingSymmetric(fillWidth, 8.0F, 3.0F);
                                 long messageFontSize = FontSizes.sp(10);
@@ -812,7 +812,7 @@ public abstract class SwatchUiKt {
                                 composer.startReplaceGroup(-693698136);
                         }
                         composer.end(false);
-                        ColorPickerKt.Divider(style, 0.0F, composer, 0);
+                        ColorPickerKt.ColorSpec(style, 0.0F, composer, 0);
                         Modifier3 toolbarPadding = PaddingUtils.paddingSymmetric(fillWidth, 8.0F, 5.0F);
                         PageItemValue toolbarPolicy = ShapeCacheHelper.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ThrowHelpers((byte) 4)), rowAlignment, composer, 54);
                         int toolbarHash = Long.hashCode(composer.compoundKeyHash);

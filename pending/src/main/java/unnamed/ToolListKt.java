@@ -73,7 +73,7 @@ public abstract class ToolListKt {
                     // compared by identity.
                     boolean z2 = pdfDocument != null;
                     boolean zB = z2 && (pdfDocument != null ? pdfDocument.getSelectedTool() : null) == fontFaceInfo;
-                    ColorPickerKt.HintWrapper(z2 ? fontFaceInfo.label : "Open a PDF to use this tool",
+                    ColorPickerKt.ToolTitle(z2 ? fontFaceInfo.label : "Open a PDF to use this tool",
                             ComposableLambdaFactory.composableLambda(-1798248080, new ToolItemLambda(zB, arrowStyle, z2, editorCommands, fontFaceInfo), composer), composer, 48);
                 }
                 // Closes the group, then the node of this group's row.
