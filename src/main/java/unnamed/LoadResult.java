@@ -107,9 +107,24 @@ public class LoadResult {
         return toBytes();
     }
 
+    /** The bytes a save writes, as fn makes them from the engine handle (e.g. assembly with the save options). */
+    public final byte[] save(Object fn) {
+        return (byte[]) PdfDocument.apply(fn, handle);
+    }
+
     /** The bytes to write for a save: always the whole document. */
     public static Object exportBytes(LoadResult result, boolean replace) {
         return result.toBytes();
+    }
+
+    /** Runs an edit (fn with the engine handle) and returns its result; the caller has the document take in the change (PdfDocument.reportBlock). */
+    public final Object execute(Object fn) {
+        return PdfDocument.apply(fn, handle);
+    }
+
+    /** Runs a query (fn with the engine handle) and returns its result. */
+    public final Object evaluate(Object fn) {
+        return PdfDocument.apply(fn, handle);
     }
 
     /** Marks the engine document clean after its bytes were written. */

@@ -38,6 +38,8 @@ public class PdfDocument extends UndoManager {
     public final LoadResult loadResult;
     public final LoadResult bridge;
     public final LoadResult pendingExport;
+    /** The engine side the document tools run their edits and queries on. */
+    public final LoadResult engine;
 
     /** Where the document was opened from; a save moves sourceUri to the saved location. */
     public Uri uri;
@@ -103,6 +105,7 @@ public class PdfDocument extends UndoManager {
         loadResult.document = this;
         this.bridge = loadResult;
         this.pendingExport = loadResult;
+        this.engine = loadResult;
         // The engine tells of each model change through PdfeHost.dispatchCallback (kind 1).
         handle.first(134, new LoadCallbackHolder(loadResult));
         this.uri = uri;
@@ -898,6 +901,11 @@ public class PdfDocument extends UndoManager {
         if (isOpen()) {
             changed();
         }
+    }
+
+    /** After a tool ran on the engine: views take in what it changed. */
+    public final void reportBlock() {
+        reload();
     }
 
     /** Ends the engine document; later calls do nothing. */

@@ -25,7 +25,7 @@ public final class ExportPdfFunction implements ValueMapper {
             switch (this.mode) {
                 case 0: {
                     Object[] args = new Object[2];
-                    args[0] = PdfValues.fromObject(this.options).toByteArray();
+                    args[0] = PdfValues.of(this.options).toByteArray();
                     args[1] = Boolean.TRUE;
                     // results[0] holds the output bytes and results[1] holds error info. A null
                     // byte result means the request was refused.
@@ -51,7 +51,7 @@ public final class ExportPdfFunction implements ValueMapper {
                 }
                 default: {
                     Object[] args2 = new Object[2];
-                    args2[0] = PdfValues.fromObject(this.options).toByteArray();
+                    args2[0] = PdfValues.of(this.options).toByteArray();
                     args2[1] = Boolean.TRUE;
                     Object[] results2 = NativeCall.call(handle.handle, 235, args2);
                     ErrorInfo b2 = StringBytes.toErrorInfo(results2[1]);

@@ -94,7 +94,7 @@ internal object ToolParser {
     suspend fun writeCacheFile(context: Context, data: ByteArray, filepath: String) {
         try {
             withContext(Dispatchers.IO) {
-                ContextStorageTask(context, filepath, data, null)
+                PdfTools.writeBytes(context, filepath, data)
             }
         } catch (error: Exception) {
             // Falls back to toString() when the exception has no message.
