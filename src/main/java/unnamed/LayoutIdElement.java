@@ -26,14 +26,14 @@ final class LayoutIdElement extends ModifierNodeElement {
     public final ModifierNode create() {
         // create and update both just copy layoutId, so a new node and an updated node end up
         // identical.
-        LayoutModifierNode layoutModifierNode = new LayoutModifierNode();
+        LayoutIdNode layoutModifierNode = new LayoutIdNode();
         layoutModifierNode.layoutId = this.layoutId;
         return layoutModifierNode;
     }
 
     @Override // unnamed.ModifierNodeElement
     public final void update(ModifierNode modifierNode) {
-        ((LayoutModifierNode) modifierNode).layoutId = this.layoutId;
+        ((LayoutIdNode) modifierNode).layoutId = this.layoutId;
     }
 
     @Override // unnamed.ModifierNodeElement
