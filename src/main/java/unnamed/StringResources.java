@@ -12,8 +12,9 @@ import com.rf.pdfeditor.L10nHost;
  * composition's LocalContext (or the context L10nHost was started with), and the modifier forms
  * put the text on a modifier as its content description.
  */
-public final class StringResources {
-    private StringResources() {
+public class StringResources {
+    /** Localizer and Localization are the same strings under the names their callers use. */
+    protected StringResources() {
     }
 
     /** The text for key in the current language, formatted with args. */
@@ -199,5 +200,13 @@ public final class StringResources {
 
     public static Modifier4 withContentDescription(yr1 modifier, String key, Object[] args, d31 composer, int changed) {
         return semantics(modifier, key, args, composer);
+    }
+
+    public static Modifier4 withLabel(yr1 modifier, String key, Object[] args, d31 composer, int changed) {
+        return semantics(modifier, key, args, composer);
+    }
+
+    public static String string(String key, Object[] args, d31 composer) {
+        return text(key, args, composer);
     }
 }
