@@ -39,9 +39,9 @@ public final class FeedbackSender2 implements Runnable {
          errorState.setValue("");
          callback.onError(
             new ErrorDialogData(
-               LocalizedStrings.getString(context, "Could not send feedback"),
-               LocalizedStrings.getString(
-                  context, "attachment rejected: unsupported type or over the size limit"
+               LocalizedStrings.INSTANCE.getString(context, "Could not send feedback", new Object[0]),
+               LocalizedStrings.INSTANCE.getString(
+                  context, "attachment rejected: unsupported type or over the size limit", new Object[0]
                ),
                null,
                null,

@@ -108,7 +108,7 @@ public final class PendingCrashTask implements Runnable {
                 new ThreadPoolExecutor(0, 1, 0L, timeUnit, linkedBlockingQueue).execute(new PendingCrashTask(context, (byte) 2));
                 return;
             default:
-                BackgroundWriter.write(context, new DirectExecutor(), BackgroundWriter.DEFAULT_CALLBACK, false);
+                BackgroundWriter.write(context, DirectExecutor.DIRECT, BackgroundWriter.DEFAULT_CALLBACK, false);
                 return;
         }
     }
