@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.OnBackPressedDispatcher (BackPressedDispatcher).
+package unnamed;
+
+public class BackPressedDispatcher {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigationevent.NavigationEventDispatcher (NavigationDispatcher).
+package unnamed;
+
+public class NavigationDispatcher {
+}
