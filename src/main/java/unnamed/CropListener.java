@@ -1,5 +1,5 @@
 package unnamed;
 
 /** MainActivity.viewState under the name most screens use; see PdfResultChannel. */
-public final class CropListener extends ViewState {
+public final class CropListener extends WindowUi {
 }

@@ -86,6 +86,8 @@ public class PdfResultChannel {
     public final void onCropChanged(Object panel) { dispatch(panel); }
     public final void setListener(Object panel) { dispatch(panel); }
     public final void setPendingImport(Object panel) { dispatch(panel); }
+    public final void setPending(Object panel) { dispatch(panel); }
+    public final void setState(Object panel) { dispatch(panel); }
     public final void setBanner(Object panel) { dispatch(panel); }
     public final void openPanel(Object panel) { dispatch(panel); }
     public final void dismissPanel() { dispatch(null); }

@@ -19,5 +19,7 @@ public enum ViewCommand {
     SHORTCUTS,
     /** The bookmarks outline and the page thumbnails (ViewerPanel). */
     OUTLINE,
-    THUMBNAILS
+    THUMBNAILS,
+    /** Record Sound… (DialogKind.PANEL in the page commands). */
+    RECORD_SOUND
 }

@@ -117,7 +117,7 @@ public final class ActionHandler implements unnamed.ValueMapper {
             }
             case 10: {
                 EditorCommands commands = (EditorCommands) p0;
-                commands.activity.documentHost.setZoom(0.75d, null);
+                commands.activity.documentHost.zoomAround(0.75d, null);
                 return UnitObject.INSTANCE;
             }
             case 11: {

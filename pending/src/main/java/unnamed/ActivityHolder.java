@@ -94,6 +94,23 @@ public abstract class ActivityHolder {
 
     public abstract void confirmApplyRedactions();
 
+    public abstract void pickPdfFile();
+
+    public abstract void zoomToDefault();
+
+    // PdfCommandAction's names: Insert Pages from File…, Zoom In (the inverse of Zoom Out's 0.75), Actual Size.
+    public final void handleToolCommand() {
+        pickPdfFile();
+    }
+
+    public final void handleFacingAltCommand() {
+        activity.documentHost.zoomAround(1.0 / 0.75, null);
+    }
+
+    public final void handleDefaultCommand() {
+        zoomToDefault();
+    }
+
     public abstract void confirmRedactText();
 
     public abstract void upgradeOrOpenAccount();

@@ -35,7 +35,7 @@ public final class PdfCommandAction implements ValueMapper {
                     int pageCount = document.pageCount();
                     // The page count is read once here and passed along, so it reflects the
                     // document before the edit.
-                    cmd.runEdit("Remove Watermarks", new CmdTask(cmd, (byte) 3), new PageCountTask(pageCount, (byte) 4));
+                    cmd.runEdit("Remove Watermarks", new PdfActionHandler3(cmd, (byte) 3), new PageTrigger(pageCount, (byte) 4));
                 }
                 return unitObject;
             }
@@ -43,7 +43,7 @@ public final class PdfCommandAction implements ValueMapper {
                 MainActivity mainActivity = item.cmd.mainActivity;
                 if (mainActivity.getDocument() != null) {
                     // The panel opens only while a document is open.
-                    mainActivity.windowUi.setState(DialogKind.PANEL);
+                    mainActivity.viewState.setState(ViewCommand.RECORD_SOUND);
                 }
                 return unitObject;
             }
@@ -95,7 +95,7 @@ public final class PdfCommandAction implements ValueMapper {
             case 14:
                 return item.getDocumentError();
             case 15:
-                CommandRunner.perform(item.cmd, item.ui);
+                item.cmd.showGoToPageDialog();
                 return unitObject;
             case 16: {
                 EditorCommands cmd = item.cmd;
@@ -124,7 +124,7 @@ public final class PdfCommandAction implements ValueMapper {
             case 18: {
                 PdfDocument document = item.activeDocument();
                 if (document != null) {
-                    PageStackContainer.scrollToPage(item.cmd, document, 0);
+                    PageLayout2.scrollToPage(item.cmd, document, 0);
                 }
                 return unitObject;
             }
@@ -133,7 +133,7 @@ public final class PdfCommandAction implements ValueMapper {
                 if (document != null) {
                     // The index is passed without a bound, so from page 0 this asks for -1. The
                     // first-page message in case 16 covers the same condition.
-                    PageStackContainer.scrollToPage(item.cmd, document, document.pageState.currentPageIndex() - 1);
+                    PageLayout2.scrollToPage(item.cmd, document, document.pageState.currentPageIndex() - 1);
                 }
                 return unitObject;
             }
@@ -142,14 +142,14 @@ public final class PdfCommandAction implements ValueMapper {
                 if (document != null) {
                     // The index is passed without an upper bound. Case 17 reports the matching
                     // last-page condition.
-                    PageStackContainer.scrollToPage(item.cmd, document, document.pageState.currentPageIndex() + 1);
+                    PageLayout2.scrollToPage(item.cmd, document, document.pageState.currentPageIndex() + 1);
                 }
                 return unitObject;
             }
             case 21: {
                 PdfDocument document = item.activeDocument();
                 if (document != null) {
-                    PageStackContainer.scrollToPage(item.cmd, document, document.pageCount() - 1);
+                    PageLayout2.scrollToPage(item.cmd, document, document.pageCount() - 1);
                 }
                 return unitObject;
             }
@@ -160,7 +160,7 @@ public final class PdfCommandAction implements ValueMapper {
                 if (document != null) {
                     Uri uri = document.uri;
                     if (uri != null) {
-                        WindowUi windowUi = mainActivity.windowUi;
+                        WindowUi windowUi = mainActivity.viewState;
                         String title = StringResources.getString(mainActivity, "Revert to Saved");
                         String text = StringResources.getFormattedString(mainActivity,
                                 "The changes made to \u201c%@\u201d since it was last saved are discarded and cannot be undone.",
@@ -209,7 +209,7 @@ public final class PdfCommandAction implements ValueMapper {
                 return unitObject;
             case 28:
                 // Sets zoom to 0.75 with no second argument.
-                item.cmd.mainActivity.documentHost.setZoom(0.75, null);
+                item.cmd.mainActivity.documentHost.zoomAround(0.75, null);
                 return unitObject;
             default:
                 item.cmd.handleDefaultCommand();

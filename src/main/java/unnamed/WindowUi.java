@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MainActivity.viewState under the name the page commands use (MainActivity.windowUi); see PdfResultChannel. */
+public class WindowUi extends ViewState {
+}
