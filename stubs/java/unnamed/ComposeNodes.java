@@ -143,4 +143,12 @@ public class ComposeNodes extends sj6 {
     public static n92 rememberIntState(int value, d31 composer) {
         return bb3.g(value, composer);
     }
+
+    public static void finishUpdate(d31 composer) {
+        a(composer);
+    }
+
+    public static void finishUpdates(d31 composer) {
+        a(composer);
+    }
 }

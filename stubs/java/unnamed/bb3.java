@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged helper holder (minified bb3): t = Updater.set(compositeKeyHash) (see CompositeKeyHelper),
 // k = a format string built around a number (prefix + n + suffix), g = remember { mutableIntStateOf(value) },
-// w = three group ends (see ComposeNodes.endGroups).
+// w = three group ends (see ComposeNodes.endGroups). Its readable name is the first-commit SceneHelpers: a, c, d (hash
+// steps) and f (remember an interaction source) call that.
 package unnamed;
 
 public final class bb3 {
@@ -24,5 +25,21 @@ public final class bb3 {
 
     public static void w(d31 composer, boolean first, boolean second, boolean third) {
         ComposeNodes.endGroups(composer, first, second, third);
+    }
+
+    public static int a(int value, int currentHash, int multiplier) {
+        return SceneHelpers.combineHash(currentHash, value, multiplier);
+    }
+
+    public static int c(int currentHash, int multiplier, boolean value) {
+        return SceneHelpers.combineHashBoolean(currentHash, multiplier, value);
+    }
+
+    public static int d(long value, int currentHash, int multiplier) {
+        return SceneHelpers.combineHashLong(value, currentHash, multiplier);
+    }
+
+    public static InteractionTracker f(d31 composer) {
+        return SceneHelpers.createInteractionSource(composer);
     }
 }

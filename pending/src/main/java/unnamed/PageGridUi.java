@@ -693,7 +693,7 @@ public abstract class PageGridUi {
             composer.g0(thumbnailLoader);
             loader = thumbnailLoader;
         }
-        RememberHelpersKt.d((ValueCombiner) loader, composer, key);
+        oi4.d((ValueCombiner) loader, composer, key);
         // This can be null. The caller draws a plain filled box in that case.
         return (Bitmap) bitmapState.getValue();
     }
