@@ -27,7 +27,7 @@ public final class ActionDispatcher3 implements ValueMapper {
             // With no current page, this does nothing.
             if (doc != null) {
                 PageLayout2.fitScale(
-                    docCtx.editor.activity.zoom,
+                    docCtx.editor.activity.documentHost,
                     doc,
                     docCtx.ui
                 );
@@ -38,23 +38,23 @@ public final class ActionDispatcher3 implements ValueMapper {
             DocumentCommandContext docCtx1 = (DocumentCommandContext)ctx;
             PdfDocument doc1 = docCtx1.getCurrentPage();
             if (doc1 != null) {
-                ZoomController zoomController = docCtx1.editor.activity.zoom;
+                ZoomController zoomController = docCtx1.editor.activity.documentHost;
                 PhoneUiRef ui = docCtx1.ui;
                 Set keys = PageLayout2.KEYS;
                 int page = doc1.pageState.getCurrentIndex();
                 // frame stays null when no page has the current index.
-                PageFrame frame = null;
+                ItemRect frame = null;
                 Iterator iterator = doc1.getPages().iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (((PageFrame) next).index == page) {
-                        frame = (PageFrame) next;
+                    if (((ItemRect) next).id == page) {
+                        frame = (ItemRect) next;
                         break;
                     }
                 }
                 // The high 32 bits of the packed view size serve as the view width. A missing
                 // frame or a width of zero or less leaves the zoom unchanged.
-                if (frame == null || (int) (zoomController.getViewSize() >> 32) <= 0) {
+                if (frame == null || (int) (zoomController.getSize() >> 32) <= 0) {
                     return res;
                 }
                 // Fit the current page's width between the side insets, within the zoom limits.
@@ -63,12 +63,12 @@ public final class ActionDispatcher3 implements ValueMapper {
                 // Example: width 1080, insets 40 and 40, frame width 500, giving (1080 - 80) / 500
                 // = 2.0. A zero frame width gives infinity, which the clamp limits to the upper
                 // bound.
-                double scale = ((int) (zoomController.getViewSize() >> 32) - startInset - endInset) / frame.width;
+                double scale = ((int) (zoomController.getSize() >> 32) - startInset - endInset) / frame.width;
                 double baseScale = zoomController.baseScale;
                 // The scale is kept between 0.06 and 16 times baseScale; with baseScale 1.0 that
                 // is 0.06 to 16.
                 double clamped = MathUtils.coerceIn(scale, baseScale * 0.06, baseScale * 16.0);
-                zoomController.setScale(clamped);
+                zoomController.setZoom(clamped);
                 // The offset puts the frame's left edge at the start inset and its top at
                 // insets[0], in scaled units.
                 float offsetX = (float) (startInset - frame.x * clamped);
@@ -127,7 +127,7 @@ public final class ActionDispatcher3 implements ValueMapper {
                 return docCtx9.errorMessage("No document open");
             }
             // The document check comes first, so its message wins when both checks fail.
-            if (!CommandChecks.hasObjectSelection(docCtx9)) {
+            if (!DocumentChecks.hasSelectedObjects(docCtx9)) {
                 return docCtx9.errorMessage("Select an object with the Object tool");
             }
             return null;
@@ -236,7 +236,7 @@ public final class ActionDispatcher3 implements ValueMapper {
             if (!docCtx27.hasDocument()) {
                 return docCtx27.errorMessage("No document open");
             }
-            if (!CommandChecks.hasTextSelection(docCtx27)) {
+            if (!DocumentChecks.hasSelectedText(docCtx27)) {
                 // As in case 9, the message about a missing document takes precedence.
                 return docCtx27.errorMessage("No text selected");
             }
@@ -269,7 +269,7 @@ public final class ActionDispatcher3 implements ValueMapper {
             editor29.runCommand(
                 "Mark Selected Text for Redaction",
                 new PdfActionHandler3(editor29, (byte)5),
-                new CommandCallback(switchLambda, (byte)1)
+                new HandlerAdapter(switchLambda, (byte)1)
             );
             return res;
         }

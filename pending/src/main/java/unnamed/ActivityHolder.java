@@ -160,6 +160,10 @@ public abstract class ActivityHolder {
 
     public abstract void toggleFacingCoverPage();
 
+    public final void runCommand(String label, g21 action, g21 undoAction) {
+        runEdit(label, action, undoAction);
+    }
+
     public final void beginPlacement(String label, g21 action, g21 undoAction) {
         runEdit(label, action, undoAction);
     }
