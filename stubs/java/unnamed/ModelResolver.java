@@ -3,7 +3,9 @@
 // clockProvider = modifier).
 package unnamed;
 
-public class ModelResolver extends f45 {
+public class ModelResolver extends f45 implements SentinelMarker {
+    /** Composer.Empty, the marker of an unwritten slot (a60.a is this object). */
+    public static final ModelResolver SENTINEL = new ModelResolver((byte) 0);
     public static final t50 cacheLoaderAlpha = f45.k;
     public static final t50 setLocalMap = f45.k;
     public static final t50 SET_LOCALS = f45.k;

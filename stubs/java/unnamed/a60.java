@@ -9,5 +9,5 @@ public final class a60 {
      * The empty slot marker: an instance of the merged marker class f45, made as a ModelResolver (the
      * name most callers keep it under, a subclass of f45).
      */
-    public static final ModelResolver a = new ModelResolver((byte) 0);
+    public static final ModelResolver a = ModelResolver.SENTINEL;
 }
