@@ -368,7 +368,7 @@ public abstract class ThemedComponents {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object cached = composer.L();
             if (invalid != 0 || cached == a60.a) {
-                cached = new ToggleHandler(onChange, enabled);
+                cached = new EnabledChangeHandler(onChange, enabled);
                 composer.g0(cached);
             }
             // 0x7e forwards label's and checked's fields unchanged and drops bit 0.

@@ -1,0 +1,27 @@
+// Stand-in for the R8-merged lambda class LabelLambda: kinds 1 and 2 are a slider row's onChange and
+// onChangeFinished, both handing the value to onValueChange. Its other forms (restarts, other kinds) are not in the
+// first commit.
+package unnamed;
+
+public final class LabelLambda implements g21 {
+    public final Object[] values;
+    public final byte kind;
+
+    public LabelLambda(Object value, byte kind) {
+        this.values = new Object[] {value};
+        this.kind = kind;
+    }
+
+    public LabelLambda(Object p0, Object p1, Object p2, int p3, byte kind) {
+        this.values = new Object[] {p0, p1, p2, p3};
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object value) {
+        if (values.length == 1 && (kind == 1 || kind == 2)) {
+            return ((g21) values[0]).k(value);
+        }
+        throw new IllegalStateException("LabelLambda kind " + kind + ": its body is not in the first commit");
+    }
+}
