@@ -50,7 +50,7 @@ public final class RedactionAction implements Function1 {
                 context.getClass();
                 ActivityHolder activityHolder = context.actions;
                 // The edit runs under the given title with handler byte 6 and request byte 7.
-                activityHolder.runEdit("Remove All Redaction Marks", new PdfActionHandler3(activityHolder, (byte) 6), new DocumentRequest((byte) 7));
+                activityHolder.runEdit("Remove All Redaction Marks", new PdfActionHandler3((EditorCommands) activityHolder, (byte) 6), new DocumentRequest((byte) 7));
                 return unit;
             }
             case 4: {
@@ -99,12 +99,12 @@ public final class RedactionAction implements Function1 {
             case 13: {
                 context.getClass();
                 ActivityHolder activityHolder = context.actions;
-                List entries = ProviderCatalog.entries;
+                List entries = SampleLookup.samples;
                 MainActivity mainActivity = activityHolder.activity;
                 // A null entry from h20.s fails at getClass() before any intent is built.
-                ProviderEntry entry = (ProviderEntry) h20.s(ProviderCatalog.entries);
+                SampleItem entry = (SampleItem) h20.s(SampleLookup.samples);
                 entry.getClass();
-                mainActivity.openUri(ProviderCatalog.buildSettingsIntent(mainActivity, entry));
+                mainActivity.openUri(SampleLookup.uriFor(mainActivity, entry));
                 return unit;
             }
             case 14: {
