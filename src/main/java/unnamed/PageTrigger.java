@@ -1,0 +1,45 @@
+package unnamed;
+
+import org.json.JSONObject;
+
+/**
+ * Engine steps on a document's native handle for one number (a page, a page count or a bookmark
+ * id), run by the editor's undoable commands. Kind 3: the notes on that page as JSON text (Show
+ * Notes on Page); kind 4: remove this app's watermarks from the first that many pages, the count
+ * removed (Remove Watermarks); kind 15: delete that bookmark (Delete Bookmark). Kind 5, the crop
+ * dialog's query for that page's boxes, has no engine call named anywhere: it answers null, and the
+ * dialog falls back to the page size as it does before a result arrives.
+ */
+public final class PageTrigger implements ValueMapper {
+    public final long value;
+    public final byte kind;
+
+    public PageTrigger(long value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object handle) {
+        long h = ((NativeHandle) handle).handle;
+        switch (kind) {
+            case 3:
+                return NativeValues.toJson(NativeCall.call(h, 169, new Object[]{value})[0]);
+            case 4: {
+                JSONObject pages = new JSONObject();
+                try {
+                    pages.put("from", 1).put("to", value);
+                } catch (org.json.JSONException e) {
+                    throw new IllegalStateException(e);
+                }
+                return NativeCall.longValue(NativeCall.call(h, 112, new Object[]{PdfTools.jsonValueBytes(pages)})[0], 0L);
+            }
+            case 5:
+                return null;
+            case 15:
+                return NativeCall.call(h, 223, new Object[]{new long[]{value}})[0];
+            default:
+                throw new IllegalStateException("PageTrigger kind " + kind);
+        }
+    }
+}
