@@ -15,7 +15,7 @@ public final class IntrinsicMeasurePolicy3 implements IntrinsicMeasurePolicy2 {
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int size) {
+    public final int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int size) {
         int max;
         if (measurables.isEmpty()) {
             max = 0;
@@ -45,7 +45,7 @@ public final class IntrinsicMeasurePolicy3 implements IntrinsicMeasurePolicy2 {
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int size) {
+    public final int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int size) {
         int max;
         if (measurables.isEmpty()) {
             max = 0;
@@ -104,7 +104,7 @@ public final class IntrinsicMeasurePolicy3 implements IntrinsicMeasurePolicy2 {
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int size) {
+    public final int minIntrinsicHeight(IntrinsicScope scope, List measurables, int size) {
         int max;
         if (measurables.isEmpty()) {
             max = 0;
@@ -124,7 +124,7 @@ public final class IntrinsicMeasurePolicy3 implements IntrinsicMeasurePolicy2 {
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int size) {
+    public final int minIntrinsicWidth(IntrinsicScope scope, List measurables, int size) {
         int max;
         if (measurables.isEmpty()) {
             max = 0;
