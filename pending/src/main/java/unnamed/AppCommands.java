@@ -8,7 +8,7 @@ public final class AppCommands {
      * the same mode string, which may be null, and the boolean is always false here.
      */
     public static SpanConfig createViewModeItem(String str, String str2, String str3) {
-        return new SpanConfig(str, str2, new SwitchLambda(str3, (byte) 19), new SwitchLambda(str3, (byte) 20), false, new SwitchLambda(str3, (byte) 21));
+        return new SpanConfig(str, str2, new ViewModeCommand(str3, (byte) 19), new ViewModeCommand(str3, (byte) 20), false, new ViewModeCommand(str3, (byte) 21));
     }
 
     /**
