@@ -38,7 +38,7 @@ public final class MenuCommandHandler implements ValueMapper {
                     if (currentPage != null) {
                         selection = GestureSurface.registry.find(currentPage);
                     }
-                    if (selection == null || !selection.deletable) {
+                    if (selection == null || !selection.hasSelection) {
                         return StringResources.localize(context.editor.activity, "Nothing selected that can be deleted");
                     }
                 }
