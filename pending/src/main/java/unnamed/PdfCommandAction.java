@@ -165,15 +165,15 @@ public final class PdfCommandAction implements ValueMapper {
                         String text = StringResources.getFormattedString(mainActivity,
                                 "The changes made to \u201c%@\u201d since it was last saved are discarded and cannot be undone.",
                                 document.displayName());
-                        ActionPair[] actions = new ActionPair[2];
+                        ActionPair2[] actions = new ActionPair2[2];
                         String revertLabel = StringResources.getString(mainActivity, "Revert");
                         DocumentTask revertTask = new DocumentTask(cmd, document, uri, (byte) 4);
                         // Revert is action 0 and Cancel is action 1. The revert task captures this
                         // document and uri at the time the alert is built.
-                        actions[0] = new ActionPair(revertLabel, revertTask);
+                        actions[0] = new ActionPair2(revertLabel, revertTask);
                         String cancelLabel = StringResources.getString(mainActivity, "Cancel");
-                        SimpleTask cancelTask = new SimpleTask((byte) 3);
-                        actions[1] = new ActionPair(cancelLabel, cancelTask);
+                        DialogAction cancelTask = new DialogAction((byte) 3);
+                        actions[1] = new ActionPair2(cancelLabel, cancelTask);
                         List list = ListUtils.listOf(actions);
                         windowUi.showAlert(new AlertSpec(title, text, list, null, null, 56));
                     }
