@@ -1,7 +1,14 @@
-// Stand-in for androidx.compose.ui.node.Owner under the name Owner (see j12): the host of a node tree, with the sink
-// that delayed callbacks hand their events to.
+// Stand-in for androidx.compose.ui.node.Owner under the name Owner (see j12): the view that hosts a node tree, with the
+// sink that delayed callbacks hand their events to. A layout node attached to one holds it in owner.
 package unnamed;
 
-public abstract class Owner implements j12 {
+import android.content.Context;
+import android.view.ViewGroup;
+
+public abstract class Owner extends ViewGroup implements j12 {
     public Object sink;
+
+    protected Owner(Context context) {
+        super(context);
+    }
 }

@@ -38,6 +38,8 @@ public abstract class ff1 {
     public ne1 D = ne1.Ltr;
     /** Owner (attached root view), or null. */
     public j12 r;
+    /** r when the owner is an Owner (the name OwnerAccess reads it under), else null. */
+    public Owner owner;
     public tc0 density;
     public Object viewConfiguration;
     public ip1 measurePolicy;
@@ -89,6 +91,7 @@ public abstract class ff1 {
 
     public final void attach(j12 owner) {
         r = owner;
+        this.owner = owner instanceof Owner ? (Owner) owner : null;
         for (ff1 child : children) {
             child.attach(owner);
         }
@@ -102,6 +105,7 @@ public abstract class ff1 {
             child.detach();
         }
         r = null;
+        owner = null;
     }
 
     public final boolean isAttached() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DensityImpl implements Density2 {
+public final class DensityImpl implements wc0 {
     public final float density;
     public final float fontScale;
 
