@@ -6,7 +6,7 @@ public final class ImeActionHandler {
     public pz0 focusManager;
 
     public final boolean performImeAction(int n) {
-        ValueMapper valueMapper;
+        g21 valueMapper;
         if (n == 7) {
             valueMapper = this.getKeyboardActions().onDone;
         } else if (n == 2) {

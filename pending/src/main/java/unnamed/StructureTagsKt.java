@@ -148,7 +148,7 @@ public abstract class StructureTagsKt {
             Object handler = composer.L();
             f45 empty = a60.a;
             if (handlerInvalid != 0 || handler == empty) {
-                handler = new PointerHandlerAction(onToggle, isOn, (byte) 6);
+                handler = new PointerHandlerAction(onToggle::k, isOn, (byte) 6);
                 composer.g0(handler);
             }
             // isOn is the pointer-input key, so a new handler is attached whenever the state
