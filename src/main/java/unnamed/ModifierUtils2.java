@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ModifierUtils2 {
-    public static final Modifier3 borderBackground(Modifier3 modifier3, float f, long j, Shape shape) {
+    public static final Modifier3 borderBackground(yr1 modifier3, float f, long j, Shape shape) {
         return modifier3.then(new BorderStroke(f, new SolidBrush(j), shape));
     }
 
