@@ -9,10 +9,10 @@ public final class ExtractPagesAction extends ActionBase implements ValueSupplie
     public final List selectedPages;
     public final PdfDocument document;
     public final WindowUi window;
-    public final Cmd cmd;
+    public final EditorCommands cmd;
     public final Context context;
 
-    public ExtractPagesAction(List selectedPages, PdfDocument doc, WindowUi ui, Cmd cmd, Context context, byte b) {
+    public ExtractPagesAction(List selectedPages, PdfDocument doc, WindowUi ui, EditorCommands cmd, Context context, byte b) {
         // The signature string must match ExtractPagesDialog.extract's parameters. Change both
         // together.
         super(0, ExtractPagesDialog.class, "extract",
@@ -35,7 +35,7 @@ public final class ExtractPagesAction extends ActionBase implements ValueSupplie
             // The window state is cleared before the extraction is queued.
             windowUi.setState(null);
             PageListAction pageListAction = new PageListAction(list, (byte) 0);
-            Cmd cmd = this.cmd;
+            EditorCommands cmd = this.cmd;
             Context context = this.context;
             PdfDocument document = this.document;
             document.execute("Extract Pages", pageListAction, new DispatchLambda3(cmd, windowUi, context, document, list, (byte) 4));

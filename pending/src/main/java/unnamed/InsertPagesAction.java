@@ -14,10 +14,10 @@ public final class InsertPagesAction extends ActionBase implements ValueSupplier
     public final WindowUi window;
     public final ImportProbe probe;
     public final int insertIndex;
-    public final Cmd command;
+    public final EditorCommands command;
     public final Context context;
 
-    public InsertPagesAction(List list, PdfDocument pdfDocument, WindowUi windowUi, ImportProbe importProbe, int index, Cmd cmd, Context context, byte kind) {
+    public InsertPagesAction(List list, PdfDocument pdfDocument, WindowUi windowUi, ImportProbe importProbe, int index, EditorCommands cmd, Context context, byte kind) {
         super(0, InsertPagesDialogKt.class, "insert",
                 "InsertPagesDialog$insert(Ljava/util/List;Lcom/rf/pdfeditor/PdfDocument;Lcom/rf/pdfeditor/WindowUi;Lcom/rf/pdfeditor/ImportProbe;ILcom/rf/pdfeditor/Cmd;Landroid/content/Context;)V",
                 0);

@@ -13,7 +13,7 @@ public final class TwoArgAction implements BiValueMapper {
     public final int intParam;
     public final Object fourth;
 
-    public TwoArgAction(Cmd cmd, PdfDocument pdfDocument, WindowUi windowUi, int i, long j, LinkDestination linkDestination, int i2) {
+    public TwoArgAction(EditorCommands cmd, PdfDocument pdfDocument, WindowUi windowUi, int i, long j, LinkDestination linkDestination, int i2) {
         this.variant = 0;
         this.first = cmd;
         this.second = pdfDocument;
@@ -28,7 +28,7 @@ public final class TwoArgAction implements BiValueMapper {
         UnitObject unitObject = UnitObject.INSTANCE;
         switch (this.variant) {
             case 0: {
-                Cmd cmd = (Cmd) this.first;
+                EditorCommands cmd = (EditorCommands) this.first;
                 PdfDocument document = (PdfDocument) this.second;
                 WindowUi ui = (WindowUi) this.third;
                 LinkDestination destination = (LinkDestination) this.fourth;
