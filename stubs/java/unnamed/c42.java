@@ -121,7 +121,10 @@ public final class c42 implements k21 {
                     ((Number) first).doubleValue(), plane.valueB, plane.valueC);
             return jo3.a;
         }, c, 0);
-        ColorPickerKt.ValueField(current.toHex(), 80.0F, true, 0.0F, false, null, (g21) text -> {
+        // the hex row: "#" then the six digits (as ColorPickerLambda's channel editor lays it out)
+        gj3.b("#", g83.m(vr1.a, 16.0F), palette.textSecondary, uh6.b(11), null, null, null, 0L, new eg3(6), 0L, 0, false,
+                0, 0, null, c, 0, 0, 261096);
+        ColorPickerKt.ValueField(current.toHex().substring(1), 62.0F, true, 0.0F, false, null, (g21) text -> {
             ColorValue parsed = ColorConversions.parseHex(String.valueOf(text));
             if (parsed != null) {
                 cmyk.setValue(null);
