@@ -588,7 +588,9 @@ public final class PdfTools {
                 if (uri == null && target == null) {
                     throw new ServiceException("add_link needs `uri` or `targetPage`.");
                 }
-                double[] rect = {optOr(args, "x", 72.0), optOr(args, "y", 72.0), optOr(args, "width", 100.0), optOr(args, "height", 20.0)};
+                double x = optOr(args, "x", 72.0), y = optOr(args, "y", 72.0);
+                // the engine takes the link's rectangle as left, top, right, bottom
+                double[] rect = {x, y, x + optOr(args, "width", 100.0), y + optOr(args, "height", 20.0)};
                 long id = NativeCall.longValue(edit(doc, "Add Link", 214, (long) page, rect, utf8(uri != null ? uri : String.valueOf(requirePage(target, doc)))), 0L);
                 return "Added link #" + id + " on page " + page + ".";
             }
