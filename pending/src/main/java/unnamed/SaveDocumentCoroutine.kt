@@ -19,8 +19,8 @@ internal suspend fun saveDocument(context: Context, uri: Uri, channel: CropListe
     val exception = saveResult.exceptionOrNull()
     if (exception != null) {
         val errorState = ErrorDialogData(
-            title = StringResources.format(context, "The document \u201c%@\u201d could not be saved.", document.name()),
-            message = exception.message.orEmpty()
+            StringResources.format(context, "The document \u201c%@\u201d could not be saved.", document.name()),
+            exception.message.orEmpty(), null, null, null, 124
         )
         channel.showError(errorState)
         return
@@ -33,7 +33,7 @@ internal suspend fun saveDocument(context: Context, uri: Uri, channel: CropListe
     }
     if (!didWriteBytes) {
         val errorState = ErrorDialogData(
-            title = StringResources.format(context, "The document \u201c%@\u201d could not be saved.", document.name())
+            StringResources.format(context, "The document \u201c%@\u201d could not be saved.", document.name())
         )
         channel.showError(errorState)
         return
@@ -70,16 +70,16 @@ internal suspend fun saveDocument(context: Context, uri: Uri, channel: CropListe
 internal suspend fun runQueued(kiTask: DispatcherType, queue: MutationQueue, task: suspend Any?.() -> Any?, bridge: Any?, pdfDict: CoroutineScope): Any? {
     // The scope must carry a Job; otherwise this throws.
     val parentJob = pdfDict.coroutineContext[Job]!!
-    val entry = ReleaseHandle(kiTask, parentJob)
+    val entry = Mutation(kiTask, parentJob)
     queue.submit(entry)
     // The lock is taken after submitting, and the finally block releases it even if the task
     // throws.
-    queue.interrupts.lock(null)
+    queue.mutex.lock(null)
     try {
         return task.invoke(bridge)
     } finally {
         // Only clears the current entry if it is still this one.
         queue.current.compareAndSet(entry, null)
-        queue.interrupts.unlock(null)
+        queue.mutex.unlock(null)
     }
 }
