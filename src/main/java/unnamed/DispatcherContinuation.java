@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContinuationImpl extends BaseContinuation {
+public final class DispatcherContinuation extends BaseContinuation {
     public Object result;
     public int label;
     public final ContinuationDispatcher dispatcher;
 
-    public ContinuationImpl(ContinuationDispatcher continuationDispatcher, BaseContinuation completion) {
+    public DispatcherContinuation(ContinuationDispatcher continuationDispatcher, BaseContinuation completion) {
         super(completion);
         this.dispatcher = continuationDispatcher;
     }
