@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the name PageInfo (see np2): one pointer's
+// change in a pointer event; type (kind is the same number) is its PointerType: 0 unknown, 1 touch, 2 mouse, 3 stylus,
+// 4 eraser. invalidate() is consume() under the name drag handlers call.
+package unnamed;
+
+public class PageInfo extends PointerInputChange {
+    public final long id;
+    public final long position;
+    public final boolean pressed;
+    public final int type;
+    public final int kind;
+
+    public PageInfo(long id, long position, boolean pressed, int type) {
+        this.id = id;
+        this.position = position;
+        this.pressed = pressed;
+        this.type = type;
+        this.kind = type;
+    }
+
+    public void invalidate() {
+        consume();
+    }
+}
