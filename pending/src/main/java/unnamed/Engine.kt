@@ -17,7 +17,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.json.JSONTokener
 
-class Engine(@JvmField val kind: Byte) : ValueMapper, DrawParams, EquivalencePolicy, ServiceFactory, AiCoreErrorSource {
+class Engine(@JvmField val kind: Byte) : ValueMapper, DensityScope, EquivalencePolicy, ServiceFactory, AiCoreErrorSource {
 
     /**
      * Only an empty set passes without calling Failures.raise.
@@ -43,7 +43,7 @@ class Engine(@JvmField val kind: Byte) : ValueMapper, DrawParams, EquivalencePol
         images: ArrayList<ImagePayload>,
         history: List<Map<String,Any>>
     ): String {
-        val model = ModelResolver.resolve(context, provider, key)
+        val model = ModelResolver(0).resolveModelAsync(context, provider, key) ?: provider.defaultModel()
         return when (provider) {
             AiProvider.GOOGLE -> {
                 val contents = JSONArray()
@@ -164,13 +164,13 @@ class Engine(@JvmField val kind: Byte) : ValueMapper, DrawParams, EquivalencePol
     }
 
     suspend fun runTool(context: Context, name: String, args: JSONObject): Any? {
-        val document = ToolSupport.openDocument(context)
+        val document = PdfTools.requireDocument(context)
         when (name) {
-            "edit_note" -> return DocumentOps.edit(document, ArgsEdit(args, 4))
+            "edit_note" -> return ToolParser.executeTool(document, ArgsEdit(args, 4))
             "tags_tree" -> {
-                val tree = DocumentOps.read(document, DocumentQuery(21)) as String
+                val tree = ToolParser.runTool(document, DocumentQuery(21)) as String
                 // A missing max_depth means 6. A value of 0 or less returns the tree unpruned.
-                val maxDepth = ToolSupport.optInt(args, "max_depth") ?: 6
+                val maxDepth = PdfTools.optInt(args, "max_depth") ?: 6
                 if (maxDepth > 0) {
                     val root = runCatching { JSONTokener(tree).nextValue() as? JSONObject }.getOrNull()
                     val roots = root?.opt("roots") as? JSONArray
@@ -189,37 +189,37 @@ class Engine(@JvmField val kind: Byte) : ValueMapper, DrawParams, EquivalencePol
                         }
                         root.put("roots", JSONArray(pruned))
                         root.put("maxDepth", maxDepth)
-                        return ToolSupport.serialize(root).toString()
+                        return PdfTools.toText(root)
                     }
                 }
                 // Also reached when the tree text is not a JSON object or has no roots array.
                 return tree
             }
             "set_display_doc_title" -> {
-                val on = ToolSupport.optBool(args, "on")
+                val on = PdfTools.optBoolean(args, "on")
                 // On a missing or unreadable `on`, nothing is edited and null is returned after
                 // Requirements.fail.
                 if (on == null) {
                     Requirements.fail("set_display_doc_title requires `on` (true/false).")
                     return null
                 }
-                DocumentOps.edit(document, FlagEdit(1, on))
+                ToolParser.executeTool(document, FlagEdit(1, on))
                 if (on) {
                     return "Viewers now show the document TITLE (/DisplayDocTitle true) — one labelled step."
                 }
                 return "Viewers now show the FILE NAME (/DisplayDocTitle false) — one labelled step."
             }
             "bookmark_move" -> {
-                val node = ToolSupport.optInt(args, "node")
+                val node = PdfTools.optInt(args, "node")
                 if (node == null) {
                     Requirements.fail("bookmark_move requires `node` (see bookmarks).")
                     return null
                 }
                 // A missing parent means the top level (-1), and a missing after means the first
                 // position (-1).
-                val parent = ToolSupport.optInt(args, "parent") ?: -1
-                val after = ToolSupport.optInt(args, "after") ?: -1
-                val moved = DocumentOps.edit(document, NodeMove(node, parent, after, 0)) as Boolean
+                val parent = PdfTools.optInt(args, "parent") ?: -1
+                val after = PdfTools.optInt(args, "after") ?: -1
+                val moved = ToolParser.executeTool(document, NodeMove(node, parent, after, 0)) as Boolean
                 if (moved) {
                     val under = if (parent < 0) "the top level" else "#$parent"
                     val position = if (after < 0) "first" else "after #$after"
@@ -228,16 +228,16 @@ class Engine(@JvmField val kind: Byte) : ValueMapper, DrawParams, EquivalencePol
                 Requirements.fail("bookmark_move was refused (unknown node, a move into its own branch, or a move that changes nothing).")
                 return null
             }
-            "document_inks" -> return DocumentOps.read(document, DocumentQuery(22))
+            "document_inks" -> return ToolParser.runTool(document, DocumentQuery(22))
             "set_document_language" -> {
-                val raw = ToolSupport.optText(args, "lang")
+                val raw = PdfTools.optString(args, "lang")
                 if (raw == null) {
                     Requirements.fail("set_document_language requires `lang` (\"\" removes it).")
                     return null
                 }
                 // Trims tabs and space separators only
                 val lang = raw.trim { it == '\t' || Character.getType(it) == Character.SPACE_SEPARATOR.toInt() }
-                DocumentOps.edit(document, TextEdit(lang, 13))
+                ToolParser.executeTool(document, TextEdit(lang, 13))
                 // A value made only of trimmed characters also ends up empty and removes /Lang.
                 if (lang.isEmpty()) {
                     return "Removed the document language (/Lang) — one labelled step."
@@ -245,12 +245,12 @@ class Engine(@JvmField val kind: Byte) : ValueMapper, DrawParams, EquivalencePol
                 return "Document language set to \"$lang\" (/Lang) — one labelled step."
             }
             "set_alt_text" -> {
-                val element = ToolSupport.optText(args, "object")
-                val text = ToolSupport.optText(args, "text")
+                val element = PdfTools.optString(args, "object")
+                val text = PdfTools.optString(args, "text")
                 // An empty element id is rejected, while an empty text is accepted and removes the
                 // alt text.
                 if (element != null && element.isNotEmpty() && text != null) {
-                    DocumentOps.edit(document, PairEdit(text, element, 1))
+                    ToolParser.executeTool(document, PairEdit(text, element, 1))
                     if (text.isEmpty()) {
                         return "Removed the alternative text of element $element — one labelled step."
                     }
@@ -287,12 +287,12 @@ class Engine(@JvmField val kind: Byte) : ValueMapper, DrawParams, EquivalencePol
         }
     }
 
-    override fun density(): ScreenDensity = unitDensity
+    override fun getDensityConfig(): Density2 = unitDensity
 
     override fun equivalent(a: Any?, b: Any?): Boolean = a == b
 
     // Both halves are NaN floats: an unspecified size
-    override fun packedSize(): Long = 9205357640488583168L
+    override fun getSizeBits(): Long = 9205357640488583168L
 
     override fun create(container: DependencyLookup): Any {
         return when (kind.toInt()) {
@@ -325,7 +325,7 @@ class Engine(@JvmField val kind: Byte) : ValueMapper, DrawParams, EquivalencePol
         @JvmField val requirements = Requirements(8)
         @JvmField val drawParams = Engine(3)
         @JvmField val defaultLayoutDirection: LayoutDirection = LayoutDirection.Ltr
-        @JvmField val unitDensity = FixedDensity(1.0f, 1.0f)
+        @JvmField val unitDensity = DensityImpl(1.0f, 1.0f)
         @JvmField val aiCoreErrors = Engine(4)
         @JvmField val structuralEquality = Engine(6)
         @JvmField val byteMapper = Engine(7)
