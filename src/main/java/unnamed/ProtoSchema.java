@@ -9,7 +9,7 @@ public interface ProtoSchema {
 
     boolean messagesEqual(GeneratedMessageBase first, GeneratedMessageBase second);
 
-    void mergeFromBytes(Object message, byte[] data, int offset, int limit, RegistryLite registers) throws ProtoParseException;
+    void mergeFromBytes(Object message, byte[] data, int offset, int limit, RegistryLite registers) throws MessageParseException;
 
     void mergeMessages(Object target, Object source);
 
