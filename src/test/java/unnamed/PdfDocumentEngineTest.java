@@ -158,6 +158,18 @@ public class PdfDocumentEngineTest {
     }
 
     @Test
+    public void exportWritesTheWholeDocumentAndItsReport() throws Exception {
+        PdfDocument doc = PdfDocument.open("three.pdf", null, makePdf(), null);
+        ActionPair2 written = (ActionPair2) doc.perform(new ExportPdfFunction(new java.util.LinkedHashMap(), (byte) 0));
+        try (PDDocument back = Loader.loadPDF((byte[]) written.first)) {
+            assertEquals(3, back.getNumberOfPages());
+            assertTrue(new PDFTextStripper().getText(back).contains("Charlie page"));
+        }
+        assertTrue((String) written.second, ((String) written.second).contains("3 pages"));
+        doc.close();
+    }
+
+    @Test
     public void notAPdfIsRefusedWithTheEnginesReason() {
         try {
             PdfDocument.open("notes.txt", null, "just text".getBytes(), null);
