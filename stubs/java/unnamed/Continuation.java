@@ -8,8 +8,9 @@ public interface Continuation extends c80, kotlin.coroutines.Continuation<Object
         return a90.of(getContext());
     }
 
+    /** Resumes with a raw result; a Failure stand-in resumes with its exception. */
     @Override
     default void h(Object result) {
-        resumeWith(result);
+        resumeWith(result instanceof Failure ? c80.failure(((Failure) result).exception) : result);
     }
 }

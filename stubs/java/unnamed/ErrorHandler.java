@@ -15,24 +15,29 @@ public class ErrorHandler extends kotlinx.coroutines.CancellableContinuationImpl
         if (value instanceof CoroutineDispatcher) {
             resumeUndispatched((CoroutineDispatcher) value, kotlin.Unit.INSTANCE);
         } else {
-            resumeWith(value);
+            h(value);
         }
     }
 
     public void handle(Object value) {
-        resumeWith(value);
+        h(value);
     }
 
     public void report(Object value) {
-        resumeWith(value);
+        h(value);
     }
 
     public void send(Object value) {
-        resumeWith(value);
+        h(value);
     }
 
     public void resume(Object value) {
-        resumeWith(value);
+        h(value);
+    }
+
+    /** cancel(cause) under its minified name. */
+    public boolean o(Throwable cause) {
+        return cancel(cause);
     }
 
     public void setException(Throwable error) {
