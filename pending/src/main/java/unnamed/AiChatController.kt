@@ -428,8 +428,8 @@ class AiChatController(
             return Triple(provider, readKey(provider), null)
         }
 
-        val client = AiProbeHelper.nanoClient
-        val state = client.checkAvailability(context)
+        val client = AiProbeHelper.probeState
+        val state = client.checkStatus(context)
         // The probe result is stored so needsSetup() reflects it without probing again.
         AiProbeHelper.recordProbeResult(context, state)
 
@@ -454,18 +454,18 @@ class AiChatController(
                 useSystem,
             )
             // A null budget still builds with 8192, but then the too-large check never fires.
-            budget = client.maxInputTokens()
+            budget = client.tokenLimit()
             // Fit the document text and request into the on-device token budget.
             val userPayload = NanoPayloadBuilder.build(
                 snapshot,
                 userText,
                 budget ?: 8192,
                 systemPrompt.length,
-            ) { candidate -> client.countTokens(systemPrompt, candidate) }
+            ) { candidate -> client.tokenCount(systemPrompt, candidate) }
             payload = userPayload
             // Tokens are counted on the final payload; a count above the budget reroutes the
             // request to a cloud fallback.
-            used = client.countTokens(systemPrompt, userPayload)
+            used = client.tokenCount(systemPrompt, userPayload)
             Log.i(
                 "pdfeai",
                 "▸ nano $state · ${used ?: "?"} of ${budget ?: "?"} tokens · user ${userPayload.length} chars",
@@ -489,7 +489,7 @@ class AiChatController(
         val hasGemini = aiApiKey(context, AiProvider.GEMINI) != null
         val providerChosen = AiProvider.findByKey(aiPrefs(context).getString("SVGEAIProvider", null)) != null
 
-        val reason = if (state == AvailabilityState.UNAVAILABLE) client.unavailableReason else null
+        val reason = if (state == AvailabilityState.UNAVAILABLE) client.second as String? else null
         // Example: 9000 used of 8192 is too large.
         val tooLarge = budget != null && used != null && used > budget
         val route: Pair<AiProvider?, String?> = when {

@@ -85,7 +85,7 @@ class AiProbeHelper :
             val prefs = context.applicationContext.getSharedPreferences("svge_ai", 0)
             var reason: String?
             if (availability == AvailabilityState.UNAVAILABLE) {
-                reason = probeState.reason as String?
+                reason = probeState.second as String?
                 if (reason == null) {
                     reason = describeUnavailability(context, null, null)
                 }
@@ -392,7 +392,7 @@ class AiProbeHelper :
         // retried.
         probeRunning = true
         val client = probeState
-        val availability = client.checkAvailability(context)
+        val availability = client.checkStatus(context)
         recordProbeResult(context, availability)
     }
 

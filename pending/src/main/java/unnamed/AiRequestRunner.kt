@@ -19,7 +19,7 @@ internal class AiRequestRunner(
 
     suspend fun run() {
         // The Nano client is read once, so both picture steps use the same instance.
-        val nanoClient = AiProbeHelper.state
+        val nanoClient = AiProbeHelper.probeState
         try {
             val outcome = session.runRequest(provider, userMessage, config)
             val sentProvider = outcome.provider
@@ -75,7 +75,7 @@ internal class AiRequestRunner(
                     }
                     // The first picture goes to Nano directly.
                     val primaryBitmap = attachments.firstOrNull()?.bitmap
-                    val response = nanoClient.describeText(nanoPrompt, groundedPrompt, primaryBitmap) { msg ->
+                    val response = nanoClient.generate(nanoPrompt, groundedPrompt, primaryBitmap) { msg ->
                         Log.i("pdfeai", "  … $msg")
                     }
                     // Only the first 600 characters of the response are logged; the full text
