@@ -182,7 +182,7 @@ class AiProbeHelper :
         return o as ByteArray?
     }
 
-    override fun interceptsChildEvents(node: ModifierNode): Boolean {
+    override fun accepts(node: xr1): Boolean {
         return false
     }
 
@@ -193,22 +193,22 @@ class AiProbeHelper :
         return a === b
     }
 
-    override fun resolveFlags(context: Context, s: String, b: Boolean): Int {
+    override fun resolveStatus(context: Context, s: String, b: Boolean): Int {
         return ServiceHelper.resolveFlags(context, s, b)
     }
 
     /**
      * Every kind returns the same priority.
      */
-    override fun getPriority(): Int {
+    override fun getType(): Int {
         return 8
     }
 
-    override fun resolveCode(context: Context, s: String): Int {
+    override fun resolveValue(context: Context, s: String): Int {
         return ServiceHelper.resolveCode(context, s)
     }
 
-    override fun removeIfExists(node: ModifierNode): Boolean {
+    override fun shouldDraw(node: xr1): Boolean {
         return VisibilityChecker.isVisible(AnchorLocator.locate(NodeCoordinator.requireCoordinator(node), false))
     }
 
@@ -216,21 +216,21 @@ class AiProbeHelper :
      * The position is converted with toLocal first, so the hit test gets coordinates in the inner
      * coordinator's space.
      */
-    override fun dispatch(node: ComposeNodeRef, position: Long, hitResult: HitTestResult, i: Int, z: Boolean) {
+    override fun dispatch(node: ff1, position: Long, hitResult: j61, i: Int, z: Boolean) {
         val nodes = node.nodes
         val coordinator = nodes.innerCoordinator
         val localPosition = coordinator.toLocal(position)
         nodes.innerCoordinator.dispatchHit(DispatchWrapper.defaultHitSource, localPosition, hitResult, 1, z)
     }
 
-    override fun contains(hitResult: HitTestResult, node: ComposeNodeRef): Boolean {
+    override fun whileStack(hitResult: j61, node: ff1): Boolean {
         return false
     }
 
     /**
      * True when there is no semantics configuration, or when it does not clear children.
      */
-    override fun isHit(node: ComposeNodeRef): Boolean {
+    override fun match(node: ff1): Boolean {
         val config = node.semanticsConfiguration()
         return !(config != null && config.clearsChildren)
     }
