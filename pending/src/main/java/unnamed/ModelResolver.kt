@@ -41,13 +41,13 @@ class ModelResolver(@JvmField val variant: Byte) : ResolverContract, ObjectTrans
         // Only CLAUDE and GEMINI have a list endpoint. Any other provider returns false before the
         // key is checked.
         val info = when (provider) {
-            AiProvider.CLAUDE -> RequestInfo(
+            AiProvider.CLAUDE -> HttpRequest(
                 CLAUDE_MODELS_URL,
                 "GET",
                 mapOf("x-api-key" to key, "anthropic-version" to CLAUDE_API_VERSION),
                 null
             )
-            AiProvider.GEMINI -> RequestInfo(
+            AiProvider.GEMINI -> HttpRequest(
                 GEMINI_MODELS_URL,
                 "GET",
                 mapOf("x-goog-api-key" to key),
@@ -60,7 +60,7 @@ class ModelResolver(@JvmField val variant: Byte) : ResolverContract, ObjectTrans
         // A thrown error, a non-200 status or a body that is not a JSON object all return false
         // without writing anything.
         val resp = runCatching {
-            withContext(Dispatchers.IO) { Engine.sendRequest(info, 10000) }
+            withContext(Dispatchers.IO) { performRequest(info, 1, 10000) }
         }.getOrNull() ?: return false
         val code = resp.first
         val body = resp.second
