@@ -131,7 +131,7 @@ public suspend fun placeFile(
 
     // Centre the graphic on the current page, scaled to fit without upscaling.
     val pageIndex = editor.currentPage.intValue
-    val pageSize = editor.pageSize(pageIndex)
+    val pageSize = editor.pageSizeInPoints(pageIndex)
     if (pageSize != null) {
         val (pageW, pageH) = pageSize
         val dpiX = d.dpiX
