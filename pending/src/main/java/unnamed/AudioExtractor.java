@@ -153,7 +153,7 @@ public abstract class AudioExtractor {
         } catch (Throwable e) {
             result = new ResultFailure(e);
         }
-        Throwable error = ResultUtils.exceptionOrNull(result);
+        Throwable error = ResultChecks.exceptionOrNull(result);
         if (error != null) {
             Log.w("pdfesound", "extractPcm: " + error.getMessage());
         }

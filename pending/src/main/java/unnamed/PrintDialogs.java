@@ -122,7 +122,7 @@ public abstract class PrintDialogs {
          result = new FailureResult(e);
       }
 
-      Throwable error = ResultUtils.exceptionOrNull(result);
+      Throwable error = ResultChecks.exceptionOrNull(result);
       if (error != null) {
          String message = error.getMessage();
          pDoc.showError(new ErrorDialogData(StringResources.get(pTxt, "Could not prepare this document for printing."),
