@@ -39,8 +39,8 @@ public final class ActionDispatcher3 implements ValueMapper {
             PdfDocument doc1 = docCtx1.getCurrentPage();
             if (doc1 != null) {
                 ZoomController zoomController = docCtx1.editor.activity.documentHost;
-                PhoneUiRef ui = docCtx1.ui;
-                Set keys = PageLayout2.KEYS;
+                PaletteState ui = docCtx1.ui;
+                Set keys = PageLayout2.TOOL_MODES;
                 int page = doc1.pageState.getCurrentIndex();
                 // frame stays null when no page has the current index.
                 ItemRect frame = null;
@@ -77,7 +77,7 @@ public final class ActionDispatcher3 implements ValueMapper {
                 // stops a negative Y from sign-extending over X.
                 zoomController.setOffset((long) Float.floatToRawIntBits(offsetX) << 32 | Float.floatToRawIntBits(offsetY) & 0xffffffffL);
                 // This runs after the scale and offset are both set.
-                PageLayout2.applyOffset(zoomController, doc1, ui);
+                PageLayout2.clampOffset(zoomController, doc1, ui);
             }
             return res;
 
