@@ -20,7 +20,7 @@ import org.json.JSONTokener
 class Engine(@JvmField val kind: Byte) : ValueMapper, DensityScope, EquivalencePolicy, ServiceFactory, AiCoreErrorSource {
 
     /**
-     * Only an empty set passes without calling Failures.raise.
+     * Only an empty set passes without calling Errors.raise.
      */
     constructor(components: Set<*>) : this(0) {
         HashMap<Any, Any>()
@@ -28,7 +28,7 @@ class Engine(@JvmField val kind: Byte) : ValueMapper, DensityScope, EquivalenceP
         val iterator = components.iterator()
         if (iterator.hasNext()) {
             iterator.next()
-            Failures.raise()
+            Errors.raise()
         }
     }
 
@@ -198,9 +198,9 @@ class Engine(@JvmField val kind: Byte) : ValueMapper, DensityScope, EquivalenceP
             "set_display_doc_title" -> {
                 val on = PdfTools.optBoolean(args, "on")
                 // On a missing or unreadable `on`, nothing is edited and null is returned after
-                // Requirements.fail.
+                // Failures.fail.
                 if (on == null) {
-                    Requirements.fail("set_display_doc_title requires `on` (true/false).")
+                    Failures.fail("set_display_doc_title requires `on` (true/false).")
                     return null
                 }
                 ToolParser.executeTool(document, FlagEdit(1, on))
@@ -212,7 +212,7 @@ class Engine(@JvmField val kind: Byte) : ValueMapper, DensityScope, EquivalenceP
             "bookmark_move" -> {
                 val node = PdfTools.optInt(args, "node")
                 if (node == null) {
-                    Requirements.fail("bookmark_move requires `node` (see bookmarks).")
+                    Failures.fail("bookmark_move requires `node` (see bookmarks).")
                     return null
                 }
                 // A missing parent means the top level (-1), and a missing after means the first
@@ -225,14 +225,14 @@ class Engine(@JvmField val kind: Byte) : ValueMapper, DensityScope, EquivalenceP
                     val position = if (after < 0) "first" else "after #$after"
                     return "Moved bookmark #$node under $under, $position — one labelled step."
                 }
-                Requirements.fail("bookmark_move was refused (unknown node, a move into its own branch, or a move that changes nothing).")
+                Failures.fail("bookmark_move was refused (unknown node, a move into its own branch, or a move that changes nothing).")
                 return null
             }
             "document_inks" -> return ToolParser.runTool(document, DocumentQuery(22))
             "set_document_language" -> {
                 val raw = PdfTools.optString(args, "lang")
                 if (raw == null) {
-                    Requirements.fail("set_document_language requires `lang` (\"\" removes it).")
+                    Failures.fail("set_document_language requires `lang` (\"\" removes it).")
                     return null
                 }
                 // Trims tabs and space separators only
@@ -256,7 +256,7 @@ class Engine(@JvmField val kind: Byte) : ValueMapper, DensityScope, EquivalenceP
                     }
                     return "Alternative text of element $element set to \"$text\" — one labelled step."
                 }
-                Requirements.fail("set_alt_text requires `object` (an element id from tags_tree) and `text` (\"\" removes it).")
+                Failures.fail("set_alt_text requires `object` (an element id from tags_tree) and `text` (\"\" removes it).")
                 return null
             }
             else -> throw ServiceException("Unknown tool: $name")
@@ -322,7 +322,7 @@ class Engine(@JvmField val kind: Byte) : ValueMapper, DensityScope, EquivalenceP
          * create and toString.
          */
         @JvmField val generator = Engine(1)
-        @JvmField val requirements = Requirements(8)
+        @JvmField val requirements = Errors(8)
         @JvmField val drawParams = Engine(3)
         @JvmField val defaultLayoutDirection: LayoutDirection = LayoutDirection.Ltr
         @JvmField val unitDensity = DensityImpl(1.0f, 1.0f)
