@@ -1,29 +1,50 @@
-// Stand-in for the R8-merged lambda class hl0 (kind 2): a slider track's pointer block; a press or drag sets the
-// value at the pointer's place along the track (range start at the left), the end of a drag reports it finished.
+// Stand-in for the R8-merged lambda class hl0: pointer blocks. Kind 1: a tooltip anchor's (ContentRenderer): a long
+// press shows its tooltip (the anchor's key becomes TooltipState.activeKey), a tap while shown takes it down.
+// Kind 2: a slider track's (ColorPickerKt.SliderTrack): a press or drag sets the value at the pointer's place along
+// the track (range start at the left), the end of a drag reports it finished.
 package unnamed;
 
 public final class hl0 extends GestureBlock {
-    public final l10 range;
-    public final tu1 changeState;
-    public final tu1 finishState;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final byte kind;
     private float position;
     private double last;
 
-    public hl0(l10 range, tu1 changeState, tu1 finishState, byte kind) {
-        this.range = range;
-        this.changeState = changeState;
-        this.finishState = finishState;
+    public hl0(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
     private void set(NodePointerScope s) {
+        l10 range = (l10) first;
         last = range.start + fraction(position, sizePx(s)[0]) * (range.endInclusive - range.start);
-        ((g21) changeState.getValue()).k(last);
+        ((g21) ((tu1) second).getValue()).k(last);
     }
 
     @Override
     protected void register(NodePointerScope s) {
+        if (kind == 1) {
+            Object key = first;
+            tu1 jobState = (tu1) second;
+            s.on("longPress", (g21) offset -> {
+                TooltipState.activeKey.setValue(key);
+                return jo3.a;
+            });
+            s.on("tap", (g21) offset -> {
+                if (TooltipState.activeKey.getValue() == key) {
+                    ContentRenderer.clearCachedValue(key, jobState);
+                }
+                return jo3.a;
+            });
+            return;
+        }
+        if (kind != 2) {
+            throw new IllegalStateException("hl0 kind " + kind + ": its body is not in the first commit");
+        }
         g21 at = offset -> {
             position = x(offset);
             set(s);
@@ -36,7 +57,7 @@ public final class hl0 extends GestureBlock {
             set(s);
             return jo3.a;
         });
-        g21 finish = offset -> ((g21) finishState.getValue()).k(last);
+        g21 finish = offset -> ((g21) ((tu1) third).getValue()).k(last);
         s.on("tap", finish);
         s.on("dragEnd", (v11) () -> finish.k(null));
     }

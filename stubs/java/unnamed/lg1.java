@@ -17,6 +17,11 @@ public final class lg1 implements g21 {
     @Override
     public Object k(Object arg) {
         switch (kind) {
+            case 4:
+                return (kotlin.jvm.functions.Function0) () -> {
+                    ContentRenderer.clearCachedValue(first, (tu1) second);
+                    return jo3.a;
+                };
             case 11:
                 return jo3.a;
             case 12: {

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged restart lambda class (vm1): ColorPickerKt.ToolSectionHeader's restart (4 values); the
-// 5-value kinds (ContentRenderer's) are not in the first commit (see RestartLambdaBase).
+// Stand-in for an R8-merged restart lambda class (vm1): ColorPickerKt.ToolSectionHeader's restart (4 values) and
+// ContentRenderer.renderContent's (5 values, kinds 0 and 1: text, modifier, content, changed) (see RestartLambdaBase).
 package unnamed;
 
 public final class vm1 extends RestartLambdaBase {
@@ -13,8 +13,9 @@ public final class vm1 extends RestartLambdaBase {
 
     @Override
     protected Object run(Object composer) {
-        if (shape != 0) {
-            return missing();
+        if (shape == 1) {
+            ContentRenderer.renderContent(flags(args[3]), (u40) args[2], (d31) composer, (yr1) args[1], (String) args[0]);
+            return jo3.a;
         }
         ColorPickerKt.ToolSectionHeader(flags(args[3]), (u40) args[1], (d31) composer, (yr1) args[2], (String) args[0]);
         return jo3.a;

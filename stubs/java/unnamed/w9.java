@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged composable lambda class w9: kinds 11 (a menu item's label), 24 and 25 (a message's body
+// Stand-in for the R8-merged composable lambda class w9: kinds 10 (a tooltip's text), 11 (a menu item's label), 24 and 25 (a message's body
 // and title) compose their string as a Text; other kinds' bodies are not in the first commit.
 package unnamed;
 
@@ -16,6 +16,7 @@ public final class w9 implements k21 {
         d31 c = (d31) composer;
         int flags = ((Number) changed).intValue();
         switch (kind) {
+            case 10:
             case 11:
             case 24:
             case 25:

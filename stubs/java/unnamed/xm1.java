@@ -1,14 +1,12 @@
-// Stand-in for the app's tooltip box (minified xm1): a(changed, content, composer, modifier, tooltip) composes content
-// under a node whose "Tooltip" is the tooltip text (a tooltip is not shown in this stand-in).
+// Stand-in for the app's tooltip box under its minified name (xm1): a = ContentRenderer.renderContent(changed, content,
+// composer, modifier, tooltip), the first-commit composable.
 package unnamed;
 
 public final class xm1 {
     private xm1() {
     }
 
-    public static void a(int changed, Object content, d31 composer, yr1 modifier, String tooltip) {
-        FoundationNodes.begin(composer, modifier, new SemanticsElement().put("Tooltip", tooltip));
-        FoundationNodes.content(content, null, composer);
-        FoundationNodes.end(composer);
+    public static void a(int changed, u40 content, d31 composer, yr1 modifier, String tooltip) {
+        ContentRenderer.renderContent(changed, content, composer, modifier, tooltip);
     }
 }

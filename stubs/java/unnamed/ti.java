@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt (minified ti): a = Popup(positionProvider,
+// onDismissRequest, properties, content), composed in place as a "Popup" node (a "Dismiss" action when it has one).
+package unnamed;
+
+public final class ti {
+    private ti() {
+    }
+
+    public static void a(Object positionProvider, Object onDismissRequest, cq2 properties, Object content, d31 composer,
+            int changed, int defaults) {
+        SemanticsElement semantics = new SemanticsElement().put("Popup", Boolean.TRUE);
+        if ((defaults & 2) == 0 && onDismissRequest != null) {
+            semantics.put("Dismiss", (v11) () -> {
+                FoundationNodes.call(onDismissRequest, null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        FoundationNodes.begin(composer, null, semantics);
+        FoundationNodes.content(content, null, composer);
+        FoundationNodes.end(composer);
+    }
+}
