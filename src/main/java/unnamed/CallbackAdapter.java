@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * The no-argument callbacks the editor's panels and dialogs remember, by kind (one captured value).
+ * Kinds on the window's view state: 0 closes the find bar (EditorPanels.FindBar), 2 hides the
+ * primary panel and 3 the secondary panel, 4 closes the feedback dialog (FeedbackContent), 8, 20
+ * and 26 close the panel on screen (the crop dialog, the signing sheet, the keyboard shortcuts).
+ * Kind 14 runs the callback it holds (FeedbackUi's dismiss). The other kinds its callers build
+ * (5 and 19 in ActionRunner, 15 in FeedbackUi, 17 and 18 in PrintDialogs, 21 to 23 in
+ * SignatureDrawer) are not worked out yet and say so when run.
+ */
+public final class CallbackAdapter implements ValueSupplier {
+    public final Object target;
+    public final byte kind;
+
+    public CallbackAdapter(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object getValue2() {
+        switch (kind) {
+            case 0:
+                ((PdfResultChannel) target).setVisible(false);
+                break;
+            case 2:
+                ((PdfResultChannel) target).hidePrimaryPanel.setValue(Boolean.TRUE);
+                break;
+            case 3:
+                ((PdfResultChannel) target).showSecondaryPanel.setValue(Boolean.FALSE);
+                break;
+            case 4:
+                ((PdfResultChannel) target).showFeedbackDialog.setValue(Boolean.FALSE);
+                break;
+            case 8:
+            case 20:
+            case 26:
+                ((PdfResultChannel) target).dismissPanel();
+                break;
+            case 14:
+                ((kotlin.jvm.functions.Function0) target).invoke();
+                break;
+            default:
+                throw new IllegalStateException("CallbackAdapter kind " + kind + " is not worked out yet");
+        }
+        return UnitObject.INSTANCE;
+    }
+}
