@@ -8,6 +8,7 @@ public abstract class DocumentSession extends uc2 {
     public final UndoManager.Cursor pageNumberState = g;
     public final UndoManager.Cursor pageState = g;
     public final UndoManager.Cursor pages = g;
+    public final UndoManager.Cursor currentPage = g;
     /** Counts the changes made to the document, so views know when to redraw. */
     public final n92 revision = new n92(0);
 
@@ -46,6 +47,10 @@ public abstract class DocumentSession extends uc2 {
 
     /** The selection: how many objects are selected and whether text is. */
     public abstract UndoState selectionState();
+
+    public final UndoState getSelection() {
+        return selectionState();
+    }
 
     /** The document summary, or null when the document is not open. */
     public abstract DocumentInfo info();

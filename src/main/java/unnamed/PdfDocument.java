@@ -59,7 +59,6 @@ public class PdfDocument extends UndoManager {
     /** The current page under the names its readers use. */
     public final Cursor pageCursor = cursor;
     public final Cursor pageIndex = cursor;
-    public final Cursor currentPage = cursor;
     public final Cursor currentPageId = cursor;
     public final Cursor currentPageIndex = cursor;
     public final Cursor fontSizeControl = cursor;

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class UndoState {
     public final long selectedCount;
+    /** The selected objects, under the name the selection's input handler reads. */
+    public final long count;
     public final boolean active;
     public final long itemCount;
     public final boolean dirty;
@@ -13,6 +15,7 @@ public final class UndoState {
 
     public UndoState(long selectedCount, boolean active, long itemCount, boolean dirty, long hiddenCount) {
         this.selectedCount = selectedCount;
+        this.count = selectedCount;
         this.active = active;
         this.itemCount = itemCount;
         this.dirty = dirty;
