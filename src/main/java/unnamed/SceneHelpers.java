@@ -22,6 +22,11 @@ public abstract class SceneHelpers extends ComposeNodes {
         return (Long.hashCode(value) + currentHash) * multiplier;
     }
 
+    // ---- Int hash step (value first) ----
+    public static int hashInt(int value, int currentHash, int multiplier) {
+        return (Integer.hashCode(value) + currentHash) * multiplier;
+    }
+
     public static int mixLongHash(long value, int currentHash, int multiplier) {
         return combineHashLong(value, currentHash, multiplier);
     }
