@@ -2,18 +2,18 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
-public final class FloatTypeMetadata extends qn {
+public final class FloatTypeMetadata extends BaseTypeMetadata {
     @Override
-    public final void a(qn parent, in components, in other, LinkedHashSet seen) {
+    public final void a(BaseTypeMetadata parent, AppFunctionRequest components, AppFunctionRequest other, LinkedHashSet seen) {
         components.getClass();
         other.getClass();
 
-        qn resolved = qn.c(other, parent);
-        // Resolves other against parent; any other metadata type goes to r7.j with both classes.
+        BaseTypeMetadata resolved = BaseTypeMetadata.c(other, parent);
+        // Resolves other against parent; any other metadata type is refused, naming both classes.
         if (resolved instanceof FloatTypeMetadata) {
             return;
         }
-        r7.j("Expect ", FloatTypeMetadata.class, " but found ", resolved.getClass());
+        ThrowHelpers.throwIllegalArgumentFormatted("Expect ", FloatTypeMetadata.class, " but found ", resolved.getClass());
     }
 
     @Override
