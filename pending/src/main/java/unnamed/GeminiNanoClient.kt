@@ -337,8 +337,8 @@ class GeminiNanoClient : EmojiSpanCallback, SetPruner, KeyEquivalence, ValueStre
      * retries at once, because its error code decides the message. Once the attempts end, second
      * holds a localized reason and the result is UNAVAILABLE.
      */
-    suspend fun checkStatus(context: Context): NanoAvailability {
-        var result = NanoAvailability.UNAVAILABLE
+    suspend fun checkStatus(context: Context): AvailabilityState {
+        var result = AvailabilityState.UNAVAILABLE
         var message: String? = null
         var attempt = 0
         var failure: Throwable? = null
@@ -351,13 +351,13 @@ class GeminiNanoClient : EmojiSpanCallback, SetPruner, KeyEquivalence, ValueStre
                 if (status != 1) {
                     if (status != 2) {
                         if (status == 3) {
-                            result = NanoAvailability.AVAILABLE
+                            result = AvailabilityState.AVAILABLE
                         }
                     } else {
-                        result = NanoAvailability.DOWNLOADING
+                        result = AvailabilityState.DOWNLOADING
                     }
                 } else {
-                    result = NanoAvailability.DOWNLOADABLE
+                    result = AvailabilityState.DOWNLOADABLE
                 }
                 return result
             } catch (e: CancellationException) {
@@ -884,7 +884,7 @@ class GeminiNanoClient : EmojiSpanCallback, SetPruner, KeyEquivalence, ValueStre
                 ready = true
             } else {
                 val status = checkStatus(context)
-                if (status == NanoAvailability.AVAILABLE) {
+                if (status == AvailabilityState.AVAILABLE) {
                     ready = true
                 }
             }
