@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.Modifier (minified yr1): an ordered chain of modifier elements; c(other) = then.
-// Modifier, UiModifier, Modifier2, Modifier3 and Modifier4 extend it in a line; modifiers are made as Modifier4 and
-// calls return Modifier4, so a result fits any of the names.
+// Modifier, UiModifier, Modifier2, Modifier3, IntrinsicModifier, ItemModifier and Modifier4 extend it in a line;
+// modifiers are made as Modifier4 and calls return Modifier4, so a result fits any of the names.
 package unnamed;
 
 import java.util.ArrayList;
