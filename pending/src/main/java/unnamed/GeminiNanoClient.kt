@@ -347,7 +347,7 @@ class GeminiNanoClient : EmojiSpanCallback, SetPruner, KeyEquivalence, ValueStre
             val error: Throwable
             try {
                 val status = (StatusQueries.await(model().statusQuery) as Number).toInt()
-                second = if (status == 0) NanoMessages.describe(context, null, null) else null
+                second = if (status == 0) AiProbeHelper.describeUnavailability(context, null, null) else null
                 if (status != 1) {
                     if (status != 2) {
                         if (status == 3) {
@@ -398,7 +398,7 @@ class GeminiNanoClient : EmojiSpanCallback, SetPruner, KeyEquivalence, ValueStre
             code = null
         }
         if (code != null) {
-            message = NanoMessages.describe(context, code, failure)
+            message = AiProbeHelper.describeUnavailability(context, code, failure)
         } else {
             // Without an error code, the message depends on the AICore package lookup. A failed
             // lookup means "not installed". A found package with a null versionName becomes "?",
@@ -413,7 +413,7 @@ class GeminiNanoClient : EmojiSpanCallback, SetPruner, KeyEquivalence, ValueStre
                 versionName = null
             }
             if (versionName == null) {
-                message = Translations.localize(
+                message = Localizer.resolve(
                     context,
                     "Gemini Nano is not available: Android AICore is not installed on this device"
                 )
@@ -422,7 +422,7 @@ class GeminiNanoClient : EmojiSpanCallback, SetPruner, KeyEquivalence, ValueStre
                     "Gemini Nano is not enabled by Google on this device (AICore: feature not available)",
                     "Gemini Nano needs an update of Android AICore (Google Play system update)",
                     "Android AICore on this device is not compatible with Gemini Nano for apps"
-                ).map { Translations.localize(context, it) }
+                ).map { Localizer.resolve(context, it) }
                 val sharedPreferences: SharedPreferences =
                     context.applicationContext.getSharedPreferences("svge_ai", 0)
                 val saved = sharedPreferences.getString("svge_ai_nano_reason", null)
@@ -435,13 +435,13 @@ class GeminiNanoClient : EmojiSpanCallback, SetPruner, KeyEquivalence, ValueStre
                         message = saved
                     }
                     if (message == null) {
-                        message = Translations.localize(
+                        message = Localizer.resolve(
                             context,
                             "Gemini Nano is not available right now: Android AICore did not answer"
                         )
                     }
                 } else {
-                    message = Translations.localize(
+                    message = Localizer.resolve(
                         context,
                         "Gemini Nano is not available right now: Android AICore did not answer"
                     )
