@@ -49,10 +49,11 @@ public abstract class ComposeTextUtils {
      * Slots for the first parameters live in dirty/dirtyAll and later ones in dirty1. $default
      * holds one bit per parameter index, e.g. modifier 0x2, color 0x4, align 0x400, style 0x20000.
      */
-    public static final void Text(String text, Modifier2 modifier, long color, long fontSize, FontSlant slant,
+    public static final void Text(String text, yr1 modifierArg, long color, long fontSize, FontSlant slant,
             Point2 point, TypefaceFamily family, long spacing, AlignmentSpec align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, gk3 style, Composer $composer, int $changed, int $changed1,
             int $default) {
+        Modifier2 modifier = modifierArg == null ? null : yr1.of(modifierArg);
         $composer.startRestartGroup(1809465675);
         int dirty;
         if (($changed & 6) == 0) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 public abstract class SlotComposer {
-    public static final void composeContent(Modifier3 modifier3, ValueMapper valueMapper, Composer composer, int i) {
+    public static final void composeContent(yr1 modifier, ValueMapper valueMapper, Composer composer, int i) {
+        Modifier3 modifier3 = yr1.of(modifier);
         int i2;
         composer.startRestartGroup(-932836462);
         // Track which parameters changed since the last composition
