@@ -7,7 +7,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import java.util.HashMap;
 
-public final class ConnectionState implements ServiceConnection {
+public final class ConnectionState implements BindCallback {
     public final HashMap clients = new HashMap();
     public final ServiceKey key;
     public final ConnectionManager manager;
