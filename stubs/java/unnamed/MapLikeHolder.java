@@ -17,6 +17,10 @@ public class MapLikeHolder extends AbstractMap {
     private Object[] keys = new Object[4];
     private Object[] values = new Object[4];
     private int size;
+    /** The number of entries, as the iterators read it. */
+    public int length;
+    /** Bumped on each structural change; iterators compare it. */
+    public int modCount;
 
     public Object[] keyArray() {
         return keys;
@@ -66,6 +70,8 @@ public class MapLikeHolder extends AbstractMap {
         keys[size] = key;
         values[size] = value;
         size++;
+        length = size;
+        modCount++;
         return null;
     }
 
@@ -81,6 +87,8 @@ public class MapLikeHolder extends AbstractMap {
         size--;
         keys[size] = null;
         values[size] = null;
+        length = size;
+        modCount++;
         return old;
     }
 
