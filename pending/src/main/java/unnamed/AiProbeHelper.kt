@@ -59,7 +59,7 @@ class AiProbeHelper :
          * All four edges are NaN, marking bounds that have not been set.
          */
         @JvmField
-        val unspecifiedBounds = FloatRect(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
+        val unspecifiedBounds = BoundsRect(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
 
         @JvmField
         val modeRequired = AiProbeHelper(4)
