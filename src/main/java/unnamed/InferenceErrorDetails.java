@@ -31,7 +31,7 @@ public final class InferenceErrorDetails extends ParcelableBase {
     public final String toString() {
         final String value = String.valueOf(this.quotaExceededErrorDetails);
         final int length = value.length();
-        return TypesHelper.appendParts(new StringBuilder(length + 50), "InferenceErrorDetails {quotaExceededErrorDetails=", value, "}");
+        return SchemaBuilder.appendAll(new StringBuilder(length + 50), "InferenceErrorDetails {quotaExceededErrorDetails=", value, "}");
     }
 
     @Override
