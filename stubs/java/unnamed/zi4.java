@@ -10,7 +10,7 @@ public final class zi4 {
     static final List<Element> focused = new ArrayList<>();
 
     /** LocalFocusManager's default: clearing focus tells every focused node it lost it. */
-    public static final pz0 MANAGER = force -> {
+    public static final rz0 MANAGER = force -> {
         for (Element e : new ArrayList<>(focused)) {
             e.focus(false);
         }
