@@ -167,7 +167,7 @@ class AiProbeHelper :
                 val rect = BoundsUtils.boundingRect(cornerPoints)
                 // A missing language becomes "und", the BCP 47 tag for an undetermined language.
                 val languageTag = if (TextUtils.isNullOrEmpty(language)) "und" else language
-                val symbols = ListMapper.map(Arrays.asList(*source.symbols), AlignmentConstants(21))
+                val symbols = ListMapper.map(Arrays.asList(*source.symbols), AiProbeHelper(21))
                 val confidence = source.confidence
                 return AnnotatedBlock(blockText, rect, cornerPoints, languageTag, symbols, confidence)
             }

@@ -10,11 +10,11 @@ public final class AnnotatedBlock extends FormFieldBase {
     public final float scale;
 
     /**
-     * Copies the four base fields from annotWord and builds spans from annotWord.i through cm6.a.
+     * Copies the four base fields from annotWord and builds spans from annotWord.itemsSource through ListMapper.map.
      */
-    public AnnotatedBlock(an6 annotWord, float scale) {
-        super(annotWord.e, annotWord.f, annotWord.g, annotWord.h);
-        this.spans = cm6.a(annotWord.i, new ExceptionType((byte) 20));
+    public AnnotatedBlock(FormFieldConfig annotWord, float scale) {
+        super(annotWord.name, annotWord.bounds, annotWord.options, annotWord.label);
+        this.spans = ListMapper.map(annotWord.itemsSource, new AiProbeHelper((byte) 20));
         this.scale = scale;
     }
 

@@ -9,14 +9,14 @@ public final class FormField extends FormFieldBase {
     public final AbstractList items;
 
     /**
-     * items comes from mapping config.itemsSource through a PdfSignatureLane of kind 20.
+     * items comes from mapping config.itemsSource through an AiProbeHelper of kind 20.
      */
     public FormField(FormFieldConfig config) {
         super(config.name, config.bounds, config.options, config.label);
         AbstractList map;
-        PdfSignatureLane transform;
-        transform = new PdfSignatureLane((byte) 20);
-        map = ItemTransforms.map(config.itemsSource, transform);
+        AiProbeHelper transform;
+        transform = new AiProbeHelper((byte) 20);
+        map = ListMapper.map(config.itemsSource, transform);
         items = map;
     }
 
