@@ -35,8 +35,8 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * Multi-purpose holder: [type] selects which role the [first] and [second] slots play.
  */
-class GeminiNanoClient : EmojiSpanCallback, SetPruner, KeyEquivalence, ValueStream, CancelHandle, ScrollTarget,
-    InstanceSource, ItemProvider {
+class GeminiNanoClient : EmojiSpanCallback, SetPruner, KeyEquivalence, FilteredStream, CancelHandle, ScrollTarget,
+    InstanceSource, ScopedItems {
 
     @JvmField
     val type: Byte
@@ -318,7 +318,7 @@ class GeminiNanoClient : EmojiSpanCallback, SetPruner, KeyEquivalence, ValueStre
      */
     fun windowStateFor(activity: Activity?): MutableFlagState {
         if (activity == null) {
-            return (second as LazyInit).value as MutableFlagState
+            return (second as LazyInit).get() as MutableFlagState
         }
         val states = first as WeakHashMap<Activity, Any?>
         var state = states.get(activity)
@@ -456,7 +456,7 @@ class GeminiNanoClient : EmojiSpanCallback, SetPruner, KeyEquivalence, ValueStre
      * The cancelled job stays in first, and the state restarts at 0.
      */
     fun reset() {
-        val job: JobHandle? = first as LaunchedJob?
+        val job = first as LaunchedJob?
         if (job != null) {
             job.cancel(null)
         }
@@ -499,7 +499,7 @@ class GeminiNanoClient : EmojiSpanCallback, SetPruner, KeyEquivalence, ValueStre
         val previous = SnapshotScope.enterNonObservable(snapshot)
         try {
             val value = ((second as AnimState).valueState.value as Number).toFloat()
-            val job: JobHandle? = first as LaunchedJob?
+            val job = first as LaunchedJob?
             if (job != null) {
                 job.cancel(null)
             }
@@ -590,8 +590,8 @@ class GeminiNanoClient : EmojiSpanCallback, SetPruner, KeyEquivalence, ValueStre
      * unchanged.
      */
     override fun itemsAt(index: Int?): List<*> {
-        val list = (first as ItemProvider).itemsAt(null)
-        val source = second as IndexedSource
+        val list = (first as ScopedItems).itemsAt(null)
+        val source = second as IndexedEntries
         val current = source.currentIndex
         if (current < 0) {
             return list
@@ -629,7 +629,7 @@ class GeminiNanoClient : EmojiSpanCallback, SetPruner, KeyEquivalence, ValueStre
     }
 
     override fun isAvailable(): Boolean {
-        return (first as ItemProvider).isAvailable()
+        return (first as ScopedItems).isAvailable()
     }
 
     /**
@@ -676,7 +676,7 @@ class GeminiNanoClient : EmojiSpanCallback, SetPruner, KeyEquivalence, ValueStre
         }
         val buffer = second as EditBuffer
         val content = buffer.text.toString()
-        val text = StyledText(content)
+        val text = CacheKey(content)
         val updated = second as EditBuffer
         val packed = Ranges.pack(updated.selectionStart, updated.selectionEnd)
         val range = TextSpanRange(packed)
@@ -1049,7 +1049,7 @@ class GeminiNanoClient : EmojiSpanCallback, SetPruner, KeyEquivalence, ValueStre
     }
 
     fun inputMethodManager(): InputMethodManager {
-        return (second as LazyValue).value as InputMethodManager
+        return (second as LazyValue).get() as InputMethodManager
     }
 
     fun placementInfo(): PlacementInfo {
