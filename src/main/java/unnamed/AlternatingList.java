@@ -16,7 +16,7 @@ public final class AlternatingList extends an4 {
 
     @Override
     public final Object get(int i) {
-        un6.a(i, this.length);
+        IndexChecks.checkElementIndex(i, this.length);
         // every second slot of the backing array, shifted by one when offset is set
         int index = i + i;
         Object obj = this.elements[this.offset ? index + 1 : index];

@@ -52,7 +52,7 @@ public final class ArrayImmutableList extends h36 {
 
     @Override
     public final Object get(int i) {
-        fn6.b(i, this.length);
+        IndexChecks.checkElementIndex(i, this.length);
         Object obj = this.elements[i];
         Objects.requireNonNull(obj);
         return obj;
