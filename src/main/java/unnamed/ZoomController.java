@@ -136,6 +136,11 @@ public final class ZoomController {
         return ((PackedId) this.size.getValue()).value;
     }
 
+    /** The offset, size and zoom under the names the Kotlin page view reads. */
+    public final long offset() { return getOffset(); }
+    public final long size() { return getSize(); }
+    public final double zoom() { return getZoom(); }
+
     public final double getZoom() {
         return ((Number) this.zoom.getValue()).doubleValue();
     }

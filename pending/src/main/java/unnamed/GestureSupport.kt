@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import java.util.Arrays
 
-fun ComposeOverlay(overlay: OverlayState, onDismiss: Supplier, composer: UiComposer, changed: Int) {
+fun ComposeOverlay(overlay: OverlayState, onDismiss: Supplier, composer: Composer, changed: Int) {
     composer.startRestartGroup(1898589224)
     // Parameter change bits are ORed in unconditionally: 4 or 2 for overlay, 32 or 16 for
     // onDismiss.
@@ -18,12 +18,12 @@ fun ComposeOverlay(overlay: OverlayState, onDismiss: Supplier, composer: UiCompo
         val overlayChanged = composer.changed(overlay)
         var boundsValue = composer.rememberedValue()
         // A new overlay resets the remembered bounds to null.
-        if (overlayChanged || boundsValue === Composers.EMPTY) {
-            boundsValue = MutableStates.of(null)
+        if (overlayChanged || boundsValue === SentinelHolder.SENTINEL) {
+            boundsValue = MutableStateHelper.createState(null)
             composer.updateRememberedValue(boundsValue)
         }
-        val boundsState = boundsValue as StateHolder
-        MenuPopup.show(
+        val boundsState = boundsValue as q92
+        vh.a(
             true, onDismiss, null, 0L, null, null, null, 0L, 0.0f,
             ComposableLambdas.rememberLambda(
                 743487971,
@@ -45,20 +45,20 @@ fun ComposeOverlay(overlay: OverlayState, onDismiss: Supplier, composer: UiCompo
 }
 
 fun renderItems(
-    session: DocumentSession?,
-    toolState: ToolState,
-    modifier: Modifier,
+    session: PdfDocument?,
+    toolState: ZoomController,
+    modifier: yr1,
     holder: ActivityHolder,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int
 ) {
-    val setModifier = NodeUpdaters.setModifier
-    val setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash
-    val setLocalMap = NodeUpdaters.setLocalMap
-    val setMeasurePolicy = NodeUpdaters.setMeasurePolicy
+    val setModifier = ComposeNodes.setModifier
+    val setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH
+    val setLocalMap = ComposeNodes.SET_LOCAL_MAP
+    val setMeasurePolicy = ComposeNodes.setMeasurePolicy
     val nodeFactory = NodeFactories.layoutNode
-    val alignment = Alignments.boxAlignment
-    val empty = Composers.EMPTY
+    val alignment = Alignments.TopStart
+    val empty = SentinelHolder.SENTINEL
     composer.startRestartGroup(-1327334611)
     // Each parameter has a 3-bit slot: 2 means unchanged, 4 changed. A slot is computed only when
     // the caller has not already filled it.
@@ -81,8 +81,8 @@ fun renderItems(
     if (composer.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
         // baseScale is refreshed from the density on every composition. trackTransform derives its
         // zoom limits from it.
-        toolState.baseScale = (composer.consume(UiLocals.localDensity) as DensityInfo).density()
-        val background = Colors.fromArgb(if (Themes.isDark(composer)) 0xFF1E1E1E else 0xFFE5E5E5)
+        toolState.baseScale = (composer.consume(p60.h) as tc0).getDensity().toDouble()
+        val background = ColorFactory.fromArgb(if (mc5.a(composer)) 0xFF1E1E1E else 0xFFE5E5E5)
 
         val cacheKeyChanged = composer.changed(session)
         var cacheValue = composer.rememberedValue()
@@ -94,13 +94,13 @@ fun renderItems(
         val cache = cacheValue as LruIndex
         var fontSizeValue = composer.rememberedValue()
         if (fontSizeValue === empty) {
-            fontSizeValue = ComposeHelpers.createIntState(0, composer)
+            fontSizeValue = ComposeNodes.rememberIntState(0, composer)
         }
-        val fontSizeControl = fontSizeValue as FontSizeControl
+        val fontSizeControl = fontSizeValue as n92
         // a new document revision invalidates the cached entries
-        if (session != null && cache.revision != session.revision.current()) {
+        if (session != null && cache.recentIndex != session.revision()) {
             cache.entries.clear()
-            cache.revision = session.revision.current()
+            cache.recentIndex = session.revision()
         }
 
         val sizeKey = PackedSize(toolState.size())
@@ -110,19 +110,19 @@ fun renderItems(
             viewportEffect = ViewportEffect(session, toolState, null, 0.toByte())
             composer.updateRememberedValue(viewportEffect)
         }
-        Effects.launchedEffect2(session, sizeKey, viewportEffect as SuspendBlock, composer)
+        RememberHelpersKt.rememberTwoWithScope(session, sizeKey, viewportEffect as k21, composer)
 
         // Content width is bounds[2] - bounds[0], for example 610 - 10 = 600. It is 0.0 without a
         // session.
-        val contentWidth = session?.let { ToolState.contentBounds(it) }?.let { it[2] - it[0] } ?: 0.0
+        val contentWidth = session?.let { ZoomController.getContentBounds(it) }?.let { it[2] - it[0] } ?: 0.0
         val widthKeyChanged = composer.changed(session)
         var widthStateValue = composer.rememberedValue()
         if (widthKeyChanged || widthStateValue === empty) {
             // The width state restarts at -1.0 for each session.
-            widthStateValue = MutableStates.of(-1.0)
+            widthStateValue = MutableStateHelper.createState(-1.0)
             composer.updateRememberedValue(widthStateValue)
         }
-        val widthState = widthStateValue as StateHolder
+        val widthState = widthStateValue as q92
         val widthSizeKey = PackedSize(toolState.size())
         val widthEffectChanged = composer.changedInstance(session) or
             composer.changedDouble(contentWidth) or
@@ -133,7 +133,7 @@ fun renderItems(
             widthEffect = ContentWidthEffect(session, contentWidth, toolState, widthState, null)
             composer.updateRememberedValue(widthEffect)
         }
-        Effects.launchedEffect3(session, contentWidth, widthSizeKey, widthEffect as SuspendBlock, composer)
+        RememberHelpersKt.rememberThreeWithScope(session, contentWidth, widthSizeKey, widthEffect as k21, composer)
 
         val offsetKey = PackedOffset(toolState.offset())
         val zoomKey: Double = toolState.zoom()
@@ -143,15 +143,15 @@ fun renderItems(
             offsetEffect = ViewportEffect(session, toolState, null, 1.toByte())
             composer.updateRememberedValue(offsetEffect)
         }
-        Effects.launchedEffect3(session, offsetKey, zoomKey, offsetEffect as SuspendBlock, composer)
+        RememberHelpersKt.rememberThreeWithScope(session, offsetKey, zoomKey, offsetEffect as k21, composer)
 
-        val tool = session?.currentTool() ?: EditorTool.None
+        val tool = session?.currentTool() ?: FontFaceInfo.None
         // Loading forces hand mode as well.
-        val handMode = tool == EditorTool.Hand || toolState.isLoading.getValue() as Boolean
+        val handMode = tool == FontFaceInfo.Hand || toolState.isLoading.getValue() as Boolean
 
         var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
-            scopeValue = Effects.createScope(composer)
+            scopeValue = RememberHelpersKt.createScope(composer)
             composer.updateRememberedValue(scopeValue)
         }
         val coroutineScope = scopeValue as EffectScope
@@ -165,10 +165,10 @@ fun renderItems(
         (marker as Number).toInt()
         var gestureStateValue = composer.rememberedValue()
         if (gestureStateValue === empty) {
-            gestureStateValue = MutableStates.of(null)
+            gestureStateValue = MutableStateHelper.createState(null)
             composer.updateRememberedValue(gestureStateValue)
         }
-        val gestureState = gestureStateValue as StateHolder
+        val gestureState = gestureStateValue as q92
 
         val controllerKeyChanged = composer.changed(session)
         var controllerValue = composer.rememberedValue()
@@ -182,17 +182,17 @@ fun renderItems(
         val viewKeyChanged = composer.changed(session)
         var viewStateValue = composer.rememberedValue()
         if (viewKeyChanged || viewStateValue === empty) {
-            viewStateValue = MutableStates.of(null)
+            viewStateValue = MutableStateHelper.createState(null)
             composer.updateRememberedValue(viewStateValue)
         }
-        val viewState = viewStateValue as StateHolder
+        val viewState = viewStateValue as q92
         val overlayKeyChanged = composer.changed(session)
         var overlayHolderValue = composer.rememberedValue()
         if (overlayKeyChanged || overlayHolderValue === empty) {
-            overlayHolderValue = MutableStates.of(null)
+            overlayHolderValue = MutableStateHelper.createState(null)
             composer.updateRememberedValue(overlayHolderValue)
         }
-        val overlayHolder = overlayHolderValue as StateHolder
+        val overlayHolder = overlayHolderValue as q92
 
         if (controller != null && session != null) {
             composer.startReplaceGroup(1142402268)
@@ -215,7 +215,7 @@ fun renderItems(
                 toolEffect = ToolChangeEffect(controller, tool, null, 13.toByte())
                 composer.updateRememberedValue(toolEffect)
             }
-            Effects.launchedEffect2(controller, tool, toolEffect as SuspendBlock, composer)
+            RememberHelpersKt.rememberTwoWithScope(controller, tool, toolEffect as k21, composer)
 
             val mode = holder.activity.preferences.selectedMode.getValue() as String
             val modeChanged = composer.changedInstance(controller) or composer.changedInstance(holder)
@@ -224,7 +224,7 @@ fun renderItems(
                 modeEffect = PreferenceEffect(controller, holder, null, 0.toByte())
                 composer.updateRememberedValue(modeEffect)
             }
-            Effects.launchedEffect2(controller, mode, modeEffect as SuspendBlock, composer)
+            RememberHelpersKt.rememberTwoWithScope(controller, mode, modeEffect as k21, composer)
 
             val options = holder.activity.preferences.renderOptions()
             val optionsChanged = composer.changedInstance(controller) or composer.changedInstance(holder)
@@ -233,7 +233,7 @@ fun renderItems(
                 optionsEffect = PreferenceEffect(controller, holder, null, 1.toByte())
                 composer.updateRememberedValue(optionsEffect)
             }
-            Effects.launchedEffect2(controller, options, optionsEffect as SuspendBlock, composer)
+            RememberHelpersKt.rememberTwoWithScope(controller, options, optionsEffect as k21, composer)
 
             // The sync effect restarts whenever the title, display version, markers, revision or
             // enabled flag changes.
@@ -242,7 +242,7 @@ fun renderItems(
                 session.title(),
                 session.displayVersion.current(),
                 session.markers(),
-                session.revision.current(),
+                session.revision(),
                 holder.activity.preferences.isEnabled()
             )
             val syncChanged = composer.changedInstance(controller) or
@@ -253,7 +253,7 @@ fun renderItems(
                 syncEffect = ControllerEffect(controller, holder, session, null, 13.toByte(), false)
                 composer.updateRememberedValue(syncEffect)
             }
-            Effects.launchedEffectN(syncKeys, syncEffect as SuspendBlock, composer)
+            RememberHelpersKt.rememberArrayWithScope(syncKeys, syncEffect as k21, composer)
 
             val attachChanged = composer.changedInstance(session) or composer.changedInstance(controller)
             var attachEffect = composer.rememberedValue()
@@ -261,7 +261,7 @@ fun renderItems(
                 attachEffect = ControllerEffect(session, controller, null, 12.toByte())
                 composer.updateRememberedValue(attachEffect)
             }
-            Effects.launchedEffect1(attachEffect as SuspendBlock, composer, controller)
+            RememberHelpersKt.rememberWithScope(attachEffect as k21, composer, controller)
 
             val disposeChanged = composer.changedInstance(controller)
             var disposeCallback = composer.rememberedValue()
@@ -269,7 +269,7 @@ fun renderItems(
                 disposeCallback = ScopedCallback(controller, 21.toByte())
                 composer.updateRememberedValue(disposeCallback)
             }
-            Effects.disposableEffect(controller, disposeCallback as UnaryCallback, composer)
+            RememberHelpersKt.rememberOne(controller, disposeCallback as ValueMapper, composer)
         } else {
             // This empty group keeps the slot layout the same when there is no controller.
             composer.startReplaceGroup(1130238581)
@@ -277,9 +277,9 @@ fun renderItems(
         composer.endGroup(false)
 
         val backgroundModifier = BackgroundModifiers.background(
-            SizeModifiers.fillMax(modifier),
+            modifier.then(LayoutSizes.fillMaxSize),
             background,
-            Shapes.rectangle
+            ox4.a
         )
         val sizeCallbackChanged = composer.changedInstance(toolState)
         var sizeCallback = composer.rememberedValue()
@@ -287,7 +287,7 @@ fun renderItems(
             sizeCallback = SizeCallback(toolState, 1.toByte())
             composer.updateRememberedValue(sizeCallback)
         }
-        val sizedModifier = LayoutModifiers.onSizeChanged(backgroundModifier, sizeCallback as UnaryCallback)
+        val sizedModifier = vv4.a(backgroundModifier, sizeCallback as g21)
         // cursor icon for the current tool
         var iconType = 1020
         if (!handMode) {
@@ -302,7 +302,7 @@ fun renderItems(
                 else -> 1000
             }
         }
-        val iconModifier = PointerModifiers.pointerIcon(sizedModifier, CursorIcon(iconType))
+        val iconModifier = u46.a(sizedModifier, PointerIconType(iconType))
         val scrollChanged = composer.changedInstance(toolState) or composer.changedInstance(coroutineScope)
         var scrollHandler = composer.rememberedValue()
         if (scrollChanged || scrollHandler === empty) {
@@ -310,7 +310,7 @@ fun renderItems(
             composer.updateRememberedValue(scrollHandler)
         }
         // Scroll input restarts only when the session changes.
-        val scrollModifier = PointerInputModifiers.pointerInput(
+        val scrollModifier = PointerModifiers.pointerInput(
             iconModifier,
             session,
             scrollHandler as PointerInputEventHandler
@@ -333,9 +333,9 @@ fun renderItems(
             gestureValue = documentGestures
         }
         val gestureHandler = gestureValue as PointerInputEventHandler
-        val contentModifier = scrollModifier.then(PointerInputElement(null, null, gestureKeys, gestureHandler, 3))
+        val contentModifier = scrollModifier.then(ee3(null, null, gestureKeys, gestureHandler, 3))
 
-        val measurePolicy = BoxPolicies.measurePolicy(alignment, false)
+        val measurePolicy = sv.boxMeasurePolicy(alignment, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
         val materialized = ModifierMaterializer.materialize(composer, contentModifier)
@@ -347,7 +347,7 @@ fun renderItems(
         }
         Updaters.set(setMeasurePolicy, composer, measurePolicy)
         Updaters.set(setLocalMap, composer, localMap)
-        ComposeHelpers.applyCompositeKeyHash(keyHash, composer, setCompositeKeyHash, composer)
+        StringUtils.applyKeyHash(keyHash, composer, setCompositeKeyHash, composer)
         Updaters.set(setModifier, composer, materialized)
 
         composer.startReplaceGroup(233837840)
@@ -358,16 +358,16 @@ fun renderItems(
             val embeddedView = session.embeddedView
             if (embeddedView != null) {
                 composer.startReplaceGroup(234112964)
-                val backgroundArgb = Colors.toArgb(background)
-                val revision = session.revision.current()
+                val backgroundArgb = ColorFactory.toArgb(background)
+                val revision = session.revision()
                 val viewStateChanged = composer.changed(viewState)
                 var viewFactory = composer.rememberedValue()
                 if (viewStateChanged || viewFactory === empty) {
                     viewFactory = StateSetter(viewState, 16.toByte())
                     composer.updateRememberedValue(viewFactory)
                 }
-                val factory = viewFactory as UnaryCallback
-                val fill = FillModifiers.fillMaxSize
+                val factory = viewFactory as g21
+                val fill = LayoutSizes.fillMaxSize
                 val updaterChanged = composer.changedInt(revision) or
                     composer.changedInstance(toolState) or
                     composer.changedInstance(embeddedView) or
@@ -378,14 +378,14 @@ fun renderItems(
                     viewUpdater = EmbeddedViewUpdater(revision, toolState, embeddedView, controller, backgroundArgb)
                     composer.updateRememberedValue(viewUpdater)
                 }
-                ViewInterop.androidView(factory, fill, viewUpdater as UnaryCallback, composer, 48)
+                ViewInterop.androidView(factory, fill, viewUpdater as g21, composer, 48)
             } else {
                 // The same key 211399791 marks the empty branch in every absent-content case.
                 composer.startReplaceGroup(211399791)
             }
             composer.endGroup(false)
 
-            val pages = session.pages()
+            val pages = session.getPages()
             val zoom = toolState.zoom()
             // render scale in steps of 18 * 2^n, n in 0..5
             val tileScale = (1 shl Ranges.clampInt(
@@ -407,15 +407,15 @@ fun renderItems(
             var shownPages = visiblePages
             // Single-page mode shows the current page only if it is also on screen.
             if (session.pageMode() == "single") {
-                shownPages = visiblePages.filter { it.index == session.currentPage.current() }
+                shownPages = visiblePages.filter { it.id == session.currentPage.getIntValue() }
             }
             // An embedded view replaces tile drawing, so no page tiles are loaded or drawn.
             if (embeddedView != null) {
                 shownPages = emptyList()
             }
-            val shownIndices = shownPages.map { it.index }
+            val shownIndices = shownPages.map { it.id }
             val tileScaleKey: Double = tileScale
-            val revisionKey = session.revision.current()
+            val revisionKey = session.revision()
             val tilesChanged = composer.changedInstance(shownPages) or
                 composer.changedDouble(tileScale) or
                 composer.changedInstance(cache) or
@@ -427,11 +427,11 @@ fun renderItems(
             }
             // The running tile load restarts only when the shown indices, tile scale or document
             // revision change.
-            Effects.launchedEffect3(shownIndices, tileScaleKey, revisionKey, tileEffect as SuspendBlock, composer)
+            RememberHelpersKt.rememberThreeWithScope(shownIndices, tileScaleKey, revisionKey, tileEffect as k21, composer)
 
             if (embeddedView == null) {
                 composer.startReplaceGroup(-1100757885)
-                val fill = FillModifiers.fillMaxSize
+                val fill = LayoutSizes.fillMaxSize
                 val drawerChanged = composer.changedInstance(shownPages) or
                     composer.changedDouble(zoom) or
                     composer.changedInstance(toolState) or
@@ -442,7 +442,7 @@ fun renderItems(
                     pageDrawer = PageDrawer(shownPages, zoom, toolState, cache, tileScale, fontSizeControl)
                     composer.updateRememberedValue(pageDrawer)
                 }
-                Canvases.draw(fill, pageDrawer as UnaryCallback, composer, 6)
+                w25.a(fill, pageDrawer as g21, composer, 6)
                 composer.endGroup(false)
             } else {
                 composer.startReplaceGroup(211399791)
@@ -453,7 +453,7 @@ fun renderItems(
             // ones.
             if (embeddedView != null && session.isOverlayEnabled()) {
                 composer.startReplaceGroup(-1100731812)
-                val fill = FillModifiers.fillMaxSize
+                val fill = LayoutSizes.fillMaxSize
                 val overlayDrawerChanged = composer.changedInstance(pages) or
                     composer.changedInstance(session) or
                     composer.changedDouble(zoom) or
@@ -464,7 +464,7 @@ fun renderItems(
                     composer.updateRememberedValue(drawer)
                     overlayDrawer = drawer
                 }
-                Canvases.draw(fill, overlayDrawer as UnaryCallback, composer, 6)
+                w25.a(fill, overlayDrawer as g21, composer, 6)
             } else {
                 composer.startReplaceGroup(211399791)
             }
@@ -483,8 +483,8 @@ fun renderItems(
                     placement = ScopedCallback(overlay, 22.toByte())
                     composer.updateRememberedValue(placement)
                 }
-                val overlayModifier = PlacementModifiers.place(baseModifier, placement as UnaryCallback)
-                val overlayPolicy = BoxPolicies.measurePolicy(alignment, false)
+                val overlayModifier = tv4.a(baseModifier, placement as g21)
+                val overlayPolicy = sv.boxMeasurePolicy(alignment, false)
                 val overlayKeyHash = composer.compoundKeyHash.hashCode()
                 val overlayLocalMap = composer.currentLocalMap()
                 val overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier)
@@ -496,7 +496,7 @@ fun renderItems(
                 }
                 Updaters.set(setMeasurePolicy, composer, overlayPolicy)
                 Updaters.set(setLocalMap, composer, overlayLocalMap)
-                ComposeHelpers.applyCompositeKeyHash(overlayKeyHash, composer, setCompositeKeyHash, composer)
+                StringUtils.applyKeyHash(overlayKeyHash, composer, setCompositeKeyHash, composer)
                 Updaters.set(setModifier, composer, overlayMaterialized)
                 val dismissChanged = composer.changed(overlayHolder)
                 var dismiss = composer.rememberedValue()
@@ -529,7 +529,7 @@ fun renderItems(
  */
 suspend fun trackTransform(
     scope: PointerScope,
-    toolState: ToolState,
+    toolState: ZoomController,
     firstEvent: PointerEventData,
     panEnabled: Boolean,
     onFling: UnaryCallback
