@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SettingsMessage extends GeneratedMessageLite {
-    private static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
+public final class SettingsMessage10 extends GeneratedMessageLite {
+    private static final SettingsMessage10 DEFAULT_INSTANCE = new SettingsMessage10();
     private int bits;
     private NodeSetterKey headerInfo;
     private PageCompareToolSchemaHolder entries;
@@ -9,7 +9,7 @@ public final class SettingsMessage extends GeneratedMessageLite {
     private ToolSettingsHolder settings;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage10.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -22,14 +22,14 @@ public final class SettingsMessage extends GeneratedMessageLite {
                         if (switchIndex != 5) {
                             return null;
                         }
-                        return SettingsMessage.DEFAULT_INSTANCE;
+                        return SettingsMessage10.DEFAULT_INSTANCE;
                     }
-                    return new ProtoBuilder2(SettingsMessage.DEFAULT_INSTANCE);
+                    return new ProtoBuilder2(SettingsMessage10.DEFAULT_INSTANCE);
                 }
-                return new SettingsMessage();
+                return new SettingsMessage10();
             }
             Object[] defaults = {"", "", "", "", ""};
-            SettingsMessage defaultInstance = SettingsMessage.DEFAULT_INSTANCE;
+            SettingsMessage10 defaultInstance = SettingsMessage10.DEFAULT_INSTANCE;
             return new ProtoInfo(defaultInstance,
                     "",
                     defaults);

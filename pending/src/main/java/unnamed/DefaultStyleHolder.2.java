@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class DefaultStyleHolder {
-    public static final StyleConfig STYLE;
-
-    static {
-        STYLE = new StyleConfig(StyleKind.DEFAULT);
-    }
-}
