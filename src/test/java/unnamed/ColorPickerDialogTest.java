@@ -1,0 +1,51 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The colour dialog (ColorPickerKt.ColorPicker) shows its title, Cancel, OK and fields; OK and a typed hex reach the caller. */
+@RunWith(RobolectricTestRunner.class)
+public class ColorPickerDialogTest {
+    private final ArrayList<String> log = new ArrayList<>();
+
+    @Test
+    public void okAndTypedHexReachTheCaller() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        g21 onChange = v -> { log.add("change " + v); return jo3.a; };
+        v11 onDismiss = () -> { log.add("dismiss"); return jo3.a; };
+        g21 onConfirm = v -> { log.add("confirm " + v); return jo3.a; };
+        o2 view = new o2(activity) {
+            @Override
+            public void a(int changed, d31 composer) {
+                ColorPickerKt.ColorPicker("Fill Color", "#FF0000", onChange, onDismiss, onConfirm, null, null, null, composer, 0, 0xe0);
+            }
+        };
+        view.e();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        String tree = view.dumpTree();
+        assertTrue(tree, tree.contains("Fill Color") && tree.contains("Cancel") && tree.contains("OK") && tree.contains("FF0000"));
+        ff1 ok = view.getRootNode().find("OK");
+        assertTrue(ok.parent.performTap(0L));
+        ff1 hex = view.getRootNode().find("FF0000");
+        assertTrue(hex.performTextInput("00ff00"));
+        CompositionHost.recomposeAll();
+        assertTrue(view.getRootNode().find("00ff00").performAction("PerformImeAction", null));
+        CompositionHost.recomposeAll();
+        assertEquals("confirm #FF0000", log.get(0));
+        assertTrue(log.toString(), log.contains("change #00FF00"));
+        ok = view.getRootNode().find("OK");
+        assertTrue(ok.parent.performTap(0L));
+        assertEquals("confirm #00FF00", log.get(log.size() - 1));
+    }
+}
