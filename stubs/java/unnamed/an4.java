@@ -7,4 +7,13 @@ import java.util.RandomAccess;
 public abstract class an4 extends AbstractList implements RandomAccess {
     public an4(byte kind) {
     }
+
+    /** Copies the elements into {@code dst} from index 0; returns how many. */
+    public int copyIntoArray(Object[] dst) {
+        int n = size();
+        for (int i = 0; i < n; i++) {
+            dst[i] = get(i);
+        }
+        return n;
+    }
 }

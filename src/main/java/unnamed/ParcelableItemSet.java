@@ -35,10 +35,10 @@ public final class ParcelableItemSet extends ParcelableBase {
         ParcelWriter.writeParcelable(parcel, 4, this.lesser, flags);
         ParcelWriter.writeString(parcel, 5, this.type);
         // The float and the boolean take explicit four-byte headers before their raw writes.
-        ParcelWriter.writeHeader(parcel, 6, 4);
+        ParcelWriter.writeSizeHeader(parcel, 6, 4);
         parcel.writeFloat(this.uuid);
         ParcelWriter.writeString(parcel, 7, this.warning);
-        ParcelWriter.writeHeader(parcel, 8, 4);
+        ParcelWriter.writeSizeHeader(parcel, 8, 4);
         // The boolean is written as an int, 1 or 0.
         parcel.writeInt(this.weight ? 1 : 0);
         ParcelWriter.finishObjectHeader(parcel, headerPosition);
