@@ -1,3 +1,5 @@
+@file:JvmName("GestureSupport")
+
 package unnamed
 
 import android.os.Build
@@ -530,7 +532,7 @@ fun renderItems(
 suspend fun trackTransform(
     scope: PointerScope,
     toolState: ZoomController,
-    firstEvent: PointerEventData,
+    firstEvent: GestureGroup,
     panEnabled: Boolean,
     onFling: UnaryCallback
 ) {
@@ -540,7 +542,7 @@ suspend fun trackTransform(
         // These classification values exist only from API 34. Older devices fall back to checking
         // the input source.
         if (Build.VERSION.SDK_INT >= 34) {
-            val motionEvent: MotionEvent? = firstEvent.motionEvent()
+            val motionEvent: MotionEvent? = firstEvent.event
             if (motionEvent != null) {
                 val classification = motionEvent.classification
                 if (classification == 3 || classification == 5) {
@@ -548,7 +550,7 @@ suspend fun trackTransform(
                 }
             }
         }
-        val inputEvent: InputEvent? = firstEvent.motionEvent()
+        val inputEvent: InputEvent? = firstEvent.event
         inputEvent != null && inputEvent.isFromSource(4098)
     }
     var anchor: GestureAnchor? = null
@@ -557,7 +559,7 @@ suspend fun trackTransform(
     var event = firstEvent
     while (true) {
         // pointer type 1: touch
-        val pressed = event.changes.filter { it.type == 1 && it.pressed }
+        val pressed = (event.changes as List<PageInfo>).filter { it.type == 1 && it.pressed }
         if (pressed.isEmpty()) {
             break
         }
@@ -648,7 +650,7 @@ suspend fun trackTransform(
         }
         // Every touch change is consumed, pressed or not, so handlers in later passes do not also
         // act on this gesture.
-        for (change in event.changes) {
+        for (change in event.changes as List<PageInfo>) {
             if (change.type == 1) {
                 change.consume()
             }
