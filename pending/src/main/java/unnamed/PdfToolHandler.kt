@@ -21,7 +21,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.json.JSONTokener
 
-class PdfToolHandler(val kind: Byte) : WindowBoundsProvider, ProviderLookup, ContextKey, EventSink, ObjectTransformer, ValueSink, ServiceFactory, ValueProvider, Transformable {
+class PdfToolHandler(val kind: Byte) : WindowBoundsProvider, ProviderLookup, ContextKey, EventSink, ObjectTransformer, ByteConverter, ServiceFactory, DisconnectErrorSource, Transformable {
 
     /**
      * The client argument is not used; this constructor always sets kind 11.
@@ -246,8 +246,8 @@ class PdfToolHandler(val kind: Byte) : WindowBoundsProvider, ProviderLookup, Con
         suspend fun callMcpTool(context: Context, tool: String, params: Array<GeminiNanoClient>): McpResult {
             val json = JSONObject()
             params.forEach { param ->
-                param.secondary?.let { value ->
-                    json.put(param.primary as String, value)
+                param.second?.let { value ->
+                    json.put(param.first as String, value)
                 }
             }
             val result = PdfTools.runToolSafely(context, tool, json)
