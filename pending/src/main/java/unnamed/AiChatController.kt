@@ -398,8 +398,8 @@ class AiChatController(
         val snapshot = if (current == null || !current.isLoaded()) {
             null
         } else {
-            StringCache(current.name, current.currentPage, current.handle.pageCount()) {
-                current.readText()
+            StringCache(current.name(), current.currentPage.currentIndex(), current.pageCount()) {
+                current.pageText(it)
             }
         }
 
