@@ -606,7 +606,7 @@ suspend fun trackTransform(
                 if (positions.size == 1) {
                     // Velocity is sampled only for one-finger pans, so a pinch never feeds the
                     // fling.
-                    velocityTracker.addPosition(Lists.firstItem(pressed).id, positions[0].packed)
+                    velocityTracker.addPosition(event.event?.eventTime ?: 0L, positions[0].packed)
                 }
             }
         } else {
@@ -661,12 +661,12 @@ suspend fun trackTransform(
     // and no touch consumed elsewhere.
     if (panEnabled && flingEligible && !wasMultiTouch && !sawConsumed) {
         // Float.MAX_VALUE as the maximum leaves the measured velocity uncapped.
-        val velocity = velocityTracker.calculateVelocity(Velocities.pack(Float.MAX_VALUE, Float.MAX_VALUE))
+        val velocity = velocityTracker.calculateVelocity(Delta.pack(Float.MAX_VALUE, Float.MAX_VALUE))
         // The speed must strictly exceed 300. A velocity of (240, 180) has a speed of exactly 300
         // and does not fling.
-        if (Math.hypot(PackedVelocity.x(velocity).toDouble(), PackedVelocity.y(velocity).toDouble()).toFloat() > 300.0f) {
-            val x = PackedVelocity.x(velocity)
-            val y = PackedVelocity.y(velocity)
+        if (Math.hypot(Delta.x(velocity).toDouble(), Delta.y(velocity).toDouble()).toFloat() > 300.0f) {
+            val x = Delta.x(velocity)
+            val y = Delta.y(velocity)
             val packed = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
             onFling.invoke(PackedOffset(packed))
         }
