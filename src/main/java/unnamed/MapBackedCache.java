@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class MapBackedCache extends qx2 {
+public final class MapBackedCache extends LinkedEntryMap {
    public final HashMap map = new HashMap<>();
 
    @Override
-   public final nx2 a(Object key) {
-      return (nx2)this.map.get(key);
+   public final LinkedEntry a(Object key) {
+      return (LinkedEntry)this.map.get(key);
    }
 
    @Override
