@@ -161,7 +161,7 @@ class PdfToolHandler(val kind: Byte) : WindowBoundsProvider, ProviderLookup, Con
         "list_markups" -> {
             val document = PdfTools.requireDocument(context)
             val integer = PdfTools.optInt(args, "page")
-            (if (integer != null) ToolParser.queryDocument(document, PageAction(integer, 12)) else { ThrowHelpers.throwChecked("list_markups requires a 0-based `page`."); null })
+            (if (integer != null) ToolParser.runTool(document, PageAction(integer, 12)) else { ThrowHelpers.throwServiceMessage("list_markups requires a 0-based `page`."); null })
         }
         "restyle_markup" -> ToolParser.executeTool(PdfTools.requireDocument(context), JsonEditAction(args, 1))
         "arrange" -> ToolParser.executeTool(PdfTools.requireDocument(context), JsonEditAction(args, 2))
@@ -173,10 +173,10 @@ class PdfToolHandler(val kind: Byte) : WindowBoundsProvider, ProviderLookup, Con
         val document = PdfTools.requireDocument(context)
         // The page is validated before any audio is read, so a bad page never touches the file.
         val page = PdfTools.optInt(args, "page") ?: run {
-            ThrowHelpers.throwChecked("add_sound_annotation requires a 0-based `page`.")
+            ThrowHelpers.throwServiceMessage("add_sound_annotation requires a 0-based `page`.")
             return null
         }
-        ToolParser.queryDocument(document, PageAction(page, 13))
+        ToolParser.runTool(document, PageAction(page, 13))
         val audioPath = ToolParser.readRequiredString(context, args, "audio_path", "add_sound_annotation", "an audio file")
         // A value containing "://" is treated as a URI. Anything else is treated as a local file
         // path.
@@ -198,7 +198,7 @@ class PdfToolHandler(val kind: Byte) : WindowBoundsProvider, ProviderLookup, Con
         val number = (ToolParser.executeTool(document, DispatchTask(page, anchor, audio, 3)) as Number).toLong()
         // A non-positive id means the annotation was refused and nothing was added.
         if (number <= 0) {
-            ThrowHelpers.throwChecked(
+            ThrowHelpers.throwServiceMessage(
                 "The sound annotation was refused (bad point, or a page added this session " +
                     "— save and reopen). Nothing was attached."
             )
@@ -288,7 +288,7 @@ class PdfToolHandler(val kind: Byte) : WindowBoundsProvider, ProviderLookup, Con
             }
             val occurrences = TextSearch.findOccurrences(document, text, page)
             if (occurrences.isEmpty()) {
-                ThrowHelpers.throwChecked(
+                ThrowHelpers.throwServiceMessage(
                     "No occurrence of \"$text\"${if (page != null) " on page $page" else ""} — nothing was marked."
                 )
                 return null
