@@ -40,6 +40,8 @@ public abstract class ff1 {
     public j12 r;
     /** r when the owner is an Owner (the name OwnerAccess reads it under), else null. */
     public Owner owner;
+    /** The node's coordinator (yc5.e), made when first asked for. */
+    public lw1 coordinator;
     public tc0 density;
     public Object viewConfiguration;
     public ip1 measurePolicy;

@@ -2,12 +2,7 @@
 // h = requireOwner, e = requireCoordinator (the layout node's coordinator; kinds are not told apart here).
 package unnamed;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
-
 public final class yc5 extends NodeCoordinator {
-    private static final Map<ff1, lw1> COORDINATORS = new IdentityHashMap<>();
-
     private yc5() {
     }
 
@@ -21,8 +16,9 @@ public final class yc5 extends NodeCoordinator {
 
     public static lw1 e(Object node, int kind) {
         ff1 layoutNode = requireLayoutNode(node);
-        synchronized (COORDINATORS) {
-            return COORDINATORS.computeIfAbsent(layoutNode, lw1::new);
+        if (layoutNode.coordinator == null) {
+            layoutNode.coordinator = new lw1(layoutNode);
         }
+        return layoutNode.coordinator;
     }
 }
