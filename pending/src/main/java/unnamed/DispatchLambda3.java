@@ -682,7 +682,7 @@ public final class DispatchLambda3 implements ValueMapper {
                     ParcelFileDescriptor parcel = (ParcelFileDescriptor) this.first;
                     int[] pageCounts = (int[]) this.second;
                     double[] pageHeights = (double[]) this.third;
-                    PrintSettings intent = (PrintSettings) this.fourth;
+                    PageLayout intent = (PageLayout) this.fourth;
                     PdfPrintAdapter bundle = (PdfPrintAdapter) this.fifth;
 
                     NativeHandle nativeHandle = null;
@@ -707,10 +707,10 @@ public final class DispatchLambda3 implements ValueMapper {
                                     fd,
                                     pageCounts,
                                     pageHeights,
-                                    intent.colorMode,
-                                    intent.orientation,
-                                    intent.copies,
-                                    bundle.document.nativeHandle,
+                                    intent.width,
+                                    intent.height,
+                                    intent.dpi,
+                                    !Boolean.FALSE.equals(bundle.document.color),
                                     bundle.fileName
                             );
                             if (error != null) {

@@ -26,17 +26,18 @@ internal class PrintJobCoroutine private constructor(
     private val descriptor: Any?,
     private val                     sizes: Any?,
     private val                  values : Any?
-) {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     constructor(
-        state: PdfDocument2,
+        state: PdfPrintAdapter,
         signal: CancellationSignal?,
         callback: PrintDocumentAdapter.WriteResultCallback,
         pages: List<*>,
-        layout: PrintLayout,
+        layout: PageLayout,
         ranges: Array<PageRange>?,
         descriptor: ParcelFileDescriptor,
         sizes: IntArray,
         values: DoubleArray,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
     ) : this(1, state, signal, callback, pages, layout, ranges, descriptor, sizes, values)
 
     /**
@@ -54,6 +55,13 @@ internal class PrintJobCoroutine private constructor(
         handler: ResultHandler,
         errorState: MutableState<String>,
     ) : this(0, fileName, progressState, statusState, loadingState, visibleState, resultState, errorState, scope, handler)
+
+    /** The launch block form (PdfPrintAdapter.onWrite launches it): runs invoke with the scope. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { invoke(scope as CoroutineScope) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?)(c80.unwrap(continuation) as kotlin.coroutines.Continuation<Unit>)
+    }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun invoke(scope: CoroutineScope) {
@@ -82,12 +90,12 @@ internal class PrintJobCoroutine private constructor(
             }
 
             else -> {
-                val printLayout = layout as PrintLayout
+                val printLayout = layout as PageLayout
                 val writeCallback = callback as PrintDocumentAdapter.WriteResultCallback
-                val session = state as PdfDocument2
+                val session = state as PdfPrintAdapter
                 // Returns an error message, or an empty string on success
-                val message: String? = session.document.execute(
-                    PrintWriteTask(
+                val message: String? = session.pageSizes.engine.execute(
+                    DispatchLambda3(
                         descriptor as ParcelFileDescriptor,
                         sizes as IntArray,
                         values as DoubleArray,
