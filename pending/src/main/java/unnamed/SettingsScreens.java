@@ -663,7 +663,7 @@ public abstract class SettingsScreens {
             composer.X(-410760876);
             sectionHeader(StringResources.translate("Software Update", new Object[0], composer), dark, composer,
                     headerChanged);
-            sectionCard(cardChanged, j65.b(-1245093084, new tk2(dark, context, engine, (byte) 2), composer), composer,
+            sectionCard(cardChanged, j65.b(-1245093084, new SettingsSection2(dark, context, engine, (byte) 2), composer), composer,
                     dark);
             composer.q(false);
             sectionHeader(StringResources.translate("AI Provider", new Object[0], composer), dark, composer,
@@ -676,7 +676,7 @@ public abstract class SettingsScreens {
             sectionFooter(StringResources.translate("Crash and error reports carry no document content.",
                     new Object[0], composer), dark, composer, headerChanged);
             sectionHeader(StringResources.translate("Help", new Object[0], composer), dark, composer, headerChanged);
-            sectionCard(cardChanged, j65.b(-1144180924, new tk2(engine, dark, context), composer), composer, dark);
+            sectionCard(cardChanged, j65.b(-1144180924, new SettingsSection2(engine, dark, context), composer), composer, dark);
             // The callback bound to advancedOffset is attached only to the box around the Advanced
             // header. That box closes at 600, before the Advanced card.
             Object rememberedPositioned = composer.L();
@@ -709,7 +709,7 @@ public abstract class SettingsScreens {
             sectionFooter(StringResources.translate("When on, the system's assistants and the apps you allow to use App Functions can drive Pdf Editor Pro: open and read the document, go to a page, annotate, fill forms, manage pages and the rest of the tool set. When off, every function returns an error and external control is effectively disabled.",
                     new Object[0], composer), dark, composer, headerChanged);
             ke6.a(composer, g83.d(modifier, 16.0F));
-            sectionCard(cardChanged, j65.b(-235518751, new tk2(dark, context, engine, (byte) 1), composer), composer,
+            sectionCard(cardChanged, j65.b(-235518751, new SettingsSection2(dark, context, engine, (byte) 1), composer), composer,
                     dark);
             // Closes the scrolling column opened at 533.
             composer.q(true);

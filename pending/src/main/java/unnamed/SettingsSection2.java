@@ -74,7 +74,7 @@ public final class SettingsSection2 implements l21 {
                     gj3.b(helpTitle, null, ColorUtils.errorColor(dark), titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
                     composer.q(true);
-                    SettingsScreens.Divider(dark, composer, 0);
+                    SettingsScreens.rowDivider(dark, composer, 0);
                     String versionLabel = StringResources.localized("Version", new Object[0], composer);
                     Object packageInfo;
                     // Any failure of the package lookup is wrapped in pv2 rather than thrown. The
@@ -98,7 +98,7 @@ public final class SettingsSection2 implements l21 {
                         // "? (57)".
                         version = new StringBuilder(version).append(" (").append(versionCode).append(")").toString();
                     }
-                    SettingsScreens.TitleSubtitleRow(versionLabel, version, dark, composer, 0);
+                    SettingsScreens.valueRow(versionLabel, version, dark, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -130,8 +130,8 @@ public final class SettingsSection2 implements l21 {
                     }
                     g21 onCompareToggle = (g21) cachedToggle;
                     boolean dark = this.dark;
-                    SettingsScreens.SwitchRow(compareLabel, compareEnabled, dark, null, onCompareToggle, composer, 0, 8);
-                    SettingsScreens.Divider(dark, composer, 0);
+                    SettingsScreens.toggleRow(compareLabel, compareEnabled, dark, null, onCompareToggle, composer, 0, 8);
+                    SettingsScreens.rowDivider(dark, composer, 0);
                     String introLabel = StringResources.localized("Show the feedback intro message", new Object[0], composer);
                     // The switch shows the inverse of the stored hidden flag.
                     boolean introShown = !(Boolean) FeedbackStore.introHidden.getValue();
@@ -141,7 +141,7 @@ public final class SettingsSection2 implements l21 {
                         cachedIntroToggle = new ContextAction(context, (byte) 11);
                         composer.g0(cachedIntroToggle);
                     }
-                    SettingsScreens.SwitchRow(introLabel, introShown, dark, null, (g21) cachedIntroToggle, composer, 0, 8);
+                    SettingsScreens.toggleRow(introLabel, introShown, dark, null, (g21) cachedIntroToggle, composer, 0, 8);
                 } else {
                     composer.R();
                 }
@@ -166,13 +166,13 @@ public final class SettingsSection2 implements l21 {
                     if (contextChanged || cachedToggle == empty) {
                         // The toggle is rebuilt only when the context changes. It keeps writing to
                         // the same autoCheck state.
-                        cachedToggle = new CallbackAction2(context, autoCheck, (byte) 11);
+                        cachedToggle = new EditorContext(context, (MutableState) autoCheck, (byte) 11);
                         composer.g0(cachedToggle);
                     }
                     g21 onAutoCheckToggle = (g21) cachedToggle;
                     boolean dark = this.dark;
-                    SettingsScreens.SwitchRow(autoCheckLabel, autoCheckEnabled, dark, autoCheckNote, onAutoCheckToggle, composer, 0, 0);
-                    SettingsScreens.Divider(dark, composer, 0);
+                    SettingsScreens.toggleRow(autoCheckLabel, autoCheckEnabled, dark, autoCheckNote, onAutoCheckToggle, composer, 0, 0);
+                    SettingsScreens.rowDivider(dark, composer, 0);
                     String checkNowLabel = StringResources.localized("Check for Updates\u2026", new Object[0], composer);
                     boolean stateChanged = composer.i(state);
                     Object cachedCheckNow = composer.L();
@@ -180,7 +180,7 @@ public final class SettingsSection2 implements l21 {
                         cachedCheckNow = new NavigationAction(state, (byte) 0);
                         composer.g0(cachedCheckNow);
                     }
-                    SettingsScreens.NavigationRow(checkNowLabel, dark, (v11) cachedCheckNow, composer, 0);
+                    SettingsScreens.navigationRow(checkNowLabel, dark, (v11) cachedCheckNow, composer, 0);
                 } else {
                     composer.R();
                 }
