@@ -94,3 +94,9 @@ class AiCoreError(val errorCode: Int, message: String?, cause: Throwable?) : Exc
 interface DisconnectErrorSource {
     fun disconnectedError(): AiCoreError
 }
+
+/** protobuf-lite's message base as PdfToolHandler names it (see lc4). */
+typealias MessageInfoBase = lc4
+
+/** The service the registrar's kind-21 factory hands out once its instance cache is set up. */
+class AiProbe(val kind: Int)

@@ -70,8 +70,8 @@ class PdfToolHandler(val kind: Byte) : WindowBoundsProvider, ProviderLookup, Con
     override fun findProvider(type: Class<*>): MessageLayoutInfo? {
         return if (MessageInfoBase::class.java.isAssignableFrom(type)) {
             try {
-                val messageInfo = MessageInfoBase.defaultInstance(type.asSubclass(MessageInfoBase::class.java))
-                messageInfo.dynamicCall(3) as MessageLayoutInfo
+                val messageInfo = lc4.defaultInstanceOf(type)
+                messageInfo.i(lc4.BUILD_MESSAGE_INFO, null) as MessageLayoutInfo
             } catch (e: Exception) {
                 Errors.fail("Unable to get message info for ${type.name}", e)
                 null
@@ -333,8 +333,8 @@ class PdfToolHandler(val kind: Byte) : WindowBoundsProvider, ProviderLookup, Con
         }
 
         @JvmStatic
-        fun fieldKindOf(key: String): FieldKind =
-            FieldKind.entries.firstOrNull { it.key == key } ?: FieldKind.Signature
+        fun fieldKindOf(key: String): SignatureKind =
+            SignatureKind.entries.firstOrNull { it.label == key } ?: SignatureKind.Signature
 
         @JvmStatic
         fun commitStatusOf(code: Long): CommitStatus =
