@@ -8,4 +8,17 @@ public abstract class s45 extends lc4 {
     }
 
     public abstract Object h(int method);
+
+    /** Parses {@code data} as a message of the default instance's class (parseFrom with a registry). */
+    public static lc4 g(lc4 defaultInstance, byte[] data, p45 extensionRegistry) throws w45 {
+        try {
+            return parseFromInternal(defaultInstance, data, extensionRegistry);
+        } catch (w45 e) {
+            throw e;
+        } catch (MessageParseException e) {
+            w45 failure = new w45(e.getMessage());
+            failure.initCause(e);
+            throw failure;
+        }
+    }
 }
