@@ -12,7 +12,7 @@ class ThrottledRefresh(
         // Never returns; it ends only when the surrounding coroutine is cancelled.
         while (true) {
             val event = scope.awaitEvent(Listener.Main) as GestureGroup
-            if (event.type == 1) {
+            if (event.eventType == 1) {
                 val now = System.currentTimeMillis()
                 val targetPage = limit
                 // A second press within 350 ms leaves selection mode and opens the page
@@ -21,7 +21,7 @@ class ThrottledRefresh(
                     state.selectionMode.value = false
                     controller.goToPage(targetPage)
                 }
-                val modifiers = event.modifiers
+                val modifiers = event.metaState
                 // Extends from the current selection's extremes to the target, so {3, 5} with
                 // target 9 becomes 3..9.
                 val targetPages = if (FlagBits.isFlag1Set(modifiers) && state.selectedPages().isNotEmpty()) {
