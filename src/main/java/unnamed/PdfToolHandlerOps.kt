@@ -119,3 +119,35 @@ class JsonEditAction(@JvmField val args: JSONObject, @JvmField val kind: Int) : 
         return "Painted the $part of $oid."
     }
 }
+
+// The sound annotation step (PdfToolHandler.addSoundAnnotation).
+
+/** The decoded sound as the sound step reads it: 16-bit PCM, its sample rate and channel count. */
+val LoadedDocument.pcm: ByteArray get() = keepAlive
+val LoadedDocument.sampleRate: Double get() = redactAlpha
+val LoadedDocument.channels: Int get() = nativeHandle.toInt()
+
+/** Whether the app can open [uri] (the file named [path]) for reading. */
+class ReadUriTask(
+    @JvmField val path: String,
+    @JvmField val context: android.content.Context,
+    @JvmField val uri: android.net.Uri,
+    @JvmField val completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = try {
+        context.contentResolver.openInputStream(uri)?.use { true } ?: false
+    } catch (e: Exception) {
+        false
+    }
+}
+
+/** Kind 1: decodes the sound at [uri] to PCM (null when Android's decoder refuses it or it is empty). */
+class BitmapLoader(
+    @JvmField val context: android.content.Context,
+    @JvmField val uri: android.net.Uri,
+    @JvmField val completion: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? =
+        AudioExtractor.extractPcm(context, uri)?.takeIf { it.keepAlive.isNotEmpty() }
+}
