@@ -14,7 +14,7 @@ public final class ArrowStyle {
     public final long text, textColor, primaryText, primary, primaryColor, color, contentColor, iconColor,
             onSurface, titleStyle, bodyStyle, textPrimary;
     public final long mutedText, secondaryText, secondaryTextColor, secondary, secondaryColor, icon, tint, textSecondary;
-    public final long border, borderColor, outline, frameColor;
+    public final long border, borderColor, outline, frameColor, divider;
     public final long surfaceColor, fillColor, marginColor;
     public final long accent, accentColor;
     /** The palette itself, for screens that build their own colour sets from it (ProviderColors). */
@@ -36,7 +36,7 @@ public final class ArrowStyle {
         this.contentColor = this.iconColor = this.onSurface = this.titleStyle = this.bodyStyle = this.textPrimary = text;
         this.mutedText = this.secondaryText = this.secondaryTextColor = this.secondary = secondaryText;
         this.secondaryColor = this.icon = this.tint = this.textSecondary = secondaryText;
-        this.border = this.borderColor = this.outline = this.frameColor = border;
+        this.border = this.borderColor = this.outline = this.frameColor = this.divider = border;
         this.surfaceColor = this.fillColor = this.marginColor = field;
         this.accent = this.accentColor = accent;
         this.colorScheme = this;

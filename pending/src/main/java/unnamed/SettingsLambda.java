@@ -82,8 +82,8 @@ public final class SettingsLambda implements ComposableLambda2 {
                 // skipToGroupEnd.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Modifier2 padded = PaddingModifiers.paddingSymmetric(LayoutSizes.FILL_WIDTH, 0.0f, 8.0f, 1);
-                    Alignment2 centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
-                    LayoutMeasurePolicy columnPolicy = RememberDecay.columnMeasurePolicy(new DimensionValue(10.0f, true, new ByteTag((byte) 4)), centerHorizontally, composer, 54);
+                    BiasAlignment centerHorizontally = AlignmentConstants.CENTER_HORIZONTALLY;
+                    RowColumnPolicy columnPolicy = RowHelper.columnMeasurePolicy(new BorderConfig(10.0f, true, new ByteTag((byte) 4)), centerHorizontally, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localScope = composer.currentCompositionLocalScope();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
@@ -142,7 +142,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     ComposeTextUtils.Text(description, null, descriptionColor, descriptionSize, null, null, null, 0L, new TextIndent(3), lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259050);
                     // The account panel grows to at most 380 wide and may be narrower.
                     Modifier2 panelWidth = LayoutSizes.widthIn(emptyModifier, 0.0f, 380.0f, 1);
-                    LayoutMeasurePolicy panelPolicy = RememberDecay.columnMeasurePolicy(Arrangements.COLUMN_TOP, AlignmentConstants.START, composer, 0);
+                    RowColumnPolicy panelPolicy = RowHelper.columnMeasurePolicy(Arrangements.COLUMN_TOP, AlignmentConstants.START, composer, 0);
                     int panelKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext panelScope = composer.currentCompositionLocalScope();
                     Modifier2 panelModifier = ModifierMaterializer.materialize(composer, panelWidth);
@@ -195,7 +195,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                 return unit;
             }
             case 1: {
-                ThemePalette palette = (ThemePalette) firstValue;
+                ArrowStyle palette = (ArrowStyle) firstValue;
                 EditorCommands editorCommands = (EditorCommands) secondValue;
                 HeaderScope headerScope = (HeaderScope) arg1;
                 Composer composer = (Composer) arg2;
@@ -203,8 +203,8 @@ public final class SettingsLambda implements ComposableLambda2 {
                 headerScope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Modifier2 padded = PaddingModifiers.paddingEach(LayoutSizes.FILL_WIDTH, 8.0f, 8.0f, 8.0f, 3.0f);
-                    Alignment3 verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
-                    FlexibleContentResult rowPolicy = ShapeCacheHelper.rowMeasurePolicy(Arrangements.ROW_START, verticalAlignment, composer, 48);
+                    BiasAlignment verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
+                    RowColumnPolicy rowPolicy = RowHelper.rowMeasurePolicy(Arrangements.ROW_START, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localScope = composer.currentCompositionLocalScope();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
@@ -229,7 +229,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     Point2 weight = Point2.MEDIUM;
                     ComposeTextUtils.Text(upperCase, null, palette.secondaryText, titleSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                     ke6.a(composer, new FillModifier(1.0f, true));
-                    LocalThemeSet.ToolTitle("Set a password and the permissions this document grants.",
+                    ColorPickerKt.ToolTitle("Set a password and the permissions this document grants.",
                             ComposableLambda.composableLambda(-1771153212, new SignatureActions2(editorCommands, (byte) 1), composer), composer, 54);
                     composer.endGroup(true);
                 } else {
@@ -281,8 +281,8 @@ public final class SettingsLambda implements ComposableLambda2 {
                     Modifier2 hintModifier = PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.clip(BorderModifierKt.border(PaddingModifiers.paddingDefaults(metrics.align(emptyModifier, AlignmentConstants.TOP_CENTER), inUpperHalf != 0 ? belowOffset + 8.0f : 10.0f, 68.0f,
                             inUpperHalf == 0 ? metrics.height() - offset + 8.0f : inset, 0.0f, 8).then(LayoutSizes.FILL_WIDTH), 10.0f, DpUnits.allCorners(14.0f), 0L, 0L, 28),
                             DpUnits.allCorners(14.0f)), colors.background, ColorSpec2.DEFAULT_OPTIONS), 12.0f, 10.0f);
-                    Alignment3 verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
-                    FlexibleContentResult rowPolicy = ShapeCacheHelper.rowMeasurePolicy(Arrangements.ROW_START, verticalAlignment, composer, 48);
+                    BiasAlignment verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
+                    RowColumnPolicy rowPolicy = RowHelper.rowMeasurePolicy(Arrangements.ROW_START, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localScope = composer.currentCompositionLocalScope();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, hintModifier);
@@ -333,12 +333,12 @@ public final class SettingsLambda implements ComposableLambda2 {
                 Scope scope = (Scope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
-                Alignment2 start = AlignmentConstants.START;
+                BiasAlignment start = AlignmentConstants.START;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ThemePalette palette = (ThemePalette) composer.consume(LocalThemeSet.LocalPalette);
-                    LayoutSizesSpec fillSize = LayoutSizes.FILL_SIZE;
-                    FlexibleContentResult rowPolicy = ShapeCacheHelper.rowMeasurePolicy(Arrangements.ROW_START, AlignmentConstants.TOP, composer, 0);
+                    ArrowStyle palette = (ArrowStyle) composer.consume(ColorPickerKt.LocalPalette);
+                    Dp2 fillSize = LayoutSizes.FILL_SIZE;
+                    RowColumnPolicy rowPolicy = RowHelper.rowMeasurePolicy(Arrangements.ROW_START, AlignmentConstants.TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localScope = composer.currentCompositionLocalScope();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, fillSize);
@@ -361,7 +361,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     long sidebarColor = ColorConstants2.withAlpha(0.6f, surface);
                     ShapeSpec rectangle = ColorSpec2.DEFAULT_OPTIONS;
                     Modifier2 sidebarModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(sidebarSize, sidebarColor, rectangle), 8.0f);
-                    LayoutMeasurePolicy sidebarPolicy = RememberDecay.columnMeasurePolicy(new DimensionValue(2.0f, true, new ByteTag((byte) 4)), start, composer, 6);
+                    RowColumnPolicy sidebarPolicy = RowHelper.columnMeasurePolicy(new BorderConfig(2.0f, true, new ByteTag((byte) 4)), start, composer, 6);
                     int sidebarKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext sidebarScope = composer.currentCompositionLocalScope();
                     Modifier2 sidebarMaterialized = ModifierMaterializer.materialize(composer, sidebarModifier);
@@ -402,8 +402,8 @@ public final class SettingsLambda implements ComposableLambda2 {
                         // pointerInput is keyed on the title, so gesture handling restarts when an
                         // item's title changes.
                         Modifier2 itemModifier = PaddingModifiers.paddingSymmetric(SelectableModifier.pointerInput(itemBackground, title, (PointerInputEventHandler) rememberedValue), 6.0f, 0.0f, 2);
-                        Alignment3 verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
-                        FlexibleContentResult itemPolicy = ShapeCacheHelper.rowMeasurePolicy(new DimensionValue(6.0f, true, new ByteTag((byte) 4)), verticalAlignment, composer, 54);
+                        BiasAlignment verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
+                        RowColumnPolicy itemPolicy = RowHelper.rowMeasurePolicy(new BorderConfig(6.0f, true, new ByteTag((byte) 4)), verticalAlignment, composer, 54);
                         int itemKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext itemScope = composer.currentCompositionLocalScope();
                         Modifier2 itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
@@ -437,7 +437,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     BoxAlignment.box(BackgroundModifiers.background(LayoutSizes.fillHeight(LayoutSizes.width(emptyModifier, 0.5f), 1.0f), palette.divider, rectangle), composer, 0);
                     // Content of the selected section
                     Modifier2 contentModifier = PaddingModifiers.paddingAll(ScrollState.verticalScroll(LayoutSizes.fillHeight(new FillModifier(1.0f, true), 1.0f), ScrollState.rememberScrollState(composer), false, 14), 24.0f);
-                    LayoutMeasurePolicy contentPolicy = RememberDecay.columnMeasurePolicy(new DimensionValue(8.0f, true, new ByteTag((byte) 4)), start, composer, 6);
+                    RowColumnPolicy contentPolicy = RowHelper.columnMeasurePolicy(new BorderConfig(8.0f, true, new ByteTag((byte) 4)), start, composer, 6);
                     int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext contentScope = composer.currentCompositionLocalScope();
                     Modifier2 contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -473,7 +473,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                                     composer.startReplaceableGroup(1650527047);
                                     // Every branch that matches no title uses this same group key,
                                     // so the slot table treats all fallback cases as one group.
-                                    SettingsSections.fallbackSection(channel, composer, 0);
+                                    SettingsSections.diagnosticsSection((CropListener) channel, composer, 0);
                                     composer.endGroup(false);
                                 }
                             } else if (value.equals("Account")) {
@@ -482,7 +482,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(1650527047);
-                                SettingsSections.fallbackSection(channel, composer, 0);
+                                SettingsSections.diagnosticsSection((CropListener) channel, composer, 0);
                                 composer.endGroup(false);
                             }
                         } else if (value.equals("AI")) {
@@ -491,16 +491,16 @@ public final class SettingsLambda implements ComposableLambda2 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1650527047);
-                            SettingsSections.fallbackSection(channel, composer, 0);
+                            SettingsSections.diagnosticsSection((CropListener) channel, composer, 0);
                             composer.endGroup(false);
                         }
                     } else if (value.equals("MCP Server")) {
                         composer.startReplaceableGroup(1650525548);
-                        SettingsSections.mcpServerSection(0, composer);
+                        SettingsSections.appFunctionsSection(0, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(1650527047);
-                        SettingsSections.fallbackSection(channel, composer, 0);
+                        SettingsSections.diagnosticsSection((CropListener) channel, composer, 0);
                         composer.endGroup(false);
                     }
                     // This closes the content column node. The next line closes the outer row
@@ -649,7 +649,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Modifier2 padded = PaddingModifiers.paddingSymmetric(emptyModifier, 0.0f, 6.0f, 1);
-                    LayoutMeasurePolicy columnPolicy = RememberDecay.columnMeasurePolicy(new DimensionValue(10.0f, true, new ByteTag((byte) 4)), AlignmentConstants.START, composer, 6);
+                    RowColumnPolicy columnPolicy = RowHelper.columnMeasurePolicy(new BorderConfig(10.0f, true, new ByteTag((byte) 4)), AlignmentConstants.START, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localScope = composer.currentCompositionLocalScope();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
@@ -670,8 +670,8 @@ public final class SettingsLambda implements ComposableLambda2 {
                     ComposeNodes.emitDefault(composer);
                     ModifierSetter setModifier = EmptyMarker2.SET_MODIFIER;
                     ComposeNodes.set(setModifier, composer, materialized);
-                    Alignment3 verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
-                    FlexibleContentResult textRowPolicy = ShapeCacheHelper.rowMeasurePolicy(new DimensionValue(8.0f, true, new ByteTag((byte) 4)), verticalAlignment, composer, 54);
+                    BiasAlignment verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
+                    RowColumnPolicy textRowPolicy = RowHelper.rowMeasurePolicy(new BorderConfig(8.0f, true, new ByteTag((byte) 4)), verticalAlignment, composer, 54);
                     int textRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext textRowScope = composer.currentCompositionLocalScope();
                     Modifier2 textRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -706,7 +706,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     }
                     UiHelpers.textField(suffix, (ActionFunction) rememberedValue2, 110.0f, null, false, false, false, 0.0f, null, false, composer, 384, 1016);
                     composer.endGroup(true);
-                    FlexibleContentResult numberRowPolicy = ShapeCacheHelper.rowMeasurePolicy(new DimensionValue(8.0f, true, new ByteTag((byte) 4)), verticalAlignment, composer, 54);
+                    RowColumnPolicy numberRowPolicy = RowHelper.rowMeasurePolicy(new BorderConfig(8.0f, true, new ByteTag((byte) 4)), verticalAlignment, composer, 54);
                     int numberRowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext numberRowScope = composer.currentCompositionLocalScope();
                     Modifier2 numberRowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -769,7 +769,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Modifier2 padded = PaddingModifiers.paddingSymmetric(emptyModifier, 0.0f, 4.0f, 1);
-                    LayoutMeasurePolicy columnPolicy = RememberDecay.columnMeasurePolicy(new DimensionValue(4.0f, true, new ByteTag((byte) 4)), AlignmentConstants.START, composer, 6);
+                    RowColumnPolicy columnPolicy = RowHelper.columnMeasurePolicy(new BorderConfig(4.0f, true, new ByteTag((byte) 4)), AlignmentConstants.START, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext localScope = composer.currentCompositionLocalScope();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
@@ -787,7 +787,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     ComposeNodes.emitDefault(composer);
                     ComposeNodes.set(EmptyMarker2.SET_MODIFIER, composer, materialized);
                     long titleSize = ColorUtil.fontSize(13);
-                    ComposeTextUtils.Text(title, null, ((ThemePalette) composer.consume(LocalThemeSet.LocalPalette)).text, titleSize, null, Point2.STRONG, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440,
+                    ComposeTextUtils.Text(title, null, ((ArrowStyle) composer.consume(ColorPickerKt.LocalPalette)).text, titleSize, null, Point2.STRONG, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440,
                             24960, 241578);
                     String details = DocumentText.describe(status.details, composer);
                     // The suffixes are added in a fixed order: encryption first, then repair. A
@@ -914,7 +914,7 @@ public final class SettingsLambda implements ComposableLambda2 {
             }
             case 13: {
                 String query = (String) firstValue;
-                ThemePalette palette = (ThemePalette) secondValue;
+                ArrowStyle palette = (ArrowStyle) secondValue;
                 ValueMapper innerField = (ValueMapper) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;

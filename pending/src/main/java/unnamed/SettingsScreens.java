@@ -241,8 +241,8 @@ public abstract class SettingsScreens {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!vb1.b(((KeyedItem) candidate).key, (String) selectedLanguage.getValue()));
-            KeyedItem match = (KeyedItem) candidate;
+            } while (!vb1.b(((ActionPair2) candidate).first, (String) selectedLanguage.getValue()));
+            ActionPair2 match = (ActionPair2) candidate;
             String label;
             // The label is null, and so becomes the translated "System", when no entry matches,
             // the entry's value is null, or the selected key is empty.

@@ -43,7 +43,7 @@ public abstract class SettingsSections {
             boolean contextChanged = composer.changedInstance(context);
             Object onToggle = composer.rememberedValue();
             if (contextChanged || onToggle == empty) {
-                onToggle = new CallbackAction2(context, externalControl, (byte) 17);
+                onToggle = new EditorContext(context, (MutableState) externalControl, (byte) 17);
                 composer.updateRememberedValue(onToggle);
             }
 
@@ -94,14 +94,14 @@ public abstract class SettingsSections {
             Object launchValue = composer.rememberedValue();
             if (launchValue == empty) {
                 // The setting as it was when the app started; read once and cached.
-                Boolean cached = RenderCompareSettings.cachedEnabled;
+                Boolean cached = RenderCompareCache.enabled;
                 boolean enabledAtLaunch;
                 if (cached != null) {
                     enabledAtLaunch = cached;
                 } else {
                     enabledAtLaunch = context.getApplicationContext().getSharedPreferences("pdfe_prefs", 0)
                             .getBoolean("svge_render_compare_tools", false);
-                    RenderCompareSettings.cachedEnabled = enabledAtLaunch;
+                    RenderCompareCache.enabled = enabledAtLaunch;
                 }
                 launchValue = enabledAtLaunch;
                 composer.updateRememberedValue(launchValue);
@@ -128,7 +128,7 @@ public abstract class SettingsSections {
             boolean contextChanged = composer.changedInstance(context);
             Object onSendLogsToggle = composer.rememberedValue();
             if (contextChanged || onSendLogsToggle == empty) {
-                onSendLogsToggle = new CallbackAction2(context, sendLogs, (byte) 16);
+                onSendLogsToggle = new EditorContext(context, (MutableState) sendLogs, (byte) 16);
                 composer.updateRememberedValue(onSendLogsToggle);
             }
 
@@ -142,7 +142,7 @@ public abstract class SettingsSections {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localScope = composer.currentCompositionLocalScope();
             Modifier2 resolvedModifier = ModifierUtils7.rememberResolvedModifier(composer, modifier);
-            NodeConstructor nodeFactory = ColorDefaults.ROOT;
+            ao0 nodeFactory = ColorDefaults.ROOT;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -181,7 +181,7 @@ public abstract class SettingsSections {
             ThemedComponents.SelectableChip("Share Log File…", false, false, null, (ValueSupplier) onShare, composer, 6, 14);
             if ((Boolean) sending.getValue()) {
                 composer.startReplaceableGroup(2009382837);
-                DividerComponents.progressIndicator(SizeModifiers2.size(modifier, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                Spinner.show(SizeModifiers2.size(modifier, 14.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
             } else {
                 composer.startReplaceableGroup(-2147270672);
             }
@@ -227,10 +227,10 @@ public abstract class SettingsSections {
                 StateHelpers.updateIfChanged(setLocalScope, composer, noticeScope);
                 SceneHelpers.applyKeyHash(noticeKeyHash, composer, setKeyHash, composer);
                 StateHelpers.updateIfChanged(setModifier, composer, noticeModifier);
-                SpacerComponentsY warningIcon = VectorIcons.painterFor(R.drawable.ic_sf_exclamationmark_triangle_fill, 0, composer);
+                y22 warningIcon = sz5.a(R.drawable.ic_sf_exclamationmark_triangle_fill, 0, composer);
                 Modifier2 iconModifier = SizeModifiers2.size(modifier, 13.0F);
                 long iconColor = ColorFactory.create(4294939904L);
-                ImageComponents.image(warningIcon, null, iconModifier, null, null, 0.0F, new TintFilter(5, iconColor), composer, 1573304, 56);
+                ImageStub.image(warningIcon, null, iconModifier, null, null, 0.0F, new TintFilter(5, iconColor), composer, 1573304, 56);
                 String notice = StringResources.getString("The rendering comparison tools are read once, when the app starts. Quit and reopen Pdf Editor Pro for this change to take effect.", new Object[0], composer);
                 long noticeColor = ColorFactory.create(4294939904L);
                 sectionDescription(notice, 0, new ColorConstants2(noticeColor), composer, 384, 2);
@@ -254,7 +254,7 @@ public abstract class SettingsSections {
         composer.startRestartGroup(874247054);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             Modifier2 modifier = SizeModifiers2.widthIn(PaddingModifiers.paddingSymmetric(ModifierCompanion.DEFAULT, 0.0F, 4.0F, 1), 0.0F, 344.0F, 1).then(SizeModifiers2.fillBothArrangement);
-            ModifierMeasurePolicy boxPolicy = BoxAlignment.boxMeasurePolicy(ColorTokens.boxAlignment, false);
+            RowColumnPolicy boxPolicy = BoxAlignment.boxMeasurePolicy(ColorTokens.boxAlignment, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localScope = composer.currentCompositionLocalScope();
             Modifier2 resolvedModifier = ModifierUtils7.rememberResolvedModifier(composer, modifier);
@@ -271,7 +271,7 @@ public abstract class SettingsSections {
             StateHelpers.updateIfChanged(ModelResolver.cacheLoaderGamma, composer, keyHashValue);
             StateHelpers.emitDefault(composer);
             StateHelpers.updateIfChanged(ModelResolver.clockProvider, composer, resolvedModifier);
-            SettingsComposable.settingsDivider((ThemePalette) composer.consume(SettingsComposable.LocalPalette), 0.0F, composer, 0);
+            ColorPickerKt.ColorSpec((ArrowStyle) composer.consume(ColorPickerKt.LocalPalette), 0.0F, composer, 0);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -290,19 +290,19 @@ public abstract class SettingsSections {
             composer.startReplaceableGroup(1991536417);
             softwareUpdateSection(context, composer, 0);
             composer.endReplaceableGroup(false);
-            List languages = GeneratedMessageLiteExtensionRegistry.LANGUAGES;
+            List languages = AppLanguages.LANGUAGES;
             int sdkInt = Build.VERSION.SDK_INT;
             ModelResolver empty = SentinelHolder.SENTINEL;
             if (sdkInt >= 33) {
                 composer.startReplaceableGroup(1608293090);
                 Object languageValue = composer.rememberedValue();
                 if (languageValue == empty) {
-                    languageValue = MutableStateHelper.createState(GeneratedMessageLiteExtensionRegistry.currentLanguage(context));
+                    languageValue = MutableStateHelper.createState(AppLanguages.currentLanguage(context));
                     composer.updateRememberedValue(languageValue);
                 }
 
                 ValueSource2 selectedLanguage = (MutableState2) languageValue;
-                List options = GeneratedMessageLiteExtensionRegistry.LANGUAGES;
+                List options = AppLanguages.LANGUAGES;
                 ShapeToken rowAlignment = ColorTokens.rowAlignment;
                 PageItemValue rowPolicy = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(8.0F, true, new ThrowHelpers((byte) 4)), rowAlignment, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -382,7 +382,7 @@ public abstract class SettingsSections {
             boolean contextChanged = composer.changedInstance(context);
             Object onTelemetryToggle = composer.rememberedValue();
             if (contextChanged || onTelemetryToggle == empty) {
-                onTelemetryToggle = new CallbackAction2(context, fontTelemetry, (byte) 14);
+                onTelemetryToggle = new EditorContext(context, (MutableState) fontTelemetry, (byte) 14);
                 composer.updateRememberedValue(onTelemetryToggle);
             }
 
@@ -448,7 +448,7 @@ public abstract class SettingsSections {
         composer.startRestartGroup(-147859233);
         int dirty = (composer.changedInstance(context) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Activity activity = ActivityFinder.findActivity(context);
+            Activity activity = qk6.a(context);
             ThemedComponents.LabelText(StringResources.getString("Software Update", new Object[0], composer), null, false, 0L, true, null, false, composer, 24576, 110);
             Object autoCheckValue = composer.rememberedValue();
             ModelResolver empty = SentinelHolder.SENTINEL;
@@ -463,7 +463,7 @@ public abstract class SettingsSections {
             boolean contextChanged = composer.changedInstance(context);
             Object onAutoCheckToggle = composer.rememberedValue();
             if (contextChanged || onAutoCheckToggle == empty) {
-                onAutoCheckToggle = new CallbackAction2(context, autoCheck, (byte) 15);
+                onAutoCheckToggle = new EditorContext(context, (MutableState) autoCheck, (byte) 15);
                 composer.updateRememberedValue(onAutoCheckToggle);
             }
 
@@ -509,7 +509,7 @@ public abstract class SettingsSections {
                 colorArg = null;
             }
 
-            ThemePalette palette = (ThemePalette) composer.consume(SettingsComposable.LocalPalette);
+            ArrowStyle palette = (ArrowStyle) composer.consume(ColorPickerKt.LocalPalette);
             Modifier2 modifier = SizeModifiers2.widthIn(ModifierCompanion.DEFAULT, 0.0F, 344.0F, 1);
             long fontSize = FontSizes.scaled(11);
             ComposeTextUtils.Text(text, modifier, colorArg != null ? colorArg.color : palette.textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -535,7 +535,7 @@ public abstract class SettingsSections {
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
 
             try {
-                result = GuiResourceLoader.readText(reader);
+                result = kotlin.io.TextStreamsKt.readText(reader);
             } catch (Throwable e) {
                 CloseableHelper.closeSuppressed(reader, e);
                 throw e;
