@@ -5,7 +5,7 @@ class MultiCaseCollectCoroutine(
     val target: Any?,
     c: Continuation?,
     val kind: Byte,
-) : BinarySuspendLambda(c), CumulativeInvocable {
+) : BinarySuspendLambda(c), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     var started: Boolean = false
     var scope: Any? = null
 
@@ -84,13 +84,13 @@ class MultiCaseCollectCoroutine(
                     if (started) {
                         ResultChecks.throwOnFailure(result)
                     } else {
-                        ErrorsLogger.log("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         result = null
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val scope = this.scope as CmpCoroutineScope?
-                    val downPass = target as Listener?
+                    val downPass = target as PointerPass?
                     this.started = true
                     // The pass comes from [target]. Whatever awaitDownOnPass returns, or the
                     // resumed value, becomes the coroutine's result.
@@ -106,7 +106,7 @@ class MultiCaseCollectCoroutine(
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        ErrorsLogger.log("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -128,7 +128,7 @@ class MultiCaseCollectCoroutine(
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        ErrorsLogger.log("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -141,15 +141,15 @@ class MultiCaseCollectCoroutine(
                         return suspended
                     }
                 }
-                val event = result as PointerEvent
+                val event = result as GestureGroup
                 // Only when one of these flag bits is set are all changes consumed, on the Initial
                 // pass, before handlers on later passes see them.
-                if ((event.flags and 0x42) != 0) {
+                if ((event.buttons and 0x42) != 0) {
                     val iterator = event.changes.iterator()
                     while (iterator.hasNext()) {
-                        (iterator.next() as PointerChange).consume()
+                        (iterator.next() as PageInfo).consume()
                     }
-                    SignatureUiKt.setChecked(target as MutableState2, true)
+                    (target as MutableState2).setValue(true)
                 }
                 return unit
             }
@@ -158,7 +158,7 @@ class MultiCaseCollectCoroutine(
                 val started = this.started
                 if (started) {
                     if (!started) {
-                        ErrorsLogger.log("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -174,8 +174,8 @@ class MultiCaseCollectCoroutine(
                     }
                 }
                 do {
-                    val event = result as PointerEvent
-                    val type = event.type
+                    val event = result as GestureGroup
+                    val type = event.eventType
                     val metaState = event.metaState
                     // Events of other types leave the flag unchanged. The flag is set when either
                     // meta-state bit is present and cleared when neither is.
@@ -195,7 +195,7 @@ class MultiCaseCollectCoroutine(
                 val scope: CmpCoroutineScope
                 if (started) {
                     if (!started) {
-                        ErrorsLogger.log("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     scope = this.scope as CmpCoroutineScope
@@ -211,8 +211,8 @@ class MultiCaseCollectCoroutine(
                     }
                 }
                 do {
-                    val event = result as PointerEvent
-                    (target as ActionFunction).update(!PointerEventChecks.isEmpty(event))
+                    val event = result as GestureGroup
+                    (target as ValueMapper).invoke(!event.changes.isEmpty())
                     this.scope = scope
                     this.started = true
                     result = scope.awaitPointerEvent(pass, this)

@@ -9,7 +9,7 @@ class PathPointCollector(
     val sink: ProviderHolder,
     val pointsFlow: MutableState2,
     c: Continuation?,
-) : BinarySuspendLambda(c), CumulativeInvocable {
+) : BinarySuspendLambda(c), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     var points: List<Any?>? = null
     /**
      * 0 means not started, 1 means waiting for the first down, and 2 means waiting for the next
@@ -54,7 +54,7 @@ class PathPointCollector(
                         event = o
                         return@firstEvent
                     }
-                    ErrorsLogger.log("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 ResultChecks.throwOnFailure(o)
@@ -68,7 +68,7 @@ class PathPointCollector(
                     return suspended
                 }
             }
-            val change = down as PointerChange
+            val change = down as PageInfo
             change.consume()
             val snapped = PackedOffset.snap(threshold, change.position)
             // The path starts at the down position, so even a press with no movement hands a
@@ -86,7 +86,7 @@ class PathPointCollector(
             }
         }
         while (true) {
-            val change = ListUtils.firstOrNull((event as PointerEvent).changes) as PointerChange?
+            val change = ListUtils.firstOrNull((event as GestureGroup).changes) as PageInfo?
             if (change != null) {
                 val snapped = PackedOffset.snap(threshold, change.position)
                 // A packed offset holds the x float bits in the high 32 bits and the y float bits
