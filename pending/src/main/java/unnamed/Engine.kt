@@ -17,7 +17,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.json.JSONTokener
 
-class Engine(@JvmField val kind: Byte) : ValueMapper, DensityScope, EquivalencePolicy, ServiceFactory, AiCoreErrorSource {
+class Engine(@JvmField val kind: Byte) : ValueMapper, DensityScope, EquivalencePolicy, ServiceFactory, DisconnectErrorSource {
 
     /**
      * Only an empty set passes without calling Errors.raise.
@@ -294,10 +294,10 @@ class Engine(@JvmField val kind: Byte) : ValueMapper, DensityScope, EquivalenceP
     // Both halves are NaN floats: an unspecified size
     override fun getSizeBits(): Long = 9205357640488583168L
 
-    override fun create(container: DependencyLookup): Any {
+    override fun createService(container: DependencyContainer): Any {
         return when (kind.toInt()) {
             20 -> LazyComponent(container.provider(RemoteComponent::class.java))
-            else -> ComponentService(container.resolve(CoreComponent::class.java))
+            else -> ComponentService(container.get(CoreComponent::class.java))
         }
     }
 
@@ -311,9 +311,9 @@ class Engine(@JvmField val kind: Byte) : ValueMapper, DensityScope, EquivalenceP
         }
     }
 
-    override fun connectionLostError(): AiCoreException {
-        val serviceComponent: ComponentName = AiCoreClient.serviceComponent
-        return AiCoreException.of(6, "AICore service disconnected", null)
+    override fun disconnectedError(): AiCoreError {
+        val serviceComponent: ComponentName = AiCoreService.COMPONENT
+        return AiCoreError.of(6, "AICore service disconnected", null)
     }
 
     companion object {
