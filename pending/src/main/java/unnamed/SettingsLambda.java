@@ -280,7 +280,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     // or 800 - 510 + 8 = 298 on the other side.
                     Modifier2 hintModifier = PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.clip(BorderModifierKt.border(PaddingModifiers.paddingDefaults(metrics.align(emptyModifier, AlignmentConstants.TOP_CENTER), inUpperHalf != 0 ? belowOffset + 8.0f : 10.0f, 68.0f,
                             inUpperHalf == 0 ? metrics.height() - offset + 8.0f : inset, 0.0f, 8).then(LayoutSizes.FILL_WIDTH), 10.0f, DpUnits.allCorners(14.0f), 0L, 0L, 28),
-                            DpUnits.allCorners(14.0f)), colors.background, ColorSpec2.DEFAULT_OPTIONS), 12.0f, 10.0f);
+                            DpUnits.allCorners(14.0f)), colors.background, ox4.a), 12.0f, 10.0f);
                     BiasAlignment verticalAlignment = AlignmentConstants.CENTER_VERTICALLY;
                     RowColumnPolicy rowPolicy = RowHelper.rowMeasurePolicy(Arrangements.ROW_START, verticalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -359,7 +359,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     long accent = palette.accent;
                     // The sidebar uses the surface color at 60% alpha.
                     long sidebarColor = ColorConstants2.withAlpha(0.6f, surface);
-                    ShapeSpec rectangle = ColorSpec2.DEFAULT_OPTIONS;
+                    x61 rectangle = ox4.a;
                     Modifier2 sidebarModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(sidebarSize, sidebarColor, rectangle), 8.0f);
                     RowColumnPolicy sidebarPolicy = RowHelper.columnMeasurePolicy(new BorderConfig(2.0f, true, new ByteTag((byte) 4)), start, composer, 6);
                     int sidebarKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -418,10 +418,10 @@ public final class SettingsLambda implements ComposableLambda2 {
                         ComposeNodes.set(setContext, composer, itemScope);
                         NodeHelpers.setCompositeKeyHash(itemKeyHash, composer, setKeyHash, composer);
                         ComposeNodes.set(setModifier, composer, itemMaterialized);
-                        ImageBitmap iconImage = ImageLoader.loadImage(item.iconRes, 0, composer);
+                        y22 iconImage = sz5.a(item.iconRes, 0, composer);
                         Modifier2 iconSize = LayoutSizes.size(emptyModifier, 16.0f);
                         long iconTint = selected ? ColorConstants2.WHITE : accent;
-                        ImageComposables.image(iconImage, null, iconSize, null, null, 0.0f, new ColorFilterHolder(5, iconTint), composer, 440, 56);
+                        ImageStub.image(iconImage, null, iconSize, null, null, 0.0f, new TintFilter(5, iconTint), composer, 440, 56);
                         // Only the displayed label is localized; the title used for comparison
                         // stays raw.
                         String label = StringResources.getString(title, new Object[0], composer);
@@ -436,7 +436,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     composer.endGroup(true);
                     BoxAlignment.box(BackgroundModifiers.background(LayoutSizes.fillHeight(LayoutSizes.width(emptyModifier, 0.5f), 1.0f), palette.divider, rectangle), composer, 0);
                     // Content of the selected section
-                    Modifier2 contentModifier = PaddingModifiers.paddingAll(ScrollState.verticalScroll(LayoutSizes.fillHeight(new FillModifier(1.0f, true), 1.0f), ScrollState.rememberScrollState(composer), false, 14), 24.0f);
+                    Modifier2 contentModifier = PaddingModifiers.paddingAll(ux4.c(LayoutSizes.fillHeight(new FillModifier(1.0f, true), 1.0f), ux4.a(composer), false, 14), 24.0f);
                     RowColumnPolicy contentPolicy = RowHelper.columnMeasurePolicy(new BorderConfig(8.0f, true, new ByteTag((byte) 4)), start, composer, 6);
                     int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext contentScope = composer.currentCompositionLocalScope();
@@ -487,7 +487,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                             }
                         } else if (value.equals("AI")) {
                             composer.startReplaceableGroup(1650523850);
-                            ComposeHelper.aiSection(0, composer);
+                            AiConsoleKt.aiConsoleScreen(0, composer);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1650527047);
