@@ -9,8 +9,8 @@ public final class IndexedListIterator extends ReadOnlyIterator implements ListI
     public final a84 list;
 
     public IndexedListIterator(a84 immutableList, int start) {
-        int size = immutableList.size();
         super((byte) 0);
+        int size = immutableList.size();
         if (start < 0 || start > size) {
             Failures.indexOutOfBounds(IndexMessages.positionIndexMessage(start, size, "index"));
             throw null;

@@ -37,14 +37,14 @@ public final class SubImmutableList extends a84 {
 
    @Override
    public final Object get(int index) {
-      cl6.a(index, this.length);
+      IndexChecks.checkElementIndex(index, this.length);
       // Only the index is shifted. The source resolves the element itself.
       return this.source.get(index + this.offset);
    }
 
    @Override
    public final a84 subList(int fromIndex, int toIndex) {
-      cl6.b(fromIndex, toIndex, this.length);
+      IndexChecks.checkRange(fromIndex, toIndex, this.length);
       // Bounds are relative to this view and then shifted into source positions. Example: with
       // offset 2, subList(0, 2) asks the source for 2 to 4.
       int offset = this.offset;
