@@ -280,7 +280,7 @@ class Engine(@JvmField val kind: Byte) : ValueMapper, DensityScope, EquivalenceP
         } catch (e: ModelException) { e.message }
     }
 
-    override fun apply(value: Any?): Any? {
+    override fun invoke(value: Any?): Any? {
         return when (kind.toInt()) {
             18 -> value as ByteArray?
             else -> value as ByteArray?
