@@ -18,7 +18,7 @@ internal class AppFunctionInvoker(
    * that no branch reads are ignored.
    */
   suspend fun dispatch(): McpResult =
-      when (request.id) {
+      (when (request.id) {
         "com.rf.pdfeditor.appfunctions.AppFunctionsService#page_crop" ->
             run {
               // pages is read as a String in this branch, as in insert_pages and export_image.
@@ -588,5 +588,5 @@ internal class AppFunctionInvoker(
               service.exportOptimized(path, preset, dpi, quality)
             }
         else -> throw UnknownToolException("${request.id} is not available")
-      }
+      }) as McpResult
 }

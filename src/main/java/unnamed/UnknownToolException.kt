@@ -1,0 +1,4 @@
+package unnamed
+
+/** An app-function call whose function id the app does not offer. */
+class UnknownToolException(message: String) : Exception(message)
