@@ -22,7 +22,7 @@ import java.util.function.Consumer
  * Suspend block shared by several editor tasks: [label] selects the task and
  * [resumed] records whether the task has already suspended once.
  */
-class PdfTaskCoroutine : SuspendBlock, BinaryCall {
+class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
     /**
      * The four value slots are reused per label. Which slot holds what depends on label, and
      * several branches overwrite slots while running to keep values across a suspension.
@@ -39,8 +39,8 @@ class PdfTaskCoroutine : SuspendBlock, BinaryCall {
         action: Sink,
         document: PdfDocument,
         callback: Sink,
-        completion: Completion?
-    ) : super(2, completion) {
+        completion: Continuation?
+    ) : super(completion) {
         label = 16
         first = writer
         fourth = action
@@ -51,7 +51,7 @@ class PdfTaskCoroutine : SuspendBlock, BinaryCall {
     /**
      * Leaves second empty; create fills it with the submitted input.
      */
-    constructor(service: RemoteService, scope: AppScope, key: String, completion: Completion?) : super(2, completion) {
+    constructor(service: RemoteService, scope: AppScope, key: String, completion: Continuation?) : super(completion) {
         label = 1
         third = service
         fourth = scope
@@ -61,14 +61,14 @@ class PdfTaskCoroutine : SuspendBlock, BinaryCall {
     /**
      * Leaves first empty; create fills it with the scope.
      */
-    constructor(sink: Sink, target: EventTarget, tracker: EventTracker, completion: Completion?) : super(2, completion) {
+    constructor(sink: Sink, target: EventTarget, tracker: EventTracker, completion: Continuation?) : super(completion) {
         label = 2
         fourth = sink
         second = target
         third = tracker
     }
 
-    constructor(context: Context, name: String, uri: Uri, bytes: ByteArray, completion: Completion?) : super(2, completion) {
+    constructor(context: Context, name: String, uri: Uri, bytes: ByteArray, completion: Continuation?) : super(completion) {
         label = 17
         second = context
         first = name
@@ -79,7 +79,7 @@ class PdfTaskCoroutine : SuspendBlock, BinaryCall {
     /**
      * Leaves first and second null; labels 9, 18, 19 and 21 get second from create's value.
      */
-    constructor(thirdValue: Any?, fourthValue: Any?, completion: Completion?, kind: Byte) : super(2, completion) {
+    constructor(thirdValue: Any?, fourthValue: Any?, completion: Continuation?, kind: Byte) : super(completion) {
         label = kind
         third = thirdValue
         fourth = fourthValue
@@ -92,9 +92,9 @@ class PdfTaskCoroutine : SuspendBlock, BinaryCall {
         secondValue: Any?,
         thirdValue: Any?,
         fourthValue: Any?,
-        completion: Completion?,
+        completion: Continuation?,
         kind: Byte
-    ) : super(2, completion) {
+    ) : super(completion) {
         label = kind
         second = secondValue
         third = thirdValue
@@ -106,9 +106,9 @@ class PdfTaskCoroutine : SuspendBlock, BinaryCall {
         secondValue: Any?,
         thirdValue: Any?,
         fourthValue: Any?,
-        completion: Completion?,
+        completion: Continuation?,
         kind: Byte
-    ) : super(2, completion) {
+    ) : super(completion) {
         label = kind
         first = firstValue
         second = secondValue
@@ -119,7 +119,7 @@ class PdfTaskCoroutine : SuspendBlock, BinaryCall {
     /**
      * Keeps url in first, tag in second, body in third and callback in fourth.
      */
-    constructor(url: String, body: JSONObject, tag: String, callback: Sink, completion: Completion?) : super(2, completion) {
+    constructor(url: String, body: JSONObject, tag: String, callback: Sink, completion: Continuation?) : super(completion) {
         label = 0
         first = url
         third = body
@@ -154,7 +154,7 @@ class PdfTaskCoroutine : SuspendBlock, BinaryCall {
             try {
                 resumed = true
                 val task = LayoutTask(job, null)
-                val clock = ContextClocks.frameClockOf(callContext)
+                val clock = ContextClocks.frameClockOf(context)
                 outcome = ContextSwitch.runIn(job.context, ScopedTask(job, task, clock, null, 11), this)
             } catch (e: Throwable) {
                 host.observers().remove(observer)
@@ -178,10 +178,10 @@ class PdfTaskCoroutine : SuspendBlock, BinaryCall {
         when (label.toInt()) {
             // For label 2 the caller always sees COROUTINE_SUSPENDED, whatever the body returned.
             2 -> {
-                (create(completion as Completion, value) as PdfTaskCoroutine).runWithContext(done)
+                (create(completion as Continuation, value) as PdfTaskCoroutine).invokeSuspend(done)
                 return SuspendState.COROUTINE_SUSPENDED
             }
-            else -> return (create(completion as Completion, value) as PdfTaskCoroutine).runWithContext(done)
+            else -> return (create(completion as Continuation, value) as PdfTaskCoroutine).invokeSuspend(done)
         }
     }
 
@@ -190,7 +190,7 @@ class PdfTaskCoroutine : SuspendBlock, BinaryCall {
      * run never reach another. Labels 1, 2, 5, 6, 9, 10, 11, 12, 18, 19 and 21 put the call's
      * value into the slot their body reads it from; the other labels drop it.
      */
-    override fun create(completion: Completion, value: Any?): Completion {
+    override fun create(completion: Continuation?, value: Any?): Continuation {
         val label = this.label
         val fourth = this.fourth
         val third = this.third
@@ -272,7 +272,7 @@ class PdfTaskCoroutine : SuspendBlock, BinaryCall {
      * with resumed set reads those fields back instead of recomputing them. resumed must be set
      * before the call, because the call may re-enter this method with its result.
      */
-    override fun runWithContext(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         val done = Done.VALUE
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (label.toInt()) {
@@ -683,7 +683,7 @@ class PdfTaskCoroutine : SuspendBlock, BinaryCall {
                     }
                     val frame = FrameAction(23)
                     resumed = true
-                    if (ContextClocks.frameClockOf(callContext).awaitFrame(frame, this) === suspended) {
+                    if (ContextClocks.frameClockOf(context).awaitFrame(frame, this) === suspended) {
                         return suspended
                     }
                 }
