@@ -3,6 +3,7 @@ package unnamed;
 
 public final class NoItems {
     public static final wr0 INSTANCE = wr0.e;
+    public static final wr0 instance = INSTANCE;
 
     private NoItems() {
     }

@@ -8,6 +8,8 @@ import java.util.List;
 
 public abstract class FileCacheUtils {
     public static final HashMap cacheMap = new HashMap();
+    /** The thumbnails (key "uri@size@version" to bitmap, or null for none) under the name the home screen reads. */
+    public static final HashMap entries = cacheMap;
 
     /**
      * Copies the file into the cache under a renamed base name. Returns false when there is no
@@ -58,6 +60,12 @@ public abstract class FileCacheUtils {
     }
 
     public static final FontSizeControl executor = new FontSizeControl(0);
+
+    /** Drops the cached thumbnails and bumps the revision, so the home screen loads its lists again. */
+    public static void invalidate() {
+        cacheMap.clear();
+        scheduleFlush();
+    }
 
     public static void scheduleFlush() {
         IntStates.increment(executor, 1);

@@ -9,6 +9,15 @@ public abstract class RoundedCornerPresets {
         fiftyDpCorners = new ww2(corner, corner, corner, corner);
     }
 
+    /** CircleShape under the name the home screen reads. */
+    public static final ww2 circle = fiftyDpCorners;
+
+    /** RoundedCornerShape(size) under the name the home screen calls. */
+    public static RoundedShape rounded(float size) {
+        hn0 corner = new hn0(size);
+        return new RoundedShape(corner, corner, corner, corner);
+    }
+
     public static final ww2 allCorners(float size) {
         hn0 corner = new hn0(size);
         return new ww2(corner, corner, corner, corner);

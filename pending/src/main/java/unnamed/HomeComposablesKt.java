@@ -112,7 +112,7 @@ public abstract class HomeComposablesKt {
             SizeSpec fillWidth = SizeModifiers2.fillWidth;
             Modifier3 sized = SizeModifiers2.height(fillWidth, bannerHeight);
             long backdrop = ThemePalette.backdrop;
-            SurfaceShape rectangle = DefaultOptions.rectangle;
+            OutlineShape rectangle = DefaultOptions.rectangle;
             Modifier3 background = BackgroundModifiers.background(sized, backdrop, rectangle);
             LayoutPolicy boxPolicy = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -143,7 +143,7 @@ public abstract class HomeComposablesKt {
             // Artwork no taller than the banner is drawn full width, bottom-aligned, at its own
             // height. Taller artwork fills the whole banner, cropped and top-aligned. With no
             // inset the switch happens at a width of about 583 dp (104 / 0.17840908).
-            int comparison = DimensionValue.compare(artworkHeight, bannerHeight);
+            int comparison = DimensionValue.compareValues(artworkHeight, bannerHeight);
             ModifierCompanion base = ModifierCompanion.instance;
             DpUnits boxScope = DpUnits.instance;
             if (comparison <= 0) {
@@ -315,7 +315,7 @@ public abstract class HomeComposablesKt {
             // same tag.
             Modifier3 tagged = TestTags.tag(ScopeUpdate.semantics(clickable, true, (ValueMapper) semanticsSlot), "phone.recent." + file.name);
             VerticalAlignment verticalMiddle = ColorTokens.verticalMiddle;
-            CacheEntry rowPolicy = ColumnLayout.rowPolicy(new BorderConfig(12.0F, true, new r7((byte) 4)), verticalMiddle, composer, 54);
+            RowColumnPolicy rowPolicy = ColumnLayout.rowPolicy(new BorderConfig(12.0F, true, new r7((byte) 4)), verticalMiddle, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap rowLocals = composer.currentLocalMap();
             Modifier3 rowMaterialized = ModifierMaterializer.materialize(composer, tagged);
@@ -559,7 +559,7 @@ public abstract class HomeComposablesKt {
                         rowIndex++;
                         List row = (List) rowEntry;
                         Modifier3 rowModifier = ModifierSpacing.rowModifier();
-                        CacheEntry rowPolicy = ColumnLayout.rowPolicy(new BorderConfig(10.0F, true, new r7((byte) 4)), ColorTokens.centerVertically, composer, 6);
+                        RowColumnPolicy rowPolicy = ColumnLayout.rowPolicy(new BorderConfig(10.0F, true, new r7((byte) 4)), ColorTokens.centerVertically, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocals = composer.currentLocalMap();
                         Modifier3 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -622,12 +622,12 @@ public abstract class HomeComposablesKt {
             InteractionTracker interaction = (InteractionTracker) (sourceSlot == sentinel ? SceneHelpers.newInteractionSource(composer) : sourceSlot);
             ValueSource2 pressed = ComposeLambda2.collectPressed(interaction, composer);
             RoundedShape shape = RoundedCornerPresets.rounded(10.0F);
-            boolean verbatimTitle = item.verbatimTitle;
-            List previews = item.previews;
-            int iconRes = item.iconRes;
-            String subtitleFormat = item.subtitle;
-            String subtitleArg = item.subtitleArg;
-            String title = item.title;
+            boolean verbatimTitle = item.selected;
+            List previews = item.items;
+            int iconRes = item.order;
+            String subtitleFormat = item.tag;
+            String subtitleArg = item.title;
+            String title = item.label;
             // A verbatim title is shown as given. Any other title is resolved through
             // StringResources first.
             if (verbatimTitle) {
@@ -638,7 +638,7 @@ public abstract class HomeComposablesKt {
                 title = StringResources.text(title, new Object[0], composer);
                 composer.endGroup(false);
             }
-            BinaryFunction subtitleProvider = item.subtitleProvider;
+            k21 subtitleProvider = item.content;
             String subtitle;
             if (subtitleProvider == null) {
                 composer.startReplaceGroup(2115541793);
@@ -662,7 +662,7 @@ public abstract class HomeComposablesKt {
                 }
                 composer.endGroup(false);
             }
-            Action onClick = item.onClick;
+            Action onClick = item.modifier;
             float scale;
             if ((Boolean) pressed.getValue()) {
                 scale = 0.97F;
@@ -676,7 +676,7 @@ public abstract class HomeComposablesKt {
             Modifier3 clipped = SizeModifiers.clip(scaled.then(inGrid ? SizeModifiers2.heightRange(base, 76.0F, 0.0F, 2) : base), shape);
             int revision = ThemePalette.revision;
             long background = dark ? ColorFactory.fromArgb(4281084974L) : ColorConstants2.white;
-            SurfaceShape rectangle = DefaultOptions.rectangle;
+            OutlineShape rectangle = DefaultOptions.rectangle;
             Modifier3 card = BorderModifiers.border(BackgroundModifiers.background(clipped, background, rectangle), 1.0F, ThemePalette.border(dark), shape)
                     .then(ViewEvents.clickableWithSource(base, interaction, null, false, null, null, onClick, 28));
             boolean titleChanged = composer.changed(title);
@@ -688,7 +688,7 @@ public abstract class HomeComposablesKt {
             }
             Modifier3 padded = PaddingModifiers.padding(ScopeUpdate.semantics(card, true, (ValueMapper) semanticsSlot), 12.0F);
             VerticalAlignment centerVertically = ColorTokens.centerVertically;
-            CacheEntry rowPolicy = ColumnLayout.rowPolicy(new BorderConfig(12.0F, true, new r7((byte) 4)), centerVertically, composer, 54);
+            RowColumnPolicy rowPolicy = ColumnLayout.rowPolicy(new BorderConfig(12.0F, true, new r7((byte) 4)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, padded);
@@ -713,10 +713,10 @@ public abstract class HomeComposablesKt {
             StateHelpers.updateIfChanged(setModifier, composer, materialized);
             // Image items draw a 34 dp rounded image, switching to darkIconRes in dark mode when
             // one is set. Other items draw an 18 dp white icon on a 34 dp accent tile.
-            if (item.showsImage) {
+            if (item.visible) {
                 composer.startReplaceGroup(-84508185);
                 if (dark) {
-                    Integer darkIcon = item.darkIconRes;
+                    Integer darkIcon = item.badge;
                     if (darkIcon != null) {
                         iconRes = darkIcon;
                     }
@@ -836,7 +836,7 @@ public abstract class HomeComposablesKt {
                 state = null;
             } else {
                 composer.startReplaceGroup(2012284021);
-                CachePolicy cacheVersion = FileCacheUtils.cacheVersion;
+                FontSizeControl cacheVersion = FileCacheUtils.executor;
                 int targetSize;
                 // Small and large requests use different sizes, and the size is part of the key.
                 // The same file therefore keeps separate cache entries at 120 and 360.
@@ -890,9 +890,9 @@ public abstract class HomeComposablesKt {
             // The backdrop behind the page depends only on dark, so it is drawn in every state,
             // including the spinner.
             long background = ColorFactory.fromArgb(dark ? 4282006076L : 4293190887L);
-            SurfaceShape rectangle = DefaultOptions.rectangle;
+            OutlineShape rectangle = DefaultOptions.rectangle;
             Modifier3 backgrounded = BackgroundModifiers.background(modifier, background, rectangle);
-            BoxPosition center = ColorTokens.center;
+            ColorTokens center = ColorTokens.center;
             LayoutPolicy boxPolicy = BoxAlignment.boxPolicy(center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
@@ -1064,7 +1064,7 @@ public abstract class HomeComposablesKt {
                     ColorConstants2.withAlpha(((Boolean) pressed.getValue()).booleanValue() ? 0.22F : 0.13F, accent), DefaultOptions.rectangle),
                     interaction, null, false, null, null, onClick, 28), 16.0F, 0.0F, 2);
             VerticalAlignment verticalMiddle = ColorTokens.verticalMiddle;
-            CacheEntry rowPolicy = ColumnLayout.rowPolicy(Arrangements.centered, verticalMiddle, composer, 54);
+            RowColumnPolicy rowPolicy = ColumnLayout.rowPolicy(Arrangements.centered, verticalMiddle, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, button);
@@ -1081,7 +1081,7 @@ public abstract class HomeComposablesKt {
             StateHelpers.updateIfChanged(ModelResolver.setCompositeKeyHash, composer, keyHashValue);
             StateHelpers.emitDefault(composer);
             StateHelpers.updateIfChanged(ModelResolver.setModifier, composer, materialized);
-            IconPainter folderIcon = ResourcesStub.painter(R.drawable.ic_sf_folder, 0, composer);
+            y22 folderIcon = ResourcesStub.painter(R.drawable.ic_sf_folder, 0, composer);
             ModifierCompanion base = ModifierCompanion.instance;
             ParamStub.icon(folderIcon, null, SizeModifiers2.size(base, 18.0F), accent, composer, 440, 0);
             Spacers.spacer(composer, SizeModifiers2.width(base, 6.0F));
@@ -1277,14 +1277,14 @@ public abstract class HomeComposablesKt {
             TaskScope taskScope = (TaskScope) scopeSlot;
             Object recentsSlot = composer.rememberedValue();
             if (recentsSlot == sentinel) {
-                NoItems empty = NoItems.instance;
+                wr0 empty = NoItems.instance;
                 // Recents start as two empty lists until the load effect fills them.
                 recentsSlot = StateFactory.mutableState(new RecentLists(empty, empty));
                 composer.updateRememberedValue(recentsSlot);
             }
             MutableState2 recents = (MutableState2) recentsSlot;
             Integer recentVersion = PdfUriHelper.recentVersion.current();
-            Integer cacheVersion = FileCacheUtils.cacheVersion.current();
+            Integer cacheVersion = FileCacheUtils.executor.getIntValue();
             boolean contextChanged = composer.changedInstance(context);
             Object loadSlot = composer.rememberedValue();
             if (contextChanged || loadSlot == sentinel) {
@@ -1567,7 +1567,7 @@ public abstract class HomeComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(LocalContext.current);
             VerticalAlignment centerVertically = ColorTokens.centerVertically;
-            CacheEntry rowPolicy = ColumnLayout.rowPolicy(new BorderConfig(12.0F, true, new r7((byte) 4)), centerVertically, composer, 54);
+            RowColumnPolicy rowPolicy = ColumnLayout.rowPolicy(new BorderConfig(12.0F, true, new r7((byte) 4)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             ModifierCompanion base = ModifierCompanion.instance;
@@ -1614,7 +1614,7 @@ public abstract class HomeComposablesKt {
             StateHelpers.updateIfChanged(setModifier, composer, infoMaterialized);
             // The app name and version label share one row with 7 dp between them, set in the
             // display font.
-            CacheEntry titlePolicy = ColumnLayout.rowPolicy(new BorderConfig(7.0F, true, new r7((byte) 4)), centerVertically, composer, 6);
+            RowColumnPolicy titlePolicy = ColumnLayout.rowPolicy(new BorderConfig(7.0F, true, new r7((byte) 4)), centerVertically, composer, 6);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap titleLocals = composer.currentLocalMap();
             Modifier3 titleMaterialized = ModifierMaterializer.materialize(composer, base);
