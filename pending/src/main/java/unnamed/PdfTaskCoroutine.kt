@@ -36,9 +36,9 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
 
     constructor(
         writer: PdfWriter,
-        action: Sink,
+        action: g21,
         document: PdfDocument,
-        callback: Sink,
+        callback: g21,
         completion: Continuation?
     ) : super(completion) {
         label = 16
@@ -61,7 +61,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
     /**
      * Leaves first empty; create fills it with the scope.
      */
-    constructor(sink: Sink, target: EventTarget, tracker: EventTracker, completion: Continuation?) : super(completion) {
+    constructor(sink: g21, target: EventTarget, tracker: EventTracker, completion: Continuation?) : super(completion) {
         label = 2
         fourth = sink
         second = target
@@ -119,7 +119,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
     /**
      * Keeps url in first, tag in second, body in third and callback in fourth.
      */
-    constructor(url: String, body: JSONObject, tag: String, callback: Sink, completion: Continuation?) : super(completion) {
+    constructor(url: String, body: JSONObject, tag: String, callback: g21, completion: Continuation?) : super(completion) {
         label = 0
         first = url
         third = body
@@ -135,7 +135,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
         val observer = fourth as Observer
         val host = third as ObserverHost
         val job = second as RenderJob
-        val done = Done.VALUE
+        val done = Unit
         if (resumed) {
             try {
                 Outcomes.throwOnFailure(result)
@@ -174,7 +174,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val label = this.label
-        val done = Done.VALUE
+        val done = Unit
         when (label.toInt()) {
             // For label 2 the caller always sees COROUTINE_SUSPENDED, whatever the body returned.
             2 -> {
@@ -195,14 +195,14 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
         val fourth = this.fourth
         val third = this.third
         when (label.toInt()) {
-            0 -> return PdfTaskCoroutine(first as String, third as JSONObject, second as String, fourth as Sink, completion)
+            0 -> return PdfTaskCoroutine(first as String, third as JSONObject, second as String, fourth as g21, completion)
             1 -> {
                 val task = PdfTaskCoroutine(third as RemoteService, fourth as AppScope, first as String, completion)
                 task.second = value
                 return task
             }
             2 -> {
-                val task = PdfTaskCoroutine(fourth as Sink, second as EventTarget, third as EventTracker, completion)
+                val task = PdfTaskCoroutine(fourth as g21, second as EventTarget, third as EventTracker, completion)
                 task.first = value
                 return task
             }
@@ -243,7 +243,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
             13 -> return PdfTaskCoroutine(first, second, third, fourth, completion, 13)
             14 -> return PdfTaskCoroutine(second, third, fourth, completion, 14)
             15 -> return PdfTaskCoroutine(first, second, third, fourth, completion, 15)
-            16 -> return PdfTaskCoroutine(first as PdfWriter, fourth as Sink, second as PdfDocument, third as Sink, completion)
+            16 -> return PdfTaskCoroutine(first as PdfWriter, fourth as g21, second as PdfDocument, third as g21, completion)
             17 -> return PdfTaskCoroutine(second as Context, first as String, third as Uri, fourth as ByteArray, completion)
             18 -> {
                 val task = PdfTaskCoroutine(third, fourth, completion, 18)
@@ -273,7 +273,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
      * before the call, because the call may re-enter this method with its result.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val done = Done.VALUE
+        val done = Unit
         val suspended = SuspendState.COROUTINE_SUSPENDED
         when (label.toInt()) {
             0 -> {
@@ -306,7 +306,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                 // exception class; the sink is not called then. A null response without an error
                 // still goes to the sink.
                 if (error == null) {
-                    (fourth as Sink).accept(response)
+                    (fourth as g21).accept(response)
                     return done
                 }
                 AccountState.status.setValue(AccountStatus.NetworkError)
@@ -340,7 +340,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                 } else {
                     Outcomes.throwOnFailure(result)
                     val scope = first as EventScope
-                    val task = ScopedTask(scope, fourth as Sink, second as EventTarget, third as EventTracker, null)
+                    val task = ScopedTask(scope, fourth as g21, second as EventTarget, third as EventTracker, null)
                     resumed = true
                     if (ScopeUtils.runScoped(task, this) === suspended) {
                         return suspended
@@ -361,14 +361,14 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                     if (Equality.same(target, animation.targetState.getValue())) {
                         return done
                     }
-                    val spec = (third as StateBox).getValue() as MotionSpec?
+                    val spec = (third as MutableState2).getValue() as MotionSpec?
                     resumed = true
                     if (AnimatedValue.animateTo(animation, target, spec, this, 12) === suspended) {
                         return suspended
                     }
                 }
                 // The listener may be null; it receives the value reached after the animation.
-                val listener = (fourth as StateBox).getValue() as Sink?
+                val listener = (fourth as MutableState2).getValue() as g21?
                 listener?.accept(animation.currentValue())
                 return done
             }
@@ -410,7 +410,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                         Outcomes.throwOnFailure(result)
                         result as ByteArray?
                     } catch (e: Throwable) {
-                        FailedOutcome(e)
+                        Failure(e)
                     }
                 } else {
                     Outcomes.throwOnFailure(result)
@@ -424,11 +424,11 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                         }
                         rendered as ByteArray?
                     } catch (e: Throwable) {
-                        FailedOutcome(e)
+                        Failure(e)
                     }
                 }
                 // A failed render and a null result both end in the export alert.
-                val bytes = (if (outcome is FailedOutcome) null else outcome) as ByteArray?
+                val bytes = (if (outcome is Failure) null else outcome) as ByteArray?
                 if (bytes == null) {
                     activity.viewState.showAlert(
                         AlertSpec(
@@ -462,7 +462,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                         Outcomes.throwOnFailure(result)
                         result as PdfDocument?
                     } catch (e: Throwable) {
-                        FailedOutcome(e)
+                        Failure(e)
                     }
                 } else {
                     Outcomes.throwOnFailure(result)
@@ -476,11 +476,11 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                         }
                         loaded as PdfDocument?
                     } catch (e: Throwable) {
-                        FailedOutcome(e)
+                        Failure(e)
                     }
                 }
                 // A read failure and a null document both show the revert alert.
-                val document = (if (outcome is FailedOutcome) null else outcome) as PdfDocument?
+                val document = (if (outcome is Failure) null else outcome) as PdfDocument?
                 if (document == null) {
                     activity.viewState.showAlert(
                         AlertSpec(
@@ -524,19 +524,19 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                 return done
             }
             8 -> {
-                val target: StateBox
+                val target: MutableState2
                 val computed: Any?
                 if (resumed) {
-                    target = first as StateBox
+                    target = first as MutableState2
                     Outcomes.throwOnFailure(result)
                     computed = result
                 } else {
                     Outcomes.throwOnFailure(result)
-                    val source = second as StateBox
+                    val source = second as MutableState2
                     // Without a bitmap the target is left unchanged.
                     val bitmap = source.getValue() as Bitmap? ?: return done
-                    target = fourth as StateBox
-                    val task = BackgroundTask(bitmap, third as StateBox, null, 5)
+                    target = fourth as MutableState2
+                    val task = BackgroundTask(bitmap, third as MutableState2, null, 5)
                     // Target kept in first so it is still available when the background task
                     // resumes this coroutine.
                     first = target
@@ -551,17 +551,17 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
             }
             9 -> {
                 val holder = third as ValueHolder
-                val sink: Sink
+                val sink: g21
                 if (resumed) {
                     // first was saved as the same holder as third, so the received signal is what
                     // the next loop pass reads.
                     val pending = first as ValueHolder
-                    sink = second as Sink
+                    sink = second as g21
                     Outcomes.throwOnFailure(result)
                     pending.element = result as DragSignal?
                 } else {
                     Outcomes.throwOnFailure(result)
-                    sink = second as Sink
+                    sink = second as g21
                 }
                 // Handles the element already in the holder before receiving, so the signal set by
                 // the caller is processed too. Only DragEnd or DragAbort end the loop; a DragMove
@@ -578,7 +578,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                     val channel = (fourth as DragSession).events
                     val next: DragSignal?
                     if (channel != null) {
-                        // Sink and holder are kept in fields because locals are lost across the
+                        // g21 and holder are kept in fields because locals are lost across the
                         // receive suspension.
                         second = sink
                         first = holder
@@ -671,7 +671,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                 return done
             }
             13 -> {
-                val valueState = fourth as StateBox
+                val valueState = fourth as MutableState2
                 if (resumed) {
                     Outcomes.throwOnFailure(result)
                 } else {
@@ -689,7 +689,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                 }
                 // Runs only after a frame. When the second state is set and the third is false,
                 // the whole text is selected; text "hello" gives range 0 to 5.
-                if (FieldStates.isSet(second as StateBox) && !((third as StateBox).getValue() as Boolean)) {
+                if (FieldStates.isSet(second as MutableState2) && !((third as MutableState2).getValue() as Boolean)) {
                     valueState.setValue(
                         EditValue.copy(
                             valueState.getValue() as EditValue,
@@ -702,18 +702,18 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                 return done
             }
             14 -> {
-                val target: StateBox
+                val target: MutableState2
                 val value: Any?
                 if (resumed) {
-                    target = first as StateBox
+                    target = first as MutableState2
                     Outcomes.throwOnFailure(result)
                     value = result
                 } else {
                     Outcomes.throwOnFailure(result)
-                    target = second as StateBox
+                    target = second as MutableState2
                     val document = third as PdfDocument?
                     if (document != null) {
-                        val query = StateTask(fourth as StateBox, 10)
+                        val query = StateTask(fourth as MutableState2, 10)
                         first = target
                         resumed = true
                         value = document.withDocument(query, this)
@@ -822,12 +822,12 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                     if (list != model.currentSwatches()) {
                         model.swatches.setValue(list)
                     }
-                    val fillState = third as StateBox
+                    val fillState = third as MutableState2
                     val pair = selection as Duo
                     val fill = pair.first as CharSequence
                     // An empty fill or stroke name means no selection and is stored as null.
                     fillState.setValue(if (fill.length == 0) null else fill as String)
-                    val strokeState = fourth as StateBox
+                    val strokeState = fourth as MutableState2
                     val stroke = pair.second as CharSequence
                     strokeState.setValue(if (stroke.length == 0) null else stroke as String)
                 }
@@ -848,7 +848,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                     Outcomes.throwOnFailure(result)
                     try {
                         val writer = first as PdfWriter
-                        val action = fourth as Sink
+                        val action = fourth as g21
                         resumed = true
                         val value = writer.perform(action, this)
                         if (value === suspended) {
@@ -860,7 +860,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                     }
                 }
                 (second as PdfDocument).refresh()
-                (third as Sink).accept(outcome)
+                (third as g21).accept(outcome)
                 return done
             }
             17 -> {
@@ -933,9 +933,9 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                         }
                         true
                     } catch (e: Throwable) {
-                        FailedOutcome(e)
+                        Failure(e)
                     }
-                    if (copied is FailedOutcome) {
+                    if (copied is Failure) {
                         copied = false
                     }
                     if (!(copied as Boolean)) {
