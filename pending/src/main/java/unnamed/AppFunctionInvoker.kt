@@ -2,6 +2,7 @@ package unnamed
 
 import com.rf.pdfeditor.appfunctions.McpResult
 import com.rf.pdfeditor.appfunctions.PdfEditorAppFunctionService
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Dispatches each advertised function id to the matching service operation. Each branch
  *  reads its own typed parameters by name from the argument map. */
@@ -9,7 +10,16 @@ internal class AppFunctionInvoker(
     private val request: ExecuteAppFunctionRequest2,
     private val service: PdfEditorAppFunctionService,
     private val result: Map<String, Any?>,
-) {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+  /** The form the service builds (kind 1): the arguments come with each call, as the suspend lambda's value. */
+  constructor(request: ExecuteAppFunctionRequest2, service: PdfEditorAppFunctionService, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) :
+      this(request, service, emptyMap())
+
+  /** Runs the call with [arguments] (the function's parameters by name) and resumes [completion] with its McpResult. */
+  override fun invoke(arguments: Any?, completion: Any?): Any? =
+      suspend { AppFunctionInvoker(request, service, arguments as Map<String, Any?>).dispatch() }
+          .startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<McpResult>)
+
   /**
    * Looks up request.id by exact string match and runs the matching service call. An unmatched id
    * throws UnknownToolException with the id in its message. Each argument is read with a nullable
