@@ -292,7 +292,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                     try {
                         val payload = (third as JSONObject).toString()
                         resumed = true
-                        val reply = ApiClient.request("POST", url, payload, this, 8)
+                        val reply = (suspend { AccountConfigRepo.send("POST", url!!, payload) } as (kotlin.coroutines.Continuation<Any?>) -> Any?)(this)
                         if (reply === suspended) {
                             return suspended
                         }
@@ -309,10 +309,10 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                     (fourth as g21).accept(response)
                     return done
                 }
-                AccountState.status.setValue(AccountStatus.NetworkError)
+                AccountSession.signInState.setValue(SignInState.NetworkError)
                 Log.i(
                     "PdfeAccount",
-                    Helpers.concat(second as String?, " /", url, " \u2014 network: ", error.javaClass.simpleName)
+                    SceneHelpers.concatFive(second as String?, " /", url, " \u2014 network: ", error.javaClass.simpleName)
                 )
                 return done
             }
@@ -432,7 +432,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                 if (bytes == null) {
                     activity.viewState.showAlert(
                         AlertSpec(
-                            Localized.text(activity, "The PDF could not be exported."),
+                            StringResources.get(activity, "The PDF could not be exported."),
                             null, null, null, null, 126
                         )
                     )
@@ -449,7 +449,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                     val viewState = activity.viewState
                     val name = DocumentFactory.displayName(activity, destination)
                     // A destination without a display name is shown with an empty name.
-                    val message = Localized.format(activity, "Exported \u201c%@\u201d", name ?: "")
+                    val message = StringResources.format(activity, "Exported \u201c%@\u201d", name ?: "")
                     viewState.toast.setValue(message)
                 }
                 return done
@@ -484,8 +484,8 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                 if (document == null) {
                     activity.viewState.showAlert(
                         AlertSpec(
-                            Localized.text(activity, "Revert failed"),
-                            Localized.text(activity, "The file could not be read."),
+                            StringResources.get(activity, "Revert failed"),
+                            StringResources.get(activity, "The file could not be read."),
                             null, null, null, 124
                         )
                     )
