@@ -22,6 +22,8 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationLink;
+import org.apache.pdfbox.pdmodel.interactive.documentnavigation.destination.PDPageDestination;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.BeforeClass;
@@ -167,6 +169,36 @@ public class PdfDocumentEngineTest {
         }
         assertTrue((String) written.second, ((String) written.second).contains("3 pages"));
         doc.close();
+    }
+
+    @Test
+    public void linkPanelPointsALinkAtAPage() throws Exception {
+        PdfDocument doc = PdfDocument.open("three.pdf", null, makePdf(), null);
+        long id = (Long) NativeCall.call(doc.getHandle(), 214,
+                new Object[]{0L, new double[]{72, 72, 172, 92}, "https://example.org".getBytes()})[0];
+        LinkAnnotation panel = new LinkAnnotation();
+        panel.pageCounter.setIntValue(3);
+        assertEquals(Boolean.TRUE, new Deferred(0, id, panel.buildAnnotation(), (byte) 1).k(doc.nativeHandle));
+        try (PDDocument back = Loader.loadPDF((byte[]) LoadResult.exportBytes(doc.loadResult, false))) {
+            PDAnnotationLink link = (PDAnnotationLink) back.getPage(0).getAnnotations().get(0);
+            assertEquals(2, back.getPages().indexOf(((PDPageDestination) link.getDestination()).getPage()));
+        }
+        doc.close();
+    }
+
+    @Test
+    public void aRefusedOrLateCommandTellsItsFollowUp() throws Exception {
+        PdfDocument doc = PdfDocument.open("three.pdf", null, makePdf(), null);
+        java.util.List<Object> seen = new java.util.ArrayList<>();
+        Function1<Object, Object> keep = r -> seen.add(r);
+        Function1<Object, Object> refuse = h -> {
+            throw new IllegalStateException("refused here");
+        };
+        doc.recordCommand("Refused", refuse, keep);
+        assertEquals("refused here", ((LinkResultFailed) seen.get(0)).message);
+        doc.close();
+        doc.recordCommand("Late", refuse, keep);
+        assertTrue(seen.get(1) instanceof LinkResultMissing);
     }
 
     @Test
