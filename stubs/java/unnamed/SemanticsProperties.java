@@ -15,6 +15,9 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey ProgressBarRangeInfo = new SemanticsPropertyKey("ProgressBarRangeInfo");
     public static final SemanticsPropertyKey Focused = new SemanticsPropertyKey("Focused");
     public static final SemanticsPropertyKey Heading = new SemanticsPropertyKey("Heading");
+    /** Whether the node (an interop view) can take focus, and the bounds of its focused child view. */
+    public static final SemanticsPropertyKey Focusable = new SemanticsPropertyKey("Focusable");
+    public static final SemanticsPropertyKey FocusedBounds = new SemanticsPropertyKey("FocusedBounds");
 
     private SemanticsProperties() {
     }
