@@ -959,10 +959,10 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                 val idHolder = fourth as LongHolder
                 val controller = first as SelectionController
                 val registry = controller.registry
-                val span: TextSpan?
+                val span: TextRange?
                 if (resumed) {
                     Outcomes.throwOnFailure(result)
-                    span = result as TextSpan?
+                    span = result as TextRange?
                 } else {
                     Outcomes.throwOnFailure(result)
                     val selector = controller.smartSelection
@@ -970,11 +970,11 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                         span = null
                     } else {
                         val text = textHolder.element as CharSequence
-                        val range = (rangeHolder.element as TextSpan).packed
+                        val range = (rangeHolder.element as TextRange).packedValue
                         resumed = true
                         val impl = selector as SmartSelectorImpl
                         // Empty text or a collapsed range skips the selector and yields null.
-                        val selected: Any? = if (text.length == 0 || TextSpan.isCollapsed(range)) {
+                        val selected: Any? = if (text.length == 0 || TextRange.isCollapsed(range)) {
                             null
                         } else {
                             val task = SmartSelectTask(range, null, impl, text)
@@ -983,15 +983,15 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                         if (selected === suspended) {
                             return suspended
                         }
-                        span = selected as TextSpan?
+                        span = selected as TextRange?
                     }
                 }
                 if (span != null) {
-                    val packed = span.packed
+                    val packed = span.packedValue
                     // Applied only when the span differs from the current range and the selectable
                     // still shows the same text instance. A result computed for text that has
                     // since changed is dropped.
-                    if (!TextSpan.matches(packed, rangeHolder.element)) {
+                    if (!TextRange.equalsImpl(packed, rangeHolder.element)) {
                         val selectable = registry.selectables.find(idHolder.element) as SelectableText?
                         if (selectable != null && selectable.text() === textHolder.element) {
                             val layout = selectable.layoutState.current() as TextLayout?
