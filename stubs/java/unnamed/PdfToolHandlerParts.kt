@@ -100,3 +100,6 @@ typealias MessageInfoBase = lc4
 
 /** The service the registrar's kind-21 factory hands out once its instance cache is set up. */
 class AiProbe(val kind: Int)
+
+/** A library marker interface with no members that PdfToolHandler names ContextKey (ContextKey is a density/size key class). */
+interface HandlerRole

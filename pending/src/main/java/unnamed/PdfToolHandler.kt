@@ -21,7 +21,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.json.JSONTokener
 
-class PdfToolHandler(val kind: Byte) : WindowBoundsProvider, ProviderLookup, ContextKey, EventSink, ObjectTransformer, ByteConverter, ServiceFactory, DisconnectErrorSource, Transformable {
+class PdfToolHandler(val kind: Byte) : WindowBoundsProvider, ProviderLookup, HandlerRole, EventSink, ObjectTransformer, ByteConverter, ServiceFactory, DisconnectErrorSource, Transformable {
 
     /**
      * The client argument is not used; this constructor always sets kind 11.
