@@ -33,6 +33,22 @@ public final class DeviceInfo {
         return same != null ? same : "unknown";
     }
 
+    /** The home screen's version line, e.g. "Version 1.2". */
+    public static String versionLabel(Context context) {
+        return StringResources.localized(context, "Version %@", getAppVersion(context));
+    }
+
+    /** The home screen's build line: the version code and the build type, e.g. "Build 12 (release)". */
+    public static String buildLabel(Context context) {
+        long code;
+        try {
+            code = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).getLongVersionCode();
+        } catch (Throwable e) {
+            code = 0;
+        }
+        return StringResources.localized(context, "Build %@", code + " (" + getBuildType(context) + ")");
+    }
+
     public static JSONObject buildReport(Context context,
                                  String reference,
                                  PdfDocument state) {
