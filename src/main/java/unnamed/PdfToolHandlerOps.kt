@@ -151,3 +151,6 @@ class BitmapLoader(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? =
         AudioExtractor.extractPcm(context, uri)?.takeIf { it.keepAlive.isNotEmpty() }
 }
+
+/** The digital IDs as signerName reads them: each a JSON object with its name and fingerprint. */
+class CertificateStore(@JvmField val entries: List<JsonValue>)

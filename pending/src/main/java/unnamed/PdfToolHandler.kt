@@ -370,9 +370,9 @@ class PdfToolHandler(val kind: Byte) : WindowBoundsProvider, ProviderLookup, Han
         fun signerName(store: CertificateStore, fingerprint: String): String {
             // The first entry with a matching fingerprint wins. An empty string is returned when
             // none matches.
-            val entry = store.entries.firstOrNull { it.get("fingerprint").asString() == fingerprint }
+            val entry = store.entries.firstOrNull { it.getField("fingerprint").asString() == fingerprint }
             if (entry != null) {
-                return entry.get("name").asString()
+                return entry.getField("name").asString()
             }
             return ""
         }
