@@ -64,7 +64,7 @@ public final class SettingsItemLambda implements Action3 {
                 // The body may be skipped only when mask & 0x11 equals 16: bit 4 set and bit 0
                 // clear. The row scope itself is never compared.
                 if (composerRef.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
-                    AssemblyApkUtils.NavigationRow(
+                    SettingsScreens.navigationRow(
                             StringResources.localized("Account", new Object[0], composerRef),
                             enabled,
                             this.modifier,
@@ -84,9 +84,9 @@ public final class SettingsItemLambda implements Action3 {
                 if (composerRef.shouldExecute(changedMask & 1, (changedMask & 0x11) != 16)) {
                     // The rows are emitted in a fixed order: toggle, info, then the "AI"
                     // navigation row. Changing the order changes the composer's group positions.
-                    AssemblyApkUtils.ToggleRow(enabled, composerRef, 0);
-                    AssemblyApkUtils.InfoRow(enabled, composerRef, 0);
-                    AssemblyApkUtils.NavigationRow(
+                    SettingsScreens.aiEngineRow(enabled, composerRef, 0);
+                    SettingsScreens.rowDivider(enabled, composerRef, 0);
+                    SettingsScreens.navigationRow(
                             StringResources.localized("AI", new Object[0], composerRef),
                             enabled,
                             this.modifier,

@@ -32,7 +32,7 @@ public final class SettingsScreenLambda implements ComposableLambda2 {
      * Tag 0 constructor. The case 0 branch of invoke casts the fields back to these parameter
      * types.
      */
-    public SettingsScreenLambda(ActivityHolder navigator, PhoneUiRef settingsState, boolean showCamera, MutableState selectedOption, Supplier onChoosePhoto) {
+    public SettingsScreenLambda(EditorCommands navigator, PhoneUiRef settingsState, boolean showCamera, MutableState selectedOption, Supplier onChoosePhoto) {
         tag = 0;
         this.navigator = navigator;
         this.settingsState = settingsState;
@@ -46,7 +46,7 @@ public final class SettingsScreenLambda implements ComposableLambda2 {
         Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0: {
-                ActivityHolder activityHolder = (ActivityHolder) this.navigator;
+                EditorCommands activityHolder = (EditorCommands) this.navigator;
                 PhoneUiRef phoneUiRef = (PhoneUiRef) this.settingsState;
                 MutableState optionState = (MutableState) this.selectedOption;
                 Composer composer = (Composer) p1;
@@ -252,7 +252,7 @@ public final class SettingsScreenLambda implements ComposableLambda2 {
                                 composer.updateRememberedValue(manualSupplierHandler);
                             }
                             Supplier manualSupplier = (Supplier) manualSupplierHandler;
-                            SettingsScreens.SettingsScreen(activityHolder, phoneUiRef, value, aiSupplier, manualSupplier, composer, 6);
+                            SettingsScreens.settingsScreen(activityHolder, phoneUiRef, value, aiSupplier, manualSupplier, composer, 6);
                             composer.end(false);
                         }
                     }

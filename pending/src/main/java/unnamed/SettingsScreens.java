@@ -458,7 +458,7 @@ public abstract class SettingsScreens {
             // The sheet colour depends only on ThemeState.isDark, not on any argument.
             long containerColor = b55.c(isDark ? 4278190080L : 4294111991L);
             qr1.a(onSelect, null, sheetState, 0.0F, false, xw2.b(12.0F, 12.0F), containerColor, 0L, 0L, null, null, null,
-                    j65.b(848573970, new rk2(engine, phone, isDark, openSection, onSelect), composer), composer,
+                    j65.b(848573970, new SettingsScreenLambda(engine, phone, isDark, (MutableState) openSection, (Supplier) onSelect), composer), composer,
                     dirty >> 6 & 0xe, 3078, 7066);
         } else {
             composer.R();
@@ -645,7 +645,7 @@ public abstract class SettingsScreens {
             sj6.b(setModifier, composer, materialized);
             vr1 modifier = vr1.a;
             ke6.a(composer, g83.d(modifier, 16.0F));
-            u40 topContent = j65.b(-1814117537, new ej(dark, onSelectTab, (byte) 1), composer);
+            u40 topContent = j65.b(-1814117537, new SettingsItemLambda(dark, (ValueSupplier) onSelectTab, (byte) 1), composer);
             // Moves dark (1024/2048) into sectionCard's field 0: 1024 >> 9 = 2, giving 50, or 2048
             // gives 52. The 0x30 fills the content field so the new lambdas are never compared.
             // With dark unchanged, 50 & 0x13 = 18, so the card may skip.
@@ -668,7 +668,7 @@ public abstract class SettingsScreens {
             composer.q(false);
             sectionHeader(StringResources.translate("AI Provider", new Object[0], composer), dark, composer,
                     headerChanged);
-            sectionCard(cardChanged, j65.b(-1749955706, new ej(dark, onTabOverflow, (byte) 2), composer), composer, dark);
+            sectionCard(cardChanged, j65.b(-1749955706, new SettingsItemLambda(dark, (ValueSupplier) onTabOverflow, (byte) 2), composer), composer, dark);
             sectionFooter(StringResources.translate("Gemini Nano runs on this device: nothing leaves the device, no API key, no daily limit. Claude and Gemini call the provider directly with your own key — you pay only your own tokens.",
                     new Object[0], composer), dark, composer, headerChanged);
             sectionHeader(StringResources.translate("Privacy", new Object[0], composer), dark, composer, headerChanged);
