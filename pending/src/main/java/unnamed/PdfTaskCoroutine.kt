@@ -403,7 +403,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
             }
             5 -> {
                 val destination = third as Uri
-                val activity = (second as ActivityRef).activity
+                val activity = (second as ActivityHolder).activity
                 val scope = first as TaskScope?
                 val outcome: Any? = if (resumed) {
                     try {
@@ -414,11 +414,11 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                     }
                 } else {
                     Outcomes.throwOnFailure(result)
-                    val writer = fourth as PdfWriter
+                    val writer = fourth as LoadResult
                     try {
                         first = scope
                         resumed = true
-                        val rendered = PdfWriter.renderBytes(writer, true, this)
+                        val rendered = LoadResult.exportBytes(writer, true)
                         if (rendered === suspended) {
                             return suspended
                         }
@@ -447,7 +447,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                         // Write failures are ignored; the export message is still shown.
                     }
                     val viewState = activity.viewState
-                    val name = DocumentFactory.displayName(activity, destination)
+                    val name = AccountVault.displayName(activity, destination)
                     // A destination without a display name is shown with an empty name.
                     val message = StringResources.format(activity, "Exported \u201c%@\u201d", name ?: "")
                     viewState.toast.setValue(message)
@@ -456,7 +456,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
             }
             6 -> {
                 val source = fourth as Uri
-                val activity = (second as ActivityRef).activity
+                val activity = (second as ActivityHolder).activity
                 val outcome: Any? = if (resumed) {
                     try {
                         Outcomes.throwOnFailure(result)
@@ -495,7 +495,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                 } else {
                     // The window's session is closed before the reloaded document replaces the
                     // current one.
-                    SessionStore.close(activity, activity.windowId)
+                    RecoveryManager.deleteRecovery(activity, activity.windowId)
                     activity.setDocument(document)
                     RecentFiles.record(activity, source, document.summary())
                 }
@@ -917,7 +917,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                 val directory = ImportFiles.directory(context)
                 for (uri in fourth as List<Uri>) {
                     // Falls back to the uri's last path segment, then to "Document.pdf".
-                    var name: String? = DocumentFactory.displayName(context, uri)
+                    var name: String? = AccountVault.displayName(context, uri)
                     if (name == null) {
                         name = uri.lastPathSegment
                         if (name == null) {
