@@ -5,6 +5,11 @@ public abstract class ModifierUtils3 {
         return modifier.then(new FloatModifier(paddingTop, rtlAware));
     }
 
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor) (see ad6). */
+    public static Modifier4 shadow(yr1 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return ad6.a(modifier, elevation, shape, ambientColor, spotColor, defaults);
+    }
+
     /**
      * Both bounds are inclusive. For example, with min width 0 and max width 100, width 100 fits.
      */

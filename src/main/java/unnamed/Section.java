@@ -8,9 +8,14 @@ public final class Section {
     public final List groups;
     public final BinaryFunction subtitle;
 
-    public Section(String title, List groups, BinaryFunction subtitle) {
+    public Section(String title, List groups, k21 subtitle) {
         this.title = title;
         this.groups = groups;
-        this.subtitle = subtitle;
+        this.subtitle = subtitle == null || subtitle instanceof BinaryFunction ? (BinaryFunction) subtitle : new BinaryFunction() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                return subtitle.i(composer, changed);
+            }
+        };
     }
 }

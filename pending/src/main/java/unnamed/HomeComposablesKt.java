@@ -1265,7 +1265,7 @@ public abstract class HomeComposablesKt {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
             Context context = (Context) composer.consume(LocalContext.current);
             EditorCommands commands = activity.getCommands();
-            PaletteState palette = (PaletteState) composer.consume(ComposableHelpers.localState);
+            PaletteState palette = PaletteState.Companion.getInstance(context);
             boolean darkTheme = ColorTints2.isDarkTheme(composer);
             Object scopeSlot = composer.rememberedValue();
             ModelResolver sentinel = SentinelHolder.SENTINEL;
