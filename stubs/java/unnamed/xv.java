@@ -11,6 +11,11 @@ public final class xv {
         return modifier.c(new zv.AlignElement(alignment, false));
     }
 
+    /** align under the name the app's screens call it. */
+    public Modifier4 align(yr1 modifier, Object alignment) {
+        return a(modifier, alignment);
+    }
+
     public Modifier4 b() {
         return new zv.AlignElement(null, true);
     }

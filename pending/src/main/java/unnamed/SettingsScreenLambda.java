@@ -55,7 +55,7 @@ public final class SettingsScreenLambda implements ComposableLambda2 {
                 // and 17 gives true. When the body does not run, skipToGroupEnd keeps the slot
                 // table in step.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    FillModifier fill = LayoutSizes.FILL;
+                    Dp2 fill = LayoutSizes.FILL_WIDTH;
                     Modifier2 rootModifier = InsetModifiers.withEndInset(LayoutSizes.fillHeight(fill, 0.95f));
                     // Created only while the slot still holds the sentinel, so the same
                     // PropertyMapper is reused on every recomposition.
@@ -66,7 +66,7 @@ public final class SettingsScreenLambda implements ComposableLambda2 {
                         composer.updateRememberedValue(panelSlideOffset);
                     }
                     Modifier2 clickableRoot = ActionModifiers.withAction(rootModifier, false, (ActionFunction) panelSlideOffset);
-                    ColumnPolicy columnPolicy = RememberDecay.columnPolicy(Arrangements.COLUMN, AlignmentConstants.HORIZONTAL, composer, 0);
+                    ColumnPolicy columnPolicy = RowHelper.columnPolicy(Arrangements.COLUMN_TOP, AlignmentConstants.HORIZONTAL, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Inventory localMap = composer.currentLocalMap();
                     Modifier2 container = ModifierMaterializer.materialize(composer, clickableRoot);
@@ -116,7 +116,7 @@ public final class SettingsScreenLambda implements ComposableLambda2 {
                     boolean aiSelected = CompareHelper.areEqual((String) optionState.getValue(), "AI");
                     boolean value = this.showCamera;
                     ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                    BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+                    xv boxScope = xv.a;
                     if (!aiSelected && !CompareHelper.areEqual((String) optionState.getValue(), "Account")) {
                         composer.startReplaceGroup(2130648524);
                         composer.end(false);
