@@ -377,3 +377,39 @@ object ContentCaptureCalls {
     fun newAutofillId(session: ContentCaptureSession, parent: AutofillId?, virtualId: Long): AutofillId? =
         if (parent == null) null else session.newAutofillId(parent, virtualId)
 }
+
+// --- Compose layout nodes (kinds 16 and 26: positioned-callback dispatch) ---
+/** LayoutNode.LayoutState under the merged class's name. */
+enum class NodeLayoutState { Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle }
+
+/** A modifier node told the coordinates of its layout node once the node is placed (GlobalPositionAwareModifierNode). */
+interface PositionAwareNode {
+    fun onPositioned(coordinates: lw1)
+}
+
+/** A modifier node that hands its work to a chain of delegates (DelegatingNode); delegate is the first. */
+abstract class DelegatingChainNode : ChainNode() {
+    @JvmField
+    var delegate: ChainNode? = null
+}
+
+/** Modifier.Node's kind bits and child under the merged class's names. */
+val ChainNode.kindSet: Int get() = kindMask
+val ChainNode.aggregateKindSet: Int get() = aggregateMask
+val ChainNode.child: ChainNode? get() = next
+
+/** Orders layout nodes by depth (the number of parents), shallow first. */
+object DepthOrder {
+    private fun depth(node: Any?): Int {
+        var count = 0
+        var parent = (node as ff1?)?.parent
+        while (parent != null) {
+            count++
+            parent = parent.parent
+        }
+        return count
+    }
+
+    @JvmField
+    val COMPARATOR: Comparator<Any?> = Comparator { a, b -> depth(a).compareTo(depth(b)) }
+}

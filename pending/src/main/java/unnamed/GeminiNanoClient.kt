@@ -153,7 +153,7 @@ class GeminiNanoClient : EmojiSpanCallback, SetPruner, KeyEquivalence, FilteredS
                                 var stack: NodeVector? = null
                                 while (item != null) {
                                     if (item is PositionAwareNode) {
-                                        item.onPositioned(NodeKinds.requireCoordinator(item, 256))
+                                        item.onPositioned(yc5.e(item, 256))
                                     } else if ((item.kindSet and 0x100) != 0 && item is DelegatingChainNode) {
                                         // A delegating node is expanded into its delegates that
                                         // carry the bit. A single match continues in place without
@@ -183,7 +183,7 @@ class GeminiNanoClient : EmojiSpanCallback, SetPruner, KeyEquivalence, FilteredS
                                             continue
                                         }
                                     }
-                                    item = NodeKinds.pop(stack)
+                                    item = (if (stack == null || stack.isEmpty()) null else stack.pop()) as ChainNode?
                                 }
                             }
                             if ((current.aggregateKindSet and 0x100) == 0) {
