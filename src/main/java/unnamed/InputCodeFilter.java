@@ -72,6 +72,8 @@ public final class InputCodeFilter implements EnumVerifier {
         KIND_29 = new InputCodeFilter((byte)29);
     }
 
+    public static final InputCodeFilter VERIFIER = KIND_0;
+
     // Each kind accepts the numbers from 0 up to its own upper bound.
     @Override
     public final boolean isInRange(int code) {

@@ -5,7 +5,7 @@ public abstract class DefaultSettings {
 
     static {
         // The holder is built once at class load, and every reader shares this one instance.
-        SettingsBuilder builder = new SettingsBuilder((byte) 13);
+        SelectionColorsDefault builder = new SelectionColorsDefault((byte) 13);
 
         DEFAULT = new q60(builder, (byte) 0);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwatchListMessage extends LiteProtoMessage {
+public final class SwatchListMessage extends GeneratedMessageLite {
     private static final SwatchListMessage DEFAULT_INSTANCE;
     private int bitField;
     private int count;
@@ -17,11 +17,11 @@ public final class SwatchListMessage extends LiteProtoMessage {
     static {
         SwatchListMessage swatchListMessage = new SwatchListMessage();
         DEFAULT_INSTANCE = swatchListMessage;
-        LiteProtoMessage.registerDefaultInstance(SwatchListMessage.class, swatchListMessage);
+        GeneratedMessageLite.registerDefaultInstance(SwatchListMessage.class, swatchListMessage);
     }
 
     @Override
-    public final Object dispatch(int op, LiteProtoMessage message) {
+    public final Object dispatch(int op, GeneratedMessageLite message) {
         switch (op - 1) {
             case 0:
                 return (byte) 1;

@@ -1,0 +1,13 @@
+// Stand-in for com.google.protobuf.WireFormat.FieldType under the name the messages use (WireFieldType; yd4 is its minified name).
+package unnamed;
+
+public enum WireFieldType {
+    INT32(0);
+
+    /** The wire type its values are written with (varint). */
+    public final int wireType;
+
+    WireFieldType(int wireType) {
+        this.wireType = wireType;
+    }
+}
