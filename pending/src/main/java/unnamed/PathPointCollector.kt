@@ -70,7 +70,7 @@ class PathPointCollector(
             }
             val change = down as PageInfo
             change.consume()
-            val snapped = PackedOffset.snap(threshold, change.position)
+            val snapped = Delta.times(1f / threshold, change.position)
             // The path starts at the down position, so even a press with no movement hands a
             // one-point path to the sink.
             points = Lists.listOf(PackedOffset(snapped))
@@ -88,7 +88,7 @@ class PathPointCollector(
         while (true) {
             val change = ListUtils.firstOrNull((event as GestureGroup).changes) as PageInfo?
             if (change != null) {
-                val snapped = PackedOffset.snap(threshold, change.position)
+                val snapped = Delta.times(1f / threshold, change.position)
                 // A packed offset holds the x float bits in the high 32 bits and the y float bits
                 // in the low 32 bits. For example, from a last point of (10, 10), a move to (11,
                 // 11) is about 1.41 away and is dropped, while (11, 12) is about 2.24 away and is
