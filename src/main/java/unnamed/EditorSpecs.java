@@ -14,4 +14,9 @@ public abstract class EditorSpecs {
     public static final CachePolicy accelerateSpec = new CachePolicy(1378603385, false, new StringLabels((byte) 6));
     public static final CachePolicy anticipateSpec = new CachePolicy(1564087219, false, new ContentSwitchLambda((byte) 11));
     public static final CachePolicy linearSpec = new CachePolicy(1811349458, false, new StringLabels((byte) 7));
+    // The home screen's dialog title and text lambdas, read under these names; its four Function2 lambdas in order.
+    public static final CachePolicy promptTitle = standardSpec;
+    public static final CachePolicy promptText = slowSpec;
+    public static final CachePolicy renameTitle = overshootSpec;
+    public static final CachePolicy confirmText = anticipateSpec;
 }

@@ -1473,7 +1473,7 @@ public abstract class HomeComposablesKt {
                 ComposableBlock confirmButton = ComposableLambdaFactory.lambda(1026865688, new m71(context, confirmTarget, confirming, alert, darkTheme), composer);
                 ComposableBlock cancelButton = ComposableLambdaFactory.lambda(-476232618, new kj2(confirming, (byte) 18), composer);
                 ComposableBlock confirmTitle = ComposableLambdaFactory.lambda(-1979330924, new id2(confirmTarget, (byte) 2), composer);
-                ComposableBlock confirmText = EditorSpecs.confirmText;
+                CachePolicy confirmText = EditorSpecs.confirmText;
                 ModalStub.alertDialog(dismiss, confirmButton, null, cancelButton, confirmTitle, confirmText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.endGroup(false);
             }
