@@ -1,0 +1,49 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode under the name LayoutTreeNode (one node class under several names; see ff1): what the positioned-callback dispatch (GeminiNanoClient kinds 16 and 26) reads. No measuring here: a node is idle, never pending, and placed while attached.
+package unnamed;
+
+import java.util.List;
+
+public abstract class LayoutTreeNode extends ff1 {
+    /** The layout delegate's state (LayoutNode.LayoutState). */
+    public static final class LayoutDelegateState {
+        public NodeLayoutState state = NodeLayoutState.Idle;
+    }
+
+    public final LayoutDelegateState layoutDelegate = new LayoutDelegateState();
+    /** Set when the node's positioned callbacks are due; the dispatch clears it. */
+    public boolean needsPositionedDispatch;
+
+    protected LayoutTreeNode() {
+    }
+
+    /** 1 while the node is attached (its subtree gets callbacks), else 0. */
+    public final int getActiveCount() {
+        return isAttached() ? 1 : 0;
+    }
+
+    public final boolean isLayoutPending() {
+        return false;
+    }
+
+    public final boolean isMeasurePending() {
+        return false;
+    }
+
+    public final boolean isDeactivated() {
+        return deactivated;
+    }
+
+    public final boolean isPlaced() {
+        return isAttached();
+    }
+
+    /** The children in order. */
+    public final NodeVector childNodes() {
+        List<ff1> children = getChildren();
+        NodeVector vector = new NodeVector(new Object[Math.max(16, children.size())]);
+        for (ff1 child : children) {
+            vector.add(child);
+        }
+        return vector;
+    }
+}
