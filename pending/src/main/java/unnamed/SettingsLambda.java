@@ -115,7 +115,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                         String message = StringResources.getString("Your session ended. Sign in again.", new Object[0], composer);
                         long messageSize = ColorUtil.fontSize(12);
                         Point2 weight = Point2.MEDIUM;
-                        ComposeTextUtils.Text(message, null, colors.warningColor, messageSize, null, weight, null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
+                        ComposeTextUtils.Text(message, null, colors.warningColor, messageSize, null, weight, null, 0L, new AlignmentSpec(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
                         composer.endGroup(false);
                     } else {
                         if (AccountSession.isSignedIn()) {
@@ -126,7 +126,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                                     new Object[]{StringResources.getString(AccountSession.reconnectReason(), new Object[0], composer)}, composer);
                             long messageSize = ColorUtil.fontSize(12);
                             Point2 weight = Point2.MEDIUM;
-                            ComposeTextUtils.Text(message, null, colors.warningColor, messageSize, null, weight, null, 0L, new TextIndent(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
+                            ComposeTextUtils.Text(message, null, colors.warningColor, messageSize, null, weight, null, 0L, new AlignmentSpec(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
                         } else {
                             // An empty group keeps the start/end pairing balanced, so the shared
                             // endGroup below always has a group to close.
@@ -139,7 +139,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     long descriptionSize = ColorUtil.fontSize(12);
                     long descriptionColor = colors.secondaryColor;
                     long lineHeight = ColorUtil.fontSize(16);
-                    ComposeTextUtils.Text(description, null, descriptionColor, descriptionSize, null, null, null, 0L, new TextIndent(3), lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259050);
+                    ComposeTextUtils.Text(description, null, descriptionColor, descriptionSize, null, null, null, 0L, new AlignmentSpec(3), lineHeight, 0, false, 0, 0, null, composer, 24576, 48, 259050);
                     // The account panel grows to at most 380 wide and may be narrower.
                     Modifier2 panelWidth = LayoutSizes.widthIn(emptyModifier, 0.0f, 380.0f, 1);
                     RowColumnPolicy panelPolicy = RowHelper.columnMeasurePolicy(Arrangements.COLUMN_TOP, AlignmentConstants.START, composer, 0);
@@ -197,7 +197,7 @@ public final class SettingsLambda implements ComposableLambda2 {
             case 1: {
                 ArrowStyle palette = (ArrowStyle) firstValue;
                 EditorCommands editorCommands = (EditorCommands) secondValue;
-                HeaderScope headerScope = (HeaderScope) arg1;
+                Object headerScope = arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 headerScope.getClass();
