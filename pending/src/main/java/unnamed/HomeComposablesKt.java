@@ -1629,13 +1629,13 @@ public abstract class HomeComposablesKt {
             SceneHelpers.setKeyHash(titleKeyHash, composer, setKeyHash, composer);
             StateHelpers.updateIfChanged(setModifier, composer, titleMaterialized);
             FontSource display = Fonts.display;
-            ColorSpec titleFont = new ColorSpec(display);
+            WithAlignmentLineElement titleFont = new WithAlignmentLineElement(display);
             long titleSize = ColorTints.title;
             TextStyleValue semibold = TextStyleValue.semibold;
             Text.show("PDF Editor Pro", titleFont, ThemePalette.primaryText(dark), titleSize, null, semibold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446,
                     0, 262056);
             String versionLabel = DeviceInfo.versionLabel(context);
-            ColorSpec versionFont = new ColorSpec(display);
+            WithAlignmentLineElement versionFont = new WithAlignmentLineElement(display);
             long subtitleSize = ColorTints.subtitle;
             TextStyleValue medium = TextStyleValue.medium;
             Text.show(versionLabel, versionFont, ThemePalette.accent(dark), subtitleSize, null, medium, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440,
