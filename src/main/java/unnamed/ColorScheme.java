@@ -13,6 +13,9 @@ public final class ColorScheme {
     public final long surface;
     public final long surfaceVariant;
 
+    /** The names the account screens read: errors (surface's red), links (outline's blue), secondary text (onPrimary), warnings (orange). */
+    public final long errorColor, linkColor, secondaryColor, warningColor;
+
     public final boolean isDark;
 
     public ColorScheme(boolean isDark) {
@@ -27,5 +30,9 @@ public final class ColorScheme {
         this.surface = ColorFactory.fromArgb((isDark ? 4294919482L : 4294916912L));
         this.surfaceVariant = surface;
         this.outline = ColorFactory.fromArgb((isDark ? 4282490111L : 4278216922L));
+        this.errorColor = surface;
+        this.linkColor = outline;
+        this.secondaryColor = onPrimary;
+        this.warningColor = ColorFactory.fromArgb(4294939904L);
     }
 }

@@ -156,7 +156,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     ComposeNodes.set(setContext, composer, panelScope);
                     NodeHelpers.setCompositeKeyHash(panelKeyHash, composer, setKeyHash, composer);
                     ComposeNodes.set(setModifier, composer, panelModifier);
-                    AuthComposables.accountPanel(colors.accountPanelState, false, true, 0, composer, 432, 8);
+                    AuthComposables.SignInScreen(colors.linkColor, false, true, 0, composer, 432, 8);
                     composer.endGroup(true);
                     AccountConfig user = AccountSession.getCurrentUser();
                     String email;
