@@ -44,6 +44,49 @@ public class AppFunctionDelegate implements RegistryEntry {
         }
     }
 
+    // ---- the app-function service delegate (ExtensionAppFunctionService) ----
+    private android.content.Context service;
+    private FunctionInventory inventory;
+    private Object invoker;
+
+    /** (service, worker context, inventory, AggregatedAppFunctionInvoker, translator selector): runs the service's calls. */
+    public AppFunctionDelegate(android.content.Context service, Object workerContext, FunctionInventory inventory, Object invoker, Object translatorSelector) {
+        this.canvasState = null;
+        this.service = service;
+        this.inventory = inventory;
+        this.invoker = invoker;
+    }
+
+    /**
+     * Runs the requested function: it must be in the inventory and the invoker must support it; its
+     * parameters are read by name (a one-value array stands for the value unless the parameter is an array).
+     */
+    public ExecuteResponse executeFunction(ExecuteAppFunctionRequest2 request) throws Exception {
+        ToolSchema metadata = (ToolSchema) inventory.getFunctionIdToMetadataMap().get(request.id);
+        if (metadata == null || !(invoker instanceof androidx.appfunctions.internal.AggregatedAppFunctionInvoker)
+                || !((androidx.appfunctions.internal.AggregatedAppFunctionInvoker) invoker).getSupportedFunctionIds().contains(request.id)) {
+            throw new AppFunctionException(AppFunctionException.ERROR_FUNCTION_NOT_FOUND, "Function " + request.id + " is not available");
+        }
+        java.util.Map parameters = new java.util.LinkedHashMap();
+        android.app.appsearch.GenericDocument document = request.parameters == null ? null : request.parameters.document;
+        for (Object item : metadata.parameters) {
+            AppFunctionParameterMetadata parameter = (AppFunctionParameterMetadata) item;
+            Object value = document == null ? null : document.getProperty(parameter.name);
+            if (value == null) {
+                if (parameter.isRequired) {
+                    throw new AppFunctionException(AppFunctionException.ERROR_INVALID_ARGUMENT, "Parameter " + parameter.name + " is required");
+                }
+            } else if (!(parameter.dataType instanceof FunctionArrayTypeMetadata) && java.lang.reflect.Array.getLength(value) == 1) {
+                value = java.lang.reflect.Array.get(value, 0);
+                if (value instanceof android.app.appsearch.GenericDocument) {
+                    value = new AppFunctionData((android.app.appsearch.GenericDocument) value, null);
+                }
+            }
+            parameters.put(parameter.name, value);
+        }
+        return new ExecuteResponse(((androidx.appfunctions.internal.AggregatedAppFunctionInvoker) invoker).unsafeInvoke(service, request.id, parameters));
+    }
+
     /** The canvas drawn on. */
     public CanvasState state() {
         return canvasState;

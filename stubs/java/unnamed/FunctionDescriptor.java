@@ -7,7 +7,7 @@ public final class FunctionDescriptor {
     public final String functionId;
     public final String packageName;
 
-    public FunctionDescriptor(String functionId, String packageName) {
+    public FunctionDescriptor(String packageName, String functionId) {
         this.functionId = functionId;
         this.packageName = packageName;
     }

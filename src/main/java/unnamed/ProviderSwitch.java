@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class ProviderSwitch implements Supplier {
+public final class ProviderSwitch implements ValueSupplier {
     public final byte kind;
 
     public ProviderSwitch(byte b) {
@@ -63,7 +63,7 @@ public final class ProviderSwitch implements Supplier {
                 Dimens.missingLocal("LocalUriHandler");
                 throw null;
             case 12:
-                NodeKeyDefault.reportError("Unexpected call to default provider");
+                Logger2.runtimeError("Unexpected call to default provider");
                 throw new ParcelException();
             case 13:
                 try {

@@ -14,9 +14,9 @@ public abstract class AppFunctionResolver
             if (schema == null) {
                 return null;
             }
-            return new AppFunctionMetadata(new FunctionId(Objects.requireNonNull(context.getPackageName()), schema.id), null, schema.parameters, schema.response, new AppFunctionPackageMetadata(Objects.requireNonNull(context.getPackageName()), functionInventory.getComponentsMetadata()), schema.description, null, 0);
+            return new AppFunctionMetadata(new FunctionDescriptor(Objects.requireNonNull(context.getPackageName()), schema.id), null, schema.parameters, schema.response, new AppFunctionPackageMetadata(Objects.requireNonNull(context.getPackageName()), functionInventory.getComponentsMetadata()), schema.description, null, 0);
         }
-        final SchemaFunctionReader reader = new SchemaFunctionReader(context, (SchemaAppFunctionInventory)AppFunctionInventories.schemaInventory.getValue());
+        final SchemaFunctionReader reader = new SchemaFunctionReader(context, (SchemaAppFunctionInventory)AppFunctionInventories.secondLazy.getValue());
         final String packageName = context.getPackageName();
         packageName.getClass();
         return reader.getMetadata(functionId, packageName, continuation);

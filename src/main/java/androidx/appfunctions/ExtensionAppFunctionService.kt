@@ -8,10 +8,10 @@ import kotlinx.coroutines.launch
 import unnamed.AppFunctionDelegate
 import unnamed.AppFunctionException
 import unnamed.AppFunctionInventories
-import unnamed.AppFunctionInventory
+import unnamed.FunctionInventory as AppFunctionInventory
 import unnamed.BaseAppFunctionService
 import unnamed.CoroutineContextHolder
-import unnamed.ExecuteAppFunctionRequest
+import unnamed.ExecuteAppFunctionRequest2 as ExecuteAppFunctionRequest
 import unnamed.ExecuteErrorResponse
 import unnamed.ExecuteResponse
 import unnamed.UnknownAppFunctionException
@@ -31,7 +31,7 @@ class ExtensionAppFunctionService : BaseAppFunctionService() {
         // onCreate fails with IllegalStateException when no inventory is registered, while
         // resolveInventory just returns null.
         val inventory = checkNotNull(AppFunctionInventories.getInventory())
-        val invoker = AppFunctionInventories.secondLazy.value
+        val invoker = AppFunctionInventories.fifthLazy.value
         val extractor = AppFunctionInventories.firstLazy.value
         delegate = AppFunctionDelegate(
             this as PlatformAppFunctionService,
