@@ -2,9 +2,11 @@
 package unnamed;
 
 public enum WireFieldType {
-    INT32(0);
+    INT32(0),
+    STRING(2),
+    MESSAGE(2);
 
-    /** The wire type its values are written with (varint). */
+    /** The wire type its values are written with (0 varint, 2 length-delimited). */
     public final int wireType;
 
     WireFieldType(int wireType) {

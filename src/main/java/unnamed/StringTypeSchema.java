@@ -4,6 +4,6 @@ public abstract class StringTypeSchema {
     public static final TypeDescriptor STRING_TYPE;
 
     static {
-        STRING_TYPE = new TypeDescriptor(TypeKind.STRING, "", TypeKind.STRING, "");
+        STRING_TYPE = new TypeDescriptor(WireFieldType.STRING, "", WireFieldType.STRING, "");
     }
 }
