@@ -6,6 +6,6 @@ public final class SpacingStub {
     }
 
     public static Modifier4 horizontalOffset(yr1 modifier, float x, int defaults) {
-        return tv4.a(modifier, (g21) density -> new tx1((long) Math.round(((tc0) density).W(x)) << 32));
+        return tv4.a(modifier, (g21) density -> new tx1((long) Math.round(density instanceof tc0 ? ((tc0) density).W(x) : x) << 32));
     }
 }
