@@ -449,7 +449,7 @@ public abstract class SettingsScreens {
             Object rememberedEffect = composer.L();
             // The effect object is rebuilt when context changes, then handed to oi4.d.
             if (contextChanged || rememberedEffect == empty) {
-                rememberedEffect = new wc(context, null, (byte) 11);
+                rememberedEffect = new BackgroundTaskContinuation2(context, null, (byte) 11);
                 composer.g0(rememberedEffect);
             }
             oi4.d((k21) rememberedEffect, composer, jo3.a);
