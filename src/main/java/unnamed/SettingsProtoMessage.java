@@ -20,7 +20,7 @@ public final class SettingsProtoMessage extends GeneratedMessageLite {
         int to = op - 1;
         if (to != 0) {
             if (to == 2) {
-                Object[] fieldInfo = new Object[]{"", "", "", "", InputCodeFilter.code, ""};
+                Object[] fieldInfo = new Object[]{"", "", "", "", InputCodeFilter.VERIFIER, ""};
                 SettingsProtoMessage defaultInstance = DEFAULT_INSTANCE;
                 ProtoInfo protoInfo = new ProtoInfo(defaultInstance, "", fieldInfo);
                 return protoInfo;
