@@ -43,7 +43,7 @@ public final class ModuleInstallClient extends com.google.android.gms.common.int
         return true;
     }
 
-    public ModuleInstallClient(Context context, Looper looper, int serviceId, ClientConfig config, ConnectionListener connectionListener, ConnectionFailureListener failureListener) {
+    public ModuleInstallClient(Context context, Looper looper, int serviceId, ClientConfig config, ConnectionListener connectionListener, ConnectionFailedListener failureListener) {
         super(context, looper, serviceId, config, connectionListener, failureListener);
     }
 }

@@ -18,10 +18,10 @@ public final class GmsServiceBinder extends ClientSession {
     }
 
     @Override
-    public final boolean handleServiceSuccess() {
+    public final boolean isConnected() {
         IBinder iBinder = this.binder;
         try {
-            Guards.checkNotNull(iBinder);
+            java.util.Objects.requireNonNull(iBinder);
             String interfaceDescriptor = iBinder.getInterfaceDescriptor();
             com.google.android.gms.common.internal.a client = this.owner;
             if (!client.r().equals(interfaceDescriptor)) {
@@ -40,7 +40,7 @@ public final class GmsServiceBinder extends ClientSession {
                     client.s = null;
                     ConnectionCallbacks connectionCallbacks = client.n;
                     if (connectionCallbacks != null) {
-                        ((ConnectedHandler) connectionCallbacks.callbacks).onConnected();
+                        ((ConnectionListener) connectionCallbacks.callbacks).onConnected();
                     }
                     return true;
                 }
@@ -53,10 +53,10 @@ public final class GmsServiceBinder extends ClientSession {
     }
 
     @Override
-    public final void onResult(ConnectionOutcome result) {
+    public final void onResult(ConnectionStatus result) {
         FailureCallbacks callbacks = this.owner.o;
         if (callbacks != null) {
-            ((FailureHandler) callbacks.listener).onConnectionFailed(result);
+            ((ConnectionFailedListener) callbacks.listener).onConnectionFailed(result);
         }
         System.currentTimeMillis();
     }

@@ -30,7 +30,7 @@ public abstract class ClientSession {
         this.extras = extras;
     }
 
-    public abstract void onResult(y60 result);
+    public abstract void onResult(ConnectionStatus result);
 
     public abstract boolean isConnected();
 }
