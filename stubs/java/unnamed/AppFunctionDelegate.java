@@ -57,33 +57,13 @@ public class AppFunctionDelegate implements RegistryEntry {
         this.invoker = invoker;
     }
 
-    /**
-     * Runs the requested function: it must be in the inventory and the invoker must support it; its
-     * parameters are read by name (a one-value array stands for the value unless the parameter is an array).
-     */
+    /** Runs the requested function: it must be in the inventory and the invoker must support it (parameters: RequestRunner.arguments). */
     public ExecuteResponse executeFunction(ExecuteAppFunctionRequest2 request) throws Exception {
-        ToolSchema metadata = (ToolSchema) inventory.getFunctionIdToMetadataMap().get(request.id);
-        if (metadata == null || !(invoker instanceof androidx.appfunctions.internal.AggregatedAppFunctionInvoker)
+        if (!(invoker instanceof androidx.appfunctions.internal.AggregatedAppFunctionInvoker)
                 || !((androidx.appfunctions.internal.AggregatedAppFunctionInvoker) invoker).getSupportedFunctionIds().contains(request.id)) {
             throw new AppFunctionException(AppFunctionException.ERROR_FUNCTION_NOT_FOUND, "Function " + request.id + " is not available");
         }
-        java.util.Map parameters = new java.util.LinkedHashMap();
-        android.app.appsearch.GenericDocument document = request.parameters == null ? null : request.parameters.document;
-        for (Object item : metadata.parameters) {
-            AppFunctionParameterMetadata parameter = (AppFunctionParameterMetadata) item;
-            Object value = document == null ? null : document.getProperty(parameter.name);
-            if (value == null) {
-                if (parameter.isRequired) {
-                    throw new AppFunctionException(AppFunctionException.ERROR_INVALID_ARGUMENT, "Parameter " + parameter.name + " is required");
-                }
-            } else if (!(parameter.dataType instanceof FunctionArrayTypeMetadata) && java.lang.reflect.Array.getLength(value) == 1) {
-                value = java.lang.reflect.Array.get(value, 0);
-                if (value instanceof android.app.appsearch.GenericDocument) {
-                    value = new AppFunctionData((android.app.appsearch.GenericDocument) value, null);
-                }
-            }
-            parameters.put(parameter.name, value);
-        }
+        java.util.Map parameters = RequestRunner.arguments(inventory, request);
         return new ExecuteResponse(((androidx.appfunctions.internal.AggregatedAppFunctionInvoker) invoker).unsafeInvoke(service, request.id, parameters));
     }
 
