@@ -4,7 +4,7 @@ public final class PageListMessage extends GeneratedMessageLite {
 
     private static final PageListMessage DEFAULT_INSTANCE;
     private int bitField;
-    private ProtoItemList items = ProtoLists.EMPTY;
+    private ProtoFieldList items = ProtoLists.EMPTY;
     private int endPage_;
     private int startPage_;
     private ProtoFieldList pages_;
