@@ -1,5 +1,5 @@
 // Stand-in for com.google.protobuf.Internal.FloatList (name ProtoFloatList): FloatArrayList is one.
 package unnamed;
 
-public interface ProtoFloatList extends ObjectListType {
+public interface ProtoFloatList extends ObjectListType, ProtoList {
 }

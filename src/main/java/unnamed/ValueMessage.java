@@ -13,6 +13,10 @@ public final class ValueMessage extends GeneratedMessageLite {
         GeneratedMessageLite.registerDefaultInstance(ValueMessage.class, valueMessage);
     }
 
+    public static ValueMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
     public final Object dynamicMethod(int methodId, GeneratedMessageLite other) {
         int index = methodId - 1;
