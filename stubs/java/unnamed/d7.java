@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged suspend lambda class d7: kind 13 is a value field's LaunchedEffect(focus count): when the
-// field has just gained focus its whole text is selected. Other kinds' bodies are not in the first commit.
+// field has just gained focus its whole text is selected; kind 18 is a sample card's loader (SampleLookup.uriFor). Other kinds' bodies are not in the first commit.
 package unnamed;
 
 public final class d7 extends de3 implements k21 {
@@ -34,6 +34,10 @@ public final class d7 extends de3 implements k21 {
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.b(result);
+        if (kind == 18) {
+            // A sample card's loader: the sample's document, copied out of the raw resources on first use.
+            return SampleLookup.uriFor((android.content.Context) values[0], (SampleItem) values[1]);
+        }
         if (kind != 13) {
             throw new IllegalStateException("d7 kind " + kind + ": its body is not in the first commit");
         }
