@@ -3,7 +3,7 @@ package unnamed;
 public final class SettingsMessage10 extends GeneratedMessageLite {
     private static final SettingsMessage10 DEFAULT_INSTANCE = new SettingsMessage10();
     private int bits;
-    private NodeSetterKey headerInfo;
+    private SettingsHeaderMessage headerInfo;
     private PageCompareToolSchemaHolder entries;
     private ToolOptionsHolder options;
     private ToolSettingsHolder settings;
