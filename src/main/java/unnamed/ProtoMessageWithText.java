@@ -3,7 +3,7 @@ package unnamed;
 public final class ProtoMessageWithText extends GeneratedMessageLite {
     private static final ProtoMessageWithText DEFAULT_INSTANCE = new ProtoMessageWithText();
     private int flags;
-    private ProtoConfig config;
+    private TextConfigMessage config;
     private byte initState = 2;
     private String label = "";
     private ProtoList items = ProtoHelpers.EMPTY_LIST;
