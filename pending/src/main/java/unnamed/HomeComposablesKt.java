@@ -1041,7 +1041,7 @@ public abstract class HomeComposablesKt {
             String message = StringResources.format(context, "\u201c%@\u201d is no longer where it was.",
                     StringUtils2.dropSuffix(StringUtils2.dropSuffix(file.name, ".pdf"), ".PDF"));
             // A non-null pair in alert is what makes homeScreen show the message dialog.
-            alert.setValue(new ResultPair(title, message));
+            alert.setValue(new ActionPair2(title, message));
             return;
         }
         // onOpened runs before the activity opens the uri.
@@ -1477,7 +1477,7 @@ public abstract class HomeComposablesKt {
                 ModalStub.alertDialog(dismiss, confirmButton, null, cancelButton, confirmTitle, confirmText, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0, 16276);
                 composer.endGroup(false);
             }
-            ResultPair message = (ResultPair) alert.getValue();
+            ActionPair2 message = (ActionPair2) alert.getValue();
             if (message == null) {
                 composer.startReplaceGroup(-1060294505);
             } else {
