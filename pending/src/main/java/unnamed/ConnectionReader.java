@@ -565,7 +565,7 @@ public final class ConnectionReader implements ValueSupplier {
                     // message.
                     if (!deleted) {
                         String title = Localizer.get(context, "Delete");
-                        error.setValue(new ErrorInfo(title, ""));
+                        error.setValue(new ActionPair2(title, ""));
                     }
                     return UnitObject.INSTANCE;
                 }
