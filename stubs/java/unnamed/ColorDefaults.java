@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutNode under the name ColorDefaults (one node class under several names; see ff1).
 package unnamed;
 
-public abstract class ColorDefaults extends ff1 {
+public abstract class ColorDefaults extends LayoutTreeNode {
     protected ColorDefaults() {
     }
 }
