@@ -5,22 +5,22 @@ public final class RequestMessage extends GeneratedMessageLite {
     // The protobuf runtime looks the following fields up by name.
     private int zbd;
     private int zbe;
-    private FieldSpec zbg;
-    private FieldSpec zbh;
+    private FieldSpecMessage zbg;
+    private FieldSpecMessage zbh;
     private float zbj;
-    private FieldSpec zbl;
-    private FieldSpec zbm;
-    private PaintSpec zbn;
+    private FieldSpecMessage zbl;
+    private FieldSpecMessage zbm;
+    private PaintSpecMessage zbn;
     private ProtoRecord zbp;
     private byte memoizedIsInitialized;
-    private FieldBytes zbf;
+    private ByteSequence zbf;
     private String zbi;
     private ProtoFieldList zbk;
     private boolean zbo;
 
     public RequestMessage() {
         memoizedIsInitialized = 2;
-        zbf = mc4.h;
+        zbf = ByteSequence.EMPTY;
         zbi = "";
         zbk = ObjectArrayList.EMPTY;
         zbo = true;
