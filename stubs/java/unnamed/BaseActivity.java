@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity: lifecycle, saved state, view-model store and new-intent listeners.
+// Stand-in for androidx.activity.ComponentActivity: lifecycle, saved state, view-model store, new-intent listeners and activity results.
 package unnamed;
 
 import android.app.Activity;
@@ -22,6 +22,11 @@ public class BaseActivity extends Activity implements LifecycleEventSource, Life
     public HashMap<String, Object> viewModelStore;
     private final LinkedHashMap<String, Supplier<Bundle>> savedStateProviders = new LinkedHashMap<>();
     private Bundle restoredState;
+    /** Launchers by request code; an answer that comes before its launcher registers again waits in pendingResults. */
+    private final HashMap<Integer, LauncherState> launchers = new HashMap<>();
+    private final HashMap<Integer, Intent> pendingResults = new HashMap<>();
+    private final HashMap<Integer, Integer> pendingCodes = new HashMap<>();
+    private static final int FIRST_REQUEST_CODE = 0xA000;
 
     public BaseActivity() {
         // Created/started/resumed are reported after the activity's own callbacks, paused/stopped/destroyed before them.
@@ -136,6 +141,36 @@ public class BaseActivity extends Activity implements LifecycleEventSource, Life
             viewModelStore = new HashMap<>();
         }
         return viewModelStore;
+    }
+
+    /** Gives the launcher the lowest free request code (so a recreated screen gets the same codes) and hands it any answer waiting there. */
+    public final int registerLauncher(LauncherState launcher) {
+        int code = FIRST_REQUEST_CODE;
+        while (launchers.containsKey(code)) {
+            code++;
+        }
+        launchers.put(code, launcher);
+        if (pendingCodes.containsKey(code)) {
+            launcher.onResult(pendingCodes.remove(code), pendingResults.remove(code));
+        }
+        return code;
+    }
+
+    public final void unregisterLauncher(LauncherState launcher) {
+        launchers.values().remove(launcher);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        LauncherState launcher = launchers.get(requestCode);
+        if (launcher != null) {
+            launcher.onResult(resultCode, data);
+        } else if (requestCode >= FIRST_REQUEST_CODE) {
+            pendingCodes.put(requestCode, resultCode);
+            pendingResults.put(requestCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override
