@@ -5,7 +5,7 @@ public final class AlertDialogs {
     private AlertDialogs() {
     }
 
-    public static ScopeProvider rememberLauncher(LauncherContract contract, ValueMapper onResult, d31 composer, int changed) {
+    public static ScopeProvider rememberLauncher(LauncherContract contract, g21 onResult, d31 composer, int changed) {
         Object slot = composer.rememberedValue();
         if (slot == a60.a) {
             slot = new ScopeProvider(RememberLauncherKt.hostActivity(composer), contract, onResult);

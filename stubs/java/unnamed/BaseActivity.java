@@ -174,6 +174,16 @@ public class BaseActivity extends Activity implements LifecycleEventSource, Life
     }
 
     @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        LauncherState launcher = launchers.get(requestCode);
+        if (launcher != null) {
+            launcher.onPermissionResult(grantResults);
+        } else {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         for (Object listener : listeners) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (ScopeProvider is its other name).
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (ScopeProvider, jn1 and LauncherHandle are its other names).
 package unnamed;
 
 import android.content.Intent;
@@ -10,10 +10,10 @@ import android.content.Intent;
 public class LauncherState implements RememberObserver {
     public final BaseActivity activity;
     public LauncherContract contract;
-    public ValueMapper callback;
+    public g21 callback;
     private int requestCode = -1;
 
-    public LauncherState(BaseActivity activity, LauncherContract contract, ValueMapper callback) {
+    public LauncherState(BaseActivity activity, LauncherContract contract, g21 callback) {
         this.activity = activity;
         this.contract = contract;
         this.callback = callback;
@@ -23,12 +23,21 @@ public class LauncherState implements RememberObserver {
         if (requestCode < 0) {
             throw new IllegalStateException("Launcher has not been initialized");
         }
-        activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+        String[] permissions = contract.permissions(input);
+        if (permissions != null) {
+            activity.requestPermissions(permissions, requestCode);
+        } else {
+            activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+        }
     }
 
     /** Called by the activity with the answer to this launcher's request. */
     public void onResult(int resultCode, Intent data) {
-        callback.invoke(contract.parseResult(resultCode, data));
+        callback.k(contract.parseResult(resultCode, data));
+    }
+
+    public void onPermissionResult(int[] grants) {
+        callback.k(contract.parsePermissionResult(grants));
     }
 
     @Override

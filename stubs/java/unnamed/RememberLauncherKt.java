@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.compose.ActivityResultRegistryKt (rememberLauncherForActivityResult); AlertDialogs calls it under its name.
+// Stand-in for androidx.activity.compose.ActivityResultRegistryKt (rememberLauncherForActivityResult); AlertDialogs and a05 call it under their names.
 package unnamed;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ public final class RememberLauncherKt {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, given the latest contract and callback. */
-    public static LauncherState rememberLauncher(LauncherContract contract, ValueMapper onResult, d31 composer, int changed) {
+    public static LauncherState rememberLauncher(LauncherContract contract, g21 onResult, d31 composer, int changed) {
         Object slot = composer.rememberedValue();
         if (slot == a60.a) {
             slot = new LauncherState(hostActivity(composer), contract, onResult);
@@ -18,7 +18,7 @@ public final class RememberLauncherKt {
         return update((LauncherState) slot, contract, onResult);
     }
 
-    static LauncherState update(LauncherState launcher, LauncherContract contract, ValueMapper onResult) {
+    static LauncherState update(LauncherState launcher, LauncherContract contract, g21 onResult) {
         launcher.contract = contract;
         launcher.callback = onResult;
         return launcher;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScopeProvider extends LauncherState {
-    public ScopeProvider(BaseActivity activity, LauncherContract contract, ValueMapper callback) {
+    public ScopeProvider(BaseActivity activity, LauncherContract contract, g21 callback) {
         super(activity, contract, callback);
     }
 }
