@@ -3,14 +3,21 @@ package unnamed
 class SelectionCoroutine(
     private val target: Any,
     private val mode: Byte,
-) {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    constructor(target: Any, @Suppress("UNUSED_PARAMETER") completion: Any?, mode: Byte) : this(target, mode)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Any? = { invoke(scope as CoroutineScope3) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (kotlin.coroutines.Continuation<Any?>) -> Any?)(c80.unwrap(continuation) as kotlin.coroutines.Continuation<Any?>)
+    }
 
     suspend fun invoke(p: CoroutineScope3): Any? {
         // Mode 0 follows a pressed pointer until all pointers are released; every other mode
         // handles a single press.
         return when (mode.toInt()) {
             0 -> {
-                val ss = target as SelectionState
+                val ss = target as GestureTarget
                 val np = PageInfoSource.awaitPress(p, 2) as PageInfo
                 ss.pointerId = np.id
                 ss.position = np.position
@@ -20,7 +27,7 @@ class SelectionCoroutine(
                     val positionAndDownPointers: MutableList<PageInfo> = ArrayList(pointersWithPosition.size)
                     var ip = 0
                     while (ip < pointersWithPosition.size) {
-                        val pointer = pointersWithPosition[ip]
+                        val pointer = pointersWithPosition[ip] as PageInfo
                         if (pointer.pressed) positionAndDownPointers.add(pointer)
                         ip++
                     }
