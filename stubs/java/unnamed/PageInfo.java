@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under the name PageInfo (see np2): one pointer's
 // change in a pointer event; type (kind is the same number) is its PointerType: 0 unknown, 1 touch, 2 mouse, 3 stylus,
-// 4 eraser. invalidate() is consume() under the name drag handlers call.
+// 4 eraser; previousPosition/previousPressed are the pointer's state at the event before. invalidate() is consume() under the name drag handlers call.
 package unnamed;
 
 public class PageInfo extends PointerInputChange {
@@ -16,7 +16,13 @@ public class PageInfo extends PointerInputChange {
         this.pressed = pressed;
         this.type = type;
         this.kind = type;
+        this.previousPosition = position;
+        this.previousPressed = pressed;
     }
+
+    /** The position and pressed state at the previous event (as built, the same as now). */
+    public long previousPosition;
+    public boolean previousPressed;
 
     public void invalidate() {
         consume();

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerEventKt change tests under the name ResourceReader: isPressed = changedToDownIgnoreConsumed, isChanged = changedToUp, read = positionChangeInternal (see PageInfo).
+package unnamed;
+
+public final class ResourceReader {
+    private ResourceReader() {
+    }
+
+    /** The pointer went down in this event, consumed or not. */
+    public static boolean isPressed(Object change) {
+        PageInfo c = (PageInfo) change;
+        return !c.previousPressed && c.pressed;
+    }
+
+    /** The pointer went up in this event and nobody consumed the change. */
+    public static boolean isChanged(Object change) {
+        PageInfo c = (PageInfo) change;
+        return !c.isConsumed() && c.previousPressed && !c.pressed;
+    }
+
+    /** The packed position change since the previous event; Zero for a consumed change unless ignoreConsumed. */
+    public static long read(Object change, boolean ignoreConsumed) {
+        PageInfo c = (PageInfo) change;
+        if (!ignoreConsumed && c.isConsumed()) {
+            return Delta.Zero;
+        }
+        return Delta.subtract(c.position, c.previousPosition);
+    }
+}
