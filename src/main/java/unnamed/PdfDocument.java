@@ -64,6 +64,12 @@ public class PdfDocument extends UndoManager {
     public final Cursor fontSizeControl = cursor;
     public final Cursor viewState = cursor;
     public final Cursor pages = cursor;
+    /** The page view reads the current page under this name (a key of its controller sync). */
+    public final Cursor displayVersion = cursor;
+    /** A view that draws the pages instead of the tiles, when the engine hands one in; none here. */
+    public android.view.View embeddedView;
+    /** Whether the annotation overlay is drawn over the embedded view. */
+    public final q92 overlayEnabled = StateFactory.createState(Boolean.TRUE);
     /** "single", "continuous" or "facing". */
     public final q92 pageDisplayState = StateFactory.createState("continuous");
     public final q92 facingCoverPage = StateFactory.createState(Boolean.FALSE);
@@ -603,6 +609,19 @@ public class PdfDocument extends UndoManager {
 
     public final String pageDisplayMode() {
         return (String) pageDisplayState.getValue();
+    }
+
+    public final String pageMode() {
+        return pageDisplayMode();
+    }
+
+    public final boolean isOverlayEnabled() {
+        return Boolean.TRUE.equals(overlayEnabled.getValue());
+    }
+
+    /** The search matches the page view marks. */
+    public final List<SearchMatch> markers() {
+        return getSearchResults();
     }
 
     public final String layoutMode() {

@@ -39,6 +39,8 @@ public class PdfResultChannel {
     public final q92 hidePrimaryPanel = state(Boolean.FALSE);
     public final q92 showSecondaryPanel = state(Boolean.FALSE);
     public final q92 showFeedbackDialog = state(Boolean.FALSE);
+    /** The page view's input mode, handed to its controller (GestureSupport's PreferenceEffect). */
+    public final q92 selectedMode = state("default");
 
     /** A snapshot state holding value (what MutableStateHelper.createState makes). */
     private static q92 state(Object value) {
@@ -111,6 +113,8 @@ public class PdfResultChannel {
     public final FontFamilyKey currentMode() { return getCurrentTool(); }
     public final boolean isFindActive() { return isTrue(findVisible); }
     public final boolean isRulersVisible() { return isTrue(rulersVisible); }
+    /** The page view's drawing options, handed to its controller: whether rulers are drawn. */
+    public final boolean renderOptions() { return isRulersVisible(); }
     /** The find bar. */
     public final boolean isVisible() { return isTrue(findVisible); }
     public final void setVisible(boolean value) { findVisible.setValue(Boolean.valueOf(value)); }

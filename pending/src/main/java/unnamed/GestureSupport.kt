@@ -205,7 +205,7 @@ fun renderItems(
             if (handlerChanged || handlerValue === empty) {
                 val clearView = StateAction(viewState, 2.toByte())
                 val eventHandler = PageEventHandler(holder, session, toolState, clearView)
-                eventHandler.onShowOverlay = StateSetter(overlayHolder, 15.toByte())
+                eventHandler.onShowOverlay = ViewStateSetter(overlayHolder, 15.toByte())
                 composer.updateRememberedValue(eventHandler)
                 handlerValue = eventHandler
             }
@@ -365,7 +365,7 @@ fun renderItems(
                 val viewStateChanged = composer.changed(viewState)
                 var viewFactory = composer.rememberedValue()
                 if (viewStateChanged || viewFactory === empty) {
-                    viewFactory = StateSetter(viewState, 16.toByte())
+                    viewFactory = ViewStateSetter(viewState, 16.toByte())
                     composer.updateRememberedValue(viewFactory)
                 }
                 val factory = viewFactory as g21

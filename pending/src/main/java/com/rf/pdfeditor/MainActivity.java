@@ -130,6 +130,7 @@ public final class MainActivity extends BaseActivity {
     public final ZoomController documentHost = new ZoomController();
     public boolean documentOpening;
     public final CropListener viewState = new CropListener();
+    public final CropListener preferences = viewState;
 
     public String windowId;
     public BackHandler backHandler;
