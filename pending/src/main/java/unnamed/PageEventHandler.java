@@ -1,15 +1,8 @@
 package unnamed;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
  * What the page view does with its controller's events (GestureSupport.renderItems): a tap makes the page under it the
- * current page; a long press on a page shows the overlay (onShowOverlay) with its actions; a lost embedded view is
+ * current page; a long press shows no overlay (its actions are not in the first commit); a lost embedded view is
  * forgotten (clearView).
  */
 public final class PageEventHandler {
@@ -51,30 +44,9 @@ public final class PageEventHandler {
         return true;
     }
 
+    /** What the overlay offers on a long press is not in the first commit: nothing is shown. */
     public boolean onLongPress(long position) {
-        final ItemRect page = pageAt(position);
-        if (page == null || onShowOverlay == null) {
-            return false;
-        }
-        Map<String, v11> actions = new LinkedHashMap<>();
-        actions.put("Copy Text", new v11() {
-            @Override
-            public Object a() {
-                Context context = holder.activity;
-                ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                clipboard.setPrimaryClip(ClipData.newPlainText("page", session.pageText(page.page)));
-                return UnitObject.INSTANCE;
-            }
-        });
-        actions.put("Fit Page", new v11() {
-            @Override
-            public Object a() {
-                toolState.fitItem(page);
-                return UnitObject.INSTANCE;
-            }
-        });
-        onShowOverlay.k(new OverlayState(position, actions));
-        return true;
+        return false;
     }
 
     public void onViewLost() {
