@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under the name CoroutineScope3: awaitEvent (receive, awaitPointerEvent) = awaitPointerEvent(pass), the next pointer event at the node; PointerScope, PointerEventReader and CmpCoroutineScope are the same type under the names other gesture code gives it.
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under the name CoroutineScope3: awaitEvent (receive, awaitPointerEvent) = awaitPointerEvent(pass), the next pointer event at the node; node.currentEvent = currentEvent, viewConfig() = viewConfiguration, runWithTimeout = withTimeoutOrNull; PointerScope, PointerEventReader and CmpCoroutineScope are the same type under the names other gesture code gives it.
 package unnamed
 
 interface CoroutineScope3 {
@@ -6,6 +6,18 @@ interface CoroutineScope3 {
     suspend fun awaitEvent(pass: PointerPass): GestureGroup
 
     suspend fun receive(pass: PointerPass): GestureGroup = awaitEvent(pass)
+
+    /** The pointer-input node the scope runs on; its currentEvent is the event being dispatched. */
+    val node: CurrentEventHolder
+
+    /** viewConfiguration: the owner's timeouts and touch slop. */
+    fun viewConfig(): ViewConfig
+
+    /** withTimeoutOrNull(timeMillis, block): block is a suspend lambda in the (scope, continuation) form; null on timeout. */
+    suspend fun runWithTimeout(timeMillis: Long, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Any? =
+        kotlinx.coroutines.withTimeoutOrNull(timeMillis) {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this@CoroutineScope3, it) }
+        }
 
     suspend fun awaitPointerEvent(pass: PointerPass): GestureGroup = awaitEvent(pass)
 
@@ -15,6 +27,11 @@ interface CoroutineScope3 {
         @Suppress("UNCHECKED_CAST")
         return (block as (kotlin.coroutines.Continuation<GestureGroup>) -> Any?)(c80.unwrap(continuation) as kotlin.coroutines.Continuation<GestureGroup>)
     }
+}
+
+/** The node side of AwaitPointerEventScope: the pointer event being dispatched. */
+interface CurrentEventHolder {
+    val currentEvent: GestureGroup
 }
 
 /** AwaitPointerEventScope under the name the page view's gestures give it (see CoroutineScope3). */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt under the name ResumeDispatcher: dispatch = detectDragGestures$default (see TapGestures), trackDrag = drag(pointerId, onDrag) on the pointer scope (see CoroutineScope3, PageInfo).
+// Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt under the name ResumeDispatcher: dispatch = detectDragGestures$default (see TapGestures), trackDrag = drag(pointerId, onDrag), awaitChange = awaitLongPressOrCancellation, touchSlop = pointerSlop, on the pointer scope (see CoroutineScope3, PageInfo).
 package unnamed
 
 object ResumeDispatcher {
@@ -19,6 +19,39 @@ object ResumeDispatcher {
             onDrag.invoke(change)
             pointer = change.id
         }
+    }
+
+    /** pointerSlop: the touch slop, scaled down for a mouse (type 2) by the ratio of 0.125 dp to the default 18 dp. */
+    @JvmStatic
+    fun touchSlop(config: ViewConfig, type: Int): Float =
+        if (type == 2) config.touchSlop() * (0.125f / 18f) else config.touchSlop()
+
+    /**
+     * awaitLongPressOrCancellation: the pointer's latest change (or its down) once the long-press
+     * timeout passes with it still down; null when every pointer lifts or a change is consumed first.
+     */
+    suspend fun awaitChange(scope: CoroutineScope3, pointerId: Long): PageInfo? {
+        @Suppress("UNCHECKED_CAST")
+        val initialDown = (scope.node.currentEvent.changes as List<PageInfo>).firstOrNull { it.id == pointerId } ?: return null
+        if (!initialDown.pressed) return null
+        var longPress: PageInfo? = null
+        var currentDown = initialDown
+        val ended = kotlinx.coroutines.withTimeoutOrNull(scope.viewConfig().longPressTimeoutMillis()) {
+            while (true) {
+                val event = scope.awaitEvent(PointerPass.Main)
+                @Suppress("UNCHECKED_CAST")
+                val changes = event.changes as List<PageInfo>
+                if (changes.all { it.previousPressed && !it.pressed }) break
+                val current = changes.firstOrNull { it.id == currentDown.id }
+                if (current == null || !current.pressed) {
+                    currentDown = changes.firstOrNull { it.pressed } ?: break
+                } else {
+                    longPress = current
+                }
+                if (changes.any { it.isConsumed() }) break
+            }
+        }
+        return if (ended == null) longPress ?: initialDown else null
     }
 
     private suspend fun awaitDragOrUp(scope: CoroutineScope3, pointerId: Long): PageInfo? {

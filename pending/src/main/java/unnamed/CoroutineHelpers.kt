@@ -45,7 +45,7 @@ object CoroutineHelpers {
         lh1: ClickTracker,
         gp: GestureGroup,
     ) {
-        val np = gp.changes[0]
+        val np = gp.changes[0] as PageInfo
         // When flag 1 of the buttons is set, the extend path is used instead of the click-count
         // path.
         val secondary = FlagBits.isFlag1Set(gp.buttons)
@@ -60,7 +60,7 @@ object CoroutineHelpers {
                     val ca = h.node.currentEvent.changes
                     var ip = 0
                     while (ip < ca.size) {
-                        val nodeCoordinator2 = ca[ip]
+                        val nodeCoordinator2 = ca[ip] as PageInfo
                         // After a completed drag, every changed pointer is consumed so the same
                         // event is not handled again.
                         if (ResourceReader.isChanged(nodeCoordinator2)) nodeCoordinator2.consume()
@@ -94,7 +94,7 @@ object CoroutineHelpers {
                     val ca = h.node.currentEvent.changes
                     var ip = 0
                     while (ip < ca.size) {
-                        val nodeCoordinator2 = ca[ip]
+                        val nodeCoordinator2 = ca[ip] as PageInfo
                         if (ResourceReader.isChanged(nodeCoordinator2)) nodeCoordinator2.consume()
                         ip++
                     }
@@ -124,7 +124,7 @@ object CoroutineHelpers {
                 val ca = h.node.currentEvent.changes
                 var ip = 0
                 while (ip < ca.size) {
-                    val nodeCoordinator2 = ca[ip]
+                    val nodeCoordinator2 = ca[ip] as PageInfo
                     if (ResourceReader.isChanged(nodeCoordinator2)) nodeCoordinator2.consume()
                     ip++
                 }
@@ -176,7 +176,7 @@ object CoroutineHelpers {
                 val ca = h.node.currentEvent.changes
                 var ip = 0
                 while (ip < ca.size) {
-                    val nodeCoordinator2 = ca[ip]
+                    val nodeCoordinator2 = ca[ip] as PageInfo
                     if (ResourceReader.isChanged(nodeCoordinator2)) nodeCoordinator2.consume()
                     ip++
                 }
