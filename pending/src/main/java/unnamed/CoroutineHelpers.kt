@@ -155,7 +155,7 @@ object CoroutineHelpers {
             // Both packed coordinates are NaN: no position recorded yet.
             j.value = 9205357640488583168L
             val n = h.viewConfig().timeoutMillis()
-            val m = h.runWithTimeout(n, GestureState(k1, j, null)) as PointerOutcome?
+            val m = h.runWithTimeout(n, DownResolver(k1, j, null)) as PointerOutcome?
                 ?: PointerOutcome.Timeout
             when (m) {
                 PointerOutcome.Cancel -> {
