@@ -32,7 +32,7 @@ object CoroutineHelpers {
         lh: GestureCallback,
     ) {
         val ke = rp as PointerInputHandler
-        val settings = NodeLookup.ownerOf(ke).settings
+        val settings = NodeLookup.ownerOf(ke).viewConfiguration
         // The tracker gets the owner's settings before any gesture is processed.
         val lh2 = ClickTracker().also { it.settings = settings }
         val gns = ScopeBlock(lh2, ss, lh, null)
