@@ -512,7 +512,7 @@ public abstract class SignatureComposablesKt {
                 value19 = new UriPicker(pendingPhoto, (byte) 5);
                 composer.updateRememberedValue(value19);
             }
-            LauncherHolder photoPickerLauncher = RememberLauncherKt.rememberLauncher(contract, (ValueMapper) value19, composer, 48);
+            LauncherState photoPickerLauncher = RememberLauncherKt.rememberLauncher(contract, (ValueMapper) value19, composer, 48);
             ContractHolder contract2 = new ContractHolder((byte) 0);
             boolean contextChanged = composer.changedInstance(context);
             Object value20 = composer.rememberedValue();
@@ -520,7 +520,7 @@ public abstract class SignatureComposablesKt {
                 value20 = new CallbackAction2(context, pendingPhoto, (byte) 13);
                 composer.updateRememberedValue(value20);
             }
-            LauncherHolder cameraLauncher = RememberLauncherKt.rememberLauncher(contract2, (ValueMapper) value20, composer, 0);
+            LauncherState cameraLauncher = RememberLauncherKt.rememberLauncher(contract2, (ValueMapper) value20, composer, 0);
             Object[] emptyKeys2 = new Object[0];
             Object value21 = composer.rememberedValue();
             if (value21 == sentinel) {
@@ -535,7 +535,7 @@ public abstract class SignatureComposablesKt {
                 value22 = new CameraCheck(pendingCameraUri, pendingPhoto, (byte) 7);
                 composer.updateRememberedValue(value22);
             }
-            LauncherHolder captureLauncher = RememberLauncherKt.rememberLauncher(contract3, (ValueMapper) value22, composer, 0);
+            LauncherState captureLauncher = RememberLauncherKt.rememberLauncher(contract3, (ValueMapper) value22, composer, 0);
             Object value23 = composer.rememberedValue();
             if (value23 == sentinel) {
                 // Camera presence is checked once and then remembered.
