@@ -372,33 +372,33 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                 listener?.accept(animation.currentValue())
                 return done
             }
-            // Only RequestException becomes an ErrorResponse for the sink; any other failure
+            // Only an AppFunctionException becomes an ExecuteErrorResponse for the sink; any other failure
             // propagates out of the coroutine.
             4 -> {
-                val response: Response? = if (resumed) {
+                val response: ExecuteResponse? = if (resumed) {
                     try {
                         Outcomes.throwOnFailure(result)
-                        result as Response?
-                    } catch (e: RequestException) {
-                        ErrorResponse(e)
+                        result as ExecuteResponse?
+                    } catch (e: AppFunctionException) {
+                        ExecuteErrorResponse(e)
                     }
                 } else {
                     Outcomes.throwOnFailure(result)
                     try {
-                        val host = first as RequestHost
-                        val request = second as Request
-                        val cancel = third as CancelSignal
+                        val host = first as FunctionInventory
+                        val request = second as ExecuteAppFunctionRequest2
+                        val cancel = third
                         resumed = true
                         val reply = RequestRunner.INSTANCE.execute(host, request, cancel, this)
                         if (reply === suspended) {
                             return suspended
                         }
-                        reply as Response?
-                    } catch (e: RequestException) {
-                        ErrorResponse(e)
+                        reply as ExecuteResponse?
+                    } catch (e: AppFunctionException) {
+                        ExecuteErrorResponse(e)
                     }
                 }
-                (fourth as ResultSink).accept(response)
+                (fourth as FunctionResultConsumer).accept(response)
                 return done
             }
             5 -> {
