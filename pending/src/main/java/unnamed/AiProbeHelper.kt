@@ -13,7 +13,7 @@ import java.util.concurrent.Executor
  * One class serves several roles; [kind] selects the branch in transform and toString.
  */
 class AiProbeHelper :
-    ContextKey, ProbeSupport, ProbeFactory, LayoutNodeHandler,
+    HandlerRole, ProbeSupport, ProbeFactory, LayoutNodeHandler,
     ObjectTransformer, Resolver, ProbeCallback {
     val kind: Byte
 
