@@ -63,7 +63,7 @@ internal suspend fun saveDocument(context: Context, uri: Uri, channel: CropListe
     // The saved callback runs only when the flag flips from true to false.
     if (dataUnavailable.getValue() as Boolean) {
         dataUnavailable.setValue(false)
-        editorCommands.activity.onDocumentSaved()
+        editorCommands.activity.finish()
     }
 }
 
