@@ -5,7 +5,14 @@ package unnamed;
  * selection), applied, or refused with a reason (and the character it could not set).
  */
 public enum ChangeKind {
-    SVGEPdfTextCommitNoTarget,
-    SVGEPdfTextCommitApplied,
-    SVGEPdfTextCommitRefused
+    SVGEPdfTextCommitNoop(0L),
+    SVGEPdfTextCommitApplied(1L),
+    SVGEPdfTextCommitRefused(2L);
+
+    /** The status as a number (its place in this list), as commitStatusOf reads it back. */
+    public final long code;
+
+    ChangeKind(long code) {
+        this.code = code;
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 public abstract class LogTags {
+    /** The tag of the window-bounds reader's warnings (PdfToolHandler.getWindowBounds). */
+    public static final String TAG = "WindowBounds";
 
     /**
      * Strings are used as the label as-is. Anything else uses the last dot-separated part of its

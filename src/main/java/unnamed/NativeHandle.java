@@ -299,7 +299,7 @@ public class NativeHandle extends NativeSession {
         }
         String why = NativeValues.errorText(result[1]);
         if (why == null) {
-            return ChangeKind.SVGEPdfTextCommitNoTarget;
+            return ChangeKind.SVGEPdfTextCommitNoop;
         }
         reason.value = why;
         return ChangeKind.SVGEPdfTextCommitRefused;
@@ -348,6 +348,21 @@ public class NativeHandle extends NativeSession {
      */
     public final JsonValue readValue(PdfOutput error) {
         return valueWithError(call(handle, 204, new Object[]{Boolean.TRUE}), error);
+    }
+
+    /** markRedactionTextSelectionWithError under the name the redaction tool uses (see readValue). */
+    public final JsonValue commitEdit(PdfOutput error) {
+        return readValue(error);
+    }
+
+    /** canRedactPageIndex: whether the page has its original content stream, so its text can be marked. */
+    public final boolean hasContentStream(int page) {
+        return isTrue(first(199, (long) page));
+    }
+
+    /** redactionMarkCount: the redaction marks the document carries. */
+    public final long markCount() {
+        return longValue(first(205, -1L), 0L);
     }
 
     /** applyRedactionsOnPageIndex (-1: every page): the count of redactions applied, the error as in readValue. */

@@ -255,6 +255,12 @@ public final class PdfTools {
         return page;
     }
 
+    /** The 0-based page argument, checked against the engine's document. */
+    public static int requirePage(Integer page, NativeSession session) throws ServiceException {
+        checkPageIndex(page, session);
+        return page;
+    }
+
     /** Refuses a page the document has not got. */
     public static void checkPageIndex(Integer page, NativeSession session) throws ServiceException {
         int count = session.pageCount();

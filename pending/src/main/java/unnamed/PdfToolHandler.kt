@@ -225,7 +225,7 @@ class PdfToolHandler(val kind: Byte) : WindowBoundsProvider, ProviderLookup, Han
             val detail = (bytes?.second as ErrorInfo?)?.message.orEmpty()
             return ActionPair2(null, "This document could not be prepared for signing, so nothing was signed. $detail")
         }
-        return withContext(Dispatchers.IO, SigningFlow(context, document, bytes2, null, 7))
+        return withContext(Dispatchers.IO, SigningFlow(context, document, bytes2, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 
     companion object {
@@ -275,7 +275,7 @@ class PdfToolHandler(val kind: Byte) : WindowBoundsProvider, ProviderLookup, Han
         }
 
         @JvmStatic
-        fun markTextForRedaction(document: NativeDocument, args: JSONObject): String? {
+        fun markTextForRedaction(document: NativeHandle, args: JSONObject): String? {
             // "text" takes priority over "search". If both are missing or empty, the method
             // returns null without marking anything.
             val text = PdfTools.optString(args, "text") ?: PdfTools.optString(args, "search")
@@ -303,12 +303,12 @@ class PdfToolHandler(val kind: Byte) : WindowBoundsProvider, ProviderLookup, Han
                 } else {
                     NativeBridge.call(
                         document.handle, 64,
-                        arrayOf<Any>(occurrence.page.toLong(), longArrayOf(occurrence.start.toLong(), occurrence.end.toLong()))
+                        arrayOf<Any>(occurrence.page.toLong(), longArrayOf(occurrence.start.toLong(), (occurrence.end - occurrence.start).toLong()))
                     )
-                    val holder = ResultHolder(null)
+                    val holder = PdfOutput(null)
                     val result = document.commitEdit(holder)
                     val failure = holder.value as ErrorInfo?
-                    if (failure == null && result !is JsonNullValue) {
+                    if (failure == null && result !is JsonNull) {
                         marked++
                     } else {
                         refused.add("page ${occurrence.page}: ${failure?.message ?: "the mark was refused"}")
@@ -337,8 +337,8 @@ class PdfToolHandler(val kind: Byte) : WindowBoundsProvider, ProviderLookup, Han
             SignatureKind.entries.firstOrNull { it.label == key } ?: SignatureKind.Signature
 
         @JvmStatic
-        fun commitStatusOf(code: Long): CommitStatus =
-            CommitStatus.entries.firstOrNull { it.code == code } ?: CommitStatus.SVGEPdfTextCommitNoop
+        fun commitStatusOf(code: Long): ChangeKind =
+            ChangeKind.entries.firstOrNull { it.code == code } ?: ChangeKind.SVGEPdfTextCommitNoop
 
         @JvmStatic
         fun toArgument(value: Any?, name: String): GeminiNanoClient {
