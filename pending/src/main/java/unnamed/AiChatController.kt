@@ -481,7 +481,7 @@ class AiChatController(
                 appendMessage(
                     ChatMessage(ChatRole.INFO, localized(context, "⤓ Downloading Gemini Nano to this device…"))
                 )
-                scope.launch { client.download(context) }
+                scope.launch { client.download(context) { _, _ -> } }
             }
         }
 
