@@ -2,17 +2,17 @@ package unnamed
 
 // kind selects how the source is wrapped before it is sent to the owner's events.
 internal fun switchCaseCoroutine(
-    owner: ActionHost,
-    source: PdfDocumentSource,
+    owner: SemanticsModifierNode,
+    source: ActionStats,
     kind: Byte
 ): suspend CoroutineScope2.() -> Unit = {
-    val events = owner.events
+    val events = owner.interactionSource as vt1?
     if (events != null) {
         // Kinds 0 and 1 share a wrapper, 2 sends the raw source, others use the alternate wrapper.
         when (kind.toInt()) {
-            0, 1 -> events.send(SourceWrapper(source))
-            2 -> events.send(source)
-            else -> events.send(AlternateSourceWrapper(source))
+            0, 1 -> events.invoke(ActionRemoveStat(source))
+            2 -> events.invoke(source)
+            else -> events.invoke(ActionRemoveStat2(source))
         }
     }
 }
