@@ -1,5 +1,5 @@
 package unnamed;
 
 /** MainActivity.viewState under the name most screens use; see PdfResultChannel. */
-public final class CropListener extends WindowUi {
+public final class CropListener extends DialogController {
 }

@@ -66,7 +66,7 @@ public final class CallbackAction implements v11 {
                     callback.a();
                     // After the callback, kind 8 re-enables the current activity's viewState.
                     // Nothing happens if either the activity or viewState is null.
-                    MainActivity activity = ActivityTracker.getCurrent();
+                    MainActivity activity = ActivityTracker.current();
                     if (activity != null) {
                         PdfResultChannel client = activity.viewState;
                         if (client != null) {

@@ -11,7 +11,7 @@ public final class ContextAction implements ValueSupplier {
    public final ValueSupplier callback;
    public final PdfDocument state;
    public final EditorCommands host;
-   public final EventSink sink;
+   public final PrintOptionsState sink;
    public final int count;
    public final CropListener context;
    public final Context appContext;
@@ -20,7 +20,7 @@ public final class ContextAction implements ValueSupplier {
     * The arguments are stored at construction, so printing later uses these references rather than
     * whatever is current when it runs.
     */
-   public ContextAction(ValueSupplier callback, PdfDocument state, EditorCommands host, EventSink sink, int count, CropListener context, Context appContext, byte kind) {
+   public ContextAction(ValueSupplier callback, PdfDocument state, EditorCommands host, PrintOptionsState sink, int count, CropListener context, Context appContext, byte kind) {
       this.kind = kind;
       this.callback = callback;
       this.state = state;
@@ -39,13 +39,13 @@ public final class ContextAction implements ValueSupplier {
       case 0: {
          CropListener context = this.context;
          Context appContext = this.appContext;
-         PrintDialogs.printDocument(this.callback, this.state, this.host, this.sink, this.count, context, appContext);
+         PrintDialogs.print(this.callback, this.state, this.host, this.sink, this.count, context, appContext);
          return unit;
       }
       default: {
          CropListener context = this.context;
          Context appContext = this.appContext;
-         PrintDialogs.printDocument(this.callback, this.state, this.host, this.sink, this.count, context, appContext);
+         PrintDialogs.print(this.callback, this.state, this.host, this.sink, this.count, context, appContext);
          return unit;
       }
       }

@@ -35,7 +35,7 @@ public final class DelegatingInvoker implements Lambda2 {
                 UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int m2 = BitUtils2.mergeFlags(1);
-                SettingsScreens.SwitchRow(this.name, this.enabled, this.visible, this.label, this.handler, composer2, m2, this.mode);
+                SettingsScreens.toggleRow(this.name, this.enabled, this.visible, this.label, this.handler, composer2, m2, this.mode);
                 return unitObject;
             }
         }

@@ -166,7 +166,7 @@ public final class ExportPanelContent implements Action3 {
                     // The print action is rebuilt when any of the seven inputs changed or nothing
                     // is remembered yet. Otherwise the stored instance is reused.
                     if (changedArg || remembered == SentinelHolder.SENTINEL) {
-                        final ContextAction printAction = new ContextAction((ValueSupplier) this.payload, this.document, this.layout, (PrintSettings) this.session, this.pageIndex, (CropListener) this.state, this.context, (byte) 0);
+                        final ContextAction printAction = new ContextAction((ValueSupplier) this.payload, this.document, this.layout, (PrintOptionsState) this.session, this.pageIndex, (CropListener) this.state, this.context, (byte) 0);
                         localComposer.updateRememberedValue(printAction);
                         remembered = printAction;
                     }

@@ -40,7 +40,7 @@ public final class NavigationAction implements ValueSupplier {
                 this.activity.undo();
                 return UnitObject.INSTANCE;
             case 3:
-                PdfViewerUi.open(this.activity);
+                PdfViewerUi.handleDelete(this.activity);
                 return UnitObject.INSTANCE;
             // Every $id other than 0 to 3 redoes.
             default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class SizeModifiers2
+public abstract class SizeModifiers2 extends SizeModifierForms
 {
     public static final Dp2 fillHorizontal;
     public static final Dp2 fillVertical;
@@ -32,6 +32,7 @@ public abstract class SizeModifiers2
         ou alignment2 = ColorTokens.alternateBoth;
         wrapBothAlternate = new SizeSpec(axis3, new DispatchLambda2(alignment2, (byte) 24), alignment2);
     }
+    public static final Dp2 fillHorizontalArrangement = fillHorizontal, fillBothArrangement = fillBoth;
 
     public static final Modifier2 bounds(Modifier2 modifier, float first, float second) {
         return modifier.then(new WidthBounds(first, second));
