@@ -28,6 +28,10 @@ public final class AppPalette {
         return palette(dark).border;
     }
 
+    public static long accent(boolean dark) {
+        return palette(dark).accent;
+    }
+
     public static long error(boolean dark) {
         return b55.c(dark ? 4294928742L : 4291177005L);
     }

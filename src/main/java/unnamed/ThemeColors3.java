@@ -28,6 +28,10 @@ public final class ThemeColors3 {
 
     public final long scrim;
 
+    // The names SignatureUi and the signature screens read the same colours by.
+    public final long text, secondaryText, headerText, labelText, warning, accent, checkFill;
+    public final long fieldFill, fieldBorder, buttonFill, buttonBorder, chipTrack, chipSelected;
+
     public ThemeColors3(boolean dark) {
         this.background = AppPalette.background(dark);
 
@@ -68,5 +72,16 @@ public final class ThemeColors3 {
         this.scrim = dark
                 ? b55.c(4281084974L)
                 : overlayBase;
+
+        this.text = primaryAccent;
+        this.secondaryText = this.headerText = secondaryAccent;
+        this.labelText = onSurface;
+        this.warning = error;
+        this.accent = this.checkFill = AppPalette.accent(dark);
+        this.fieldFill = overlayMedium;
+        this.fieldBorder = this.buttonBorder = outline;
+        this.buttonFill = overlayLight;
+        this.chipTrack = overlayStrong;
+        this.chipSelected = overlayFaint;
     }
 }

@@ -163,7 +163,7 @@ public final class ActionDispatcher implements ValueMapper
                 return unitObject;
             case 7:
                 List list = (List) first;
-                Settings2 settings22 = (Settings2) second;
+                ArrowStyle settings22 = (ArrowStyle) second;
                 v11 supplier = (v11) third;
                 tu1 mutableState8 = (tu1) fourth;
                 Fields fields = (Fields) item;

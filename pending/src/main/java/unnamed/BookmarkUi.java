@@ -15,7 +15,7 @@ public abstract class BookmarkUi {
         composer.Y(-1398093638);
         int flags = (composer.i(activityHolder) ? 4 : 2) | changed | (composer.i(documentSession) ? 32 : 16) | (composer.i(bookmarkOutlineLoader) ? 256 : 128) | (composer.i(bookmarkItem) ? 2048 : 1024) | (composer.h(interactive) ? 16384 : 8192);
         if (composer.O(flags & 1, (flags & 9363) != 9362)) {
-            final Settings2 palette = (Settings2) composer.k(LocalThemeSet.LocalPalette);
+            final ArrowStyle palette = (ArrowStyle) composer.k(ColorPickerKt.LocalPalette);
             Integer selectedId = bookmarkOutlineLoader.getSelectedId();
             final int itemId = bookmarkItem.id;
             String title = bookmarkItem.title;
@@ -53,7 +53,7 @@ public abstract class BookmarkUi {
                 }
                 composer.q(false);
             }
-            LocalThemeSet.ToolTitle(format, j65.b(-1500426615, new ItemHeaderComposable(selected, palette, interactive, bookmarkItem, bookmarkOutlineLoader, activityHolder, documentSession, hasDestination), composer), composer, 48);
+            ColorPickerKt.ToolTitle(format, j65.b(-1500426615, new ItemHeaderComposable(selected, palette, interactive, bookmarkItem, bookmarkOutlineLoader, activityHolder, documentSession, hasDestination), composer), composer, 48);
         } else {
             composer.R();
         }
@@ -118,7 +118,7 @@ public abstract class BookmarkUi {
                 composer.g0(rememberedValue);
             }
             oi4.f(documentSession, revision, value, (k21) rememberedValue, composer);
-            LocalThemeSet.ObserveColor(j65.b(1522837179, new BookmarkTreeContent(bookmarkOutlineLoader, documentSession, currentMainActivityModel), composer), composer, 6);
+            ColorPickerKt.ObserveColor(j65.b(1522837179, new BookmarkTreeContent(bookmarkOutlineLoader, documentSession, currentMainActivityModel), composer), composer, 6);
             if (documentSession.isReady() && !((Boolean) bookmarkOutlineLoader.loadedFlow.getValue()).booleanValue()) {
                 composer.X(532656270);
                 JsonUtils.IconTextRow(Integer.valueOf(R.drawable.ic_sf_bookmark), "Reading this document’s bookmarks…", null, composer, 48, 4);
@@ -132,7 +132,7 @@ public abstract class BookmarkUi {
             }
             composer.X(524244296);
             composer.q(false);
-            final Settings2 palette = (Settings2) composer.k(LocalThemeSet.LocalPalette);
+            final ArrowStyle palette = (ArrowStyle) composer.k(ColorPickerKt.LocalPalette);
             rx0 columnFill = g83.c;
             e30 columnPolicy = d30.a(of4.c, ej6.s, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -158,7 +158,7 @@ public abstract class BookmarkUi {
             y40 setModifier = f45.j;
             sj6.b(setModifier, composer, columnModifier);
             PdfComponentsKt.ToolbarRow(j65.b(-1764138221, new MeramViewState(bookmarkOutlineLoader, currentMainActivityModel, documentSession, palette, (byte) 5), composer), composer, 6);
-            LocalThemeSet.SectionDivider(palette, 0.0f, composer, 0);
+            ColorPickerKt.ColorSpec(palette, 0.0f, composer, 0);
             yr1 weightedModifier = new vf1(1.0F, true).c(g83.a);
             ip1 boxPolicy = sv.c(ej6.g, false);
             int keyHash2 = Long.hashCode(composer.T);
@@ -208,9 +208,9 @@ public abstract class BookmarkUi {
                 composer.q(false);
             }
             composer.q(true);
-            LocalThemeSet.SectionDivider(palette, 0.0f, composer, 0);
+            ColorPickerKt.ColorSpec(palette, 0.0f, composer, 0);
             PdfComponentsKt.Caption(StringResources.format("Click a bookmark to go to its destination. New Bookmark stores the page and view you are looking at.", new Object[0], composer), 2, composer, 48);
-            LocalThemeSet.SectionDivider(palette, 0.0f, composer, 0);
+            ColorPickerKt.ColorSpec(palette, 0.0f, composer, 0);
             String str;
             if (documentSession.isReady()) {
                 composer.X(696505280);
@@ -282,7 +282,7 @@ public abstract class BookmarkUi {
             rememberedValue = new NewBookmarkAction(supplier, activityHolder, documentSession, bookmarkOutlineLoader);
             composer.g0(rememberedValue);
         }
-        LocalThemeSet.IconToggle(newLabel, true, null, (v11) rememberedValue, composer, 48, 4);
+        ColorPickerKt.IconToggle(newLabel, true, null, (v11) rememberedValue, composer, 48, 4);
         String renameLabel = StringResources.format("Rename Bookmark", new Object[0], composer);
         boolean canRename = bookmarkOutlineLoader.getSelectedId() != null;
         boolean invalid2 = ((supplierBits > 32 && composer.g(supplier)) || (changed & 48) == 32) | composer.i(bookmarkOutlineLoader);
@@ -291,7 +291,7 @@ public abstract class BookmarkUi {
             rememberedValue2 = new RenameBookmarkAction(supplier, bookmarkOutlineLoader, (byte) 2);
             composer.g0(rememberedValue2);
         }
-        LocalThemeSet.IconToggle(renameLabel, canRename, null, (v11) rememberedValue2, composer, 0, 4);
+        ColorPickerKt.IconToggle(renameLabel, canRename, null, (v11) rememberedValue2, composer, 0, 4);
         String deleteLabel = StringResources.format("Delete Bookmark", new Object[0], composer);
         boolean canDelete = bookmarkOutlineLoader.getSelectedId() != null;
         boolean invalid3 = ((supplierBits > 32 && composer.g(supplier)) || (changed & 48) == 32) | composer.i(activityHolder) | composer.i(bookmarkOutlineLoader);
@@ -300,7 +300,7 @@ public abstract class BookmarkUi {
             rememberedValue3 = new CaseRunner(supplier, activityHolder, bookmarkOutlineLoader, (byte) 18);
             composer.g0(rememberedValue3);
         }
-        LocalThemeSet.IconToggle(deleteLabel, canDelete, null, (v11) rememberedValue3, composer, 0, 4);
+        ColorPickerKt.IconToggle(deleteLabel, canDelete, null, (v11) rememberedValue3, composer, 0, 4);
         ji4.a(0.0f, 0, 7, 0L, composer, null);
         composer.X(797474587);
         for (b32 pair : (List<b32>) i20.g(new b32[]{new b32("", "Move Up"), new b32("down", "Move Down"), new b32("indent", "Indent"), new b32("outdent", "Outdent")})) {
@@ -314,7 +314,7 @@ public abstract class BookmarkUi {
                 composer.g0(moveAction);
                 rememberedValue4 = moveAction;
             }
-            LocalThemeSet.IconToggle(moveLabel, canMove, null, (v11) rememberedValue4, composer, 0, 4);
+            ColorPickerKt.IconToggle(moveLabel, canMove, null, (v11) rememberedValue4, composer, 0, 4);
         }
         composer.q(false);
     }

@@ -27,17 +27,17 @@ public final class KeyEventHandler implements g21 {
         switch (kind) {
             case 0:
                 {
-                    KeyEvent event = ((nd1) param0).a;
+                    KeyEvent event = ((KeyEventWrapper) param0).event;
                     Boolean result;
-                    // Only events for which wt5.b returns 2 are examined, and every other event
+                    // Only key-down events (type 2) are examined, and every other event
                     // returns FALSE.
-                    if (wt5.b(event) == 2) {
-                        long keyCode = cu5.a(event.getKeyCode());
-                        // Keys a0 and Q0 run the primary action, and d0 runs the secondary one.
+                    if (KeyEventUtil.getActionType(event) == 2) {
+                        long keyCode = KeyCodeMapper.mapKeyCode(event.getKeyCode());
+                        // Enter and numpad Enter run the primary action, and Escape runs the secondary one.
                         // Any other key returns FALSE. The secondary value must be non-null
-                        // whenever d0 arrives.
-                        if (!ld1.a(keyCode, ld1.a0) && !ld1.a(keyCode, ld1.Q0)) {
-                            if (ld1.a(keyCode, ld1.d0)) {
+                        // whenever Escape arrives.
+                        if (!KeyCodes.matches(keyCode, KeyCodes.KEY_ENTER) && !KeyCodes.matches(keyCode, KeyCodes.KEY_NUMPAD_ENTER)) {
+                            if (KeyCodes.matches(keyCode, KeyCodes.KEY_ESCAPE)) {
                                 ((v11) secondary.getValue()).a();
                             } else {
                                 handled = false;
@@ -60,12 +60,12 @@ public final class KeyEventHandler implements g21 {
                 }
             default:
                 {
-                    KeyEvent event = ((nd1) param0).a;
+                    KeyEvent event = ((KeyEventWrapper) param0).event;
                     Boolean result;
-                    if (wt5.b(event) == 2) {
-                        long keyCode = cu5.a(event.getKeyCode());
-                        if (!ld1.a(keyCode, ld1.a0) && !ld1.a(keyCode, ld1.Q0)) {
-                            if (ld1.a(keyCode, ld1.d0)) {
+                    if (KeyEventUtil.getActionType(event) == 2) {
+                        long keyCode = KeyCodeMapper.mapKeyCode(event.getKeyCode());
+                        if (!KeyCodes.matches(keyCode, KeyCodes.KEY_ENTER) && !KeyCodes.matches(keyCode, KeyCodes.KEY_NUMPAD_ENTER)) {
+                            if (KeyCodes.matches(keyCode, KeyCodes.KEY_ESCAPE)) {
                                 ((v11) secondary.getValue()).a();
                             } else {
                                 handled = false;

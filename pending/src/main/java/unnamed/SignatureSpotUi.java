@@ -58,7 +58,7 @@ public abstract class SignatureSpotUi {
          }
 
          j90 scope = (j90)remembered;
-         ThemeColors3 theme = SignatureUi.signatureTheme(composer);
+         ThemeColors3 theme = SignatureUi.rememberThemeColors(composer);
          rx0 base = LayoutSizes.defaultSize;
          String title = entry.title;
          boolean invalid = composer.i(host) | composer.i(vm) | composer.i(scope) | composer.g(entry) | composer.g(walk);

@@ -70,7 +70,7 @@ public final class SwatchMenu implements QuadFunction {
             newAction = new NamedAction((byte) 20, hideMenu, colorName, swatchState, colorValue, false);
             composer.g0(newAction);
          }
-         MenuComponents.IconToggle(newSwatchText, unlocked, (Boolean)null, (ValueSupplier)newAction, composer, 0, 4);
+         ColorPickerKt.IconToggle(newSwatchText, unlocked, (Boolean)null, (ValueSupplier)newAction, composer, 0, 4);
 
          String duplicateText = StringResources.localize("Duplicate Swatch", new Object[0], composer);
          boolean duplicateEnabled = true;
@@ -84,7 +84,7 @@ public final class SwatchMenu implements QuadFunction {
             duplicateAction = new SwatchStateAction(hideMenu, swatchState, (byte) 0);
             composer.g0(duplicateAction);
          }
-         MenuComponents.IconToggle(duplicateText, duplicateEnabled, (Boolean)null, (ValueSupplier)duplicateAction, composer, 0, 4);
+         ColorPickerKt.IconToggle(duplicateText, duplicateEnabled, (Boolean)null, (ValueSupplier)duplicateAction, composer, 0, 4);
 
          String tintText = StringResources.localize("New Tint Swatch", new Object[0], composer);
          // Tint needs an unlocked panel and a plain swatch: non-null, and neither a tint nor a
@@ -102,7 +102,7 @@ public final class SwatchMenu implements QuadFunction {
             tintAction = new SwatchCommandAction(hideMenu, swatchState, colorValue, (byte) 0);
             composer.g0(tintAction);
          }
-         MenuComponents.IconToggle(tintText, tintEnabled, (Boolean)null, (ValueSupplier)tintAction, composer, 0, 4);
+         ColorPickerKt.IconToggle(tintText, tintEnabled, (Boolean)null, (ValueSupplier)tintAction, composer, 0, 4);
 
          String deleteText = StringResources.localize("Delete Swatch", new Object[0], composer);
          // Delete needs both an unlocked panel and the deletable flag.
@@ -113,8 +113,8 @@ public final class SwatchMenu implements QuadFunction {
             deleteAction = new SwatchStateAction(hideMenu, swatchState, (byte) 1);
             composer.g0(deleteAction);
          }
-         MenuComponents.IconToggle(deleteText, deleteEnabled, (Boolean)null, (ValueSupplier)deleteAction, composer, 0, 4);
-         MenuDivider.show(0.0F, 0, 7, 0L, composer, null);
+         ColorPickerKt.IconToggle(deleteText, deleteEnabled, (Boolean)null, (ValueSupplier)deleteAction, composer, 0, 4);
+         ji4.a(0.0F, 0, 7, 0L, composer, null);
 
          String optionsText = StringResources.localize("Swatch Options…", new Object[0], composer);
          // Options checks the same pair of flags as Duplicate: unlocked and not selectable.
@@ -125,8 +125,8 @@ public final class SwatchMenu implements QuadFunction {
             optionsAction = new SwatchCommandAction(hideMenu, swatchState, colorValue, (byte) 1);
             composer.g0(optionsAction);
          }
-         MenuComponents.IconToggle(optionsText, optionsEnabled, (Boolean)null, (ValueSupplier)optionsAction, composer, 0, 4);
-         MenuDivider.show(0.0F, 0, 7, 0L, composer, null);
+         ColorPickerKt.IconToggle(optionsText, optionsEnabled, (Boolean)null, (ValueSupplier)optionsAction, composer, 0, 4);
+         ji4.a(0.0F, 0, 7, 0L, composer, null);
 
          String selectUnusedText = StringResources.localize("Select All Unused", new Object[0], composer);
          boolean selectUnusedChanged = hideMenuBits == 32 | composer.i(swatchState);
@@ -139,7 +139,7 @@ public final class SwatchMenu implements QuadFunction {
             selectUnusedAction = new ContextAction(hideMenu, swatchState, context, (byte) 21);
             composer.g0(selectUnusedAction);
          }
-         MenuComponents.IconToggle(selectUnusedText, unlocked, (Boolean)null, (ValueSupplier)selectUnusedAction, composer, 0, 4);
+         ColorPickerKt.IconToggle(selectUnusedText, unlocked, (Boolean)null, (ValueSupplier)selectUnusedAction, composer, 0, 4);
 
          String addUnusedText = StringResources.localize("Add All Unused Colors", new Object[0], composer);
          SwatchDocument colorsState = this.$colorsState;
@@ -149,8 +149,8 @@ public final class SwatchMenu implements QuadFunction {
             addUnusedAction = new DocumentAction(hideMenu, colorsState, (byte) 9);
             composer.g0(addUnusedAction);
          }
-         MenuComponents.IconToggle(addUnusedText, unlocked, (Boolean)null, (ValueSupplier)addUnusedAction, composer, 0, 4);
-         MenuDivider.show(0.0F, 0, 7, 0L, composer, null);
+         ColorPickerKt.IconToggle(addUnusedText, unlocked, (Boolean)null, (ValueSupplier)addUnusedAction, composer, 0, 4);
+         ji4.a(0.0F, 0, 7, 0L, composer, null);
 
          String sortKindText = StringResources.localize("Sort by Kind", new Object[0], composer);
          boolean sortKindChanged = hideMenuBits == 32 | composer.i(swatchState);
@@ -159,7 +159,7 @@ public final class SwatchMenu implements QuadFunction {
             sortKindAction = new SwatchStateAction(hideMenu, swatchState, (byte) 2);
             composer.g0(sortKindAction);
          }
-         MenuComponents.IconToggle(sortKindText, unlocked, (Boolean)null, (ValueSupplier)sortKindAction, composer, 0, 4);
+         ColorPickerKt.IconToggle(sortKindText, unlocked, (Boolean)null, (ValueSupplier)sortKindAction, composer, 0, 4);
 
          String sortNameText = StringResources.localize("Sort by Name", new Object[0], composer);
          boolean sortNameChanged = hideMenuBits == 32 | composer.i(swatchState);
@@ -168,7 +168,7 @@ public final class SwatchMenu implements QuadFunction {
             sortNameAction = new SwatchStateAction(hideMenu, swatchState, (byte) 3);
             composer.g0(sortNameAction);
          }
-         MenuComponents.IconToggle(sortNameText, unlocked, (Boolean)null, (ValueSupplier)sortNameAction, composer, 0, 4);
+         ColorPickerKt.IconToggle(sortNameText, unlocked, (Boolean)null, (ValueSupplier)sortNameAction, composer, 0, 4);
 
          String sortHueText = StringResources.localize("Sort by Hue", new Object[0], composer);
          boolean sortHueChanged = hideMenuBits == 32 | composer.i(swatchState);
@@ -177,8 +177,8 @@ public final class SwatchMenu implements QuadFunction {
             sortHueAction = new SwatchStateAction(hideMenu, swatchState, (byte) 4);
             composer.g0(sortHueAction);
          }
-         MenuComponents.IconToggle(sortHueText, unlocked, (Boolean)null, (ValueSupplier)sortHueAction, composer, 0, 4);
-         MenuDivider.show(0.0F, 0, 7, 0L, composer, null);
+         ColorPickerKt.IconToggle(sortHueText, unlocked, (Boolean)null, (ValueSupplier)sortHueAction, composer, 0, 4);
+         ji4.a(0.0F, 0, 7, 0L, composer, null);
 
          String nameViewText = StringResources.localize("Name View", new Object[0], composer);
          tu1 viewMode = this.$viewMode;
@@ -193,7 +193,7 @@ public final class SwatchMenu implements QuadFunction {
             nameViewAction = new ViewModeAction(hideMenu, context, viewMode, (byte) 1);
             composer.g0(nameViewAction);
          }
-         MenuComponents.IconToggle(nameViewText, false, nameSelected, (ValueSupplier)nameViewAction, composer, 0, 2);
+         ColorPickerKt.IconToggle(nameViewText, false, nameSelected, (ValueSupplier)nameViewAction, composer, 0, 2);
 
          String smallViewText = StringResources.localize("Small Swatch View", new Object[0], composer);
          Boolean smallSelected = (ViewMode)viewMode.getValue() == ViewMode.Small;
@@ -203,7 +203,7 @@ public final class SwatchMenu implements QuadFunction {
             smallViewAction = new ViewModeAction(hideMenu, context, viewMode, (byte) 2);
             composer.g0(smallViewAction);
          }
-         MenuComponents.IconToggle(smallViewText, false, smallSelected, (ValueSupplier)smallViewAction, composer, 0, 2);
+         ColorPickerKt.IconToggle(smallViewText, false, smallSelected, (ValueSupplier)smallViewAction, composer, 0, 2);
 
          String largeViewText = StringResources.localize("Large Swatch View", new Object[0], composer);
          Boolean largeSelected = (ViewMode)viewMode.getValue() == ViewMode.Large;
@@ -213,8 +213,8 @@ public final class SwatchMenu implements QuadFunction {
             largeViewAction = new ViewModeAction(hideMenu, context, viewMode, (byte) 3);
             composer.g0(largeViewAction);
          }
-         MenuComponents.IconToggle(largeViewText, false, largeSelected, (ValueSupplier)largeViewAction, composer, 0, 2);
-         MenuDivider.show(0.0F, 0, 7, 0L, composer, null);
+         ColorPickerKt.IconToggle(largeViewText, false, largeSelected, (ValueSupplier)largeViewAction, composer, 0, 2);
+         ji4.a(0.0F, 0, 7, 0L, composer, null);
 
          String mergeText = StringResources.localize("Merge Swatches", new Object[0], composer);
          // Merge takes no inputs, so it is built only when the slot holds empty and is then
@@ -224,8 +224,8 @@ public final class SwatchMenu implements QuadFunction {
             mergeAction = new PlainAction((byte) 27);
             composer.g0(mergeAction);
          }
-         MenuComponents.IconToggle(mergeText, false, (Boolean)null, (ValueSupplier)mergeAction, composer, 3120, 4);
-         MenuDivider.show(0.0F, 0, 7, 0L, composer, null);
+         ColorPickerKt.IconToggle(mergeText, false, (Boolean)null, (ValueSupplier)mergeAction, composer, 3120, 4);
+         ji4.a(0.0F, 0, 7, 0L, composer, null);
 
          String findFieldText = StringResources.localize("Show Find Field", new Object[0], composer);
          tu1 findFieldVisible = this.$findFieldVisible;
@@ -238,7 +238,7 @@ public final class SwatchMenu implements QuadFunction {
             findFieldAction = new StateAction(hideMenu, findFieldVisible, (byte) 1);
             composer.g0(findFieldAction);
          }
-         MenuComponents.IconToggle(findFieldText, false, findFieldShown, (ValueSupplier)findFieldAction, composer, 0, 2);
+         ColorPickerKt.IconToggle(findFieldText, false, findFieldShown, (ValueSupplier)findFieldAction, composer, 0, 2);
       } else {
          // No menu entries are emitted on this path.
          composer.R();
