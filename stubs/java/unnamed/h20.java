@@ -22,8 +22,8 @@ public final class h20 {
     }
 
     /** lastOrNull */
-    public static Object B(List items) {
-        return ListUtils.lastOrNull(items);
+    public static <T> T B(List<T> items) {
+        return (T) ListUtils.lastOrNull(items);
     }
 
     /** getOrNull */

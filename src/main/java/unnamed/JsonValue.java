@@ -195,6 +195,11 @@ public abstract class JsonValue {
         return "";
     }
 
+    // The minified names some callers read these under (getField, asBoolean, asString).
+    public final JsonValue b(String key) { return getField(key); }
+    public final boolean c() { return asBoolean(); }
+    public final String h() { return asString(); }
+
     public final boolean hasField(String str) {
         MapValue mapValue;
         if (this instanceof MapValue) {

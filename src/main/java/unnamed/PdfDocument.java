@@ -748,6 +748,11 @@ public class PdfDocument extends UndoManager {
         return apply(fn, nativeHandle);
     }
 
+    /** A read whose result is typed (the bytes for an export and the engine's error). */
+    public final kotlin.Pair<byte[], ErrorInfo> perform(DocumentOperation operation) {
+        return operation.invoke(nativeHandle);
+    }
+
     public final Object query(Object fn) {
         return apply(fn, nativeHandle);
     }

@@ -91,6 +91,7 @@ public class PdfResultChannel {
     public final void setPending(Object panel) { dispatch(panel); }
     public final void setState(Object panel) { dispatch(panel); }
     public final void setBanner(Object panel) { dispatch(panel); }
+    public final void setProgress(Object panel) { dispatch(panel); }
     public final void openPanel(Object panel) { dispatch(panel); }
     public final void dismissPanel() { dispatch(null); }
 
