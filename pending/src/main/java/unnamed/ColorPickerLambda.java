@@ -205,7 +205,7 @@ public final class ColorPickerLambda implements Function2 {
                 StateHelpers.b(ModelResolver.clockProvider, composer, modifier);
                 // Focus handlers are created only when the slot holds the sentinel and are never
                 // rebuilt, so each keeps the focusState it captured first.
-                ColorChannel focused = (ColorChannel) focusState.getValue();
+                ColorComponentType focused = (ColorComponentType) focusState.getValue();
                 Object onFocus = composer.L();
                 if (onFocus == empty) {
                     onFocus = new FocusChannelLambda(focusState, (byte) 0);
@@ -227,8 +227,8 @@ public final class ColorPickerLambda implements Function2 {
                     composer.g0(onChange);
                 }
 
-                ColorPickerKt.ColorModelPreview("H:", ColorChannel.Hue, focused, focusHandler, hue, hueRange, "°", (ValueMapper) onChange, composer, 1575990);
-                focused = (ColorChannel) focusState.getValue();
+                ColorPickerKt.ColorModelPreview("H:", ColorComponentType.Hue, focused, focusHandler, hue, hueRange, "°", (ValueMapper) onChange, composer, 1575990);
+                focused = (ColorComponentType) focusState.getValue();
                 onFocus = composer.L();
                 if (onFocus == empty) {
                     onFocus = new FocusChannelLambda(focusState, (byte) 5);
@@ -246,8 +246,8 @@ public final class ColorPickerLambda implements Function2 {
                     composer.g0(onChange);
                 }
 
-                ColorPickerKt.ColorModelPreview("S:", ColorChannel.Sat, focused, focusHandler, saturation, saturationRange, "%", (ValueMapper) onChange, composer, 1575990);
-                focused = (ColorChannel) focusState.getValue();
+                ColorPickerKt.ColorModelPreview("S:", ColorComponentType.Saturation, focused, focusHandler, saturation, saturationRange, "%", (ValueMapper) onChange, composer, 1575990);
+                focused = (ColorComponentType) focusState.getValue();
                 onFocus = composer.L();
                 if (onFocus == empty) {
                     onFocus = new FocusChannelLambda(focusState, (byte) 6);
@@ -265,7 +265,7 @@ public final class ColorPickerLambda implements Function2 {
                     composer.g0(onChange);
                 }
 
-                ColorPickerKt.ColorModelPreview("B:", ColorChannel.Bri, focused, focusHandler, brightness, brightnessRange, "%", (ValueMapper) onChange, composer, 1575990);
+                ColorPickerKt.ColorModelPreview("B:", ColorComponentType.Brightness, focused, focusHandler, brightness, brightnessRange, "%", (ValueMapper) onChange, composer, 1575990);
                 Modifier3 dividerModifier = SizeModifiers2.paddingHV(SizeModifiers2.paddingStart(baseModifier, 96.0F), 1.0F);
                 // Both divider colors come from style.e; all three dividers use the same 96 start
                 // padding and shape.
@@ -273,7 +273,7 @@ public final class ColorPickerLambda implements Function2 {
                 long dividerColor = style.e;
                 OutlineShape dividerShape = DefaultOptions.DEFAULT_OPTIONS;
                 BoxAlignment.a(PointerFilter.a(dividerModifier, firstDividerColor, dividerShape), composer, 0);
-                focused = (ColorChannel) focusState.getValue();
+                focused = (ColorComponentType) focusState.getValue();
                 onFocus = composer.L();
                 if (onFocus == empty) {
                     onFocus = new FocusChannelLambda(focusState, (byte) 7);
@@ -293,8 +293,8 @@ public final class ColorPickerLambda implements Function2 {
                     composer.g0(onChange);
                 }
 
-                ColorPickerKt.ColorModelPreview("R:", ColorChannel.Red, focused, focusHandler, red, redRange, "", (ValueMapper) onChange, composer, 1575990);
-                focused = (ColorChannel) focusState.getValue();
+                ColorPickerKt.ColorModelPreview("R:", ColorComponentType.Red, focused, focusHandler, red, redRange, "", (ValueMapper) onChange, composer, 1575990);
+                focused = (ColorComponentType) focusState.getValue();
                 onFocus = composer.L();
                 if (onFocus == empty) {
                     onFocus = new FocusChannelLambda(focusState, (byte) 8);
@@ -311,8 +311,8 @@ public final class ColorPickerLambda implements Function2 {
                     composer.g0(onChange);
                 }
 
-                ColorPickerKt.ColorModelPreview("G:", ColorChannel.Green, focused, focusHandler, green, greenRange, "", (ValueMapper) onChange, composer, 1575990);
-                focused = (ColorChannel) focusState.getValue();
+                ColorPickerKt.ColorModelPreview("G:", ColorComponentType.Green, focused, focusHandler, green, greenRange, "", (ValueMapper) onChange, composer, 1575990);
+                focused = (ColorComponentType) focusState.getValue();
                 onFocus = composer.L();
                 if (onFocus == empty) {
                     onFocus = new FocusChannelLambda(focusState, (byte) 1);
@@ -329,9 +329,9 @@ public final class ColorPickerLambda implements Function2 {
                     composer.g0(onChange);
                 }
 
-                // The label "B:" repeats the brightness row's; only ColorChannel.Blue tells the
+                // The label "B:" repeats the brightness row's; only ColorComponentType.Blue tells the
                 // two apart.
-                ColorPickerKt.ColorModelPreview("B:", ColorChannel.Blue, focused, focusHandler, blue, blueRange, "", (ValueMapper) onChange, composer, 1575990);
+                ColorPickerKt.ColorModelPreview("B:", ColorComponentType.Blue, focused, focusHandler, blue, blueRange, "", (ValueMapper) onChange, composer, 1575990);
                 BoxAlignment.a(PointerFilter.a(SizeModifiers2.paddingHV(SizeModifiers2.paddingStart(baseModifier, 96.0F), 1.0F), dividerColor, dividerShape), composer, 0);
                 PageItemValue hexRowPolicy = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(4.0F, true, new ThrowHelpers((byte) 4)), ColorTokens.q, composer, 54);
                 hashCode = Long.hashCode(composer.T);
@@ -383,7 +383,7 @@ public final class ColorPickerLambda implements Function2 {
                 StateHelpers.b(ModelResolver.cacheLoaderAlpha, composer, locals);
                 SceneHelpers.writeDualFields(hashCode, composer, ModelResolver.cacheLoaderGamma, composer);
                 StateHelpers.b(ModelResolver.clockProvider, composer, modifier);
-                focused = (ColorChannel) focusState.getValue();
+                focused = (ColorComponentType) focusState.getValue();
                 onFocus = composer.L();
                 if (onFocus == empty) {
                     onFocus = new FocusChannelLambda(focusState, (byte) 2);
@@ -401,8 +401,8 @@ public final class ColorPickerLambda implements Function2 {
                     composer.g0(onChange);
                 }
 
-                ColorPickerKt.ColorModelPreview("L:", ColorChannel.LabL, focused, focusHandler, lightness, lightnessRange, "", (ValueMapper) onChange, composer, 1575990);
-                focused = (ColorChannel) focusState.getValue();
+                ColorPickerKt.ColorModelPreview("L:", ColorComponentType.LabL, focused, focusHandler, lightness, lightnessRange, "", (ValueMapper) onChange, composer, 1575990);
+                focused = (ColorComponentType) focusState.getValue();
                 onFocus = composer.L();
                 if (onFocus == empty) {
                     onFocus = new FocusChannelLambda(focusState, (byte) 3);
@@ -420,8 +420,8 @@ public final class ColorPickerLambda implements Function2 {
                     composer.g0(onChange);
                 }
 
-                ColorPickerKt.ColorModelPreview("a:", ColorChannel.LabA, focused, focusHandler, labA, labARange, "", (ValueMapper) onChange, composer, 1575990);
-                focused = (ColorChannel) focusState.getValue();
+                ColorPickerKt.ColorModelPreview("a:", ColorComponentType.LabA, focused, focusHandler, labA, labARange, "", (ValueMapper) onChange, composer, 1575990);
+                focused = (ColorComponentType) focusState.getValue();
                 onFocus = composer.L();
                 if (onFocus == empty) {
                     onFocus = new FocusChannelLambda(focusState, (byte) 4);
@@ -438,9 +438,9 @@ public final class ColorPickerLambda implements Function2 {
                     composer.g0(onChange);
                 }
 
-                ColorPickerKt.ColorModelPreview("b:", ColorChannel.LabB, focused, focusHandler, labB, labBRange, "", (ValueMapper) onChange, composer, 1575990);
+                ColorPickerKt.ColorModelPreview("b:", ColorComponentType.LabB, focused, focusHandler, labB, labBRange, "", (ValueMapper) onChange, composer, 1575990);
                 BoxAlignment.a(PointerFilter.a(SizeModifiers2.paddingHV(SizeModifiers2.paddingStart(baseModifier, 96.0F), 1.0F), dividerColor, dividerShape), composer, 0);
-                focused = (ColorChannel) focusState.getValue();
+                focused = (ColorComponentType) focusState.getValue();
                 onFocus = composer.L();
                 if (onFocus == empty) {
                     // CMYK rows get a StatelessLambda instead of a FocusChannelLambda and a null
@@ -463,7 +463,7 @@ public final class ColorPickerLambda implements Function2 {
                 }
 
                 ColorPickerKt.ColorModelPreview("C:", null, focused, focusHandler, cyan, cyanRange, "%", (ValueMapper) onChange, composer, 1575990);
-                focused = (ColorChannel) focusState.getValue();
+                focused = (ColorComponentType) focusState.getValue();
                 onFocus = composer.L();
                 if (onFocus == empty) {
                     onFocus = new StatelessLambda((byte) 19);
@@ -481,7 +481,7 @@ public final class ColorPickerLambda implements Function2 {
                 }
 
                 ColorPickerKt.ColorModelPreview("M:", null, focused, focusHandler, magenta, magentaRange, "%", (ValueMapper) onChange, composer, 1575990);
-                focused = (ColorChannel) focusState.getValue();
+                focused = (ColorComponentType) focusState.getValue();
                 onFocus = composer.L();
                 if (onFocus == empty) {
                     onFocus = new StatelessLambda((byte) 20);
@@ -499,7 +499,7 @@ public final class ColorPickerLambda implements Function2 {
                 }
 
                 ColorPickerKt.ColorModelPreview("Y:", null, focused, focusHandler, yellow, yellowRange, "%", (ValueMapper) onChange, composer, 1575990);
-                focused = (ColorChannel) focusState.getValue();
+                focused = (ColorComponentType) focusState.getValue();
                 onFocus = composer.L();
                 if (onFocus == empty) {
                     onFocus = new StatelessLambda((byte) 21);

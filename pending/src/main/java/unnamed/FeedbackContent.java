@@ -169,7 +169,7 @@ public final class FeedbackContent implements Action3 {
                         }
                         NodeUpdater.set(nodeSetterProperty, composer, columnPolicy2);
                         NodeUpdater.set(nodeSetterProperty2, composer, locals2);
-                        SwitchCaseCoroutine.applyKeyHash(keyHash2, composer, nodeSetterProperty3, composer);
+                        KeyHashUtils.applyKeyHash(keyHash2, composer, nodeSetterProperty3, composer);
                         NodeUpdater.set(modifierSetter, composer, materialized2);
                         PdfEditorComposables.standardContent(str, list, itemsState, composer, 0);
                         // Closes the inset column node, then the replace group.
@@ -195,7 +195,7 @@ public final class FeedbackContent implements Action3 {
                         }
                         NodeUpdater.set(nodeSetterProperty, composer, boxPolicy);
                         NodeUpdater.set(nodeSetterProperty2, composer, locals3);
-                        SwitchCaseCoroutine.applyKeyHash(keyHash3, composer, nodeSetterProperty3, composer);
+                        KeyHashUtils.applyKeyHash(keyHash3, composer, nodeSetterProperty3, composer);
                         NodeUpdater.set(modifierSetter, composer, materialized3);
                         // An empty group is still opened when the panel is hidden, so the
                         // end(false) below always has a match.
@@ -326,7 +326,7 @@ public final class FeedbackContent implements Action3 {
                 }
                 NodeUpdater.set(policySetter, composer2, columnPolicy);
                 NodeUpdater.set(localsSetter, composer2, locals);
-                SwitchCaseCoroutine.applyKeyHash(keyHash, composer2, keyHashSetter, composer2);
+                KeyHashUtils.applyKeyHash(keyHash, composer2, keyHashSetter, composer2);
                 NodeUpdater.set(modifierSetter, composer2, materialized);
                 ButtonHelper.label(StringResources.format("Tell us what happened", new Object[0], composer2), null, false, 0L, true, null, false, composer2, 24576, 110);
                 ButtonHelper.label(StringResources.format("Describe the problem or suggestion. Paste screenshots with Ctrl+V.", new Object[0], composer2), null, true, ColorTokens2.sp(11), false, null, false, composer2, 3456, 114);
@@ -372,7 +372,7 @@ public final class FeedbackContent implements Action3 {
                 }
                 NodeUpdater.set(policySetter, composer2, boxPolicy);
                 NodeUpdater.set(localsSetter, composer2, locals2);
-                SwitchCaseCoroutine.applyKeyHash(keyHash2, composer2, keyHashSetter, composer2);
+                KeyHashUtils.applyKeyHash(keyHash2, composer2, keyHashSetter, composer2);
                 NodeUpdater.set(modifierSetter, composer2, materialized2);
                 Modifier2 rowModifier = PaddingModifiers.padding(ScrollModifiers.horizontalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer2), true, false), 6.0f);
                 RowPolicy rowPolicy = RowMeasureHelper.rowPolicy(new BorderConfig(6.0f, true, new ThrowHelpers((byte) 4)), centerVertically, composer2, 54);
@@ -387,7 +387,7 @@ public final class FeedbackContent implements Action3 {
                 }
                 NodeUpdater.set(policySetter, composer2, rowPolicy);
                 NodeUpdater.set(localsSetter, composer2, locals3);
-                SwitchCaseCoroutine.applyKeyHash(keyHash3, composer2, keyHashSetter, composer2);
+                KeyHashUtils.applyKeyHash(keyHash3, composer2, keyHashSetter, composer2);
                 NodeUpdater.set(modifierSetter, composer2, materialized3);
                 composer2.startReplaceGroup(1597756164);
                 // One thumbnail per pasted screenshot, each with a remove button in its corner
@@ -421,7 +421,7 @@ public final class FeedbackContent implements Action3 {
                     }
                     NodeUpdater.set(policySetter, composer2, thumbPolicy);
                     NodeUpdater.set(localsSetter, composer2, thumbLocals);
-                    SwitchCaseCoroutine.applyKeyHash(thumbKeyHash, composer2, keyHashSetter, composer2);
+                    KeyHashUtils.applyKeyHash(thumbKeyHash, composer2, keyHashSetter, composer2);
                     NodeUpdater.set(modifierSetter, composer2, thumbMaterialized);
                     ImageKind imageKind = screenshot.image;
                     // The image sits in its own group inside each thumbnail box.
@@ -455,7 +455,7 @@ public final class FeedbackContent implements Action3 {
                     }
                     NodeUpdater.set(policySetter, composer2, centerPolicy);
                     NodeUpdater.set(localsSetter, composer2, closeLocals);
-                    SwitchCaseCoroutine.applyKeyHash(closeKeyHash, composer2, keyHashSetter, composer2);
+                    KeyHashUtils.applyKeyHash(closeKeyHash, composer2, keyHashSetter, composer2);
                     NodeUpdater.set(modifierSetter, composer2, closeMaterialized);
                     long iconSize = ColorTokens2.sp(9);
                     TextStyleTools.text("\u2715", null, ColorConstants2.white, iconSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24966, 0, 262122);
@@ -483,7 +483,7 @@ public final class FeedbackContent implements Action3 {
                 }
                 NodeUpdater.set(policySetter, composer2, actionsPolicy);
                 NodeUpdater.set(localsSetter, composer2, locals4);
-                SwitchCaseCoroutine.applyKeyHash(keyHash4, composer2, keyHashSetter, composer2);
+                KeyHashUtils.applyKeyHash(keyHash4, composer2, keyHashSetter, composer2);
                 NodeUpdater.set(modifierSetter, composer2, materialized4);
                 String statusText = (String) mutableState2.getValue();
                 FillModifier weight = new FillModifier(1.0f, true);
