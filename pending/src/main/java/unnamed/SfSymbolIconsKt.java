@@ -369,7 +369,7 @@ public abstract class SfSymbolIconsKt {
      */
     public static final Modifier3 hoverHighlight(Modifier3 modifier, HoverTargets hoverTargets, String str, UiComposer composer, int i) {
         ValueSource2 animateFloatAsState = AnimationHelpers.animateFloatAsState(hoverTargets.targets().contains(str) ? 0.0f : 1.0f, AnimationSpecs.tween(150, null, 6), "prox", composer, 3120, 20);
-        float f = ((Density2) composer.consume(Dimens.localDensity)).density();
+        float f = ((Density2) composer.consume(p60.h)).density();
         boolean changedInstance = composer.changedInstance(hoverTargets);
         // XOR with 384 turns str's slot into a test. Unknown (0) gives 384, above 256, so str is
         // compared. Unchanged (128) gives 256, so it is not compared. Changed (256) gives 128,

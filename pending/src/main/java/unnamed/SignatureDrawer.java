@@ -39,7 +39,7 @@ public abstract class SignatureDrawer {
             // marker and stores a new object, and later ones reuse it, so adding or reordering
             // slots shifts every later read.
             Object objL = composer.rememberedValue();
-            EmptyMarker empty = ComposeDefaults.empty;
+            ModelResolver empty = ComposeDefaults.empty;
             if (objL == empty) {
                 objL = new DateFormatter();
                 composer.updateRememberedValue(objL);
@@ -73,7 +73,7 @@ public abstract class SignatureDrawer {
             }
             ValueSupplier valueSupplier2 = (ValueSupplier) objL4;
             // Read on each composition so DrawCallback gets the current density.
-            final float fB = ((Density2) composer.consume(Dimens.localDensity)).density();
+            final float fB = ((Density2) composer.consume(p60.h)).density();
             ThemedComponents.ActionPanel(StringResources.resolve("Draw Signature", new Object[0], composer), 560.0f, valueSupplier, valueSupplier2, 0.0f, false, ComposeLambdaFactory.rememberLambda(-1504503121, new DrawCallback(arrowStyleSelectPalette, fB, z2, valueSupplier, valueSupplier2, dateFormatter, mutableState2), composer), composer, 1572912, 48);
         } else {
             composer.skipToGroupEnd();
@@ -101,7 +101,7 @@ public abstract class SignatureDrawer {
             Context context = (Context) composer.consume(LocalContext.key);
             final ArrowStyle arrowStyleSelectPalette = ThemedComponents.selectPalette(composer);
             Object objL = composer.rememberedValue();
-            EmptyMarker empty = ComposeDefaults.empty;
+            ModelResolver empty = ComposeDefaults.empty;
             if (objL == empty) {
                 // Six states in fixed order: current URI, loaded bitmap, two doubles starting at
                 // 1.0, the ImageResult, and a flag starting false.
@@ -241,7 +241,7 @@ public abstract class SignatureDrawer {
             boolean zI = composer.changedInstance(list);
             boolean z2 = zI | (i2 & 896) == 256 | composer.changedInstance(context);
             Object objL = composer.rememberedValue();
-            EmptyMarker empty = ComposeDefaults.empty;
+            ModelResolver empty = ComposeDefaults.empty;
             if (z2 || objL == empty) {
                 objL = new BackgroundTaskContinuation(list, cropListener, context, null);
                 composer.updateRememberedValue(objL);
@@ -321,12 +321,12 @@ public abstract class SignatureDrawer {
             return;
         }
         // Each packed long holds x's float bits in the high 32 bits and y's in the low 32 bits.
-        function2.call(Float.intBitsToFloat((int) (((Delta) list.get(0)).packed >> 32)), Float.intBitsToFloat((int) (((Delta) list.get(0)).packed & 4294967295L)));
+        function2.invoke(Float.intBitsToFloat((int) (((Delta) list.get(0)).packed >> 32)), Float.intBitsToFloat((int) (((Delta) list.get(0)).packed & 4294967295L)));
         if (list.size() == 1) {
             return;
         }
         if (list.size() == 2) {
-            function22.call(Float.intBitsToFloat((int) (((Delta) list.get(1)).packed >> 32)), Float.intBitsToFloat((int) (((Delta) list.get(1)).packed & 4294967295L)));
+            function22.invoke(Float.intBitsToFloat((int) (((Delta) list.get(1)).packed >> 32)), Float.intBitsToFloat((int) (((Delta) list.get(1)).packed & 4294967295L)));
             return;
         }
         int size = list.size() - 1;
@@ -365,10 +365,9 @@ public abstract class SignatureDrawer {
             // handled like null bytes.
             try {
                 SignatureManager signatureManager = SignatureManager.INSTANCE;
-                SignatureSource source = SignatureSource.Drawn;
-                SignatureCategory.Companion.getClass();
-                SignatureControl signatureControlAddPngSignature = SignatureManager.addPngSignature(context, bArr, str, source, PdfToolHandler.findSignatureByName(str2), null, null);
-                importedSignature = new ImportedSignature(signatureControlAddPngSignature.name, signatureControlAddPngSignature.kind, signatureControlAddPngSignature.info().size, new File(SignatureManager.signaturesDirectory(context), signatureControlAddPngSignature.fileName), signatureControlAddPngSignature);
+                SignatureKind2 source = SignatureKind2.Drawn;
+                SettingsHolder signatureControlAddPngSignature = SignatureManager.addPngSignature(context, bArr, str, source, PdfToolHandler.findSignatureByName(str2), null, null);
+                importedSignature = new ImportedSignature(signatureControlAddPngSignature.id, signatureControlAddPngSignature.name, signatureControlAddPngSignature.getRenderMode().color, new File(SignatureManager.signaturesDirectory(context), signatureControlAddPngSignature.fileName), signatureControlAddPngSignature);
             } catch (Throwable th) {
                 importedSignature = new Failure(th);
             }
