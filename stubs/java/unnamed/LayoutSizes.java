@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt under the name LayoutSizes: the fill elements and size forms callers use, served by g83.
 package unnamed;
 
-public final class LayoutSizes {
+public class LayoutSizes {
     public static final Dp2 fillMaxWidth = new Dp2(Axis.Horizontal, 1.0F);
     public static final Dp2 fillHorizontalArrangement = fillMaxWidth;
     public static final Dp2 FILL_WIDTH = fillMaxWidth;
@@ -11,7 +11,7 @@ public final class LayoutSizes {
     public static final Dp2 FILL_ALL = fillMaxSize;
     public static final Dp2 defaultSize = fillMaxSize;
 
-    private LayoutSizes() {
+    LayoutSizes() {
     }
 
     /** fillMaxHeight(fraction). */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueSupplier extends ComposeMarkerBase, Supplier {
+public interface ValueSupplier extends ComposeMarkerBase, Supplier, ComposeNodeCompanion {
     @Override
     Object getValue2();
 }
