@@ -6,11 +6,11 @@ import kotlin.math.abs
 /**
  * Holds a value that animateToZero drives to zero.
  */
-public class ZeroAnimation(animationHost: AnimationHost) {
+public class ZeroAnimation(animationHost: VectorizingSpec) {
     public var value: Float = ZERO
 
     public var isAnimating: Boolean = false
-    public val valueHolder: AnimationStepper = animationHost.create(defaultSpec)
+    public val valueHolder: AnimationStepper = animationHost.create(RangePairs.RANGE_1)
     public var startTime: Long = Long.MIN_VALUE
     public var velocity: FloatVector = ZeroVector
 
@@ -24,7 +24,7 @@ public class ZeroAnimation(animationHost: AnimationHost) {
     ) {
         // Only one run at a time; a second call while running throws.
         if (isAnimating) {
-            throwIllegalState("animateToZero called while previous animation is running")
+            Preconditions.throwIllegalState("animateToZero called while previous animation is running")
         }
         // With no scale in the context, the scale is 1.
         val durationScale = coroutineContext[DurationScaleKey]?.scaleFactor ?: 1f
