@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * The app's themed widgets (ThemedComponents) under the name several screens call them by, with the
+ * other names they call some of them under; the icon button and the editor lookup are UiJsonUtils'.
+ */
+public abstract class UiHelpers extends ThemedComponents {
+    public static final void ActionPanel(String title, float width, Object onDismiss, Object secondaryAction, float height,
+            boolean dismissible, u40 content, d31 composer, int changed, int defaults) {
+        ThemedComponents.ActionPanel(title, width, (v11) onDismiss, (v11) secondaryAction, height, dismissible, content, composer, changed, defaults);
+    }
+
+    public static final void dialog(String title, float width, Object onDismiss, Object onConfirm, float height,
+            boolean dismissible, u40 content, d31 composer, int changed, int defaults) {
+        ThemedComponents.ActionPanel(title, width, (v11) onDismiss, (v11) onConfirm, height, dismissible, content, composer, changed, defaults);
+    }
+
+    public static final void NumericInputField(double value, Object onValueChange, float width, int decimals,
+            boolean enabled, n10 range, d31 composer, int changed, int defaults) {
+        ThemedComponents.NumericInputField(value, (g21) onValueChange, width, decimals, enabled, range, composer, changed, defaults);
+    }
+
+    public static final void PageLabelEntry(String label, boolean selected, boolean enabled, Object onClick, d31 composer, int changed) {
+        ThemedComponents.InfoBanner(label, selected, enabled, (v11) onClick, composer, changed);
+    }
+
+    public static final void label(String text, yr1 modifier, boolean secondary, long fontSize, boolean bold,
+            eg3 textAlign, boolean enabled, d31 composer, int changed, int defaults) {
+        ThemedComponents.LabelText(text, modifier, secondary, fontSize, bold, textAlign, enabled, composer, changed, defaults);
+    }
+
+    public static final void iconButton(int iconRes, String text, boolean enabled, float textSize, float iconSize, float padding,
+            long color, Object onClick, d31 composer, int changed, int defaults) {
+        UiJsonUtils.ColorOptionSection(iconRes, text, enabled, textSize, iconSize, padding, color, (ValueSupplier) onClick, (Composer) composer, changed, defaults);
+    }
+
+    public static final EditorCommands currentEditorModel(d31 composer) {
+        return UiJsonUtils.currentMainActivityModel((Composer) composer);
+    }
+}
