@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class LayoutTreeNode extends ff1 {
+public abstract class LayoutTreeNode extends RectTracker {
     /** The layout delegate's state (LayoutNode.LayoutState). */
     public static final class LayoutDelegateState {
         public NodeLayoutState state = NodeLayoutState.Idle;

@@ -15,6 +15,11 @@ public class NodeCoordinator {
         return (LayoutNode) layoutNode;
     }
 
+    /** requireLayoutNode as the semantics node factory takes it (RectTracker). */
+    public static RectTracker requireCoordinator(Object node) {
+        return requireLayoutNode(node);
+    }
+
     public static LayoutNode findLayoutNode(Object node) {
         return (LayoutNode) ((xr1) node).e.layoutNode;
     }

@@ -20,7 +20,7 @@ public abstract class AnchorLocator {
                     ChainNode node = head;
                     CommandQueue buf = null;
                     while (node != null) {
-                        if (node instanceof AnchorNode) {
+                        if (node instanceof SemanticsModifier) {
                             anchor = node;
                             break search;
                         }
@@ -59,12 +59,12 @@ public abstract class AnchorLocator {
                 head = head.next;
             }
         }
-        ChainNode anchorType = anchor.target;
+        ChainNode anchorType = (ChainNode) anchor.e;
 
-        Scope scope = rect.getContext();
-        // A missing context is replaced by a fresh Scope.
+        SemanticsReceiver scope = rect.getContext();
+        // A missing context is replaced by a fresh, empty one.
         if (scope == null) {
-            scope = new Scope();
+            scope = new SemanticsReceiver(new java.util.LinkedHashMap<>());
         }
 
         return new AnchorResult(anchorType, ascending, rect, scope);

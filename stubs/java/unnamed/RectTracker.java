@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode under the name RectTracker (one node class under several names; see ff1): what the semantics node factory (AnchorLocator) reads.
+package unnamed;
+
+public abstract class RectTracker extends ff1 {
+    /** LayoutNode.nodes: the modifier node chain. */
+    public final ModifierChain chain = J;
+
+    protected RectTracker() {
+    }
+
+    /** collapsedSemantics: the semantics the node's modifiers set, or null when they set none. */
+    public final SemanticsReceiver getContext() {
+        return semantics.isEmpty() ? null : new SemanticsReceiver(semantics);
+    }
+}
