@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Log
+import androidx.compose.runtime.MutableState as tu1
 import androidx.lifecycle.lifecycleScope
 import com.rf.pdfeditor.MainActivity
 import java.io.File
@@ -12,12 +13,14 @@ import java.util.Date
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.ActivityHolder as commands
+import unnamed.PdfResultChannel as DialogState
 
 /** Read the open document's bytes for export; if that fails, show why and dismiss. */
 suspend fun exportPdf(document: PdfDocument, export: PdfExport, ctx: Context, alerts: DialogState, onReady: ImageProvider, data: tu1<String?>, readyToExport: tu1<Boolean>) {
     // An unloaded document leaves the export and readyToExport untouched.
     if (!document.isLoaded()) return
-    export.timestamp = document.snapshot().timestamp
+    export.timestamp = document.revision()
     val handle = document.perform(DocumentOperation(23))
     val written = handle?.first
     if (written != null) {
@@ -30,7 +33,7 @@ suspend fun exportPdf(document: PdfDocument, export: PdfExport, ctx: Context, al
     }
 }
 /** Offer the signing options when the document has signature info; otherwise run the plain import. */
-private suspend fun signWithInfo(ctx: Context, document: PdfDocument, scope: commands, to: Uri, bytes: ByteArray, alerts: DialogState, onReady: ImageProvider) {
+suspend fun signWithInfo(ctx: Context, document: PdfDocument, scope: commands, to: Uri, bytes: ByteArray, alerts: DialogState, onReady: ImageProvider) {
     val info = PdfSignUtils.loadSignatureInfo(document)
     // A missing info, a count of zero or less, or a disabled info all take the plain import path.
     if (info == null || info.count <= 0 || !info.enabled) {
@@ -47,7 +50,7 @@ private suspend fun signWithInfo(ctx: Context, document: PdfDocument, scope: com
  * Prepare the document for a digital signature. On failure the reason is logged and shown;
  * on success the prepared identity and its values are published to the given states.
  */
-suspend fun verifyDigitalSignature(ctx: Context, document: PdfDocument, scope: commands, alerts: DialogState, identity: tu1<DigitalIdentity?>, label: tu1<String?>, details: tu1<String?>) {
+suspend fun verifyDigitalSignature(ctx: Context, document: PdfDocument, scope: commands, alerts: DialogState, identity: tu1<DigitalIdentity?>, label: tu1<List<*>?>, details: tu1<String?>) {
     val outcome = CommandResultHolder.loadIdentity(ctx, document)
     val report = outcome.first
     val failure = outcome.second
@@ -64,7 +67,7 @@ suspend fun verifyDigitalSignature(ctx: Context, document: PdfDocument, scope: c
     }
 }
 /** Decode the picked signature image on the IO dispatcher and report when it cannot be read. */
-private suspend fun importSignatureImage(ctx: Context, picked: tu1<Uri?>, readable: tu1<Boolean>, alerts: DialogState, image: tu1<Bitmap?>) {
+suspend fun importSignatureImage(ctx: Context, picked: tu1<Uri?>, readable: tu1<Boolean>, alerts: DialogState, image: tu1<Bitmap?>) {
     val uri = picked.value ?: return
     val scanned = withContext(Dispatchers.IO) { DecodeCoroutine(ctx, uri) }
     image.value = scanned
@@ -77,7 +80,7 @@ private suspend fun importSignatureImage(ctx: Context, picked: tu1<Uri?>, readab
     }
 }
 /** Render the signature for the live preview on the default dispatcher. */
-private suspend fun renderPreview(option: tu1<SignatureStatus?>, importing: tu1<Boolean>, image: tu1<Bitmap?>, preview: tu1<RenderedPage?>, previewing: tu1<Boolean>, displayWidth: tu1<out Number>) {
+suspend fun renderPreview(option: tu1<SignatureStatus?>, importing: tu1<Boolean>, image: tu1<Bitmap?>, preview: tu1<RenderedPage?>, previewing: tu1<Boolean>, displayWidth: tu1<out Number>) {
     // Cleared first so an old render is never left showing when the checks below return early.
     preview.value = null
     val status = option.value
@@ -97,7 +100,7 @@ private suspend fun renderPreview(option: tu1<SignatureStatus?>, importing: tu1<
  *
  * A document that is not signed says so, and leaves the file untouched.
  */
-private suspend fun signPdfFile(ctx: Context, activity: MainActivity, uri: Uri, imported: DigitalIdentity, pick: SignOptions) {
+suspend fun signPdfFile(ctx: Context, activity: MainActivity, uri: Uri, imported: DigitalIdentity, pick: SignOptions) {
     // Falls back to the URI's last segment, then to a fixed name, so messages always name a file.
     val name = AccountVault.displayName(ctx, uri) ?: uri.lastPathSegment ?: "signed.pdf"
     val opts = LinkedHashMap<String, Any>()
