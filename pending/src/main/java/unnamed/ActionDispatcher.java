@@ -148,7 +148,7 @@ public final class ActionDispatcher implements ValueMapper
                     mutableState4.setValue(((PermissionPending) permissionResult).detail);
                     return unitObject;
                 } else {
-                    ThrowHelpers.unreachable();
+                    ThrowHelpers.noWhenBranchMatched();
                     return null;
                 }
             case 6:

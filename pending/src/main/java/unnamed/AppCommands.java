@@ -230,7 +230,7 @@ public final class AppCommands {
      * Same title as share, so a title alone does not tell the two entries apart; they differ in
      * symbol and objects.
      */
-    public static final SpanConfig shareWithLink = new SpanConfig("Share…", "square.and.arrow.up.on.square", NeedsDocReference.INSTANCE, new ActionDispatcher4((byte) 1), 24);
+    public static final SpanConfig shareWithLink = new SpanConfig("Share…", "square.and.arrow.up.on.square", NeedsDocFunction.NEEDS_DOC, new ActionDispatcher4((byte) 1), 24);
     /**
      * addSignature, digitallySign, signEverySigningSpot and createSignature all use the signature
      * symbol.

@@ -134,12 +134,12 @@ public final class FeedbackContent implements Action3 {
                     }
                     // Measure policy, locals and key hash are set before finishUpdate, and the
                     // modifier after it. Every other node in this method uses the same order.
-                    NodeSetterProperty nodeSetterProperty = ModelResolver.setMeasurePolicy;
+                    t50 nodeSetterProperty = ModelResolver.setMeasurePolicy;
                     NodeUpdater.set(nodeSetterProperty, composer, columnPolicy);
-                    NodeSetterProperty nodeSetterProperty2 = ModelResolver.setLocals;
+                    t50 nodeSetterProperty2 = ModelResolver.setLocals;
                     NodeUpdater.set(nodeSetterProperty2, composer, locals);
                     Integer valueOf = Integer.valueOf(keyHash);
-                    NodeSetterProperty nodeSetterProperty3 = ModelResolver.setCompositeKeyHash;
+                    t50 nodeSetterProperty3 = ModelResolver.setCompositeKeyHash;
                     NodeUpdater.set(nodeSetterProperty3, composer, valueOf);
                     NodeUpdater.finishUpdate(composer);
                     ModifierSetter modifierSetter = ModelResolver.setModifier;
@@ -279,9 +279,9 @@ public final class FeedbackContent implements Action3 {
             // thumbnails, and a row with the status text, Cancel and Send.
             default: {
                 ModifierSetter modifierSetter = ModelResolver.setModifier;
-                NodeSetterProperty keyHashSetter = ModelResolver.setCompositeKeyHash;
-                NodeSetterProperty localsSetter = ModelResolver.setLocals;
-                NodeSetterProperty policySetter = ModelResolver.setMeasurePolicy;
+                t50 keyHashSetter = ModelResolver.setCompositeKeyHash;
+                t50 localsSetter = ModelResolver.setLocals;
+                t50 policySetter = ModelResolver.setMeasurePolicy;
                 DateFormatter dateFormatter = (DateFormatter) obj9;
                 MutableState2 mutableState2 = (MutableState2) obj8;
                 MutableState2 mutableState22 = (MutableState2) obj7;

@@ -83,12 +83,12 @@ public final class SettingsScreenLambda implements ComposableLambda2 {
                     // The measure policy, local map, key hash and modifier are written to the node
                     // in this order. The three later nodes in this method repeat the same
                     // sequence.
-                    ByteSwitchFunction setPolicy = EmptyMarker2.SET_MEASURE_POLICY;
+                    t50 setPolicy = EmptyMarker2.SET_MEASURE_POLICY;
                     ComposeNodes.updateIfChanged(setPolicy, composer, columnPolicy);
-                    ByteSwitchFunction setLocals = EmptyMarker2.SET_LOCAL_MAP;
+                    t50 setLocals = EmptyMarker2.SET_LOCAL_MAP;
                     ComposeNodes.updateIfChanged(setLocals, composer, localMap);
                     Integer hashCode = keyHash;
-                    ByteSwitchFunction blk2 = EmptyMarker2.SET_KEY_HASH;
+                    t50 blk2 = EmptyMarker2.SET_KEY_HASH;
                     ComposeNodes.updateIfChanged(blk2, composer, hashCode);
                     ComposeNodes.emitDefault(composer);
                     NodeSetterProperty blk3 = EmptyMarker2.SET_MODIFIER;

@@ -150,12 +150,12 @@ public abstract class SettingsSections {
                 composer.useNode();
             }
 
-            ByteSwitchFunction setMeasurePolicy = ModelResolver.cacheLoaderBeta;
+            t50 setMeasurePolicy = ModelResolver.cacheLoaderBeta;
             StateHelpers.updateIfChanged(setMeasurePolicy, composer, rowPolicy);
-            ByteSwitchFunction setLocalScope = ModelResolver.cacheLoaderAlpha;
+            t50 setLocalScope = ModelResolver.cacheLoaderAlpha;
             StateHelpers.updateIfChanged(setLocalScope, composer, localScope);
             Integer keyHashValue = keyHash;
-            ByteSwitchFunction setKeyHash = ModelResolver.cacheLoaderGamma;
+            t50 setKeyHash = ModelResolver.cacheLoaderGamma;
             StateHelpers.updateIfChanged(setKeyHash, composer, keyHashValue);
             StateHelpers.emitDefault(composer);
             ContentSwitchLambda setModifier = ModelResolver.clockProvider;

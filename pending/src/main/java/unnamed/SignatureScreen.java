@@ -82,7 +82,7 @@ public final class SignatureScreen implements Action3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentSwitchLambda contentSwitchLambda;
         int changedMask;
-        ByteSwitchFunction byteSwitchFunction, byteSwitchFunction2, byteSwitchFunction3;
+        t50 byteSwitchFunction, byteSwitchFunction2, byteSwitchFunction3;
         DrawScopeHolder drawScopeHolder;
         contentSwitchLambda = ModelResolver.clockProvider;
         byteSwitchFunction = ModelResolver.cacheLoaderGamma;

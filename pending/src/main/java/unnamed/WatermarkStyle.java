@@ -43,7 +43,7 @@ public final class WatermarkStyle {
                 size = 60.0d;
                 break;
             default:
-                ThrowHelpers.unreachable();
+                ThrowHelpers.noWhenBranchMatched();
                 throw null;
         }
         this.fontSize = new FloatState(size);
