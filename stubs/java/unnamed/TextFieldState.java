@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue under the name TextFieldState (see vi3): key,
-// annotatedText and text are its annotated text, selection and composition its ranges; value is the value itself.
+// annotatedText and text are its annotated text, selection and composition its ranges (composition boxed, as TextRange?); value is the value itself.
 package unnamed;
 
 public class TextFieldState extends vi3 {
@@ -7,14 +7,14 @@ public class TextFieldState extends vi3 {
     public final CacheKey annotatedText;
     public final CacheKey text;
     public final long selection;
-    public final Long composition;
+    public final TextRange composition;
     public final TextFieldState value;
 
     public TextFieldState(CacheKey text, long selection, Long composition) {
         super(text, selection, composition);
         this.key = this.annotatedText = this.text = a;
         this.selection = b;
-        this.composition = c;
+        this.composition = c == null ? null : new TextRange(c);
         this.value = this;
     }
 

@@ -28,10 +28,12 @@ public class n20 {
 
     public final long value;
     public final long color;
+    public final long packed;
 
     public n20(long value) {
         this.value = value;
         this.color = value;
+        this.packed = value;
     }
 
     /** Color(argb). */

@@ -42,9 +42,9 @@ public final class PackedSize {
         return describePacked(packedValue);
     }
 
-    public final long packedValue;
+    public final long packedValue, packed;
 
     public PackedSize(long packedValue) {
-        this.packedValue = packedValue;
+        this.packedValue = this.packed = packedValue;
     }
 }

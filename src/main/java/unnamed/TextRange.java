@@ -7,7 +7,7 @@ package unnamed;
 public final class TextRange {
    public static final int DEFAULT_OFFSET;
    public static final long ZERO;
-   public final long packedValue;
+   public final long packedValue, packed;
 
    static {
       DEFAULT_OFFSET = 0;
@@ -16,7 +16,7 @@ public final class TextRange {
    }
 
    public TextRange(long packedValue) {
-      this.packedValue = packedValue;
+      this.packedValue = this.packed = packedValue;
    }
 
    public static boolean equalsImpl(long packed, Object other) {
