@@ -1,10 +1,24 @@
-// Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt under the name ResumeDispatcher: dispatch = detectDragGestures$default (see TapGestures), trackDrag = drag(pointerId, onDrag), awaitChange = awaitLongPressOrCancellation, touchSlop = pointerSlop, on the pointer scope (see CoroutineScope3, PageInfo).
+// Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt under the name ResumeDispatcher: dispatch = detectDragGestures$default (see TapGestures), detectDrags = detectDragGestures with onDragCancel, trackDrag = drag(pointerId, onDrag), awaitChange = awaitLongPressOrCancellation, touchSlop = pointerSlop, on the pointer scope (see CoroutineScope3, PageInfo).
 package unnamed
 
 object ResumeDispatcher {
     @JvmStatic
     fun dispatch(scope: Any?, onDragStart: Any?, onDragEnd: Any?, onDrag: Any?, continuation: Any?, defaults: Int): Any? =
         TapGestures.detectDragGestures(scope, onDragStart, onDragEnd, onDrag, continuation, defaults)
+
+    /**
+     * detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag): the callbacks are registered on the node's
+     * pointer scope (see TapGestures), and the detector stays suspended until its handler is cancelled.
+     */
+    suspend fun detectDrags(scope: Any?, onDragStart: Any?, onDragEnd: Any?, onDragCancel: Any?, onDrag: Any?) {
+        (scope as? NodePointerScope)?.run {
+            on("dragStart", onDragStart)
+            on("dragEnd", onDragEnd)
+            on("dragCancel", onDragCancel)
+            on("drag", onDrag)
+        }
+        kotlinx.coroutines.awaitCancellation()
+    }
 
     /**
      * drag: hands each move of the pointer (or of the pressed pointer that takes over when it lifts)

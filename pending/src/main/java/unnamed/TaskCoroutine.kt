@@ -2,7 +2,7 @@ package unnamed
 
 /** Attende il completamento per il callback dato. */
 private suspend fun PdfDocumentSource.TaskCoroutine(target: GestureCallback) {
-    awaitCompletion(target)
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { CompletionAwaitKt.awaitCompletion(this, target, c80.of(it)) }
 }
 
 /** Esegue il passo del callback per ogni gesto. */
@@ -16,9 +16,9 @@ private suspend fun PdfDocumentSource.TaskCoroutineMulti(target: GestureCallback
     // cancel reach the callback separately.
     ResumeDispatcher.detectDrags(
         this,
-        StartAction(target, 0),
+        OpcodeSinkFunction(target, 0),
         StopAction(target, 0),
         StopAction(target, 1),
-        CallbackAction(target, 20),
+        DragObserverAction(target, 20),
     )
 }
