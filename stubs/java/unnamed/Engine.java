@@ -8,6 +8,4 @@ public final class Engine {
 
     /** structuralEqualityPolicy(). */
     public static final et1 structuralEquality = et1.structural;
-    /** The policy of a lazy list's nearest-range state: structural. */
-    public static final et1 KIND_SIX = et1.structural;
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
 /** q92 (the minified mutableStateOf result) is a subclass; the other state names are interfaces it implements. */
 public class MutableState implements MutableState4 {
     private Object value;
-    /** The mutation policy the code passed (an et1; structural equality when none). */
+    /** The mutation policy the code passed (an EquivalencePolicy such as et1; structural equality when none). */
     public final Object policy;
     private final StateReads reads = new StateReads();
 
@@ -23,7 +23,7 @@ public class MutableState implements MutableState4 {
 
     @Override
     public void setValue(Object newValue) {
-        if (policy instanceof et1 ? ((et1) policy).a(value, newValue) : Objects.equals(value, newValue)) {
+        if (policy instanceof EquivalencePolicy ? ((EquivalencePolicy) policy).equivalent(value, newValue) : Objects.equals(value, newValue)) {
             return;
         }
         value = newValue;

@@ -53,6 +53,12 @@ class FormFieldAdapter(val source: FormFieldSource)
 /** Firebase components: what a factory gets its dependencies from. */
 interface DependencyContainer {
     fun <T> get(type: Class<T>): T
+
+    /** The type's component, made when the provider is first called. */
+    fun <T> getProvider(type: Class<T>): () -> T
+
+    /** Every component registered as the type. */
+    fun <T> setOf(type: Class<T>): Set<T>
 }
 
 /** Firebase components: makes a service from its container. */

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.Objects;
 
-/** The three policies mutableStateOf takes (Engine.structuralEquality and Engine.KIND_SIX are instances too). */
-public final class et1 {
+/** The three policies mutableStateOf takes (Engine.structuralEquality is one too). */
+public final class et1 implements EquivalencePolicy {
     public static final byte STRUCTURAL = 0;
     public static final byte REFERENTIAL = 1;
     public static final byte NEVER_EQUAL = 2;
@@ -32,6 +32,7 @@ public final class et1 {
         }
     }
 
+    @Override
     public boolean equivalent(Object a, Object b) {
         return a(a, b);
     }

@@ -2,7 +2,7 @@
 // objects (e.g. the composer's empty slot value).
 package unnamed;
 
-public class f45 implements FieldWriter2 {
+public class f45 implements FieldWriter2, SentinelMarker {
     /** SetModifier. */
     public static final y40 j = new y40();
     /** SetResolvedCompositionLocals. */
@@ -11,6 +11,30 @@ public class f45 implements FieldWriter2 {
     public static final t50 l = new t50((byte) 1);
     /** SetCompositeKeyHash. */
     public static final t50 m = new t50((byte) 2);
+
+    /** The setters under the other names callers read them by (through ModelResolver, this class's subclass). */
+    public static final t50 setLocalMap = k;
+    public static final t50 SET_LOCALS = k;
+    public static final t50 SET_LOCAL_MAP = k;
+    public static final t50 setCompositionLocalMap = k;
+    public static final t50 SET_COMPOSITION_LOCALS = k;
+    public static final t50 setLocals = k;
+    public static final t50 localMapSetter = k;
+    public static final t50 localsSetter = k;
+    public static final t50 setMeasurePolicy = l;
+    public static final t50 SET_MEASURE_POLICY = l;
+    public static final t50 policySetter = l;
+    public static final t50 PolicySetter = l;
+    public static final t50 measurePolicySetter = l;
+    public static final t50 setCompositeKeyHash = m;
+    public static final t50 SET_COMPOSITE_KEY_HASH = m;
+    public static final t50 SET_COMPOSITE_KEY = m;
+    public static final t50 SET_KEY_HASH = m;
+    public static final t50 setKeyHash = m;
+    public static final t50 keyHashSetter = m;
+    public static final y40 setModifier = j;
+    public static final y40 SET_MODIFIER = j;
+    public static final y40 modifierSetter = j;
 
     public final byte kind;
 

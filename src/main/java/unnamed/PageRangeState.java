@@ -13,7 +13,7 @@ public final class PageRangeState implements ValueSource2 {
         // Rounds the page down to a multiple of step. For page 7, step 5 and padding 2: 5, giving
         // range 3 until 12.
         int i4 = (i / i2) * i2;
-        this.pageRange = new MutableState(RangeUtils.untilExclusive(Math.max(i4 - i3, 0), i4 + i2 + i3), Engine.KIND_SIX);
+        this.pageRange = new MutableState(RangeUtils.untilExclusive(Math.max(i4 - i3, 0), i4 + i2 + i3), Engine.structuralEquality);
         this.page = i;
     }
 

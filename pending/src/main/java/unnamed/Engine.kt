@@ -296,7 +296,7 @@ class Engine(@JvmField val kind: Byte) : ValueMapper, DensityScope, EquivalenceP
 
     override fun createService(container: DependencyContainer): Any {
         return when (kind.toInt()) {
-            20 -> LazyComponent(container.provider(RemoteComponent::class.java))
+            20 -> LazyComponent(container.getProvider(RemoteComponent::class.java))
             else -> ComponentService(container.get(CoreComponent::class.java))
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
-class ModelResolver(@JvmField val variant: Byte) : ResolverContract, ObjectTransformer, ValueMapper {
+class ModelResolver(@JvmField val variant: Byte) : f45(variant), ServiceFactory, ElapsedClock {
 
     suspend fun resolveModelAsync(
         context: Context,
@@ -147,7 +147,7 @@ class ModelResolver(@JvmField val variant: Byte) : ResolverContract, ObjectTrans
         return bestModel != null || modelIds.isNotEmpty()
     }
 
-    override fun createComponent(container: ComponentMetadataProvider): Any {
+    override fun createService(container: DependencyContainer): Any {
         return when (variant.toInt()) {
             7 -> {
                 val entries = container.setOf(RegisteredEntry::class.java)
@@ -192,13 +192,15 @@ class ModelResolver(@JvmField val variant: Byte) : ResolverContract, ObjectTrans
     }
 
     companion object {
+        /** Composer.Empty, the marker of an unwritten slot (a60.a; toString "Empty"). */
+        @JvmField val SENTINEL: ModelResolver = ModelResolver(9)
 
         @JvmField
         var instance: ModelResolver? = null
 
         @JvmField val factoryFamilyOne: ModelResolver = ModelResolver(1)
         @JvmField val factoryFamilyTwo: ModelResolver = ModelResolver(2)
-        @JvmField val registryCreator: RegistryCreator = RegistryCreator(17)
+        @JvmField val registryCreator: NodeFactory = NodeFactory.CONSTRUCTOR
         @JvmField val clockProvider: NodeSetterProperty = NodeSetterProperty(29)
         @JvmField val cacheLoaderAlpha: ByteSwitchFunction = ByteSwitchFunction(0)
         @JvmField val cacheLoaderBeta: ByteSwitchFunction = ByteSwitchFunction(1)

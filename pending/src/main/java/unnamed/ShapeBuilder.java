@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ShapeBuilder implements Density2 {
     public AlertButton shape;
-    public DensityScope delegate = Engine.KIND_THREE;
+    public DensityScope delegate = Engine.drawParams;
 
     public final AlertButton startShape(ValueMapper factory) {
         AlertButton container = new AlertButton((byte) 8, (byte) 0);
