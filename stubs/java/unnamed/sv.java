@@ -58,6 +58,10 @@ public class sv {
         a(modifier, composer, changed);
     }
 
+    public static void layoutBox(yr1 modifier, d31 composer, int changed) {
+        a(modifier, composer, changed);
+    }
+
     public static void Box(yr1 modifier, d31 composer, int changed) {
         a(modifier, composer, changed);
     }

@@ -19,7 +19,7 @@ public final class ComposeLaunchAction implements TwoArgFunction {
         // Bit 0 is always set on the stored flags before they pass through IntegerBox.markChanged,
         // on every invoke.
         int updatedFlags = IntegerBox.markChanged(this.changed | 1);
-        Layout2.PageRangeSection(this.pageCounter, this.label, this.index, (ComposerHandle) obj, updatedFlags);
+        Layout2.pageRangeSection(this.pageCounter, this.label, this.index, (ComposerHandle) obj, updatedFlags);
         return UnitValue.INSTANCE;
     }
 }

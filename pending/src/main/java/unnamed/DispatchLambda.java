@@ -33,7 +33,7 @@ public final class DispatchLambda implements k21 {
                 d31 composer2 = (d31) obj;
                 int intValue2 = ChangedFlags.update(1);
                 Object unit2 = jo3.a;
-                HomeComposablesKt.ActionItemRow(actionItem, this.selected, this.enabled, modifier, composer2, intValue2);
+                HomeComposablesKt.toolListItem(actionItem, this.selected, this.enabled, modifier, (UiComposer) composer2, intValue2);
                 return unit2;
         }
     }

@@ -9,7 +9,7 @@ public abstract class FloatPacking {
         long xBits = Float.floatToRawIntBits(x);
         long packed = (Float.floatToRawIntBits(y) & 4294967295L) | (xBits << 32);
         // Forces TransformOrigin's class initialization.
-        int stability = TransformOrigin.c;
+        int stability = TransformOrigin.$stable;
         return packed;
     }
 }

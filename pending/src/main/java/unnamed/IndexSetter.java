@@ -35,7 +35,7 @@ public final class IndexSetter implements ValueMapper {
             }
             default: {
                 Delta delta2 = (Delta) obj;
-                PaletteStore palette = SignatureDrawer.paletteStore;
+                SynchronizedLazy palette = SignatureDrawer.paletteStore;
                 fontSizeControl.setValue(i);
                 return unitObject;
             }

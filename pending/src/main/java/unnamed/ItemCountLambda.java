@@ -20,7 +20,7 @@ public final class ItemCountLambda implements QuadFunction {
         xg.getClass();
         if (composer.shouldExecute(num2 & 1, (num2 & 0x81) != 128)) {
             int count = items.size();
-            NoteListComposables.counter(this.count, count, composer, 0);
+            NoteListComposables.PageNumberBadge(this.count, count, (ComposerImpl) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

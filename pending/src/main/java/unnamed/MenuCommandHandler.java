@@ -46,7 +46,7 @@ public final class MenuCommandHandler implements ValueMapper {
             case 2:
                 DocumentCommandContext context2 = (DocumentCommandContext) receiver;
                 context2.getClass();
-                PdfViewerUi.deleteCurrentPage(context2.editor);
+                PdfViewerUi.handleDelete(context2.editor);
                 return unit;
             case 3:
                 DocumentCommandContext context3 = (DocumentCommandContext) receiver;

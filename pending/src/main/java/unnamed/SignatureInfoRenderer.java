@@ -75,7 +75,7 @@ public final class SignatureInfoRenderer implements k21 {
                         render = new IntegerConsumerAction(overlayCampaign, (byte) 5);
                         uiComposer.g0(render);
                     }
-                    ThemedComponents.choiceList(lines, state, (ValueMapper) render, 0.0f, false,
+                    ThemedComponents.SelectionList(lines, state, (ValueMapper) render, 0.0f, false,
                             null, 0.0f, uiComposer, 384, 120);
                 } else {
                     ((d31) composerArg).R();
@@ -105,7 +105,7 @@ public final class SignatureInfoRenderer implements k21 {
                     }
                     // Unlike kind 0, the fifth argument is true only when at least one imported
                     // signature exists.
-                    ThemedComponents.choiceList(lines, state, (ValueMapper) render, 0.0f,
+                    ThemedComponents.SelectionList(lines, state, (ValueMapper) render, 0.0f,
                             !items.isEmpty(), null, 0.0f, uiComposer, 384, 104);
                 } else {
                     ((d31) composerArg).R();
