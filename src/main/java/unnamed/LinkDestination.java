@@ -4,7 +4,7 @@ package unnamed;
  * A rectangle in points or world units, made from its left, top, width and height. The engine's
  * rect values come in the same order.
  */
-public final class LinkDestination {
+public class LinkDestination {
     public static final LinkDestination EMPTY = new LinkDestination(0.0d, 0.0d, 0.0d, 0.0d);
 
     public final double x;
@@ -58,7 +58,7 @@ public final class LinkDestination {
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "Rect(x=" + x + ", y=" + y + ", width=" + width + ", height=" + height + ")";
     }
 }

@@ -62,7 +62,7 @@ public final class AccountSettingsContent implements l21 {
                             remembered = new ActionHandler((byte) 7);
                             composer.g0(remembered);
                         }
-                        SwitchComposables.Switch(emailUpdates, (g21) remembered, testTag, switchEnabled, null, composer, 432, 104);
+                        qe3.a(emailUpdates, (g21) remembered, testTag, switchEnabled, null, composer, 432, 104);
                         composer.q(true);
                         String stringResource2 = StringResources.stringResource("New versions and news from Acme Apps, by email.", new Object[0], composer);
                         long fontSize2 = uh6.b(11);

@@ -29,15 +29,15 @@ public final class FrameDescriptor implements k21 {
     public final Object i(Object composer, Object changed) {
         d31 composer1 = (d31) composer;
         int updatedFlags = z66.a(flags | 1);
-        aw4.c(count,
+        UiJsonUtils.ColorOptionSection(count,
                 label,
                 visible,
                 scaleX,
                 scaleY,
                 alpha,
                 duration,
-                style,
-                composer1,
+                (ValueSupplier) style,
+                (Composer) composer1,
                 updatedFlags,
                 mode);
         return jo3.a;

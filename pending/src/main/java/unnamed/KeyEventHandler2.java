@@ -22,7 +22,7 @@ public final class KeyEventHandler2 implements ValueMapper {
       switch (this.mode) {
          case 0: {
             KeyEvent keyEvent = ((KeyEventWrapper) event).keyEvent;
-            Function2 handler = ((ErrorDialogData) this.target).handler;
+            kotlin.jvm.functions.Function2 handler = ((ErrorDialogData) this.target).handler;
             keyEvent.getClass();
             boolean handled = false;
             if (KeyEventUtil.getActionType(keyEvent) == 2 && (KeyCodes.matches(KeyCodeMapper.map(keyEvent.getKeyCode()), KeyCodes.ENTER) || KeyCodes.matches(KeyCodeMapper.map(keyEvent.getKeyCode()), KeyCodes.NUMPAD_ENTER))) {

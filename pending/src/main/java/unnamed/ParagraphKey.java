@@ -13,7 +13,7 @@ public final class ParagraphKey {
     public final float paddingTop;
     public final float paddingEnd;
     public final float paddingBottom;
-    public final bq3 shape;
+    public final VectorGroup shape;
     public final long color;
     public final int maxLines;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class ParagraphKey {
         float paddingTop,
         float paddingEnd,
         float paddingBottom,
-        bq3 shape,
+        VectorGroup shape,
         long color,
         int maxLines,
         boolean enabled

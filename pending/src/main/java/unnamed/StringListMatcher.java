@@ -18,7 +18,7 @@ public final class StringListMatcher implements k21 {
                     for (int index = 0; index < size; index++) {
                         k21 content = (k21) this.items.get(index);
                         int hashCode = Long.hashCode(composer.T);
-                        NodeFactory factory = ModelResolver.registryCreator;
+                        NodeFactory factory = ff1.W;
                         composer.a0();
                         if (composer.S) {
                             composer.l(factory);
