@@ -35,8 +35,8 @@ object CoroutineHelpers {
         val settings = NodeLookup.ownerOf(ke).viewConfiguration
         // The tracker gets the owner's settings before any gesture is processed.
         val lh2 = ClickTracker().also { it.settings = settings }
-        val gns = ScopeBlock(lh2, ss, lh, null)
-        CallHelper.runGestures(rp, gns)
+        val gns = SelectionGestureLoop(lh2, ss, lh, null)
+        (rp as PdfDocumentSource).eachGesture(gns)
     }
 
     suspend fun processPointerEvent(
@@ -77,16 +77,16 @@ object CoroutineHelpers {
             // Only counts 1 and 2 have their own kinds; any other count, including 0, uses
             // FOR_MORE_CLICKS.
             val p = when (mode) {
-                1 -> TextStyleKinds.FOR_ONE_CLICK
-                2 -> TextStyleKinds.FOR_TWO_CLICKS
-                else -> TextStyleKinds.FOR_MORE_CLICKS
+                1 -> DocumentExportBridge.DEFAULT
+                2 -> DocumentExportBridge.ALTERNATE
+                else -> DocumentExportBridge.PARAGRAPH
             }
             if (!ss.onStart(np.position, p, mode)) return
             try {
                 val yt = BoolRef()
                 // Starts true for multi-click kinds; the drag handler may change it before it is
                 // read.
-                yt.value = p != TextStyleKinds.FOR_ONE_CLICK
+                yt.value = p != DocumentExportBridge.DEFAULT
                 val bl2 = ResumeDispatcher.trackDrag(h, np.id, ActionDispatcher2(ss, p, yt, 22)) as Boolean
                 // Leftover changes are consumed only when the drag completed and the flag is still
                 // set.
@@ -119,7 +119,7 @@ object CoroutineHelpers {
             if (!(Delta.distance(Delta.subtract(j.position, c)) < n)) return
 
             // onStart is called only after the slop check passes.
-            i.onStart(c, InputSourceChecker.DEFAULT_SOURCE)
+            i.onMove(c, InputSourceChecker.SELECTION_ADJUSTER)
             if (ResumeDispatcher.trackDrag(h, np.id, OpcodeSinkFunction(i, 1.toByte())) as Boolean) {
                 val ca = h.node.currentEvent.changes
                 var ip = 0
@@ -128,7 +128,7 @@ object CoroutineHelpers {
                     if (ResourceReader.isChanged(nodeCoordinator2)) nodeCoordinator2.consume()
                     ip++
                 }
-                i.onStop()
+                i.onRelease()
             } else {
                 i.onCancel()
             }
@@ -150,7 +150,7 @@ object CoroutineHelpers {
             val np = ListUtils.first(gp.changes) as PageInfo
             val k1 = np.id
             // Click counts of 3 or more use FOR_MORE_CLICKS; anything lower uses FOR_TWO_CLICKS.
-            i.onStart(np.position, if (i1 > 2) TextStyleKinds.FOR_MORE_CLICKS else TextStyleKinds.FOR_TWO_CLICKS)
+            i.onMove(np.position, if (i1 > 2) DocumentExportBridge.PARAGRAPH else DocumentExportBridge.ALTERNATE)
             val j = TimeRef()
             // Both packed coordinates are NaN: no position recorded yet.
             j.value = 9205357640488583168L
@@ -163,12 +163,12 @@ object CoroutineHelpers {
                     return
                 }
                 PointerOutcome.Up -> {
-                    i.onStop()
+                    i.onRelease()
                     return
                 }
                 // A timeout falls through to drag tracking just as a drag does, but without an
                 // onDrag call first.
-                PointerOutcome.Drag -> i.onDrag(j.value)
+                PointerOutcome.Drag -> i.onHold(j.value)
                 else -> Unit
             }
 
@@ -180,7 +180,7 @@ object CoroutineHelpers {
                     if (ResourceReader.isChanged(nodeCoordinator2)) nodeCoordinator2.consume()
                     ip++
                 }
-                i.onStop()
+                i.onRelease()
             } else {
                 i.onCancel()
             }

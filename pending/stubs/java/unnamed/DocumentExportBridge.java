@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment.Companion under the name DocumentExportBridge: the adjustments as SelectionAdjuster kinds (0 None: the range as given, 2 Word, 1 Paragraph, 4 CharacterWithWordAccelerate: its re-resolving branch).
+package unnamed;
+
+public final class DocumentExportBridge {
+    private DocumentExportBridge() {
+    }
+
+    /** None (what text-field gestures start with, and the mouse extend uses). */
+    public static final SelectionAdjuster DEFAULT = new SelectionAdjuster((byte) 0);
+    public static final SelectionAdjuster IDENTITY = DEFAULT;
+    public static final SelectionAdjuster IDENTITY_ADJUSTER = DEFAULT;
+
+    /** Word (a double click, a long press, a drag outside the text that left its first offset). */
+    public static final SelectionAdjuster ALTERNATE = new SelectionAdjuster((byte) 2);
+    public static final SelectionAdjuster DEFAULT_SELECTION_ADJUSTER = ALTERNATE;
+
+    /** Paragraph (three clicks or more). */
+    public static final SelectionAdjuster PARAGRAPH = new SelectionAdjuster((byte) 1);
+
+    /** CharacterWithWordAccelerate (dragging a selection handle). */
+    public static final SelectionAdjuster DRAG = new SelectionAdjuster((byte) 4);
+    public static final SelectionAdjuster DRAG_MODE = DRAG;
+    public static final SelectionAdjuster selectionAdjuster = DRAG;
+}
