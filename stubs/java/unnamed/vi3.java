@@ -44,6 +44,11 @@ public class vi3 {
         return range(s, e);
     }
 
+    /** TextFieldValue.copy with a defaults mask: bit 1 keeps the text, bit 2 the selection, bit 4 the composition. */
+    public static vi3 copy(vi3 value, CacheKey text, long selection, int mask) {
+        return new vi3((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, (mask & 4) != 0 ? value.c : null);
+    }
+
     public String getText() {
         return f;
     }

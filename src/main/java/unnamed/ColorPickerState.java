@@ -22,6 +22,9 @@ public final class ColorPickerState {
     public final MutableState label = MutableStateHelper.createState("");
     public final FontSizeControl progress = new FontSizeControl(0);
     public boolean hasChanges;
+    /** Whether an open document's colour space is known (the default swatches then follow it) and its name, e.g. "rgb". */
+    public final MutableState usesDocumentSpaceState = MutableStateHelper.createState(Boolean.FALSE);
+    public final MutableState colorSpace = MutableStateHelper.createState("");
 
     public static String normalizeHex(String str) {
         str.getClass();

@@ -45,7 +45,7 @@ public final class PagedSessionState {
         return this.animationState.f.getValue();
     }
 
-    public static Object animateTo(PagedSessionState session, Object targetValue, il animationSpec, AbstractNode abstractNode, int l) {
+    public static Object animateTo(PagedSessionState session, Object targetValue, MotionSpec animationSpec, c80 abstractNode, int l) {
         // Bit value 2 in l means no spec was given, so the session's own dispatcher is used.
         if ((l & 2) != 0) {
             animationSpec = session.dispatcher;

@@ -35,7 +35,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
     @JvmField val fourth: Any?
 
     constructor(
-        writer: PdfWriter,
+        writer: LoadResult,
         action: g21,
         document: PdfDocument,
         callback: g21,
@@ -51,7 +51,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
     /**
      * Leaves second empty; create fills it with the submitted input.
      */
-    constructor(service: RemoteService, scope: AppScope, key: String, completion: Continuation?) : super(completion) {
+    constructor(service: SubmitService, scope: AppScope, key: String, completion: Continuation?) : super(completion) {
         label = 1
         third = service
         fourth = scope
@@ -132,39 +132,39 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
      * failures included; while suspended it stays registered.
      */
     private fun runTracked(result: Any?): Any? {
-        val observer = fourth as Observer
-        val host = third as ObserverHost
-        val job = second as RenderJob
+        val observer = fourth as LifecycleOwner
+        val host = third as LifecycleTracker
+        val job = second as RecomposeJob
         val done = Unit
         if (resumed) {
             try {
                 Outcomes.throwOnFailure(result)
             } catch (e: Throwable) {
-                host.observers().remove(observer)
+                host.removeObserver(observer)
                 throw e
             }
         } else {
             Outcomes.throwOnFailure(result)
             // A null pending task is allowed and leaves no token set.
-            val pending = (first as ValueHolder).element as PendingTask?
+            val pending = (first as ValueRef).element as DurationToken?
             if (pending != null) {
-                pending.token = ScopeUtils.wrap(job.owner)
+                pending.token = job.owner
             }
             val outcome: Any?
             try {
                 resumed = true
                 val task = LayoutTask(job, null)
-                val clock = ContextClocks.frameClockOf(context)
-                outcome = ContextSwitch.runIn(job.context, ScopedTask(job, task, clock, null, 11), this)
+                val clock = FrameClocks.of(context)
+                outcome = ContextSwitch.runIn(job.context, ScopedBlock(job, task, clock, null, 11), this)
             } catch (e: Throwable) {
-                host.observers().remove(observer)
+                host.removeObserver(observer)
                 throw e
             }
             if (outcome === SuspendState.COROUTINE_SUSPENDED) {
                 return SuspendState.COROUTINE_SUSPENDED
             }
         }
-        host.observers().remove(observer)
+        host.removeObserver(observer)
         return done
     }
 
@@ -197,7 +197,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
         when (label.toInt()) {
             0 -> return PdfTaskCoroutine(first as String, third as JSONObject, second as String, fourth as g21, completion)
             1 -> {
-                val task = PdfTaskCoroutine(third as RemoteService, fourth as AppScope, first as String, completion)
+                val task = PdfTaskCoroutine(third as SubmitService, fourth as AppScope, first as String, completion)
                 task.second = value
                 return task
             }
@@ -243,7 +243,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
             13 -> return PdfTaskCoroutine(first, second, third, fourth, completion, 13)
             14 -> return PdfTaskCoroutine(second, third, fourth, completion, 14)
             15 -> return PdfTaskCoroutine(first, second, third, fourth, completion, 15)
-            16 -> return PdfTaskCoroutine(first as PdfWriter, fourth as g21, second as PdfDocument, third as g21, completion)
+            16 -> return PdfTaskCoroutine(first as LoadResult, fourth as g21, second as PdfDocument, third as g21, completion)
             17 -> return PdfTaskCoroutine(second as Context, first as String, third as Uri, fourth as ByteArray, completion)
             18 -> {
                 val task = PdfTaskCoroutine(third, fourth, completion, 18)
@@ -324,7 +324,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                     outcome = result
                 } else {
                     Outcomes.throwOnFailure(result)
-                    val service = third as RemoteService
+                    val service = third as SubmitService
                     val key = first as String?
                     second = null
                     resumed = true
@@ -340,36 +340,36 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                 } else {
                     Outcomes.throwOnFailure(result)
                     val scope = first as EventScope
-                    val task = ScopedTask(scope, fourth as g21, second as EventTarget, third as EventTracker, null)
+                    val task = ScopedBlock(scope, fourth as g21, second as EventTarget, third as EventTracker, null)
                     resumed = true
                     if (ScopeUtils.runScoped(task, this) === suspended) {
                         return suspended
                     }
                 }
-                Throws.nothingValue()
+                ThrowHelpers.throwAbortEmpty()
                 return null
             }
             3 -> {
                 val target = first
-                val animation = second as AnimatedValue
+                val animation = second as PagedSessionState
                 if (resumed) {
                     Outcomes.throwOnFailure(result)
                 } else {
                     Outcomes.throwOnFailure(result)
                     // No animation when the target already matches, and the listener is not called
                     // then either.
-                    if (Equality.same(target, animation.targetState.getValue())) {
+                    if (Equality.same(target, animation.composeState.getValue())) {
                         return done
                     }
                     val spec = (third as MutableState2).getValue() as MotionSpec?
                     resumed = true
-                    if (AnimatedValue.animateTo(animation, target, spec, this, 12) === suspended) {
+                    if (PagedSessionState.animateTo(animation, target, spec, this, 12) === suspended) {
                         return suspended
                     }
                 }
                 // The listener may be null; it receives the value reached after the animation.
                 val listener = (fourth as MutableState2).getValue() as g21?
-                listener?.accept(animation.currentValue())
+                listener?.accept(animation.getValue())
                 return done
             }
             // Only an AppFunctionException becomes an ExecuteErrorResponse for the sink; any other failure
@@ -389,7 +389,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                         val request = second as ExecuteAppFunctionRequest2
                         val cancel = third
                         resumed = true
-                        val reply = RequestRunner.INSTANCE.execute(host, request, cancel, this)
+                        val reply = bridge(this) { RequestRunner.INSTANCE.execute(host, request, cancel) }
                         if (reply === suspended) {
                             return suspended
                         }
@@ -520,7 +520,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                     }
                 }
                 val bounds = captured as IntBounds
-                (fourth as Consumer<Any?>).accept(BoundsConverter.toRect(bounds))
+                (fourth as Consumer<Any?>).accept(RectConversions.toAndroidRect(bounds))
                 return done
             }
             8 -> {
@@ -536,7 +536,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                     // Without a bitmap the target is left unchanged.
                     val bitmap = source.getValue() as Bitmap? ?: return done
                     target = fourth as MutableState2
-                    val task = BackgroundTask(bitmap, third as MutableState2, null, 5)
+                    val task = ImageCompressTask(bitmap, third as MutableState2, null, 5)
                     // Target kept in first so it is still available when the background task
                     // resumes this coroutine.
                     first = target
@@ -550,12 +550,12 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                 return done
             }
             9 -> {
-                val holder = third as ValueHolder
+                val holder = third as ValueRef
                 val sink: g21
                 if (resumed) {
                     // first was saved as the same holder as third, so the received signal is what
                     // the next loop pass reads.
-                    val pending = first as ValueHolder
+                    val pending = first as ValueRef
                     sink = second as g21
                     Outcomes.throwOnFailure(result)
                     pending.element = result as DragSignal?
@@ -602,10 +602,10 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                     val scope = first as ScrollReceiver
                     val inner = second as PdfTaskCoroutine
                     val controller = third as ScrollController
-                    val axis = fourth as Axis
-                    val step = ScrollStep(scope, controller, axis, 16)
+                    val axis = fourth as DragAxis
+                    val step = DeltaScroll(scope, controller, axis, 16)
                     resumed = true
-                    // The inner block receives a ScrollStep as its value and this coroutine as its
+                    // The inner block receives a DeltaScroll as its value and this coroutine as its
                     // completion.
                     if (inner.invoke(step, this) === suspended) {
                         return suspended
@@ -626,8 +626,8 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                     // component along the axis. Velocity (30, -200) reversed on a vertical axis
                     // gives (-30, 200) and a fling speed of 200.
                     val scaled = PackedOffset.scale(if (controller.reverseDirection) -1.0f else 1.0f, velocity)
-                    val axis = fourth as Axis
-                    val speed = if (axis == Axis.Vertical) PackedOffset.y(scaled) else PackedOffset.x(scaled)
+                    val axis = fourth as DragAxis
+                    val speed = if (axis == DragAxis.Vertical) PackedOffset.y(scaled) else PackedOffset.x(scaled)
                     val boxedSpeed: Float? = speed
                     resumed = true
                     if (fling.performFling(scope, boxedSpeed, this) === suspended) {
@@ -637,12 +637,12 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                 return done
             }
             12 -> {
-                val flow = third as FlowState
+                val flow = third as kotlinx.coroutines.flow.MutableStateFlow<Any?>
                 if (resumed) {
                     Outcomes.throwOnFailure(result)
                 } else {
                     Outcomes.throwOnFailure(result)
-                    val action = first as ShareAction
+                    val action = first as kotlinx.coroutines.flow.SharingCommand
                     val ordinal = action.ordinal
                     // Ordinal 0 emits the source into the flow and may suspend. Ordinal 1 does
                     // nothing. Ordinal 2 sets the flow's state to the fourth value unless it is
@@ -650,20 +650,20 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                Throws.noWhenBranch()
+                                ThrowHelpers.noWhenBranchMatched()
                                 return null
                             }
                             val initial = fourth as Float?
                             if ((initial as Any?) === Markers.NULL) {
                                 throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                             }
-                            flow.updateState(null, initial)
+                            flow.value = initial
                         }
                     } else {
-                        val source = second as FlowSource
+                        val source = second as kotlinx.coroutines.flow.Flow<Any?>
                         first = null
                         resumed = true
-                        if (source.emitTo(flow, this) === suspended) {
+                        if (bridge(this) { source.collect(flow) } === suspended) {
                             return suspended
                         }
                     }
@@ -683,7 +683,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                     }
                     val frame = FrameAction(23)
                     resumed = true
-                    if (ContextClocks.frameClockOf(context).awaitFrame(frame, this) === suspended) {
+                    if (FrameClocks.of(context).awaitFrame(frame, this) === suspended) {
                         return suspended
                     }
                 }
@@ -691,10 +691,10 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                 // the whole text is selected; text "hello" gives range 0 to 5.
                 if (FieldStates.isSet(second as MutableState2) && !((third as MutableState2).getValue() as Boolean)) {
                     valueState.setValue(
-                        EditValue.copy(
-                            valueState.getValue() as EditValue,
+                        vi3.copy(
+                            valueState.getValue() as vi3,
                             null,
-                            TextRanges.of(0, (valueState.getValue() as EditValue).content.text.length),
+                            vi3.range(0, (valueState.getValue() as vi3).f.length),
                             5
                         )
                     )
@@ -728,7 +728,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                 return done
             }
             15 -> {
-                val model = second as ColorPanelModel
+                val model = second as ColorPickerState
                 val document = first as PdfDocument?
                 val info: Any?
                 if (resumed) {
@@ -740,10 +740,10 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                     // space. Swatches are reset only when non-empty, so an already empty list is
                     // not replaced.
                     if (document == null || !document.isLoaded()) {
-                        model.enabled.setValue(false)
+                        model.usesDocumentSpaceState.setValue(false)
                         model.colorSpace.setValue("")
-                        if (!model.currentSwatches().isEmpty()) {
-                            model.swatches.setValue(Empties.LIST)
+                        if (!model.getSwatches().isEmpty()) {
+                            model.swatchesState.setValue(EmptyCollections.LIST)
                         }
                         return done
                     }
@@ -754,12 +754,12 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                         return suspended
                     }
                 }
-                val trio = info as Trio?
+                val trio = info as CompressionOptions?
                 if (trio != null) {
                     val selection = trio.third
                     val inksJson = trio.first as String
                     val colorSpace = trio.second as String
-                    model.enabled.setValue(true)
+                    model.usesDocumentSpaceState.setValue(true)
                     model.colorSpace.setValue(colorSpace)
                     val isRgb = colorSpace == "rgb"
                     val list = ArrayList<Any?>()
@@ -769,15 +769,15 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                     // reserved, so document inks with those names are skipped. For rgb the
                     // reserved set stays empty and every document ink is listed.
                     if (isRgb) {
-                        for (preset in ColorPanelModel.RGB_PRESETS as List<Duo>) {
+                        for (preset in ColorPickerState.DEFAULT_COLORS as List<ActionPair2<*, *>>) {
                             val name = preset.first as String
                             val hex = preset.second as String
                             val key = name.lowercase(Locale.ROOT)
-                            list.add(ColorSwatch("pdfrgb:" + key, name, hex, null, null, null, 2040))
+                            list.add(PdfSwatch("pdfrgb:" + key, name, hex, null, null, null, 2040))
                         }
                     } else {
-                        CollectionUtils.addAll(
-                            Lists.of(
+                        ArrayUtils.addAllTo(
+                            (
                                 arrayOf(
                                     Swatches.cmyk("Cyan", 100.0, 0.0, 0.0, 0.0),
                                     Swatches.cmyk("Magenta", 0.0, 100.0, 0.0, 0.0),
@@ -787,9 +787,9 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                             ),
                             list
                         )
-                        CollectionUtils.addAll(Lists.of(arrayOf("Cyan", "Magenta", "Yellow", "Black")), reserved)
+                        ArrayUtils.addAllTo(arrayOf("Cyan", "Magenta", "Yellow", "Black"), reserved)
                     }
-                    for (ink in JsonLists.objects(inksJson) as List<JSONObject>) {
+                    for (ink in JsonValues.objectList(org.json.JSONArray(inksJson)) as List<JSONObject>) {
                         val name = ink.optString("name")
                         if (!reserved.contains(name)) {
                             val rgb = ink.optJSONArray("rgb")
@@ -806,24 +806,24 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                                 val clampedRed = NumberRanges.clamp(red, 0.0, 1.0)
                                 val clampedGreen = NumberRanges.clamp(green, 0.0, 1.0)
                                 val clampedBlue = NumberRanges.clamp(blue, 0.0, 1.0)
-                                parts[0] = Helpers.scaleToInt(clampedRed, 255.0)
-                                parts[1] = Helpers.scaleToInt(clampedGreen, 255.0)
-                                parts[2] = Helpers.scaleToInt(clampedBlue, 255.0)
+                                parts[0] = SceneHelpers.productBoxed(clampedRed, 255.0)
+                                parts[1] = SceneHelpers.productBoxed(clampedGreen, 255.0)
+                                parts[2] = SceneHelpers.productBoxed(clampedBlue, 255.0)
                                 hex = String.format("#%02X%02X%02X", *Arrays.copyOf(parts, 3))
                             } else {
                                 hex = "#000000"
                             }
                             val id = "pdfink:" + name
-                            list.add(ColorSwatch(id, name, hex, null, null, null, 1016))
+                            list.add(PdfSwatch(id, name, hex, null, null, null, 1016))
                         }
                     }
                     // Replaced only when the content differs, so an equal list does not trigger
                     // observers.
-                    if (list != model.currentSwatches()) {
-                        model.swatches.setValue(list)
+                    if (list != model.getSwatches()) {
+                        model.swatchesState.setValue(list)
                     }
                     val fillState = third as MutableState2
-                    val pair = selection as Duo
+                    val pair = selection as ActionPair2<*, *>
                     val fill = pair.first as CharSequence
                     // An empty fill or stroke name means no selection and is stored as null.
                     fillState.setValue(if (fill.length == 0) null else fill as String)
@@ -834,29 +834,29 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                 return done
             }
             16 -> {
-                // Any failure, including one delivered on resume, becomes an ActionError with the
+                // Any failure, including one delivered on resume, becomes a LinkResultFailed with the
                 // message, or the exception's text when it has none. The document is refreshed
                 // before the callback on both outcomes.
-                val outcome: ActionResult = if (resumed) {
+                val outcome: LinkResult = if (resumed) {
                     try {
                         Outcomes.throwOnFailure(result)
-                        ActionSuccess(result)
+                        LinkResultOk(result)
                     } catch (e: Throwable) {
-                        ActionError(e.message ?: e.toString())
+                        LinkResultFailed(e.message ?: e.toString())
                     }
                 } else {
                     Outcomes.throwOnFailure(result)
                     try {
-                        val writer = first as PdfWriter
+                        val writer = first as LoadResult
                         val action = fourth as g21
                         resumed = true
-                        val value = writer.perform(action, this)
+                        val value = writer.execute(action)
                         if (value === suspended) {
                             return suspended
                         }
-                        ActionSuccess(value)
+                        LinkResultOk(value)
                     } catch (e: Throwable) {
-                        ActionError(e.message ?: e.toString())
+                        LinkResultFailed(e.message ?: e.toString())
                     }
                 }
                 (second as PdfDocument).refresh()
@@ -881,16 +881,16 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                 return created
             }
             18 -> {
-                val producer: ValueProducer
+                val producer: StateProducer
                 val loaded: Any?
                 if (resumed) {
-                    producer = first as ValueProducer
+                    producer = first as StateProducer
                     Outcomes.throwOnFailure(result)
                     loaded = result
                 } else {
                     Outcomes.throwOnFailure(result)
-                    producer = second as ValueProducer
-                    val task = BackgroundTask(third as Context, fourth as FileQuery, null, 15)
+                    producer = second as StateProducer
+                    val task = ImageCompressTask(third as Context, fourth as TemplateSpec, null, 15)
                     // second is cleared and the producer kept in first across the switch.
                     second = null
                     first = producer
@@ -914,7 +914,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                 Outcomes.throwOnFailure(result)
                 // Names of files that could not be copied; one failure does not stop the rest.
                 val failed = ArrayList<String?>()
-                val directory = ImportFiles.directory(context)
+                val directory = CacheDirectories.root(context)
                 for (uri in fourth as List<Uri>) {
                     // Falls back to the uri's last path segment, then to "Document.pdf".
                     var name: String? = AccountVault.displayName(context, uri)
@@ -925,7 +925,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                         }
                     }
                     var copied: Any? = try {
-                        val target = ImportFiles.target(directory, name)
+                        val target = CacheDirectories.resolve(directory, name)
                         // A null input stream throws here and counts as a failed copy.
                         val input = context.contentResolver.openInputStream(uri)!!
                         input.use {
@@ -954,10 +954,10 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                 return failed
             }
             20 -> {
-                val rangeHolder = third as ValueHolder
-                val textHolder = second as ValueHolder
+                val rangeHolder = third as ValueRef
+                val textHolder = second as ValueRef
                 val idHolder = fourth as LongHolder
-                val controller = first as SelectionController
+                val controller = first as SelectionHost
                 val registry = controller.registry
                 val span: TextRange?
                 if (resumed) {
@@ -978,7 +978,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                             null
                         } else {
                             val task = SmartSelectTask(range, null, impl, text)
-                            ContextSwitch.runIn(impl.dispatcher, DispatchTask(impl, task, null), this)
+                            ContextSwitch.runIn(impl.dispatcher, SmartSelectDispatch(impl, task, null), this)
                         }
                         if (selected === suspended) {
                             return suspended
@@ -998,13 +998,13 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                             if (layout != null) {
                                 // The span packs start in the high 32 bits and end in the low 32 bits.
                                 val start = (packed shr 32).toInt()
-                                val startAnchor = SelectionEnd(Directions.at(layout, start), start, idHolder.element)
+                                val startAnchor = AnchorInfo(Directions.at(layout, start), start, idHolder.element)
                                 // Packed 0x0000000500000009 gives start 5 and end 9.
                                 val end = (packed and 0xffffffffL).toInt()
                                 val id = idHolder.element
-                                val selection = TextSelection(
+                                val selection = TextSelection2(
                                     startAnchor,
-                                    SelectionEnd(Directions.at(layout, end), end, id),
+                                    AnchorInfo(Directions.at(layout, end), end, id),
                                     false
                                 )
                                 // Replaces all subselections with this one alone, then clears the
@@ -1021,15 +1021,15 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                 return done
             }
             21 -> {
-                val producer: ValueProducer
+                val producer: StateProducer
                 val loaded: Any?
                 if (resumed) {
-                    producer = first as ValueProducer
+                    producer = first as StateProducer
                     Outcomes.throwOnFailure(result)
                     loaded = result
                 } else {
                     Outcomes.throwOnFailure(result)
-                    producer = second as ValueProducer
+                    producer = second as StateProducer
                     // The thumbnail is loaded only once; an existing value is kept.
                     if (producer.current.getValue() != null) {
                         return done
@@ -1045,7 +1045,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                 }
                 // A null bitmap clears the image.
                 val bitmap = loaded as Bitmap?
-                producer.setValue(if (bitmap != null) BitmapImage(bitmap) else null)
+                producer.setValue(if (bitmap != null) kh(bitmap) else null)
                 return done
             }
             22 -> return runTracked(result)
@@ -1053,7 +1053,7 @@ class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
                 val name: String?
                 if (!resumed) {
                     Outcomes.throwOnFailure(result)
-                    val entry = second as CacheEntry
+                    val entry = second as CachedFileEntry
                     val manager = third as CacheFileManager
                     val context = fourth as Context
                     name = entry.name()

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A bundled PDF template: the raw resource that holds it. */
+public final class TemplateSpec {
+    public final int resId;
+
+    public TemplateSpec(int resId) {
+        this.resId = resId;
+    }
+}
