@@ -183,7 +183,7 @@ public final class FeedbackContent implements Action3 {
                     // the optional panel and a Feedback button.
                     if (pdfDocument == null) {
                         composer.startReplaceGroup(-571126679);
-                        BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ColorTokens.topStart, false);
+                        BoxMeasurePolicy boxPolicy = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
                         int keyHash3 = Long.hashCode(composer.compoundKeyHash);
                         cg2 locals3 = composer.currentLocals();
                         Modifier2 materialized3 = ModifierMaterializer.materialize(composer, dp2);
@@ -328,8 +328,8 @@ public final class FeedbackContent implements Action3 {
                 NodeUpdater.set(localsSetter, composer2, locals);
                 KeyHashUtils.applyKeyHash(keyHash, composer2, keyHashSetter, composer2);
                 NodeUpdater.set(modifierSetter, composer2, materialized);
-                ButtonHelper.label(StringResources.format("Tell us what happened", new Object[0], composer2), null, false, 0L, true, null, false, composer2, 24576, 110);
-                ButtonHelper.label(StringResources.format("Describe the problem or suggestion. Paste screenshots with Ctrl+V.", new Object[0], composer2), null, true, ColorTokens2.sp(11), false, null, false, composer2, 3456, 114);
+                ThemedComponents.label(StringResources.format("Tell us what happened", new Object[0], composer2), null, false, 0L, true, null, false, composer2, 24576, 110);
+                ThemedComponents.label(StringResources.format("Describe the problem or suggestion. Paste screenshots with Ctrl+V.", new Object[0], composer2), null, true, ColorUtil.toUnit(11), false, null, false, composer2, 3456, 114);
                 // The field shows mutableState22. Its setter is built once and never rebuilt, so
                 // it keeps writing to the first state it saw.
                 String value = (String) mutableState22.getValue();
@@ -338,10 +338,10 @@ public final class FeedbackContent implements Action3 {
                     valueSetter = new StateSetter(mutableState22, (byte) 23);
                     composer2.updateRememberedValue(valueSetter);
                 }
-                ButtonHelper.textField(value, (ValueMapper) valueSetter, 0.0f, null, false, false, false, 160.0f, null, false, composer2, 12779568, 860);
+                ThemedComponents.textField(value, (ValueMapper) valueSetter, 0.0f, null, false, false, false, 160.0f, null, false, composer2, 12779568, 860);
                 // The limit in this label is text only. Nothing in this method stops more than six
                 // screenshots from being listed.
-                ButtonHelper.label(StringResources.format("Screenshots (Ctrl+V to paste \u2014 up to %ld)", new Object[]{6}, composer2), null, true, ColorTokens2.sp(11), false, null, false, composer2, 3456, 114);
+                ThemedComponents.label(StringResources.format("Screenshots (Ctrl+V to paste \u2014 up to %ld)", new Object[]{6}, composer2), null, true, ColorUtil.toUnit(11), false, null, false, composer2, 3456, 114);
                 Modifier2 boxSize = LayoutSizes.height(LayoutSizes.fillMaxWidth, 120.0f);
                 long background = colors.background;
                 long border = colors.border;
@@ -359,8 +359,8 @@ public final class FeedbackContent implements Action3 {
                     dropHandler = new PasteDropHandler(dateFormatter, editorCommands, context, mutableState2);
                     composer2.updateRememberedValue(dropHandler);
                 }
-                Modifier2 dropModifier = BorderConfig2.pointerInput(framed, count, (PointerInputEventHandler) dropHandler);
-                BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(topStart, false);
+                Modifier2 dropModifier = PointerModifiers.pointerInput(framed, count, (PointerInputEventHandler) dropHandler);
+                BoxMeasurePolicy boxPolicy = BoxAlignment.boxPolicy(topStart, false);
                 int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                 cg2 locals2 = composer2.currentLocals();
                 Modifier2 materialized2 = ModifierMaterializer.materialize(composer2, dropModifier);
@@ -375,7 +375,7 @@ public final class FeedbackContent implements Action3 {
                 KeyHashUtils.applyKeyHash(keyHash2, composer2, keyHashSetter, composer2);
                 NodeUpdater.set(modifierSetter, composer2, materialized2);
                 Modifier2 rowModifier = PaddingModifiers.padding(ScrollModifiers.horizontalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer2), true, false), 6.0f);
-                RowPolicy rowPolicy = RowMeasureHelper.rowPolicy(new BorderConfig(6.0f, true, new ThrowHelpers((byte) 4)), centerVertically, composer2, 54);
+                RowPolicy rowPolicy = ColumnLayout.rowPolicy(new BorderConfig(6.0f, true, new ThrowHelpers((byte) 4)), centerVertically, composer2, 54);
                 int keyHash3 = Long.hashCode(composer2.compoundKeyHash);
                 cg2 locals3 = composer2.currentLocals();
                 Modifier2 materialized3 = ModifierMaterializer.materialize(composer2, rowModifier);
@@ -408,7 +408,7 @@ public final class FeedbackContent implements Action3 {
                     }
                     Screenshot screenshot = (Screenshot) next;
                     Modifier2 thumbModifier = BorderModifiers.border(LayoutSizes.size(modifierCompanion, 100.0f, 100.0f), 0.5f, border, rectangle);
-                    BoxMeasurePolicy thumbPolicy = BoxPolicies.boxPolicy(topStart, false);
+                    BoxMeasurePolicy thumbPolicy = BoxAlignment.boxPolicy(topStart, false);
                     int thumbKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     cg2 thumbLocals = composer2.currentLocals();
                     Modifier2 thumbMaterialized = ModifierMaterializer.materialize(composer2, thumbModifier);
@@ -442,8 +442,8 @@ public final class FeedbackContent implements Action3 {
                         removeHandler = new PointerHandler(index, dateFormatter, (byte) 0);
                         composer2.updateRememberedValue(removeHandler);
                     }
-                    Modifier2 removeModifier = BorderConfig2.pointerInput(closeModifier, boxedIndex, (PointerInputEventHandler) removeHandler);
-                    BoxMeasurePolicy centerPolicy = BoxPolicies.boxPolicy(ColorTokens.center, false);
+                    Modifier2 removeModifier = PointerModifiers.pointerInput(closeModifier, boxedIndex, (PointerInputEventHandler) removeHandler);
+                    BoxMeasurePolicy centerPolicy = BoxAlignment.boxPolicy(ColorTokens.center, false);
                     int closeKeyHash = Long.hashCode(composer2.compoundKeyHash);
                     cg2 closeLocals = composer2.currentLocals();
                     Modifier2 closeMaterialized = ModifierMaterializer.materialize(composer2, removeModifier);
@@ -457,7 +457,7 @@ public final class FeedbackContent implements Action3 {
                     NodeUpdater.set(localsSetter, composer2, closeLocals);
                     KeyHashUtils.applyKeyHash(closeKeyHash, composer2, keyHashSetter, composer2);
                     NodeUpdater.set(modifierSetter, composer2, closeMaterialized);
-                    long iconSize = ColorTokens2.sp(9);
+                    long iconSize = ColorUtil.toUnit(9);
                     TextStyleTools.text("\u2715", null, ColorConstants2.white, iconSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24966, 0, 262122);
                     // Closes the close-button box, then the thumbnail box.
                     composer2.end(true);
@@ -470,7 +470,7 @@ public final class FeedbackContent implements Action3 {
                 composer2.end(true);
                 SemanticsNodeKt.spacer(composer2, new FillModifier(1.0f, true));
                 Dp2 dp23 = LayoutSizes.fillMaxWidth;
-                RowPolicy actionsPolicy = RowMeasureHelper.rowPolicy(new BorderConfig(8.0f, true, new ThrowHelpers((byte) 4)), centerVertically, composer2, 54);
+                RowPolicy actionsPolicy = ColumnLayout.rowPolicy(new BorderConfig(8.0f, true, new ThrowHelpers((byte) 4)), centerVertically, composer2, 54);
                 int keyHash4 = Long.hashCode(composer2.compoundKeyHash);
                 cg2 locals4 = composer2.currentLocals();
                 Modifier2 materialized4 = ModifierMaterializer.materialize(composer2, dp23);
@@ -487,7 +487,7 @@ public final class FeedbackContent implements Action3 {
                 NodeUpdater.set(modifierSetter, composer2, materialized4);
                 String statusText = (String) mutableState2.getValue();
                 FillModifier weight = new FillModifier(1.0f, true);
-                long textSize = ColorTokens2.sp(11);
+                long textSize = ColorUtil.toUnit(11);
                 TextStyleTools.text(statusText, weight, colors.secondaryText, textSize, null, null, null, 0L, null, 0L, 0, false, 2, 0, null, composer2, 24576, 24576, 245736);
                 CommonComposables.textButton("Cancel", false, supplier, composer2, 54);
                 // Send is enabled only while mutableState23 holds false.
@@ -505,7 +505,7 @@ public final class FeedbackContent implements Action3 {
                     sendHandler = new SendHandler(dateFormatter, context, mutableState23, mutableState22, mutableState2, pdfDocument, cropListener, mutableState24);
                     composer2.updateRememberedValue(sendHandler);
                 }
-                ButtonHelper.primaryButton("Send", z, true, null, (ValueSupplier) sendHandler, composer2, 390, 8);
+                ThemedComponents.button("Send", z, true, null, (ValueSupplier) sendHandler, composer2, 390, 8);
                 // Closes the action row, then the form column.
                 composer2.end(true);
                 composer2.end(true);

@@ -228,7 +228,7 @@ public abstract class HomeComposablesKt {
             MutableState2 menuOpen = (MutableState2) menuSlot;
             Object sourceSlot = composer.rememberedValue();
             InteractionTracker interaction = (InteractionTracker) (sourceSlot == sentinel ? SceneHelpers.newInteractionSource(composer) : sourceSlot);
-            ValueSource2 pressed = ComposeLambda2.collectPressed(interaction, composer);
+            ValueSource2 pressed = PressStates.collectIsPressed(interaction, composer);
             long modified = file.modified;
             String detail = file.detail;
             boolean subtitleChanged = composer.changedLong(modified) | composer.changed(detail);
@@ -620,7 +620,7 @@ public abstract class HomeComposablesKt {
             Object sourceSlot = composer.rememberedValue();
             ModelResolver sentinel = SentinelHolder.SENTINEL;
             InteractionTracker interaction = (InteractionTracker) (sourceSlot == sentinel ? SceneHelpers.newInteractionSource(composer) : sourceSlot);
-            ValueSource2 pressed = ComposeLambda2.collectPressed(interaction, composer);
+            ValueSource2 pressed = PressStates.collectIsPressed(interaction, composer);
             RoundedShape shape = RoundedCornerPresets.rounded(10.0F);
             boolean verbatimTitle = item.selected;
             List previews = item.items;
@@ -1055,7 +1055,7 @@ public abstract class HomeComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object sourceSlot = composer.rememberedValue();
             InteractionTracker interaction = (InteractionTracker) (sourceSlot == SentinelHolder.SENTINEL ? SceneHelpers.newInteractionSource(composer) : sourceSlot);
-            ValueSource2 pressed = ComposeLambda2.collectPressed(interaction, composer);
+            ValueSource2 pressed = PressStates.collectIsPressed(interaction, composer);
             long accent = ThemePalette.accent(dark);
             // The button is 40 dp tall with 16 dp horizontal padding. Its fill is the accent at
             // 13% alpha, or 22% while pressed.
@@ -1158,7 +1158,7 @@ public abstract class HomeComposablesKt {
             EffectRunner.launchEffect((BinaryFunction) effectSlot, composer, sample);
             Object sourceSlot = composer.rememberedValue();
             InteractionTracker interaction = (InteractionTracker) (sourceSlot == sentinel ? SceneHelpers.newInteractionSource(composer) : sourceSlot);
-            ValueSource2 pressed = ComposeLambda2.collectPressed(interaction, composer);
+            ValueSource2 pressed = PressStates.collectIsPressed(interaction, composer);
             String title = StringResources.text(sample.title, new Object[0], composer);
             String description = StringResources.text(sample.description, new Object[0], composer);
             ModifierCompanion base = ModifierCompanion.instance;

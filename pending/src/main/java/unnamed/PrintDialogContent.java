@@ -65,12 +65,12 @@ public final class PrintDialogContent implements k21 {
                 int value = fitSelection.getValue();
 
                 // A new callback is created and stored with g0 when mState changed or nothing is
-                // stored yet (Sentinels.EMPTY); otherwise the stored one is reused. Both branches
+                // stored yet (ComposerSentinels.EMPTY); otherwise the stored one is reused. Both branches
                 // pass identical arguments.
                 boolean changed = composer.g(this.mState);
 
                 Object rememberedValue = composer.L();
-                if (!changed && rememberedValue != Sentinels.EMPTY) {
+                if (!changed && rememberedValue != ComposerSentinels.EMPTY) {
                     ThemedComponents.SelectionList(
                             a,
                             value,
@@ -107,7 +107,7 @@ public final class PrintDialogContent implements k21 {
 
                 // Same reuse-or-create pattern as above, with its own stored callback.
                 Object rememberedValue2 = composer.L();
-                if (!changed2 && rememberedValue2 != Sentinels.EMPTY) {
+                if (!changed2 && rememberedValue2 != ComposerSentinels.EMPTY) {
                     ThemedComponents.NumericInputField(
                             doubleValue, (ValueMapper) rememberedValue2, 56.0f, 0,
                             fitSelection.getValue() == 3,
@@ -168,7 +168,7 @@ public final class PrintDialogContent implements k21 {
                 boolean changed3 = composer1.g(this.mState);
 
                 Object rememberedValue3 = composer1.L();
-                if (!changed3 && rememberedValue3 != Sentinels.EMPTY) {
+                if (!changed3 && rememberedValue3 != ComposerSentinels.EMPTY) {
                     ThemedComponents.SelectionList(
                             a2,
                             value2,
@@ -214,7 +214,7 @@ public final class PrintDialogContent implements k21 {
                 boolean changed5 = composer2.g(this.mState);
 
                 Object rememberedValue4 = composer2.L();
-                if (!changed5 && rememberedValue4 != Sentinels.EMPTY) {
+                if (!changed5 && rememberedValue4 != ComposerSentinels.EMPTY) {
                     ThemedComponents.ToggleLabel(
                             str,
                             booleanValue,
@@ -257,7 +257,7 @@ public final class PrintDialogContent implements k21 {
                 boolean changed7 = composer3.g(this.mState);
 
                 Object rememberedValue5 = composer3.L();
-                if (!changed7 && rememberedValue5 != Sentinels.EMPTY) {
+                if (!changed7 && rememberedValue5 != ComposerSentinels.EMPTY) {
                     ThemedComponents.SelectionList(
                             a5,
                             value3,
@@ -303,7 +303,7 @@ public final class PrintDialogContent implements k21 {
                 boolean changed8 = composer4.g(this.mState);
 
                 Object rememberedValue8 = composer4.L();
-                if (!changed8 && rememberedValue8 != Sentinels.EMPTY) {
+                if (!changed8 && rememberedValue8 != ComposerSentinels.EMPTY) {
                     ThemedComponents.ToggleLabel(
                             str8,
                             booleanValue8,

@@ -504,19 +504,19 @@ public final class SettingsComposeLambda implements Function2 {
                 // certificate index.
                 ArrayList arrayList = new ArrayList<>(CollectionSizeKt.sizeOf(list2));
                 for (JsonValue jsonValue2 : (Iterable<JsonValue>) list2) {
-                    String h = jsonValue2.get("name").asString();
+                    String h = jsonValue2.getField("name").asString();
                     // An empty name shows as "(unnamed)".
                     if (h.length() == 0) {
                         h = "(unnamed)";
                     }
                     // An explicit usable of false wins and suppresses the self-signed suffix. A
                     // missing usable key counts as usable.
-                    if (jsonValue2.has("usable") && !jsonValue2.get("usable").asBoolean()) {
+                    if (jsonValue2.hasField("usable") && !jsonValue2.getField("usable").asBoolean()) {
                         h = h + " — cannot sign";
-                    } else if (jsonValue2.get("selfSigned").asBoolean()) {
+                    } else if (jsonValue2.getField("selfSigned").asBoolean()) {
                         h = h + " (self-signed)";
                     }
-                    JsonValue notAfter = jsonValue2.get("notAfter");
+                    JsonValue notAfter = jsonValue2.getField("notAfter");
                     // Only a numeric notAfter is shown. It holds seconds since the epoch, so 1.7e9
                     // becomes 1.7e12 milliseconds for Date, formatted in the medium date style
                     // (DateFormat style 2).

@@ -42,7 +42,7 @@ public abstract class SignatureUi {
             // This early return comes before the a0() … q(true) pair below, so leaving here never
             // skips the q(true) that closes it. The lambda stored here carries tag 0, while the
             // normal path uses tag 1.
-            SignSpot spot = walk.askingSpot();
+            SigningSpot spot = walk.selectedSpot();
             if (spot == null) {
                 bt2 scope = $composer.s();
                 if (scope != null) {
@@ -50,7 +50,7 @@ public abstract class SignatureUi {
                 }
                 return;
             }
-            boolean initials = spot.wantsInitials;
+            boolean initials = spot.initials;
             ThemeColors3 c = rememberThemeColors($composer);
             // pageIndex starts at 0 and the text starts at 1, so pageIndex 0 reads "page 1".
             int page = spot.pageIndex + 1;
@@ -989,10 +989,10 @@ public abstract class SignatureUi {
             }
             SignatureKind signatureKind = SignatureKind.Signature;
             SignatureKind initialsKind = SignatureKind.Initials;
-            SignSpot askingSpot;
+            SigningSpot askingSpot;
             List kinds;
             // A spot that asks for initials lists the initials first.
-            if (walk != null && (askingSpot = walk.askingSpot()) != null && askingSpot.wantsInitials) {
+            if (walk != null && (askingSpot = walk.selectedSpot()) != null && askingSpot.initials) {
                 kinds = i20.g(new SignatureKind[]{initialsKind, signatureKind});
             } else {
                 kinds = i20.g(new SignatureKind[]{signatureKind, initialsKind});
@@ -1096,7 +1096,7 @@ public abstract class SignatureUi {
                             boolean isSelected = vb1.b((String) selectionId.getValue(), item.id);
                             // This is tested again for every cell. A walk with no asking spot
                             // gives false, just as a missing walk does.
-                            boolean hasSpot = (walk != null ? walk.askingSpot() : null) != null;
+                            boolean hasSpot = (walk != null ? walk.selectedSpot() : null) != null;
                             boolean selectChanged = $composer.g(item) | $composer.i(document) | $composer.g(walk)
                                     | $composer.i(commands);
                             Object selectAction = $composer.L();
@@ -1248,7 +1248,7 @@ public abstract class SignatureUi {
             }
             $composer.q(false);
             // The footer wording depends only on whether a spot is asking right now.
-            String footer = StringResources.localized((walk != null ? walk.askingSpot() : null) != null
+            String footer = StringResources.localized((walk != null ? walk.selectedSpot() : null) != null
                     ? "The signature you pick lands in the signing spot, fitted to it \u2014 one step, one undo. It is a picture of a signature, not a cryptographic one."
                     : "Signatures are images placed on the page \u2014 graphic, not cryptographic. Tap a signing spot on the page with the Fill & Sign arrow to sign into it.",
                     new Object[0], $composer);
@@ -2067,7 +2067,7 @@ public abstract class SignatureUi {
             Context context = (Context) $composer.k(cg.b);
             ThemeColors3 c = rememberThemeColors($composer);
             // With no current spot, only the walk controls and Stop are drawn.
-            SignSpot spot = walk.currentSpot();
+            SigningSpot spot = walk.currentSpot();
             rx0 fillWidth = g83.a;
             yr1 padded = yv4.g(fillWidth, 12.0F, 8.0F);
             e30 columnPolicy = d30.a(new eq(6.0F, true, new ThrowHelpers((byte) 4)), ej6.s, $composer, 6);
@@ -2088,8 +2088,8 @@ public abstract class SignatureUi {
             sj6.b(f45.j, $composer, materialized);
             f45 unset = a60.a;
             if (spot != null) {
-                boolean initials = spot.wantsInitials;
-                String note = spot.note;
+                boolean initials = spot.initials;
+                String note = spot.name;
                 $composer.X(1166375029);
                 // The index and the page are shown from 1, while the spot count is shown as is.
                 // spotIndex 0, 3 spots and pageIndex 4 read "Spot 1 of 3 · page 5".

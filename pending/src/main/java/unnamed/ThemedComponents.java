@@ -1435,6 +1435,25 @@ public abstract class ThemedComponents {
     /**
      * Returns the dark palette when mc5.a(composer) is true, otherwise the light one.
      */
+    // The names other files call these controls by: label is LabelText, textField OutlinedInputField, button
+    // SelectableChip.
+    public static final void label(String text, yr1 modifier, boolean secondary, long fontSize, boolean bold,
+            eg3 textAlign, boolean enabled, d31 composer, int changed, int defaults) {
+        LabelText(text, modifier, secondary, fontSize, bold, textAlign, enabled, composer, changed, defaults);
+    }
+
+    public static final void textField(String value, g21 onValueChange, float width, String placeholder,
+            boolean enabled, boolean singleLine, boolean alignEnd, float height, yr1 modifier, boolean password,
+            d31 composer, int changed, int defaults) {
+        OutlinedInputField(value, onValueChange, width, placeholder, enabled, singleLine, alignEnd, height, modifier,
+                password, composer, changed, defaults);
+    }
+
+    public static final void button(String label, boolean enabled, boolean selected, gn0 dimensionValue,
+            v11 onClick, d31 composer, int changed, int defaults) {
+        SelectableChip(label, enabled, selected, dimensionValue, onClick, composer, changed, defaults);
+    }
+
     public static final ArrowStyle selectPalette(d31 composer) {
         if (mc5.a(composer)) {
             return ColorPickerKt.darkPalette;
