@@ -169,9 +169,9 @@ public final class SubjectCropContinuation extends SuspendLambda implements Func
                             alpha = Math.min(1.0, alpha);
 
                             int ca = (int) (alpha * 255.0);
-                            int cr = ca << 24 | (ColorMath.blend(alpha, subjectSum[0], r[idx]) << 16)
-                                    | (ColorMath.blend(alpha, subjectSum[1], g[idx]) << 8)
-                                    | (ColorMath.blend(alpha, subjectSum[2], bPix[idx]));
+                            int cr = ca << 24 | (ColorMath.unpremultiplyChannel(alpha, subjectSum[0], r[idx]) << 16)
+                                    | (ColorMath.unpremultiplyChannel(alpha, subjectSum[1], g[idx]) << 8)
+                                    | (ColorMath.unpremultiplyChannel(alpha, subjectSum[2], bPix[idx]));
 
                             maskPixels[idx] = cr;
 
