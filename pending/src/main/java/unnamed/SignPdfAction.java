@@ -64,7 +64,7 @@ public final class SignPdfAction implements ValueSupplier {
                     FontSizeControl fileIndex = this.fileIndex;
                     if (fileIndex.getIntValue() > 0) {
                         ArrayList files = identity.identityFiles;
-                        IdentityFile identityFile = (IdentityFile) ListUtils2.getOrNull(fileIndex.getIntValue() - 1, files);
+                        ImportedSignature identityFile = (ImportedSignature) ListUtils2.getOrNull(fileIndex.getIntValue() - 1, files);
                         if (identityFile != null) {
                             file = identityFile.file;
                         }
