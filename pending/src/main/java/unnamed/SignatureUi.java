@@ -679,7 +679,7 @@ public abstract class SignatureUi {
         // The pending values are written before pendingOpen is set to TRUE, so anything that
         // reacts to pendingOpen already finds kind, choice, text and suggestion in place.
         if (document != null) {
-            SignatureWalkViewModel walk = StateProvider.of(document);
+            SignatureWalkViewModel walk = SignatureWalkViewModel.of(document);
             walk.pendingKind.setValue(kind);
             walk.pendingChoice.setValue(choice);
             walk.pendingText.setValue(initial);
@@ -765,7 +765,7 @@ public abstract class SignatureUi {
             List signatures = (List) value;
             SignatureWalkViewModel walk;
             if (document != null) {
-                walk = StateProvider.of(document);
+                walk = SignatureWalkViewModel.of(document);
             } else {
                 walk = null;
             }
