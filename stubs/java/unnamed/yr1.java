@@ -27,6 +27,10 @@ public interface yr1 {
         return c(other);
     }
 
+    default Modifier4 thenWith(yr1 other) {
+        return c(other);
+    }
+
     /** The elements of the chain, outermost first. */
     default List<yr1> elements() {
         List<yr1> out = new ArrayList<>();
