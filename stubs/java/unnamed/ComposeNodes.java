@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Updater under the name ComposeNodes (see sj6): set/update = sj6.b, the
 // no-argument node update = sj6.a. StateHelpers and SceneHelpers (first-commit; the Updater and the R8-merged helper
-// holder bb3) extend it for the names their callers use.
+// holder bb3) and ComposeHelpers (first-commit, the same holder) extend it for the names their callers use.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -126,6 +126,31 @@ public class ComposeNodes extends sj6 {
 
     public static void setCompositeKeyHash(int hash, d31 composer, Object setter, d31 sameComposer) {
         CompositeKeyHelper.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void setCompositeHash(int hash, d31 composer, Object setter, d31 sameComposer) {
+        CompositeKeyHelper.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void applyCompositeKeyHash(int hash, d31 composer, Object setter, d31 sameComposer) {
+        CompositeKeyHelper.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void updateKeyHash(int hash, d31 composer, Object setter, d31 sameComposer) {
+        CompositeKeyHelper.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static void closeGroups(d31 composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    public static n92 rememberInt(int value, d31 composer) {
+        return bb3.g(value, composer);
+    }
+
+    /** state.value = flag, for a boolean state. */
+    public static void setFlag(MutableState2 state, boolean flag) {
+        state.setValue(Boolean.valueOf(flag));
     }
 
     /** Ends three groups in turn, each a node group when its flag is set (an outlined end sequence). */

@@ -418,7 +418,7 @@ public abstract class AccountScreensKt {
             String type = d.type;
             String friendly = (String) labels.get(key);
             ArrayList segs = CollectionSizeKt.listOf(new String[]{friendly != null ? friendly : key, title,
-                    model.length() != 0 && type.length() != 0 ? SceneHelpers.concat(type, " (", model, ")") : type});
+                    model.length() != 0 && type.length() != 0 ? SceneHelpers.concatFour(type, " (", model, ")") : type});
             ArrayList nonEmpty = new ArrayList<>();
             int size = segs.size();
             int index = 0;

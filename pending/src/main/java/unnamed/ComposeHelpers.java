@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ComposeHelpers {
+public abstract class ComposeHelpers extends ComposeNodes {
     public static final q60 ThemeLocal = new q60(new ValueFormatter((byte) 8));
 
     public static final yr1 withRememberedScope(yr1 modifier) {
