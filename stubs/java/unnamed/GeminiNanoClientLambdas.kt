@@ -1,4 +1,4 @@
-// Stand-ins: the library lambdas that GeminiNanoClient.kt (R8-merged) makes with itself as owner (animation, lazy values, scroll block, edit-batch message); pending with it, since they name it.
+// Stand-ins: the library lambdas that GeminiNanoClient.kt (R8-merged) makes with itself as owner (animation, lazy values, scroll block, edit-batch message).
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
