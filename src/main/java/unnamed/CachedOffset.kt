@@ -1,8 +1,8 @@
 package unnamed
 
 /*
- * Built with a TextLayout, remembers the last offset looked up for one position key.
- * Built with a DeltaConsumer, adds up the values that consumer returns.
+ * Built with a PlatformTextLayout, remembers the last offset looked up for one position key.
+ * Built with a ScrollReceiver, adds up the values that consumer returns.
  */
 class CachedOffset {
     var cachedOffset: Float = 0f
@@ -12,18 +12,18 @@ class CachedOffset {
     var cachedKey: Int
     val source: Any
 
-    constructor(source: TextLayout) {
+    constructor(source: PlatformTextLayout) {
         this.source = source
         cachedKey = -1
     }
 
-    constructor(cachedKey: Int, source: DeltaConsumer) {
+    constructor(cachedKey: Int, source: ScrollReceiver) {
         this.cachedKey = cachedKey
         this.source = source
     }
 
     fun computeOffset(position: Int, isWrap: Boolean, storeResult: Boolean, isHorizontal: Boolean): Float {
-        val layout = source as TextLayout
+        val layout = source as PlatformTextLayout
         // Line edges are only checked when wrapping; without wrap the slot is always 1 or 3.
         val atEdge = isWrap && position.let { pos ->
             val line = LayoutLines.lineForOffset(layout.layout, pos, isWrap)
@@ -42,7 +42,7 @@ class CachedOffset {
     }
 
     suspend fun accumulate(delta: Float) {
-        val consumed = (source as DeltaConsumer).consume(delta)
+        val consumed = (source as ScrollReceiver).scrollBy(delta)
         cachedOffset += (consumed as Number).toFloat()
     }
 }
