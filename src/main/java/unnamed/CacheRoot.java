@@ -14,6 +14,8 @@ public class CacheRoot {
     /** The sign-in methods the account has (a List of String). */
     public Object methods;
     public Long createdAt;
+    /** A query record's fields (SearchQueryOptions reads them). */
+    public Object count, sortOrder, enabled, offset, limit, startTime, endTime;
 
     public CacheRoot() {
     }

@@ -13,13 +13,13 @@ import java.util.ArrayList;
 public final class DefaultCardsStore implements Supplier {
     public final byte type;
     public final Context context;
-    public final CardsModel cardModel;
+    public final DocumentCommandContext cardModel;
 
     @Override
     public final Object invoke() {
         byte kind = this.type;
         Unit unit = Unit.INSTANCE;
-        CardsModel model = this.cardModel;
+        DocumentCommandContext model = this.cardModel;
         Context context = this.context;
         switch (kind) {
             case 0:
@@ -49,7 +49,7 @@ public final class DefaultCardsStore implements Supplier {
         }
     }
 
-    public DefaultCardsStore(Context context, CardsModel model, byte b) {
+    public DefaultCardsStore(Context context, DocumentCommandContext model, byte b) {
         this.type = b;
         this.context = context;
         this.cardModel = model;

@@ -3,6 +3,8 @@ package unnamed;
 public final class DocumentCommandContext {
     public final EditorCommands editor;
     public final PaletteState ui;
+    /** The palette state under the name DefaultCardsStore reads it by. */
+    public final PaletteState palette;
     // The names the merged command lambdas read the editor under (RedactionAction, PdfCommandAction, DocumentCommand).
     public final EditorCommands actions;
     public final EditorCommands cmd;
@@ -12,7 +14,7 @@ public final class DocumentCommandContext {
         // paletteState is null-checked here; editor is not.
         paletteState.getClass();
         this.editor = editor;
-        this.ui = paletteState;
+        this.ui = this.palette = paletteState;
         this.actions = editor;
         this.cmd = editor;
         this.controller = editor;

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class ToggleHandler implements Action3 {
     public final byte flags;
-    public final InfoRowData callback;
-    public ToggleHandler(InfoRowData infoRowData, byte flags) {
+    public final InfoRow callback;
+    public ToggleHandler(InfoRow infoRowData, byte flags) {
         this.flags = flags;
         this.callback = infoRowData;
     }
@@ -20,7 +20,7 @@ public final class ToggleHandler implements Action3 {
                 flags = (int) (Integer) obj3;
                 boolean composing = composer.shouldExecute(flags & 0x1, (flags & 0x11) != 16);
                 if (composing) {
-                    InfoRowData infoRowData = this.callback;
+                    InfoRow infoRowData = this.callback;
                     PdfInfoFormatter.renderInfoRow(infoRowData, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
@@ -33,7 +33,7 @@ public final class ToggleHandler implements Action3 {
                 flags = (int) (Integer) obj3;
                 boolean composing = composer.shouldExecute(flags & 0x1, (flags & 0x11) != 16);
                 if (composing) {
-                    InfoRowData infoRowData = this.callback;
+                    InfoRow infoRowData = this.callback;
                     PdfInfoFormatter.renderInfoRow(infoRowData, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
@@ -46,7 +46,7 @@ public final class ToggleHandler implements Action3 {
                 flags = (int) (Integer) obj3;
                 boolean composing = composer.shouldExecute(flags & 0x1, (flags & 0x11) != 16);
                 if (composing) {
-                    InfoRowData infoRowData = this.callback;
+                    InfoRow infoRowData = this.callback;
                     PdfInfoFormatter.renderInfoRow(infoRowData, composer, 0);
                 } else {
                     composer.skipCurrentGroup();
