@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface LayoutMeasurer {
-   long measure(u13 layoutResult, int offset);
+   long measure(SelectionInfo layoutResult, int offset);
 }

@@ -10,7 +10,7 @@ public final class MessageLayoutInfo {
      * The string must be non-empty. An empty string, or one ending on a continuation char, throws
      * StringIndexOutOfBoundsException.
      */
-    public MessageLayoutInfo(MessageSchema messageSchema, String str, Object[] objArr) {
+    public MessageLayoutInfo(AbstractIntHolder messageSchema, String str, Object[] objArr) {
         this.schema = messageSchema;
         this.encodedInfo = str;
         this.objects = objArr;

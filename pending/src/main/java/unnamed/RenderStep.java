@@ -23,7 +23,7 @@ public final class RenderStep implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         // Bit 0 is always set on the stored flags before updateFlags.
         int updatedChanged = IntegerBox.updateFlags(this.changed | 1);
-        ProductScreensKt.creatorSuiteScreen(this.renderable, this.value, this.action, (Composer) composer, updatedChanged);
+        ProductScreensKt.creatorSuiteScreen((LogoState) this.renderable, this.value, this.action, (Composer) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public final class SignatureManager {
     }
 
     public static File fileFor(Context context, LibraryEntry signature) {
-        return SignatureFactory.signatureFile(context, (SettingsHolder) signature);
+        return new File(SignatureFactory.signaturesDirectory(context), signature.fileName);
     }
 
     public static byte[] renderProfile(SignatureManager manager, SignerProfile profile) {

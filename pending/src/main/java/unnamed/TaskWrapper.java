@@ -372,14 +372,14 @@ public final class TaskWrapper implements ValueSupplier {
             case 18: {
                 String key = (String) this.first;
                 EditorCommands editor = (EditorCommands) ((LazyHolder) this.second).getValue();
-                PalettePreferences preferences = PalettePreferences.DEFAULT.forActivity(editor.activity);
+                PalettePreferences preferences = PalettePreferences.Companion.o(editor.activity);
                 preferences.setOpen(key, !preferences.isOpen(key));
                 return UnitObject.INSTANCE;
             }
             case 19: {
                 EditorAccess holder = (EditorAccess) this.first;
                 String key = (String) this.second;
-                return PalettePreferences.DEFAULT.forActivity(((EditorCommands) holder.editor).activity).isOpen(key);
+                return PalettePreferences.Companion.o(((EditorCommands) holder.editor).activity).isOpen(key);
             }
             case 20: {
                 EditorMenuAction editorAction = (EditorMenuAction) this.first;

@@ -16,7 +16,7 @@ public final class ToolPrefsTask implements ValueSupplier {
             case 0: {
                 this.uiState.setLoading(false);
                 Context context = this.context;
-                PalettePreferences palettePreferences = PalettePreferences.lock.getInstance(context);
+                PalettePreferences palettePreferences = PalettePreferences.Companion.o(context);
                 ArrayList list = ListUtils.filterByPrefix(PalettePreferences.paletteNames, "Tools");
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
