@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Theme colors picked by the dark flag.
  */
-public final class ColorScheme {
+public class ColorScheme {
     public final long onPrimary;
     public final long onSecondary;
     public final long outline;

@@ -127,7 +127,7 @@ public abstract class AccountScreensKt {
      * Shows a progress indicator while the session is loading, otherwise a
      * not-available notice.
      */
-    public static final void StatusMessage(ProviderColors colors, UiComposer composer, int changed) {
+    public static final void StatusMessage(ColorScheme colors, UiComposer composer, int changed) {
         composer.startRestartGroup(1273912278);
         int dirty = changed | (composer.changed(colors) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -170,7 +170,7 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void AccountHeader(ProviderColors colors, UiComposer composer, int changed) {
+    public static final void AccountHeader(ColorScheme colors, UiComposer composer, int changed) {
         composer.startRestartGroup(-117022811);
         int dirty = changed | (composer.changed(colors) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -335,7 +335,7 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void DeviceRow(DeviceInfo d, AuthState authState, ProviderColors colors, UiComposer composer, int changed) {
+    public static final void DeviceRow(DeviceInfo d, AuthState authState, ColorScheme colors, UiComposer composer, int changed) {
         composer.startRestartGroup(1384942251);
         int dirty = changed | (composer.changed(d) ? 4 : 2) | (composer.changedInstance(authState) ? 32 : 16) | (composer.changed(colors) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -472,7 +472,7 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void SettingsContent(Account2 account, ProviderColors colors, UiComposer composer, int changed) {
+    public static final void SettingsContent(Account2 account, ColorScheme colors, UiComposer composer, int changed) {
         composer.startRestartGroup(1368123856);
         int dirty = changed | (composer.changed(account) ? 4 : 2) | (composer.changed(colors) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
