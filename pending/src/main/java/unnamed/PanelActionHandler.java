@@ -2,9 +2,9 @@ package unnamed;
 
 public final class PanelActionHandler implements k21 {
     public final byte classId;
-    public final c5 action;
+    public final ColorScheme action;
 
-    public PanelActionHandler(c5 colorScheme, int i, byte b) {
+    public PanelActionHandler(ColorScheme colorScheme, int i, byte b) {
         this.classId = b;
         this.action = colorScheme;
     }
@@ -13,8 +13,8 @@ public final class PanelActionHandler implements k21 {
     public final Object i(Object composer, Object revision) {
         byte b = this.classId;
         UnitObject unitObject = UnitObject.INSTANCE;
-        c5 colorScheme = this.action;
-        d31 composer2 = (d31) composer;
+        ColorScheme colorScheme = this.action;
+        UiComposer composer2 = (UiComposer) composer;
         ((Integer) revision).intValue();
         switch (b) {
             case 0:

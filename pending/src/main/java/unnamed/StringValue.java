@@ -20,7 +20,7 @@ public final class StringValue implements am {
         if (!(obj instanceof StringValue)) {
             return false;
         }
-        return tx5.a(this.component1, ((StringValue) obj).component1);
+        return bo3.a(this.component1, ((StringValue) obj).component1);
     }
 
     public final int hashCode() {
