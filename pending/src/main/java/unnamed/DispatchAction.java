@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class DispatchAction implements ValueProducer {
     public final byte kind;
-    public final OpenDocument onDone;
+    public final PdfDocument onDone;
     public final MutableState2 flagState;
     public final EditorCommands scope;
     public final SettingsHolder store;
 
-    public DispatchAction(OpenDocument pdfDoc, MutableState2 booleanFlag, EditorCommands scope, SettingsHolder holder) {
+    public DispatchAction(PdfDocument pdfDoc, MutableState2 booleanFlag, EditorCommands scope, SettingsHolder holder) {
         this.kind = (byte) 1;
         this.onDone = pdfDoc;
         this.flagState = booleanFlag;
@@ -19,7 +19,7 @@ public final class DispatchAction implements ValueProducer {
         this.store = holder;
     }
 
-    public DispatchAction(SettingsHolder holder, OpenDocument pdfDoc, MutableState2 booleanFlag, EditorCommands eventContext) {
+    public DispatchAction(SettingsHolder holder, PdfDocument pdfDoc, MutableState2 booleanFlag, EditorCommands eventContext) {
         this.kind = 0;
         this.store = holder;
         this.onDone = pdfDoc;
@@ -33,9 +33,9 @@ public final class DispatchAction implements ValueProducer {
             MutableState2 st = this.flagState;
             // Kind 1 clears the flag first. With no open document nothing else happens.
             st.setValue(Boolean.FALSE);
-            OpenDocument rf = onDone;
+            PdfDocument rf = onDone;
             if (rf != null) {
-                OpenDocument pdfDocument = rf;
+                PdfDocument pdfDocument = rf;
                 ActionDispatcher.placeSignature(this.scope, pdfDocument, this.store, null, 0, null, null, 112);
             }
         } else {
@@ -46,9 +46,9 @@ public final class DispatchAction implements ValueProducer {
             // that value. It then places the signature only when a document is open.
             SignatureManager.renameSignature(store.key, (String) helperState.getValue());
 
-            OpenDocument rf = onDone;
+            PdfDocument rf = onDone;
             if (rf != null) {
-                OpenDocument pdfDocument = rf;
+                PdfDocument pdfDocument = rf;
                 ActionDispatcher.placeSignature(this.scope, pdfDocument, store, null, 0, null, null, 112);
             }
         }
