@@ -510,7 +510,7 @@ public final class ComposeLambda3 implements k21 {
                             onQualityChange = new StateUpdateLambda(quality, (byte) 15);
                             composer.g0(onQualityChange);
                         }
-                        ThemedComponents.slider(qualityValue, qualityRange, (g21) onQualityChange, 200.0F, false, composer,
+                        ThemedComponents.RangeSliderRow(qualityValue, qualityRange, (g21) onQualityChange, 200.0F, false, composer,
                                 3456);
                         // Shows the value rounded to a whole number. For example, 72.6 shows "73"
                         // and 72.4 shows "72".
@@ -582,7 +582,7 @@ public final class ComposeLambda3 implements k21 {
                             onAll = new StateActionLambda(rangeSelected, (byte) 18);
                             composer.g0(onAll);
                         }
-                        ThemedComponents.radioOption(allLabel, allSelected, false, (v11) onAll, composer, 3072);
+                        ThemedComponents.InfoBanner(allLabel, allSelected, false, (v11) onAll, composer, 3072);
                         String fromLabel = StringResources.text("From:", new Object[0], composer);
                         boolean fromSelected = (Boolean) rangeSelected.getValue();
                         Object onFrom = composer.L();
@@ -590,7 +590,7 @@ public final class ComposeLambda3 implements k21 {
                             onFrom = new StateActionLambda(rangeSelected, (byte) 19);
                             composer.g0(onFrom);
                         }
-                        ThemedComponents.radioOption(fromLabel, fromSelected, false, (v11) onFrom, composer, 3072);
+                        ThemedComponents.InfoBanner(fromLabel, fromSelected, false, (v11) onFrom, composer, 3072);
                         String fromValue = (String) fromPage.getValue();
                         Object onFromChange = composer.L();
                         if (onFromChange == empty) {

@@ -362,7 +362,7 @@ public final class ComposeSectionLambda implements Function2 {
                 final Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
-                ThemedComponents.section(ChangedFlags.update(385), cachePolicy, composer, modifier, title);
+                ThemedComponents.HeaderSection(ChangedFlags.update(385), cachePolicy, composer, modifier, title);
 
                 return unit;
             }
@@ -697,7 +697,7 @@ public final class ComposeSectionLambda implements Function2 {
                     StateHelpers.updateIfChanged(ModelResolver.clockProvider, composer, boxModifier);
                     final boolean embedded = resultState.embedded;
                     // The icon and its tint follow the same embedded flag, so they always agree.
-                    UiJsonUtils.tintedIcon(embedded ? R.drawable.ic_sf_checkmark_seal_fill : R.drawable.ic_sf_exclamationmark_triangle_fill, 9.0f, ColorFactory.ofLong(embedded ? 4281648985L : 4294939904L), null, composer, 48, 8);
+                    UiJsonUtils.TintedIcon(embedded ? R.drawable.ic_sf_checkmark_seal_fill : R.drawable.ic_sf_exclamationmark_triangle_fill, 9.0f, ColorFactory.ofLong(embedded ? 4281648985L : 4294939904L), null, composer, 48, 8);
                     // Closes the box that holds the icon.
                     composer.endGroup(true);
                     final String name = resultState.name;

@@ -99,14 +99,14 @@ public abstract class MarkupStyleKt {
                 ArrayList destination = new ArrayList<>();
                 for (JSONObject obj : (Iterable<JSONObject>) iterable) {
                     DrawingMarkup it = null;
-                    Double objNum = UiJsonUtils.doubleOrNull(obj, "objNum");
+                    Double objNum = UiJsonUtils.optDoubleOrNull(obj, "objNum");
                     // An entry missing objNum or kind is dropped from the list entirely rather
                     // than given defaults.
                     if (objNum != null) {
                         // The cast truncates toward zero, so a fractional objNum such as 12.9
                         // becomes 12. Markups are later matched on this truncated value.
                         long objNumLong = (long) objNum.doubleValue();
-                        String kind = UiJsonUtils.stringOrNull(obj, "kind");
+                        String kind = UiJsonUtils.optStringOrNull(obj, "kind");
                         if (kind != null) {
                             Boolean mintedValue = UiJsonUtils.booleanOrNull(obj, "minted");
                             // The remaining fields default when absent: minted to false, colour to
@@ -114,15 +114,15 @@ public abstract class MarkupStyleKt {
                             // wr0.e.
                             boolean minted = mintedValue != null ? mintedValue.booleanValue() : false;
                             JSONArray colorArray = obj.optJSONArray("color");
-                            List color = colorArray != null ? UiJsonUtils.doubleList(colorArray) : i20.g(new Double[]{0.0, 0.0, 0.0});
+                            List color = colorArray != null ? UiJsonUtils.toDoubleList(colorArray) : i20.g(new Double[]{0.0, 0.0, 0.0});
                             JSONArray interiorArray = obj.optJSONArray("interior");
-                            List interior = interiorArray != null ? UiJsonUtils.doubleList(interiorArray) : null;
-                            Double widthValue = UiJsonUtils.doubleOrNull(obj, "width");
+                            List interior = interiorArray != null ? UiJsonUtils.toDoubleList(interiorArray) : null;
+                            Double widthValue = UiJsonUtils.optDoubleOrNull(obj, "width");
                             double width = widthValue != null ? widthValue.doubleValue() : 1.0;
-                            Double opacityValue = UiJsonUtils.doubleOrNull(obj, "opacity");
+                            Double opacityValue = UiJsonUtils.optDoubleOrNull(obj, "opacity");
                             double opacity = opacityValue != null ? opacityValue.doubleValue() : 1.0;
                             JSONArray dashArray = obj.optJSONArray("dash");
-                            List dash = dashArray != null ? UiJsonUtils.doubleList(dashArray) : emptyList;
+                            List dash = dashArray != null ? UiJsonUtils.toDoubleList(dashArray) : emptyList;
                             it = new DrawingMarkup(objNumLong, kind, minted, color, interior, width, opacity, dash);
                         }
                     }

@@ -365,7 +365,7 @@ public abstract class PerfReportUi {
                 copyAction = new ContextAction(context, (byte) 8);
                 composer.updateRememberedValue(copyAction);
             }
-            UiJsonUtils.StyledText(R.drawable.ic_sf_doc_on_doc, "Copy the report to the clipboard", false, 12.0f, 0.0f, 0.0f, 0L,
+            UiJsonUtils.ColorOptionSection(R.drawable.ic_sf_doc_on_doc, "Copy the report to the clipboard", false, 12.0f, 0.0f, 0.0f, 0L,
                     (ValueSupplier) copyAction, composer, 3120, 116);
             Object clearAction = composer.rememberedValue();
             // The clear action is created once and reused for the lifetime of this slot.
@@ -373,7 +373,7 @@ public abstract class PerfReportUi {
                 clearAction = new ComposerStack((byte) 26);
                 composer.updateRememberedValue(clearAction);
             }
-            UiJsonUtils.StyledText(R.drawable.ic_sf_trash, "Clear", false, 12.0f, 0.0f, 0.0f, 0L, (ValueSupplier) clearAction, composer, 12586032, 116);
+            UiJsonUtils.ColorOptionSection(R.drawable.ic_sf_trash, "Clear", false, 12.0f, 0.0f, 0.0f, 0L, (ValueSupplier) clearAction, composer, 12586032, 116);
             composer.end(true);
             ColorPickerKt.ColorSpec(arrowStyle, 0.0f, composer, 0);
             // Horizontally scrollable table of recorded operations

@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements k21 {
                         remembered = new IndexCallbacks((byte) 21);
                         composer5.g0(remembered);
                     }
-                    ThemedComponents.OptionDropdown(labels, i3, (g21) remembered, 220.0f, this.$selected, null, 0.0f, composer5, 3456, 96);
+                    ThemedComponents.SelectionList(labels, i3, (g21) remembered, 220.0f, this.$selected, null, 0.0f, composer5, 3456, 96);
                 } else {
                     composer5.R();
                 }
@@ -123,7 +123,7 @@ public final class ScreenContentLambda implements k21 {
                         remembered2 = new IndexCallbacks((byte) 20);
                         composer6.g0(remembered2);
                     }
-                    ThemedComponents.OptionDropdown(labels2, selectedIndex, (g21) remembered2, 220.0f, this.$selected, null, 0.0f, composer6, 3456, 96);
+                    ThemedComponents.SelectionList(labels2, selectedIndex, (g21) remembered2, 220.0f, this.$selected, null, 0.0f, composer6, 3456, 96);
                 } else {
                     composer6.R();
                 }
