@@ -10,12 +10,13 @@ public final class ArrowStyle {
     public final boolean isDark;
 
     public final long background, backgroundColor;
-    public final long surface, trackColor, headerBackground;
+    public final long surface, trackColor, headerBackground, headerColor, panelColor;
     public final long text, textColor, primaryText, primary, primaryColor, color, contentColor, iconColor,
             onSurface, titleStyle, bodyStyle, textPrimary;
-    public final long mutedText, secondaryText, secondaryTextColor, secondary, secondaryColor, icon, tint, textSecondary;
+    public final long mutedText, secondaryText, secondaryTextColor, secondary, secondaryColor, icon, tint, textSecondary,
+            mutedColor, placeholderColor;
     public final long border, borderColor, outline, frameColor, divider;
-    public final long surfaceColor, fillColor, marginColor;
+    public final long surfaceColor, fillColor, marginColor, fieldColor;
     public final long accent, accentColor;
     /** The palette itself, for screens that build their own colour sets from it (ProviderColors). */
     public final ArrowStyle colorScheme;
@@ -31,13 +32,13 @@ public final class ArrowStyle {
         this.g = accent;
         this.isDark = isDark;
         this.background = this.backgroundColor = background;
-        this.surface = this.trackColor = this.headerBackground = panel;
+        this.surface = this.trackColor = this.headerBackground = this.headerColor = this.panelColor = panel;
         this.text = this.textColor = this.primaryText = this.primary = this.primaryColor = this.color = text;
         this.contentColor = this.iconColor = this.onSurface = this.titleStyle = this.bodyStyle = this.textPrimary = text;
         this.mutedText = this.secondaryText = this.secondaryTextColor = this.secondary = secondaryText;
-        this.secondaryColor = this.icon = this.tint = this.textSecondary = secondaryText;
+        this.secondaryColor = this.icon = this.tint = this.textSecondary = this.mutedColor = this.placeholderColor = secondaryText;
         this.border = this.borderColor = this.outline = this.frameColor = this.divider = border;
-        this.surfaceColor = this.fillColor = this.marginColor = field;
+        this.surfaceColor = this.fillColor = this.marginColor = this.fieldColor = field;
         this.accent = this.accentColor = accent;
         this.colorScheme = this;
     }

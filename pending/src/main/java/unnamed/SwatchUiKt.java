@@ -40,7 +40,7 @@ public abstract class SwatchUiKt {
                         Object focusedValue = composer.rememberedValue();
                         ModelResolver empty = SentinelHolder.empty;
                         if (focusedValue == empty) {
-                                focusedValue = MutableStateHelper.mutableStateOf(Boolean.FALSE);
+                                focusedValue = MutableStateHelper.createState(Boolean.FALSE);
                                 composer.updateRememberedValue(focusedValue);
                         }
                         MutableState focused = (MutableState) focusedValue;
@@ -51,14 +51,14 @@ public abstract class SwatchUiKt {
                         }
                         ValueMapper onDispose = (ValueMapper) disposeValue;
                         RememberHelpersKt.rememberOne(UnitObject.INSTANCE, onDispose, composer);
-                        Modifier3 clipped = SizeModifiers.clip(SizeModifiers2.height(modifier3, 19.0F), RoundedCornerPresets.roundedCorner(4.0F));
+                        Modifier3 clipped = SizeModifiers.clip(SizeModifiers2.height(modifier3, 19.0F), RoundedCornerPresets.allCorners(4.0F));
                         long fieldColor = style.fieldColor;
                         long accentColor = style.accentColor;
                         // A focused field gets a 1.5 border in the accent colour. An unfocused one
                         // gets 0.5 in the border colour. The field height is fixed at 19, with
                         // corners of radius 4.
                         Modifier3 bordered = ModifierUtils2.border(PointerFilter.background(clipped, fieldColor, DefaultOptions.RECTANGLE), ((Boolean) focused.getValue()).booleanValue() ? 1.5F : 0.5F,
-                                        ((Boolean) focused.getValue()).booleanValue() ? accentColor : style.borderColor, RoundedCornerPresets.roundedCorner(4.0F));
+                                        ((Boolean) focused.getValue()).booleanValue() ? accentColor : style.borderColor, RoundedCornerPresets.allCorners(4.0F));
                         Object focusValue = composer.rememberedValue();
                         if (focusValue == empty) {
                                 focusValue = new StateSetter2(focused, (byte) 3);
@@ -349,7 +349,7 @@ public abstract class SwatchUiKt {
                         SwatchHolder swatchHolder = (SwatchHolder) holderValue;
                         Object hoveredValue = composer.rememberedValue();
                         if (hoveredValue == empty) {
-                                hoveredValue = MutableStateHelper.mutableStateOf(null);
+                                hoveredValue = MutableStateHelper.createState(null);
                                 composer.updateRememberedValue(hoveredValue);
                         }
                         MutableState hoveredId = (MutableState) hoveredValue;
@@ -469,14 +469,14 @@ public abstract class SwatchUiKt {
                         // The fill and stroke swatch ids are reset to null on every document
                         // change, so a selection never carries over to another file.
                         if (fillChanged || fillValue == empty) {
-                                fillValue = MutableStateHelper.mutableStateOf(null);
+                                fillValue = MutableStateHelper.createState(null);
                                 composer.updateRememberedValue(fillValue);
                         }
                         State fillSwatchId = (MutableState) fillValue;
                         boolean strokeChanged = composer.changed(pdfDocument);
                         Object strokeValue = composer.rememberedValue();
                         if (strokeChanged || strokeValue == empty) {
-                                strokeValue = MutableStateHelper.mutableStateOf(null);
+                                strokeValue = MutableStateHelper.createState(null);
                                 composer.updateRememberedValue(strokeValue);
                         }
                         State strokeSwatchId = (MutableState) strokeValue;
@@ -547,19 +547,19 @@ public abstract class SwatchUiKt {
                                         match = iterator.next();
                                 } while (!((ViewMode) match).key.equals(savedMode));
                                 ViewMode savedViewMode = (ViewMode) match;
-                                viewModeValue = MutableStateHelper.mutableStateOf(savedViewMode == null ? ViewMode.Name : savedViewMode);
+                                viewModeValue = MutableStateHelper.createState(savedViewMode == null ? ViewMode.Name : savedViewMode);
                                 composer.updateRememberedValue(viewModeValue);
                         }
                         MutableState viewModeState = (MutableState) viewModeValue;
                         Object searchVisibleValue = composer.rememberedValue();
                         if (searchVisibleValue == empty) {
-                                searchVisibleValue = MutableStateHelper.mutableStateOf(Boolean.FALSE);
+                                searchVisibleValue = MutableStateHelper.createState(Boolean.FALSE);
                                 composer.updateRememberedValue(searchVisibleValue);
                         }
                         MutableState searchVisible = (MutableState) searchVisibleValue;
                         Object searchTextValue = composer.rememberedValue();
                         if (searchTextValue == empty) {
-                                searchTextValue = MutableStateHelper.mutableStateOf("");
+                                searchTextValue = MutableStateHelper.createState("");
                                 composer.updateRememberedValue(searchTextValue);
                         }
                         MutableState searchText = (MutableState) searchTextValue;
@@ -1102,7 +1102,7 @@ public abstract class SwatchUiKt {
                         Object expandedValue = composer.rememberedValue();
                         ModelResolver empty = SentinelHolder.empty;
                         if (expandedValue == empty) {
-                                expandedValue = MutableStateHelper.mutableStateOf(Boolean.FALSE);
+                                expandedValue = MutableStateHelper.createState(Boolean.FALSE);
                                 composer.updateRememberedValue(expandedValue);
                         }
                         MutableState expanded = (MutableState) expandedValue;
@@ -1131,8 +1131,8 @@ public abstract class SwatchUiKt {
                         StateHelpers.setProperty(setModifier, composer, boxModifier);
                         // The field is fixed at 76 × 19. It is dimmed to 0.45 alpha when not
                         // editable.
-                        Modifier3 field = AlphaModifier.alpha(ModifierUtils2.border(PointerFilter.background(SizeModifiers.clip(SizeModifiers2.height(SizeModifiers2.width(base, 76.0F), 19.0F), RoundedCornerPresets.roundedCorner(4.0F)), style.fieldColor, DefaultOptions.RECTANGLE), 0.5F, style.borderColor,
-                                        RoundedCornerPresets.roundedCorner(4.0F)), editable ? 1.0F : 0.45F);
+                        Modifier3 field = AlphaModifier.alpha(ModifierUtils2.border(PointerFilter.background(SizeModifiers.clip(SizeModifiers2.height(SizeModifiers2.width(base, 76.0F), 19.0F), RoundedCornerPresets.allCorners(4.0F)), style.fieldColor, DefaultOptions.RECTANGLE), 0.5F, style.borderColor,
+                                        RoundedCornerPresets.allCorners(4.0F)), editable ? 1.0F : 0.45F);
                         Modifier3 tapModifier = base;
                         // When not editable, no pointer handler is attached, so nothing here opens
                         // the dropdown. The dropdown is still composed and follows expanded.
