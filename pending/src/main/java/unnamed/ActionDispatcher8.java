@@ -122,7 +122,7 @@ public final class ActionDispatcher8 implements g21 {
                     }
                     JsonValue freeText;
                     if (freeTextBytes != null) {
-                        freeText = PdfValues.parseBytes(freeTextBytes);
+                        freeText = PdfValues.fromBytes(freeTextBytes);
                     } else {
                         freeText = jsonValue;
                     }
@@ -237,7 +237,7 @@ public final class ActionDispatcher8 implements g21 {
                         attrsBytes = null;
                     }
                     if (attrsBytes != null) {
-                        jsonValue = PdfValues.parseBytes(attrsBytes);
+                        jsonValue = PdfValues.fromBytes(attrsBytes);
                     }
                     if (jsonValue instanceof EmptySelection) {
                         textAttrs = new PdfTextAttrs(annotationKind, false, null, null, null, 0.0d, false, false, false, false, null, null, 4094);

@@ -191,7 +191,7 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 			// the empty list returned by cases 8 and 17 when nothing replaces it, and index starts
 			// the loops in cases 17 and 18.
 			String text = "";
-			Object listResult = EmptyValues.LIST;
+			Object listResult = EmptyCollections.LIST;
 			int index = 0;
 			UnitObject unit = UnitObject.INSTANCE;
 			Object thirdArg = this.thirdArg;
@@ -659,7 +659,7 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 							// Keys follow the report's order, for example
 							// "mf:Arial>Roboto|Times>Serif". The same substitutions listed in a
 							// different order therefore yield a different key.
-							String reportKey = "mf:".concat(CollectionUtils.joinToString(CollectionUtils.distinct(keys), "|", null, null, null, 62));
+							String reportKey = "mf:".concat(CollectionUtils.joinToString(Iterables.distinct(keys), "|", null, null, null, 62));
 							SharedPreferences sharedPreferences = context.getApplicationContext()
 								.getSharedPreferences("pdfe_prefs", 0);
 							// A malformed stored list makes the JSONArray constructor throw a

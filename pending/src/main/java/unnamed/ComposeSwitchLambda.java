@@ -188,7 +188,7 @@ public final class ComposeSwitchLambda implements k21 {
 
             ErrorInfo value;
             if (errorData != null) {
-               JsonValue parsed = PdfValues.parseBytes(errorData);
+               JsonValue parsed = PdfValues.fromBytes(errorData);
                value = new ErrorInfo(parsed.getField("domain").asString(), parsed.getField("code").asLong(), parsed.getField("description").asString(),
                        parsed.getField("recoverySuggestion").asString(), parsed.getField("debugDescription").asString());
             } else {
@@ -202,7 +202,7 @@ public final class ComposeSwitchLambda implements k21 {
                result = valueData;
             }
 
-            return result != null ? PdfValues.parseBytes(valueData) : EmptyValue.INSTANCE;
+            return result != null ? PdfValues.fromBytes(valueData) : EmptySelection.INSTANCE;
          }
          case 19: {
             NativeHandle handle = (NativeHandle) first;

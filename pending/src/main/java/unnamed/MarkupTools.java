@@ -9,7 +9,7 @@ public abstract class MarkupTools {
     public static final double[] MARKUP_DEFAULTS = {0.85d, 0.1d, 0.1d};
 
     public static final void addFillFormAction(EditorCommands editorCommands, String text, String fieldName, Function2 function2) {
-        editorCommands.perform("Fill (form)", new FormFillAction(editorCommands, text, fieldName), new ActionCallback(function2, (byte) 0));
+        editorCommands.runEdit("Fill (form)", new FormFillAction(editorCommands, text, fieldName), new ActionCallback(function2, (byte) 0));
     }
 
     public static void applyMultiPointAction(EditorCommands editorCommands, PdfDocument pdfDocument, List<Delta> points, FontFaceInfo tool) {
@@ -48,7 +48,7 @@ public abstract class MarkupTools {
             // "mark" only marks the area; otherwise the redaction is confirmed in a dialog
             if (mode.equals("mark")) {
                 RedactionMark redactionMark = new RedactionMark((byte) 0, packedIntPage, rect2OfSize);
-                editorCommands.perform("Mark Area for Redaction\u2026", new PdfActionHandler3(editorCommands, (byte) 4), new ActionCallback(redactionMark, (byte) 1));
+                editorCommands.runEdit("Mark Area for Redaction\u2026", new PdfActionHandler3(editorCommands, (byte) 4), new ActionCallback(redactionMark, (byte) 1));
                 return;
             }
             String title = StringResources.format(activity, "Redact this area on page %ld?", 1L + packedIntPage);
@@ -61,19 +61,19 @@ public abstract class MarkupTools {
             case 7:
             case 8:
                 PolygonShape polygonShape = new PolygonShape(packedIntPage, points, red, green, blue);
-                editorCommands.perform("Pencil (Draw Ink)", new SwitchFunction((byte) 29), polygonShape);
+                editorCommands.runEdit("Pencil (Draw Ink)", new SwitchFunction((byte) 29), polygonShape);
                 break;
             case 9:
                 CurveOperation curveOperation = new CurveOperation(packedIntPage, start, end, red, green, blue, (byte) 2);
-                editorCommands.perform("Rectangle Markup", new SwitchFunction((byte) 29), curveOperation);
+                editorCommands.runEdit("Rectangle Markup", new SwitchFunction((byte) 29), curveOperation);
                 break;
             case 10:
                 CurveOperation curveOperation2 = new CurveOperation(packedIntPage, start, end, red, green, blue, (byte) 1);
-                editorCommands.perform("Ellipse Markup", new SwitchFunction((byte) 29), curveOperation2);
+                editorCommands.runEdit("Ellipse Markup", new SwitchFunction((byte) 29), curveOperation2);
                 break;
             case 11:
                 CurveOperation curveOperation3 = new CurveOperation(packedIntPage, start, end, red, green, blue, (byte) 0);
-                editorCommands.perform("Line Markup", new SwitchFunction((byte) 29), curveOperation3);
+                editorCommands.runEdit("Line Markup", new SwitchFunction((byte) 29), curveOperation3);
                 break;
             case 16:
                 if (width > 0.0d && height > 0.0d) {
@@ -129,10 +129,10 @@ public abstract class MarkupTools {
         double yPt = Float.intBitsToFloat((int) (j & 0xFFFFFFFFL));
         switch (tool.ordinal()) {
             case 16:
-                editorCommands.perform("Link", new PdfActionHandler3(editorCommands, (byte) 0), new PointArgs(xPt, yPt, (byte) 0));
+                editorCommands.runEdit("Link", new PdfActionHandler3(editorCommands, (byte) 0), new PointArgs(xPt, yPt, (byte) 0));
                 break;
             case 17:
-                editorCommands.perform("Add Note", new SwitchLambda(editorCommands, annotation, (byte) 16), new AddNoteArgs(annotation, xPt, yPt));
+                editorCommands.runEdit("Add Note", new SwitchLambda(editorCommands, annotation, (byte) 16), new AddNoteArgs(annotation, xPt, yPt));
                 break;
             case 18:
                 long j2 = j;

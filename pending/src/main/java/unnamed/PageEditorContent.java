@@ -205,7 +205,7 @@ public final class PageEditorContent implements TripleFunction {
                StringUtils.updateKeyHash(topBarHash, composer, setKeyHash, composer);
                ComposeNodes.update(setModifier, composer, topBarMaterialized);
                boolean dark = this.flag;
-               TabItems.TopBarSection(activity, commands, palette, dark, composer, 0);
+               TabItems.MenuSection(activity, commands, palette, dark, composer, 0);
                composer.end(true);
                Spacers.spacer(composer, new WeightModifier(1.0F, true));
                PdfViewerUi.undoRedoControls(commands, session, dark, SfSymbolIconsKt.hoverHighlight(modifierBase, label, "undoRedo", composer, 390), composer, 0);
@@ -444,7 +444,7 @@ public final class PageEditorContent implements TripleFunction {
                      composer.updateRememberedValue(renameAction);
                   }
 
-                  HomeComposablesKt.textActionButton(renameLabel, R.drawable.ic_sf_pencil, renameColor, (Action)renameAction, composer, 0);
+                  HomeComposablesKt.menuRow(renameLabel, R.drawable.ic_sf_pencil, renameColor, (Action)renameAction, composer, 0);
                   String duplicateLabel = SceneLabels.format("Duplicate", new Object[0], composer);
                   long duplicateColor = SizeHelpers.primaryColor(flag);
                   boolean duplicateInvalid = composer.changed(onDuplicate) | composer.changedInstance(file);
@@ -454,7 +454,7 @@ public final class PageEditorContent implements TripleFunction {
                      composer.updateRememberedValue(duplicateAction);
                   }
 
-                  HomeComposablesKt.textActionButton(duplicateLabel, R.drawable.ic_sf_plus_square_on_square, duplicateColor, (Action)duplicateAction, composer, 0);
+                  HomeComposablesKt.menuRow(duplicateLabel, R.drawable.ic_sf_plus_square_on_square, duplicateColor, (Action)duplicateAction, composer, 0);
                } else {
                   // Empty branches share one key but still open a group, so each end(false) stays
                   // balanced.
@@ -473,7 +473,7 @@ public final class PageEditorContent implements TripleFunction {
                      composer.updateRememberedValue(removeAction);
                   }
 
-                  HomeComposablesKt.textActionButton(removeLabel, R.drawable.ic_sf_xmark, removeColor, (Action)removeAction, composer, 0);
+                  HomeComposablesKt.menuRow(removeLabel, R.drawable.ic_sf_xmark, removeColor, (Action)removeAction, composer, 0);
                } else {
                   composer.startGroup(814089487);
                }
@@ -493,7 +493,7 @@ public final class PageEditorContent implements TripleFunction {
                      composer.updateRememberedValue(deleteAction);
                   }
 
-                  HomeComposablesKt.textActionButton(deleteLabel, R.drawable.ic_sf_trash, deleteColor, (Action)deleteAction, composer, 0);
+                  HomeComposablesKt.menuRow(deleteLabel, R.drawable.ic_sf_trash, deleteColor, (Action)deleteAction, composer, 0);
                } else {
                   composer.startGroup(814089487);
                }

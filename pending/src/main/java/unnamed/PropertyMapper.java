@@ -133,7 +133,7 @@ public final class PropertyMapper implements ValueMapper {
                         new Object[]{new double[]{-1.0E9, -1.0E9, 2.0E9, 2.0E9}})[0];
                 // A non-byte-array result, including null, yields EmptySelection.
                 byte[] bytes = selection instanceof byte[] ? (byte[]) selection : null;
-                return (bytes != null ? PdfValues.parseBytes(bytes) : 
+                return (bytes != null ? PdfValues.fromBytes(bytes) : 
                         (Selection) EmptySelection.INSTANCE).toValue();
             }
             case 7: {

@@ -192,7 +192,7 @@ public final class RecordScreenContent implements l21 {
          tu1 isPlaying = this.isPlaying;
          // The microphone cannot be changed while recording or while the flag read from isPlaying
          // is set.
-         boolean selectEnabled = !noDevicesNow && !(Boolean) isRecording.getValue() && !SignatureComposables.readFlag(isPlaying);
+         boolean selectEnabled = !noDevicesNow && !(Boolean) isRecording.getValue() && !SignatureComposables.isSet(isPlaying);
          UiHelpers.SelectionList(labels, selected, selectCallback, 300.0F, selectEnabled, null, 0.0F, composer, 3072, 96);
          // This closes the microphone row.
          composer.q(true);
@@ -220,7 +220,7 @@ public final class RecordScreenContent implements l21 {
          tu1 isPaused = this.isPaused;
          // Record is enabled when idle or when paused, so it also serves to resume. It stays
          // disabled while playing.
-         boolean recordEnabled = (!recording || (Boolean) isPaused.getValue()) && !SignatureComposables.readFlag(isPlaying);
+         boolean recordEnabled = (!recording || (Boolean) isPaused.getValue()) && !SignatureComposables.isSet(isPlaying);
          RecordingListener listener = this.listener;
          boolean recordChanged = composer.i(listener) | composer.i(context);
          Object onRecord = composer.L();
@@ -240,7 +240,7 @@ public final class RecordScreenContent implements l21 {
          // The first and last terms together amount to isRecording alone. Stop is therefore
          // enabled whenever recording, paused or not, or while playing.
          boolean stopEnabled = (Boolean) isRecording.getValue() && !(Boolean) isPaused.getValue()
-            || SignatureComposables.readFlag(isPlaying)
+            || SignatureComposables.isSet(isPlaying)
             || (Boolean) isRecording.getValue() && (Boolean) isPaused.getValue();
          boolean stopChanged = composer.i(listener) | composer.i(context);
          Object onStop = composer.L();
@@ -267,7 +267,7 @@ public final class RecordScreenContent implements l21 {
          UiHelpers.SelectableChip(pauseLabel, pauseEnabled, false, null, (v11) onPause, composer, 0, 12);
          String playLabel = StringResources.getString("Play", new Object[0], composer);
          // Play also needs the enabled flag passed to the constructor.
-         boolean playEnabled = this.enabled && !(Boolean) isRecording.getValue() && !SignatureComposables.readFlag(isPlaying);
+         boolean playEnabled = this.enabled && !(Boolean) isRecording.getValue() && !SignatureComposables.isSet(isPlaying);
          boolean playChanged = composer.i(context);
          Object onPlay = composer.L();
          // This callback is keyed on context only.
@@ -303,7 +303,7 @@ public final class RecordScreenContent implements l21 {
          sj6.b(modifierSetter, composer, actionRowModifier);
          String chooseLabel = StringResources.getString("Choose\u2026", new Object[0], composer);
          // Choosing a file is blocked while recording or playing.
-         boolean chooseEnabled = !(Boolean) isRecording.getValue() && !SignatureComposables.readFlag(isPlaying);
+         boolean chooseEnabled = !(Boolean) isRecording.getValue() && !SignatureComposables.isSet(isPlaying);
          ActivityHolder filePicker = this.filePicker;
          boolean chooseChanged = composer.i(filePicker) | composer.i(context);
          Object onChoose = composer.L();
