@@ -45,7 +45,6 @@ class ix5
 class hw5
 class bw5
 class yv5
-class ew5
 class yx5
 class pz5
 class wn5
