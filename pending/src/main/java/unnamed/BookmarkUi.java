@@ -11,7 +11,7 @@ public abstract class BookmarkUi {
 
     public static final WeakHashMap documentStates = new WeakHashMap();
 
-    public static final void drawBookmarkItem(ActivityHolder activityHolder, DocumentSession documentSession, BookmarkOutlineLoader bookmarkOutlineLoader, BookmarkItem bookmarkItem, boolean interactive, d31 composer, int changed) {
+    public static final void drawBookmarkItem(ActivityHolder activityHolder, DocumentSession documentSession, BookmarkOutlineLoader bookmarkOutlineLoader, BookmarkNode bookmarkItem, boolean interactive, d31 composer, int changed) {
         composer.Y(-1398093638);
         int flags = (composer.i(activityHolder) ? 4 : 2) | changed | (composer.i(documentSession) ? 32 : 16) | (composer.i(bookmarkOutlineLoader) ? 256 : 128) | (composer.i(bookmarkItem) ? 2048 : 1024) | (composer.h(interactive) ? 16384 : 8192);
         if (composer.O(flags & 1, (flags & 9363) != 9362)) {
@@ -74,7 +74,7 @@ public abstract class BookmarkUi {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             if (documentSession == null) {
                 composer.X(530536831);
-                JsonUtils.IconTextRow(Integer.valueOf(R.drawable.ic_sf_bookmark), "No open document.", null, composer, 48, 4);
+                UiJsonUtils.IconTextRow(Integer.valueOf(R.drawable.ic_sf_bookmark), "No open document.", null, composer, 48, 4);
                 composer.q(false);
                 bt2 endRestart = composer.s();
                 if (endRestart != null) {
@@ -85,7 +85,7 @@ public abstract class BookmarkUi {
             }
             composer.X(524244296);
             composer.q(false);
-            ActivityHolder currentMainActivityModel = JsonUtils.currentMainActivityModel(composer);
+            ActivityHolder currentMainActivityModel = UiJsonUtils.currentMainActivityModel(composer);
             if (currentMainActivityModel == null) {
                 bt2 endRestart2 = composer.s();
                 if (endRestart2 != null) {
@@ -121,7 +121,7 @@ public abstract class BookmarkUi {
             ColorPickerKt.ObserveColor(j65.b(1522837179, new BookmarkTreeContent(bookmarkOutlineLoader, documentSession, currentMainActivityModel), composer), composer, 6);
             if (documentSession.isReady() && !((Boolean) bookmarkOutlineLoader.loadedFlow.getValue()).booleanValue()) {
                 composer.X(532656270);
-                JsonUtils.IconTextRow(Integer.valueOf(R.drawable.ic_sf_bookmark), "Reading this document’s bookmarks…", null, composer, 48, 4);
+                UiJsonUtils.IconTextRow(Integer.valueOf(R.drawable.ic_sf_bookmark), "Reading this document’s bookmarks…", null, composer, 48, 4);
                 composer.q(false);
                 bt2 endRestart3 = composer.s();
                 if (endRestart3 != null) {
@@ -176,7 +176,7 @@ public abstract class BookmarkUi {
             sj6.b(setModifier, composer, boxModifier);
             if (documentSession.isReady() && bookmarkOutlineLoader.getRootIds().isEmpty()) {
                 composer.X(-744613055);
-                JsonUtils.IconTextRow(Integer.valueOf(R.drawable.ic_sf_bookmark), "This document has no bookmarks.", null, composer, 48, 4);
+                UiJsonUtils.IconTextRow(Integer.valueOf(R.drawable.ic_sf_bookmark), "This document has no bookmarks.", null, composer, 48, 4);
                 composer.q(false);
             } else {
                 composer.X(-1608069085);
@@ -231,7 +231,7 @@ public abstract class BookmarkUi {
                         Iterator it = rootIds.iterator();
                         unresolved = 0;
                         while (it.hasNext()) {
-                            if (((BookmarkItem) it.next()).destination == null && ++unresolved < 0) {
+                            if (((BookmarkNode) it.next()).destination == null && ++unresolved < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -326,7 +326,7 @@ public abstract class BookmarkUi {
         final au2 counter2 = new au2();
         counter2.e = -1;
         Integer selectedId = bookmarkOutlineLoader.getSelectedId();
-        BookmarkItem bookmarkItem = selectedId != null ? (BookmarkItem) bookmarkOutlineLoader.getNodes().get(selectedId.intValue()) : null;
+        BookmarkNode bookmarkItem = selectedId != null ? (BookmarkNode) bookmarkOutlineLoader.getNodes().get(selectedId.intValue()) : null;
         if (bookmarkItem != null) {
             counter.e = bookmarkItem.pageIndex;
             counter2.e = selectedId.intValue();

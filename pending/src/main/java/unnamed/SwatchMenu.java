@@ -15,11 +15,11 @@ public final class SwatchMenu implements QuadFunction {
    public final String $colorName;
    public final PdfSwatch $tintState;
    public final Context $context;
-   public final SwatchDocument $colorsState;
+   public final PdfDocument $colorsState;
    public final tu1 $viewMode;
    public final tu1 $findFieldVisible;
 
-   public SwatchMenu(boolean locked, String colorName, ColorPickerState swatchState, EditorCommands colorValue, boolean selectable, PdfSwatch tintState, boolean deletable, Context context, SwatchDocument colorsState, tu1 viewMode, tu1 findFieldVisible) {
+   public SwatchMenu(boolean locked, String colorName, ColorPickerState swatchState, EditorCommands colorValue, boolean selectable, PdfSwatch tintState, boolean deletable, Context context, PdfDocument colorsState, tu1 viewMode, tu1 findFieldVisible) {
       this.$locked = locked;
       this.$selectable = selectable;
       this.$deletable = deletable;
@@ -142,7 +142,7 @@ public final class SwatchMenu implements QuadFunction {
          ColorPickerKt.IconToggle(selectUnusedText, unlocked, (Boolean)null, (ValueSupplier)selectUnusedAction, composer, 0, 4);
 
          String addUnusedText = StringResources.localize("Add All Unused Colors", new Object[0], composer);
-         SwatchDocument colorsState = this.$colorsState;
+         PdfDocument colorsState = this.$colorsState;
          boolean addUnusedChanged = hideMenuBits == 32 | composer.i(colorsState);
          Object addUnusedAction = composer.L();
          if (addUnusedChanged || addUnusedAction == empty) {
