@@ -24,6 +24,10 @@ public class PageInfo extends PointerInputChange {
     public long previousPosition;
     public boolean previousPressed;
 
+    /** The time of the change (uptimeMillis) and, for a scroll event, the wheel's packed scroll amount (scrollDelta). */
+    public long uptime;
+    public long scrollDelta;
+
     public void invalidate() {
         consume();
     }

@@ -5,7 +5,7 @@ import android.view.ViewConfiguration
 import kotlin.jvm.internal.Ref.FloatRef
 import kotlin.jvm.internal.Ref.ObjectRef
 
-class FlingController(state: FlingState, val viewHolder: ConfigurationHolder, config: ScrollConfig, scale: PixelScale) : ScrollLogicBase(state, config, scale) {
+class FlingController(state: FlingState, val viewHolder: ConfigurationHolder, config: ScrollConfig, scale: Density) : ScrollLogicBase(state, config, scale) {
 
     companion object {
         @JvmStatic
@@ -20,26 +20,26 @@ class FlingController(state: FlingState, val viewHolder: ConfigurationHolder, co
             // A negative timeout ends the fling with no further step.
             if (timeoutMillis < 0L) return false
             // A null result ends the fling.
-            val next = Timeouts.runWithin(timeoutMillis, SuspendTask(controller, null, 9.toByte())) as FlingResult?
+            val next = kotlinx.coroutines.withTimeoutOrNull(timeoutMillis) { (controller.velocityChannel as AppChannel).channel.receive() } as FlingResult?
                 ?: return false
             // Delta and time come from the new result, but the immediate flag is kept from the
             // previous one.
             val immediate = latest.element.immediate
             latest.element = FlingResult(next.delta, next.timeMillis, immediate)
-            remaining.element = flingState.normalize(flingState.toFloat(next.delta))
+            remaining.element = flingState.reverse(flingState.toFloat(next.delta))
             animation.element = m15.a(0.0f, 30)
             // A delta packs x float bits in the high 32 bits and y in the low 32, and each axis
             // tracker gets its half.
             val trackers = controller.trackers
-            (trackers.horizontal as AxisTracker).addPoint(Float.fromBits((next.delta shr 32).toInt()), next.timeMillis)
-            (trackers.vertical as AxisTracker).addPoint(Float.fromBits((next.delta and 0xffffffffL).toInt()), next.timeMillis)
+            (trackers.horizontal as VelocityAxis).addDataPoint(next.timeMillis, Float.fromBits((next.delta shr 32).toInt()))
+            (trackers.vertical as VelocityAxis).addDataPoint(next.timeMillis, Float.fromBits((next.delta and 0xffffffffL).toInt()))
             // True means distance is still left to scroll.
             return !FloatUtil.isNearZero(remaining.element)
         }
 
         // merges every result that is already waiting in the channel
         @JvmStatic
-        fun computeFlingDelta(channel: VelocityChannel): FlingResult? {
+        fun computeFlingDelta(channel: EventChannel): FlingResult? {
             val source = FlingSource(channel, 0.toByte())
             var total: FlingResult? = null
             // Merges everything already queued, oldest first; an empty channel gives null.
@@ -58,25 +58,25 @@ class FlingController(state: FlingState, val viewHolder: ConfigurationHolder, co
     /**
      * The capacity of Int.MAX_VALUE means offers are never refused for lack of room.
      */
-    val velocityChannel: VelocityChannel = ChannelFactory.create(Int.MAX_VALUE, 6, null)
+    val velocityChannel: EventChannel = ChannelFactory.create(Int.MAX_VALUE, 6, null)
     var currentJob: LoggingCoroutineHandler? = null
 
     suspend fun animateScroll(flingState: FlingState, event: FlingResult, speed: Float, maxFactor: Float) {
         val tracking = this.trackers
         val latest = ObjectRef<FlingResult>()
         latest.element = event
-        (tracking.horizontal as AxisTracker).addPoint(Float.fromBits((event.delta shr 32).toInt()), event.timeMillis)
-        (tracking.vertical as AxisTracker).addPoint(Float.fromBits((event.delta and 0xffffffffL).toInt()), event.timeMillis)
+        (tracking.horizontal as VelocityAxis).addDataPoint(event.timeMillis, Float.fromBits((event.delta shr 32).toInt()))
+        (tracking.vertical as VelocityAxis).addDataPoint(event.timeMillis, Float.fromBits((event.delta and 0xffffffffL).toInt()))
         // Queued deltas are folded in before the remaining distance is computed, so they are not
         // scrolled separately.
         val pending = computeFlingDelta(velocityChannel)
         if (pending != null) {
-            (tracking.horizontal as AxisTracker).addPoint(Float.fromBits((pending.delta shr 32).toInt()), pending.timeMillis)
-            (tracking.vertical as AxisTracker).addPoint(Float.fromBits((pending.delta and 0xffffffffL).toInt()), pending.timeMillis)
+            (tracking.horizontal as VelocityAxis).addDataPoint(pending.timeMillis, Float.fromBits((pending.delta shr 32).toInt()))
+            (tracking.vertical as VelocityAxis).addDataPoint(pending.timeMillis, Float.fromBits((pending.delta and 0xffffffffL).toInt()))
             latest.element = latest.element.merge(pending)
         }
         val remaining = FloatRef()
-        remaining.element = flingState.adjust(flingState.toFloat(latest.element.delta))
+        remaining.element = flingState.reverse(flingState.toFloat(latest.element.delta))
         // With nothing to scroll, no velocity event is sent.
         if (FloatUtil.isNearZero(remaining.element)) return
         val animation = ObjectRef<Any>()
@@ -84,9 +84,9 @@ class FlingController(state: FlingState, val viewHolder: ConfigurationHolder, co
         val step = FlingStep(remaining, animation, latest, speed, this, maxFactor, flingState, null)
         scroll(step)
 
-        var velocity = TransformUtils.pack(
-            (tracking.horizontal as AxisTracker).velocity(Float.MAX_VALUE),
-            (tracking.vertical as AxisTracker).velocity(Float.MAX_VALUE)
+        var velocity = Delta.pack(
+            (tracking.horizontal as VelocityAxis).calculateVelocity(Float.MAX_VALUE),
+            (tracking.vertical as VelocityAxis).calculateVelocity(Float.MAX_VALUE)
         )
         if (velocity == 0L) {
             // If the trackers report zero velocity, it is derived from the distance left:
@@ -96,17 +96,17 @@ class FlingController(state: FlingState, val viewHolder: ConfigurationHolder, co
             velocity = when {
                 amount == 0.0f -> 0L
                 // The derived speed is put on the orientation's axis only.
-                flingState.orientation == m02.Horizontal -> TransformUtils.pack(amount, 0.0f)
-                else -> TransformUtils.pack(0.0f, amount)
+                flingState.orientation == m02.Horizontal -> Delta.pack(amount, 0.0f)
+                else -> Delta.pack(0.0f, amount)
             }
         }
-        this.velocityEvents.send(UnhandledError(velocity))
+        this.velocityEvents.send(DragEnd(velocity))
     }
 
     fun scaledOffsetOf(delegate: EdgeEffectDelegate, value: Float): Float {
         val offset = state.toOffset(state.reverse(value))
         val host = delegate.host
-        return state.adjust(state.toFloat(host.dispatchScroll(host.scrollScope, offset, 1)))
+        return state.reverse(state.toFloat(host.dispatchScroll(host.scrollScope, offset, 1)))
     }
 
     fun isFlingEligible(event: GestureGroup): Boolean {
@@ -117,17 +117,17 @@ class FlingController(state: FlingState, val viewHolder: ConfigurationHolder, co
         val verticalFactor = -(if (Build.VERSION.SDK_INT > 26) configuration.scaledVerticalScrollFactor else scale.toPx(64.0f))
         val horizontalFactor = -(if (Build.VERSION.SDK_INT > 26) configuration.scaledHorizontalScrollFactor else scale.toPx(64.0f))
         var total = 0L
-        for (change in event.changes) { total = Delta.plus(total, change.scrollDelta) }
+        for (change in event.changes) { total = Delta.plus(total, (change as PageInfo).scrollDelta) }
         val x = Float.fromBits((total shr 32).toInt()) * horizontalFactor
         val y = Float.fromBits((total and 0xffffffffL).toInt()) * verticalFactor
         // Repacks x and y in the same high/low float layout that Delta uses.
         val packed = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
         val flingState = this.state
-        val amount = flingState.normalize(flingState.toFloat(packed))
+        val amount = flingState.reverse(flingState.toFloat(packed))
         // A delta is offered only if the scrollable can still move in the direction of its sign.
         if (amount != 0.0f && if (amount > 0.0f) flingState.scrollable.canScrollForward() else flingState.scrollable.canScrollBackward()) {
-            // Consumed unless the channel answers NoFling.
-            return this.velocityChannel.offer(FlingResult(packed, CollectionUtils.first(event.changes).uptime, false)) !is NoFling
+            // Consumed when the channel takes the delta.
+            return (this.velocityChannel.offer(FlingResult(packed, (ListUtils.first(event.changes) as PageInfo).uptime, false)) as kotlinx.coroutines.channels.ChannelResult<*>).isSuccess
         }
         // Zero or blocked movement falls back to consumesByDefault.
         return consumesByDefault
