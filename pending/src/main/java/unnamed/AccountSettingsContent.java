@@ -29,7 +29,7 @@ public final class AccountSettingsContent implements l21 {
                     AuthState session = AccountSession.getSubscription();
                     if (session == null) {
                         composer.X(1258667021);
-                        AccountScreensKt.StatusMessage(this.context, composer, 0);
+                        AccountScreensKt.StatusMessage(this.context, (UiComposer) composer, 0);
                         composer.q(false);
                     } else {
                         composer.X(364006802);
@@ -82,7 +82,7 @@ public final class AccountSettingsContent implements l21 {
                     AuthState session3 = AccountSession.getSubscription();
                     if (session3 == null) {
                         composer2.X(1981957454);
-                        AccountScreensKt.StatusMessage(this.context, composer2, 0);
+                        AccountScreensKt.StatusMessage(this.context, (UiComposer) composer2, 0);
                         composer2.q(false);
                     } else {
                         ArrayList<DeviceInfo> devices = session3.devices;

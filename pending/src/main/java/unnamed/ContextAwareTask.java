@@ -20,28 +20,28 @@ public final class ContextAwareTask implements ValueSupplier {
                 ValueSupplier supplier = (ValueSupplier) this.delegate;
                 PageCounter pageCounter = (PageCounter) this.source;
                 WatermarkStyle watermarkStyle = (WatermarkStyle) this.transform;
-                ActionSpec actionSpec = (ActionSpec) this.sourceFlow;
+                SectionKind actionSpec = (SectionKind) this.sourceFlow;
                 CropListener cropListener = (CropListener) this.secondarySource;
                 Context context = (Context) this.tertiarySource;
                 if (this.flag) {
-                    supplier.supply();
+                    supplier.getValue2();
                     long firstPage = Layout2.getFirstPage(pageCounter);
                     long lastPage = Layout2.getLastPage(pageCounter);
                     long pageCount = pageCounter.pageInfo.getCount();
-                    ParsedColor color = ColorConversions.parseHexColor((String) watermarkStyle.colorHex.getValue());
-                    String key = actionSpec.key;
+                    ColorValue color = ColorConversions.parseHexColor((String) watermarkStyle.colorHex.getValue());
+                    String key = actionSpec.title;
                     EditorCommands editorCommands = this.dispatcher;
                     editorCommands.runEdit(key, new ActionDispatcher(editorCommands, cropListener, context, actionSpec, (byte) 2), new EditRequest(actionSpec, firstPage, lastPage, pageCount, watermarkStyle, color));
                 }
                 return UnitObject.INSTANCE;
             }
         }
-        StringSelection stringSelection = (StringSelection) this.delegate;
-        CardDrawPlayer firstPlayer = (CardDrawPlayer) this.source;
-        CardDrawPlayer secondPlayer = (CardDrawPlayer) this.transform;
+        DocumentInfo stringSelection = (DocumentInfo) this.delegate;
+        tu1 firstPlayer = (tu1) this.source;
+        tu1 secondPlayer = (tu1) this.transform;
         String string = (String) this.sourceFlow;
-        CardDrawPlayer thirdPlayer = (CardDrawPlayer) this.secondarySource;
-        CardDrawPlayer fourthPlayer = (CardDrawPlayer) this.tertiarySource;
+        tu1 thirdPlayer = (tu1) this.secondarySource;
+        tu1 fourthPlayer = (tu1) this.tertiarySource;
         if (this.flag) {
             StructureTagsKt.applyAltText(stringSelection, firstPlayer, secondPlayer, this.dispatcher, string, thirdPlayer, fourthPlayer);
         }

@@ -297,7 +297,7 @@ public final class HelpContent implements Function2 {
                                 while (rowIndex < rowCount) {
                                     List list4 = (List) rows.get(rowIndex);
                                     rowIndex++;
-                                    RowMeasurePolicy rowPolicy = ShapeCacheHelper.rowMeasurePolicy(new BorderConfig(8.0f, true, new SpacingAlignment((byte) 4)), ColorTokens.rowAlignment, composer2, 6);
+                                    PageItemValue rowPolicy = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(8.0f, true, new SpacingAlignment((byte) 4)), ColorTokens.rowAlignment, composer2, 6);
                                     int effectNodeId3 = Long.hashCode(composer2.compoundKeyHash);
                                     LocalValues rowLocals = composer2.currentLocals();
                                     Modifier modifier2 = ModifierMaterializer.materialize(composer2, ModifierCompanion.INSTANCE);

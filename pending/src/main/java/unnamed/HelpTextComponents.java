@@ -72,7 +72,7 @@ public abstract class HelpTextComponents {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier3 modifier = PaddingUtils.padding(Alignment2.EMPTY, 4.0f, 0.0f, 0.0f, 4.0f, 6);
             // The bullet and the text share one row, so the bullet stays beside the first line.
-            PageItemValue measurePolicy = ShapeCacheHelper.rowMeasurePolicy(Arrangements.DEFAULT, ColorTokens.defaultRowAlignment, composer, 0);
+            PageItemValue measurePolicy = ShapeCacheHelper.rememberCacheHolder(Arrangements.DEFAULT, ColorTokens.defaultRowAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = ModifierUtils7.materialize(composer, modifier);
@@ -139,7 +139,7 @@ public abstract class HelpTextComponents {
             // Indented 12 and capped at 418 wide, with 1 of vertical padding.
             Modifier3 rowModifier = PaddingUtils.paddingSymmetric(SizeModifiers2.maxWidth(PaddingUtils.padding(alignment2, 12.0f, 0.0f, 0.0f, 0.0f, 14), 418.0f), 0.0f, 1.0f, 1);
             VerticalAlignment rowAlignment = ColorTokens.iconRowAlignment;
-            PageItemValue pageItemValue = ShapeCacheHelper.rowMeasurePolicy(new BorderConfig(6.0f, true, new ThrowHelpers((byte) 4)), rowAlignment, composer, 54);
+            PageItemValue pageItemValue = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(6.0f, true, new ThrowHelpers((byte) 4)), (ShapeToken) rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = ModifierUtils7.materialize(composer, rowModifier);

@@ -109,7 +109,7 @@ public final class ItemHeaderComposable implements k21 {
                composer.updateRememberedValue(expandAction);
             }
 
-            UiJsonUtils.StyledText(expandIconRes, expandDesc, false, 9.0F, 12.0F, 12.0F, tint, (v11) expandAction, composer, 224256, 4);
+            UiJsonUtils.ColorOptionSection(expandIconRes, expandDesc, false, 9.0F, 12.0F, 12.0F, tint, (ValueSupplier) expandAction, composer, 224256, 4);
             composer.end(false);
          } else {
             composer.startReplaceGroup(917331649);

@@ -476,8 +476,8 @@ public final class LambdaContent implements Action3 {
                         deleteAction = new TaskWrapper(commands, bookmarkOutlineLoader, (byte) 7);
                         composer5.g0(deleteAction);
                     }
-                    UiJsonUtils.StyledText(R.drawable.ic_sf_trash, "Delete the selected bookmark and everything under it", hasSelection, 0.0f,
-                            0.0f, 0.0f, 0L, (ValueSupplier) deleteAction, composer5, 48, 120);
+                    UiJsonUtils.ColorOptionSection(R.drawable.ic_sf_trash, "Delete the selected bookmark and everything under it", hasSelection, 0.0f,
+                            0.0f, 0.0f, 0L, (ValueSupplier) deleteAction, (Composer) composer5, 48, 120);
                     Modifier2 modifier7 = reportSenderFactory.modifier(true);
                     SemanticsNodeKt.emitSemanticsNode((Composer) composer5, modifier7);
                     PdfComponentsKt.BookmarkButton(ComposeLambdaFactory.create(-1726307787, new ShowDialogLambda(commands, document, bookmarkOutlineLoader), composer5), composer5, 438);

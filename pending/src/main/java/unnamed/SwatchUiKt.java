@@ -267,7 +267,7 @@ public abstract class SwatchUiKt {
                         StateHelpers.setProperty(setModifier, composer, boxModifier);
                         Modifier3 rowPadding = PaddingUtils.paddingSymmetric(fillWidth, 8.0F, 4.0F);
                         ShapeToken rowAlignment = ColorTokens.ROW_ALIGNMENT;
-                        PageItemValue rowPolicy = ShapeCacheHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ThrowHelpers((byte) 4)), rowAlignment, composer, 54);
+                        PageItemValue rowPolicy = ShapeCacheHelper.rememberCacheHolder(new SpacedArrangement(8.0F, true, new ThrowHelpers((byte) 4)), rowAlignment, composer, 54);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier3 rowModifier = ModifierUtils7.materialize(composer, rowPadding);
@@ -644,7 +644,7 @@ public abstract class SwatchUiKt {
                         FillElement fillWidth = SizeModifiers2.FillMaxWidth;
                         Modifier3 headerPadding = PaddingUtils.paddingEdges(fillWidth, 8.0F, 0.0F, 8.0F, 6.0F, 2);
                         ShapeToken rowAlignment = ColorTokens.ROW_ALIGNMENT;
-                        PageItemValue headerPolicy = ShapeCacheHelper.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ThrowHelpers((byte) 4)), rowAlignment, composer, 54);
+                        PageItemValue headerPolicy = ShapeCacheHelper.rememberCacheHolder(new SpacedArrangement(6.0F, true, new ThrowHelpers((byte) 4)), rowAlignment, composer, 54);
                         int headerHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentMap headerLocals = composer.currentCompositionLocalMap();
                         Modifier3 headerModifier = ModifierUtils7.materialize(composer, headerPadding);
@@ -725,7 +725,7 @@ public abstract class SwatchUiKt {
                         if ((Boolean) searchVisible.getValue()) {
                                 composer.startReplaceGroup(-681370149);
                                 Modifier3 searchPadding = PaddingUtils.paddingEdges(fillWidth, 8.0F, 0.0F, 8.0F, 6.0F, 2);
-                                PageItemValue searchPolicy = ShapeCacheHelper.rowMeasurePolicy(new SpacedArrangement(4.0F, true, new ThrowHelpers((byte) 4)), rowAlignment, composer, 54);
+                                PageItemValue searchPolicy = ShapeCacheHelper.rememberCacheHolder(new SpacedArrangement(4.0F, true, new ThrowHelpers((byte) 4)), rowAlignment, composer, 54);
                                 int searchHash = Long.hashCode(composer.compoundKeyHash);
                                 PersistentMap searchLocals = composer.currentCompositionLocalMap();
                                 Modifier3 searchModifier = ModifierUtils7.materialize(composer, searchPadding);
@@ -760,7 +760,7 @@ public abstract class SwatchUiKt {
                                                 clearValue = new StateSetter(searchText, (byte) 26);
                                                 composer.updateRememberedValue(clearValue);
                                         }
-                                        UiJsonUtils.iconButton(R.drawable.ic_sf_xmark_circle_fill, "Clear", false, 10.0F, 12.0F, 12.0F, clearColor, (Supplier) clearValue, composer,
+                                        UiJsonUtils.ColorOptionSection(R.drawable.ic_sf_xmark_circle_fill, "Clear", false, 10.0F, 12.0F, 12.0F, clearColor, (ValueSupplier) clearValue, composer,
                                                         12807216, 4);
                                 } else {
                                         composer.startReplaceGroup(-84059767);
@@ -814,7 +814,7 @@ public abstract class SwatchUiKt {
                         composer.end(false);
                         ColorPickerKt.ColorSpec(style, 0.0F, composer, 0);
                         Modifier3 toolbarPadding = PaddingUtils.paddingSymmetric(fillWidth, 8.0F, 5.0F);
-                        PageItemValue toolbarPolicy = ShapeCacheHelper.rowMeasurePolicy(new SpacedArrangement(12.0F, true, new ThrowHelpers((byte) 4)), rowAlignment, composer, 54);
+                        PageItemValue toolbarPolicy = ShapeCacheHelper.rememberCacheHolder(new SpacedArrangement(12.0F, true, new ThrowHelpers((byte) 4)), rowAlignment, composer, 54);
                         int toolbarHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentMap toolbarLocals = composer.currentCompositionLocalMap();
                         Modifier3 toolbarModifier = ModifierUtils7.materialize(composer, toolbarPadding);
@@ -836,7 +836,7 @@ public abstract class SwatchUiKt {
                                 addValue = new SwatchEditorLambda(currentSwatchId, colorPickerState, editorCommands, (byte) 22);
                                 composer.updateRememberedValue(addValue);
                         }
-                        UiJsonUtils.iconButton(R.drawable.ic_sf_plus, "New Swatch", false, 13.0F, 16.0F, 0.0F, 0L, (Supplier) addValue, composer, 27696, 100);
+                        UiJsonUtils.ColorOptionSection(R.drawable.ic_sf_plus, "New Swatch", false, 13.0F, 16.0F, 0.0F, 0L, (ValueSupplier) addValue, composer, 27696, 100);
                         boolean deleteInvalid = composer.changedInstance(colorPickerState);
                         Object deleteValue = composer.rememberedValue();
                         if (deleteInvalid || deleteValue == empty) {
@@ -845,7 +845,7 @@ public abstract class SwatchUiKt {
                         }
                         // Delete is enabled only by canDelete. Swatch Options is enabled only when
                         // the primary exists and is not None.
-                        UiJsonUtils.iconButton(R.drawable.ic_sf_trash, "Delete Swatch", canDelete, 13.0F, 16.0F, 0.0F, 0L, (Supplier) deleteValue, composer, 27696, 96);
+                        UiJsonUtils.ColorOptionSection(R.drawable.ic_sf_trash, "Delete Swatch", canDelete, 13.0F, 16.0F, 0.0F, 0L, (ValueSupplier) deleteValue, composer, 27696, 96);
                         SemanticsNodeKt.spacer(composer, new FillModifier(1.0F, true));
                         boolean canEditOptions = !nothingSelected;
                         boolean optionsInvalid = composer.changedInstance(colorPickerState) | composer.changedInstance(editorCommands);
@@ -854,7 +854,7 @@ public abstract class SwatchUiKt {
                                 optionsValue = new TaskWrapper(colorPickerState, editorCommands, (byte) 10);
                                 composer.updateRememberedValue(optionsValue);
                         }
-                        UiJsonUtils.iconButton(R.drawable.ic_sf_pencil, "Swatch Options\u2026", canEditOptions, 13.0F, 16.0F, 0.0F, 0L, (Supplier) optionsValue, composer, 27696, 96);
+                        UiJsonUtils.ColorOptionSection(R.drawable.ic_sf_pencil, "Swatch Options\u2026", canEditOptions, 13.0F, 16.0F, 0.0F, 0L, (ValueSupplier) optionsValue, composer, 27696, 96);
                         composer.end(true);
                         // These two ends close the toolbar row and the root column, in that order.
                         composer.end(true);
@@ -1152,7 +1152,7 @@ public abstract class SwatchUiKt {
                         composer.end(false);
                         Modifier3 rowPadding = PaddingUtils.paddingSymmetricDefault(field.then(tapModifier), 6.0F, 0.0F, 2);
                         ShapeToken rowAlignment = ColorTokens.ROW_ALIGNMENT;
-                        PageItemValue rowPolicy = ShapeCacheHelper.rowMeasurePolicy(Alignment.ROW_ARRANGEMENT, rowAlignment, composer, 48);
+                        PageItemValue rowPolicy = ShapeCacheHelper.rememberCacheHolder(Alignment.ROW_ARRANGEMENT, rowAlignment, composer, 48);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier3 rowModifier = ModifierUtils7.materialize(composer, rowPadding);
