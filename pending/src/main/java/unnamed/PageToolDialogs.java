@@ -470,7 +470,7 @@ public abstract class PageToolDialogs {
             }
             UiHelpers.PageLabelEntry(allLabel, isAll, false, (Action) rememberedAll, composer, 0);
             VerticalAlignment alignment = AlignmentConstants.ALIGNMENT_END;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)), alignment, composer, 54);
+            RowPolicy rowPolicy = RowHelper.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)), alignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifierBase);

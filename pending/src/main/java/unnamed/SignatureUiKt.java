@@ -89,7 +89,7 @@ public abstract class SignatureUiKt {
             // recomposition.
             Effects.launchedEffectKeys(entryId, versionKey, (SuspendBlock) effect, composer);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlign((byte) 4)),
+            RowPolicy rowPolicy = RowHelper.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlign((byte) 4)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalScope();
@@ -277,7 +277,7 @@ public abstract class SignatureUiKt {
             Texts.text(title, null, palette.secondaryTextColor, titleSize, null, heading, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597440, 0, 262058);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy nameRowPolicy = RowLayout.measurePolicy(
+            RowPolicy nameRowPolicy = RowHelper.measurePolicy(
                     new SpacedArrangement(6.0F, true, new ArrangementAlign((byte) 4)), centerVertically, composer, 54);
             int nameRowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap nameRowLocalMap = composer.currentCompositionLocalScope();
@@ -312,7 +312,7 @@ public abstract class SignatureUiKt {
             }
             inlineTextField(name, namePlaceholder, nameWeight, false, (ValueMapper) nameSetter, composer, 0, 8);
             composer.endGroup(true);
-            RowPolicy widthRowPolicy = RowLayout.measurePolicy(
+            RowPolicy widthRowPolicy = RowHelper.measurePolicy(
                     new SpacedArrangement(6.0F, true, new ArrangementAlign((byte) 4)), centerVertically, composer, 54);
             int widthRowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap widthRowLocalMap = composer.currentCompositionLocalScope();
@@ -476,7 +476,7 @@ public abstract class SignatureUiKt {
                 String value = (String) field.second;
                 ValueMapper onChange = (ValueMapper) field.third;
                 VerticalAlign centerVertically = Alignments.centerVertically;
-                RowPolicy rowPolicy = RowLayout.measurePolicy(
+                RowPolicy rowPolicy = RowHelper.measurePolicy(
                         new SpacedArrangement(6.0F, true, new ArrangementAlign((byte) 4)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowLocalMap = composer.currentCompositionLocalScope();
@@ -601,7 +601,7 @@ public abstract class SignatureUiKt {
             ArrowStyle palette = (ArrowStyle) composer.consume(ColorPickerKt.LocalPalette);
             UiModifier padded = Paddings.sides(Sizes.fillWidth, 8.0F, 6.0F, 8.0F, 3.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlign((byte) 4)),
+            RowPolicy rowPolicy = RowHelper.measurePolicy(new SpacedArrangement(4.0F, true, new ArrangementAlign((byte) 4)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalScope();
@@ -1135,7 +1135,7 @@ public abstract class SignatureUiKt {
             UiModifier tappable = PointerInputs.pointerInput(emptyModifier, boxedChecked, handler);
             UiModifier hoverable = HoverIcons.pointerHoverIcon(tappable, PointerIcons.hand);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(5.0F, true, new ArrangementAlign((byte) 4)),
+            RowPolicy rowPolicy = RowHelper.measurePolicy(new SpacedArrangement(5.0F, true, new ArrangementAlign((byte) 4)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalScope();
