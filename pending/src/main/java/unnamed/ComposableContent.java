@@ -35,11 +35,11 @@ public final class ComposableContent implements Callback2 {
             // That order confines the background added next to the rounded outline.
             UiModifier panelModifier = RowHelper.clip(
                     BorderModifierKt.border(PaddingKt.paddingHVFlagged(base, horizontalPadding, $verticalPadding), 18.0F,
-                            CornerShapes.allCorners(12.0F), 0L, 0L, 28),
-                    CornerShapes.allCorners(12.0F));
+                            RoundedCornerPresets.allCorners(12.0F), 0L, 0L, 28),
+                    RoundedCornerPresets.allCorners(12.0F));
             ThemeColors colors = this.$borderModifier;
             UiModifier backgroundModifier = BackgroundModifiers.background(panelModifier, colors.surface, DefaultOptions.DEFAULT_OPTIONS);
-            RowPolicy rowPolicy = RowLayouts.rowFlagged(Arrangements.start, Alignments.top, $composer, 0);
+            RowPolicy rowPolicy = ColumnLayout.rowPolicy(Arrangements.start, Alignments.top, $composer, 0);
             int keyHash = Long.hashCode($composer.key);
             LocalsMap locals = $composer.currentCompositionContext();
             UiModifier rowModifier = ModifierMaterializer.rememberResolvedModifier($composer, backgroundModifier);
@@ -67,10 +67,10 @@ public final class ComposableContent implements Callback2 {
             ComposeNodes.updateIfChanged(setModifier, $composer, rowModifier);
             Callback0 onClose = this.$scrimColor;
             PdfToolsScreenKt.showSplash(horizontalPadding, onClose, colors, $composer, 0);
-            Dividers.vertical(0.0F, 0, 3, colors.surfaceTint, $composer, null);
+            ji4.b(0.0F, 0, 3, colors.surfaceTint, $composer, null);
             // Column node filling the remaining width
             UiModifier columnModifier = PaddingKt.root.then(new WeightElement(1.0F, true));
-            ColumnPolicy columnPolicy = ColumnLayouts.columnFlagged(Arrangements.top, Alignments.start, $composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.key);
             LocalsMap columnLocals = $composer.currentCompositionContext();
             UiModifier resolvedColumnModifier = ModifierMaterializer.rememberResolvedModifier($composer, columnModifier);
@@ -89,11 +89,11 @@ public final class ComposableContent implements Callback2 {
             int selectedValue = selection.intValue();
             EditorCommands commands = this.$content;
             PdfToolsScreenKt.showPageSummary(commands, onClose, colors, selectedValue, $composer, 0);
-            Dividers.horizontal(0.0F, 0, 3, colors.surfaceTint, $composer, null);
+            ji4.a(0.0F, 0, 3, colors.surfaceTint, $composer, null);
             PdfToolsScreenKt.showToolActions(commands, onClose, colors, $composer, 6);
             // Closes the column; the divider and bottom bar below belong to the row.
             $composer.endNode(true);
-            Dividers.vertical(0.0F, 0, 3, colors.surfaceTint, $composer, null);
+            ji4.b(0.0F, 0, 3, colors.surfaceTint, $composer, null);
             // Remembered values are matched by call order, so these slots must be read in the same
             // sequence on every pass. The sentinel marks the first composition, and the select
             // callback is built only then.

@@ -59,7 +59,7 @@ public final class ContentLambda7 implements Function2 {
                         composer5.updateRememberedValue(nextSlot2);
                     }
                     RememberHelpersKt.installEffect((ValueSupplier) nextSlot2, composer5);
-                    final RoundedShape shape = RoundedShapes.rounded(14.0f);
+                    final RoundedShape shape = RoundedCornerPresets.rounded(14.0f);
                     final Modifier2 yr3 = ClipModifiers.clip(SizeModifiers2.width(modifier, 270.0f), shape);
                     final long i = ThemeColors.background(selected);
                     final Shape a5 = ShadowColors.RECTANGLE;
@@ -71,7 +71,7 @@ public final class ContentLambda7 implements Function2 {
                     }
                     // The test tag string is the key UI tests use to find this node.
                     final Modifier2 yr5 = TestTags.testTag(ModifierUtils7.semantics(yr4, false, (ValueMapper) nextSlot3), "phone.alert");
-                    final ColumnMeasurePolicy outerPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, AlignmentConstants.START, composer5, 0);
+                    final ColumnMeasurePolicy outerPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentConstants.START, composer5, 0);
                     final int hashCodeCurrent2 = Long.hashCode(composer5.compoundKeyHash);
                     final cg2 m3 = composer5.currentCompositionLocalMap();
                     final Modifier2 c2 = ModifierMaterializer.materialize(composer5, yr5);
@@ -98,7 +98,7 @@ public final class ContentLambda7 implements Function2 {
                     final FillElement fillWidth = SizeModifiers2.FILL_MAX_WIDTH;
                     final Modifier2 yr6 = PaddingModifiers.padding(fillWidth, 16.0f, 19.0f, 16.0f, 17.0f);
                     final HorizontalAlignment t = AlignmentConstants.CENTER_HORIZONTALLY;
-                    final ColumnMeasurePolicy innerPolicy = ColumnLayouts.measurePolicy(new BorderConfig(4.0f, true, new ByteTag((byte) 4)), t, composer5, 54);
+                    final ColumnMeasurePolicy innerPolicy = ColumnLayout.measurePolicy(new BorderConfig(4.0f, true, new ByteTag((byte) 4)), t, composer5, 54);
                     final int hashCodeCurrent3 = Long.hashCode(composer5.compoundKeyHash);
                     final cg2 m5 = composer5.currentCompositionLocalMap();
                     final Modifier2 c4 = ModifierMaterializer.materialize(composer5, yr6);
@@ -110,7 +110,7 @@ public final class ContentLambda7 implements Function2 {
                     }
                     ComposeNodes.set(l2, composer5, innerPolicy);
                     ComposeNodes.set(k2, composer5, m5);
-                    Outlines.setKeyHash(hashCodeCurrent3, composer5, m4, composer5);
+                    ComposeNodes.setKeyHash(hashCodeCurrent3, composer5, m4, composer5);
                     ComposeNodes.set(j2, composer5, c4);
                     final long titleSize = FontSizes.sp(17);
                     final Point2 i2 = Point2.TITLE_WEIGHT;
@@ -131,10 +131,10 @@ public final class ContentLambda7 implements Function2 {
                     // Exactly two buttons are laid side by side. Any other count is stacked, and
                     // zero buttons leave only the divider.
                     final boolean b2 = list.size() == 2;
-                    BoxLayouts.box(BackgroundModifiers.background(SizeModifiers2.height(fillWidth, 0.5f), ThemeColors.divider(selected), a5), composer5, 0);
+                    sv.box(BackgroundModifiers.background(SizeModifiers2.height(fillWidth, 0.5f), ThemeColors.divider(selected), a5), composer5, 0);
                     if (b2) {
                         composer5.startReplaceableGroup(-1628372550);
-                        final RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, AlignmentConstants.TOP, composer5, 0);
+                        final RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, AlignmentConstants.TOP, composer5, 0);
                         final int hashCodeCurrent4 = Long.hashCode(composer5.compoundKeyHash);
                         final cg2 m7 = composer5.currentCompositionLocalMap();
                         final Modifier2 c6 = ModifierMaterializer.materialize(composer5, fillWidth);
@@ -146,14 +146,14 @@ public final class ContentLambda7 implements Function2 {
                         }
                         ComposeNodes.set(l2, composer5, rowPolicy);
                         ComposeNodes.set(k2, composer5, m7);
-                        Outlines.setKeyHash(hashCodeCurrent4, composer5, m4, composer5);
+                        ComposeNodes.setKeyHash(hashCodeCurrent4, composer5, m4, composer5);
                         ComposeNodes.set(j2, composer5, c6);
                         // The size check above guarantees indices 0 and 1 exist. sortedWith leaves
                         // list itself unchanged.
                         final List sorted = ListUtils.sortedWith(list, new ComparatorFactory((byte) 14));
                         ExportDialogs.drawActionItem(selected, (AlertButton) sorted.get(0), new FillModifier(1.0f, true), composer5, 0);
                         // A 0.5 by 44 vertical divider sits between the two weight-1 buttons.
-                        BoxLayouts.box(BackgroundModifiers.background(SizeModifiers2.height(SizeModifiers2.width(modifier, 0.5f), 44.0f), ThemeColors.divider(selected), a5), composer5, 0);
+                        sv.box(BackgroundModifiers.background(SizeModifiers2.height(SizeModifiers2.width(modifier, 0.5f), 44.0f), ThemeColors.divider(selected), a5), composer5, 0);
                         ExportDialogs.drawActionItem(selected, (AlertButton) sorted.get(1), new FillModifier(1.0f, true), composer5, 0);
                         composer5.endBlock(true);
                         composer5.endBlock(false);
@@ -167,7 +167,7 @@ public final class ContentLambda7 implements Function2 {
                             // A divider goes before every button except the first.
                             if (n2 > 0) {
                                 composer5.startReplaceableGroup(-1628357518);
-                                BoxLayouts.box(BackgroundModifiers.background(SizeModifiers2.height(SizeModifiers2.FILL_MAX_WIDTH, 0.5f), ThemeColors.divider(selected), a5), composer5, 0);
+                                sv.box(BackgroundModifiers.background(SizeModifiers2.height(SizeModifiers2.FILL_MAX_WIDTH, 0.5f), ThemeColors.divider(selected), a5), composer5, 0);
                             } else {
                                 composer5.startReplaceableGroup(1047773793);
                             }
@@ -226,7 +226,7 @@ public final class ContentLambda7 implements Function2 {
                     final Modifier2 yr2 = FillModifier2.pointerInput(yr, a2, (PointerInputEventHandler) nextSlot);
                     PointerIconCompanion.INSTANCE.getClass();
                     final Modifier2 a3 = HoverIconModifiers.pointerHoverIcon(yr2, ColorTokens.POINTER_ICON);
-                    final BoxMeasurePolicy ip = BoxLayouts.measurePolicy(AlignmentConstants.CENTER, false);
+                    final BoxMeasurePolicy ip = sv.measurePolicy(AlignmentConstants.CENTER, false);
                     final int hashCodeCurrent = Long.hashCode(composer2.compoundKeyHash);
                     final cg2 m = composer2.currentCompositionLocalMap();
                     final Modifier2 c = ModifierMaterializer.materialize(composer2, a3);

@@ -63,7 +63,7 @@ public final class ShortcutsContent implements Function2 {
                         Dp2 fillWidth = SizeModifiers2.fillHorizontalArrangement;
                         ComposeTextUtils.Text(title, PaddingUtils.paddingOptional(fillWidth, 0.0F, 8.0F, 1), 0L, titleSize, null, titleWeight, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 null, composer, 1597488, 0, 261036);
-                        Dividers.horizontalDivider(0.0F, 0, 7, 0L, composer, null);
+                        ji4.a(0.0F, 0, 7, 0L, composer, null);
                         Modifier3 searchRowPadding = PaddingUtils.padding(fillWidth, 8.0F);
                         ShapeToken centerVertically = ColorTokens.SHAPE;
                         CacheEntry searchRowPolicy = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(6.0F, true, new ThrowHelpers((byte) 4)), centerVertically, composer, 54);
@@ -155,7 +155,7 @@ public final class ShortcutsContent implements Function2 {
                         }
                         composer.endReplaceableGroup(false);
                         composer.endReplaceableGroup(true);
-                        Dividers.horizontalDivider(0.0F, 0, 7, 0L, composer, null);
+                        ji4.a(0.0F, 0, 7, 0L, composer, null);
                         Modifier3 listBoxWeight = new FillModifier(1.0F, true).applyTo(fillWidth);
                         ContaminationFilter listBoxPolicy = BoxAlignment.measurePolicy(topStart, false);
                         int listBoxHash = Long.hashCode(composer.compoundKeyHash);
@@ -194,7 +194,7 @@ public final class ShortcutsContent implements Function2 {
                             composer.endReplaceableGroup(false);
                         }
                         composer.endReplaceableGroup(true);
-                        Dividers.horizontalDivider(0.0F, 0, 7, 0L, composer, null);
+                        ji4.a(0.0F, 0, 7, 0L, composer, null);
                         Modifier3 footerPadding = PaddingUtils.padding(fillWidth, 10.0F);
                         CacheEntry footerPolicy = ShapeCacheHelper.rememberCacheHolder(Alignment.START, centerVertically, composer, 48);
                         int footerHash = Long.hashCode(composer.compoundKeyHash);
