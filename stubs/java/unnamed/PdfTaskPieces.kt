@@ -173,7 +173,14 @@ interface CachedFileEntry {
     fun name(): String?
     fun fileName(): String
 }
-interface DispatcherHolder { val io: CoroutineContext }
+interface DispatcherHolder {
+    val io: CoroutineContext
+
+    companion object {
+        /** The default dispatcher (kotlinx Dispatchers.Default), as DefaultDispatcherProvider's scope runs on it. */
+        @JvmField val DEFAULT: CoroutineContext = kotlinx.coroutines.Dispatchers.Default
+    }
+}
 interface CacheFileManager {
     val dispatchers: Any?
     fun cacheDir(context: Context): File

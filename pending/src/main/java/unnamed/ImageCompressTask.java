@@ -1127,7 +1127,7 @@ public final class ImageCompressTask extends AbstractNode implements Function2 {
                 }
                 case 15: {
                     ResultKt.throwOnFailure(obj);
-                    List list2 = TemplateCatalog.templates;
+                    List list2 = SampleLookup.samples;
                     Context context4 = (Context) this.primary;
                     TemplateSpec templateSpec = (TemplateSpec) this.secondary;
                     context4.getClass();

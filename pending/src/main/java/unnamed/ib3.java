@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ib3 implements AnimSpec {
+public final class ib3 implements MotionSpec {
   public final float a;
   public final float b;
   public final Object c;
@@ -16,7 +16,6 @@ public final class ib3 implements AnimSpec {
     this.c = obj;
   }
 
-  @Override
   public final AnimationStepper a(VectorConverter converter) {
     VectorSpec r0;
     VectorSpec dVar;

@@ -4,7 +4,7 @@ public final class DefaultDispatcherProvider implements CoroutineScope2 {
     public static final DefaultDispatcherProvider INSTANCE = new DefaultDispatcherProvider();
 
     @Override
-    public final ScopeContext getDispatcher() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return DispatcherHolder.DEFAULT;
     }
 }
