@@ -299,7 +299,7 @@ public abstract class SfSymbolIconsKt {
             f = 10.0f;
         }
         // The fill colour depends only on z; modifier and shape pass through as given.
-        return themedBackground(modifier2, shape2, z3, ColorConversions.fromArgb(z3 ? 4280032286L : 4293322472L), f);
+        return themedBackground(modifier2, shape2, z3, ColorFactory.fromArgb(z3 ? 4280032286L : 4293322472L), f);
     }
 
     public static final void MutedIcon(long j, UiComposer composer, int i) {
