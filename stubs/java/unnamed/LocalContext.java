@@ -7,6 +7,7 @@ public final class LocalContext {
     public static final PlatformLocal key = cg.b;
     public static final PlatformLocal CONTEXT = cg.b;
     public static final PlatformLocal b = cg.b;
+    public static final PlatformLocal local = cg.b;
     public static final PlatformLocal CONFIGURATION = cg.a;
     public static final PlatformLocal VIEW = cg.f;
 

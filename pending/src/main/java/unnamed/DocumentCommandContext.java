@@ -5,10 +5,11 @@ public final class DocumentCommandContext {
     public final PaletteState ui;
     /** The palette state under the name DefaultCardsStore reads it by. */
     public final PaletteState palette;
-    // The names the merged command lambdas read the editor under (RedactionAction, PdfCommandAction, DocumentCommand).
+    // The names the merged command lambdas read the editor under (RedactionAction, PdfCommandAction, DocumentCommand, MenuItemsProvider).
     public final EditorCommands actions;
     public final EditorCommands cmd;
     public final EditorCommands controller;
+    public final EditorCommands commands;
 
     public DocumentCommandContext(EditorCommands editor, PaletteState paletteState) {
         // paletteState is null-checked here; editor is not.
@@ -17,7 +18,7 @@ public final class DocumentCommandContext {
         this.ui = this.palette = paletteState;
         this.actions = editor;
         this.cmd = editor;
-        this.controller = editor;
+        this.controller = this.commands = editor;
     }
 
     /** getCurrentPage under the names the command lambdas call. */

@@ -46,8 +46,8 @@ public final class MenuItemsProvider implements Supplier {
                     String str2 = (String) actionPair2.second;
                     boolean isAvailable = false;
                     if (CompareHelper.areEqual(str, "Feedback")) {
-                        PreferencesHolder.INSTANCE.getClass();
-                        if (((Boolean) PreferencesHolder.feedbackSetting.stateFor(activity).getValue()).booleanValue()) {
+                        SettingsStore.INSTANCE.getClass();
+                        if (((Boolean) SettingsStore.preference.stateFor(activity).getValue()).booleanValue()) {
                             isAvailable = true;
                         }
                     }

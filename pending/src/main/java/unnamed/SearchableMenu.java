@@ -94,7 +94,7 @@ public abstract class SearchableMenu {
             long background = ((AppColors) composer.consume(AppTheme.colors)).background;
             // dirty >> 3 & 0xe moves the supplier's change bits into the slot of the first
             // argument.
-            ComposeViewHost.hostComposeView(supplier, new TimingSpec(3, false), ComposableLambda.create(-605959436, new ShortcutsContent(background, queryState, visibleEntries, totalCount, supplier, (byte) 1), composer), composer,
+            ComposeViewHost.hostComposeView((ValueSupplier) supplier, new TimingSpec(3, false), ComposableLambda.create(-605959436, new ShortcutsContent(background, queryState, visibleEntries, totalCount, supplier, (byte) 1), composer), (CompositionDriver) composer,
                     dirty >> 3 & 0xe | 0x1b0, 0);
         } else {
             composer.skipToGroupEnd();
