@@ -201,10 +201,10 @@ class ModelResolver(@JvmField val variant: Byte) : f45(variant), ServiceFactory,
         @JvmField val factoryFamilyOne: ModelResolver = ModelResolver(1)
         @JvmField val factoryFamilyTwo: ModelResolver = ModelResolver(2)
         @JvmField val registryCreator: NodeFactory = NodeFactory.CONSTRUCTOR
-        @JvmField val clockProvider: NodeSetterProperty = NodeSetterProperty(29)
-        @JvmField val cacheLoaderAlpha: ByteSwitchFunction = ByteSwitchFunction(0)
-        @JvmField val cacheLoaderBeta: ByteSwitchFunction = ByteSwitchFunction(1)
-        @JvmField val cacheLoaderGamma: ByteSwitchFunction = ByteSwitchFunction(2)
+        @JvmField val clockProvider: y40 = f45.j
+        @JvmField val cacheLoaderAlpha: t50 = f45.k
+        @JvmField val cacheLoaderBeta: t50 = f45.l
+        @JvmField val cacheLoaderGamma: t50 = f45.m
         @JvmField val cleanerFactory: PdfActionHandler2 = PdfActionHandler2(13)
         @JvmField val factoryFamilyThree: ModelResolver = ModelResolver(3)
         @JvmField val factoryFamilyFour: ModelResolver = ModelResolver(4)

@@ -236,7 +236,7 @@ class PdfToolHandler(val kind: Byte) : WindowBoundsProvider, ProviderLookup, Han
         val tag5 = PdfToolHandler((5).toByte())
         val tag6 = PdfToolHandler((6).toByte())
         val tag7 = PdfToolHandler((7).toByte())
-        val tag19 = PdfToolHandler((19).toByte())
+        @JvmField val tag19 = PdfToolHandler((19).toByte())
 
         /**
          * Parameters whose secondary is null are left out of the JSON. primary must be a String. The
@@ -335,6 +335,8 @@ class PdfToolHandler(val kind: Byte) : WindowBoundsProvider, ProviderLookup, Han
         @JvmStatic
         fun fieldKindOf(key: String): SignatureKind =
             SignatureKind.entries.firstOrNull { it.label == key } ?: SignatureKind.Signature
+        @JvmStatic fun kindFor(key: String): SignatureKind = fieldKindOf(key) // the name SignatureComposables calls it by
+        @JvmStatic fun findSignatureByName(key: String): SignatureKind = fieldKindOf(key) // the name SignatureDrawer calls it by
 
         @JvmStatic
         fun commitStatusOf(code: Long): ChangeKind =

@@ -50,7 +50,7 @@ public final class PdfEditorAppFunctionService extends BaseAppFunctionService {
    }
 
    public final Object exportImage(String path, String format, String pages, Double dpi, Double quality, Continuation invoker) throws JSONException {
-      PdfToolHandler handler = PdfToolHandler.Companion;
+      PdfToolHandler.Companion handler = PdfToolHandler.Companion;
       GeminiNanoClient pathArgument = PdfToolHandler.wrapJsonValue(path, "path");
       GeminiNanoClient formatArgument = PdfToolHandler.wrapJsonValue(format, "format");
       GeminiNanoClient pagesArgument;
