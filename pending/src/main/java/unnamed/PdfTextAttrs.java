@@ -4,7 +4,7 @@ package unnamed;
  * Value type; defaultsMask picks which constructor arguments are replaced by defaults.
  */
 public final class PdfTextAttrs {
-    public final PdfTarget target;
+    public final AnnotationKind target;
     public final boolean isText;
     public final String family;
     public final String psName;
@@ -15,17 +15,17 @@ public final class PdfTextAttrs {
     public final boolean bold;
     public final boolean italic;
     public final String color;
-    public final PdfBox box;
+    public final FreeTextSpec box;
 
     /**
      * Mask bits: 1 target, 2 isText, 4 family, 8 psName, 16 styleName, 32 size, 64 sizeMixed, 128
      * familyMixed, 256 bold, 512 italic, 1024 color, 2048 box. A set bit discards the passed
      * argument. Example: mask 3072 nulls only color and box.
      */
-    public PdfTextAttrs(PdfTarget target, boolean isText, String family, String psName, String styleName, double size, boolean sizeMixed, boolean familyMixed, boolean bold, boolean italic, String color, PdfBox box, int defaultsMask) {
+    public PdfTextAttrs(AnnotationKind target, boolean isText, String family, String psName, String styleName, double size, boolean sizeMixed, boolean familyMixed, boolean bold, boolean italic, String color, FreeTextSpec box, int defaultsMask) {
         String str5 = "";
         if ((defaultsMask & 1) != 0) {
-            target = PdfTarget.None;
+            target = AnnotationKind.None;
         }
         // The bits are independent, so the order of these checks has no effect.
         if ((defaultsMask & 4) != 0) {
@@ -144,7 +144,7 @@ public final class PdfTextAttrs {
     public final String toString() {
         StringBuilder builder = new StringBuilder("PdfTextAttrs(target=");
         builder.append(this.target).append(", isText=").append(this.isText).append(", family=");
-        SceneHelpers.appendFields(builder, this.family, ", psName=", this.psName, ", styleName=");
+        SceneHelpers.appendAll(builder, this.family, ", psName=", this.psName, ", styleName=");
         builder.append(this.styleName).append(", size=").append(this.size).append(", sizeMixed=").append(this.sizeMixed).append(", familyMixed=").append(this.familyMixed).append(", bold=");
         builder.append(this.bold).append(", italic=").append(this.italic).append(", color=").append(this.color).append(", box=").append(this.box).append(')');
         return builder.toString();

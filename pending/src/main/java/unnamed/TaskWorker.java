@@ -96,9 +96,9 @@ public final class TaskWorker implements ValueSupplier {
                     if (choice.isUnavailable()) {
                         TextStyleControlsKt.reportStyleUnavailable(editorCommands, pdfTextAttrs, choice.bold, choice.italic);
                     } else {
-                        SelectionKind selectionKind = pdfTextAttrs.target;
+                        AnnotationKind selectionKind = pdfTextAttrs.target;
                         String fontName = choice.name;
-                        if (selectionKind == SelectionKind.FreeTextSelected) {
+                        if (selectionKind == AnnotationKind.FreeTextSelected) {
                             TextStyleControlsKt.editTextBox(editorCommands, pdfTextAttrs, null, fontName, null, 10);
                         } else {
                             TextStyleControlsKt.setTextFont(editorCommands, fontName, "style");
