@@ -39,7 +39,7 @@ public abstract class AccountSectionKt {
                 effect = new AccountEffect(2, null, (byte) 2);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
+            EffectsKt.launchedEffect((Function2) effect, composer, Unit.INSTANCE);
             // Background and border share the 8-unit corner shape. Padding comes last, so the
             // 7-unit inset sits inside the border.
             Modifier2 cardModifier = PaddingUtils.padding(BorderModifiers.border(BackgroundModifiers.background(
@@ -94,7 +94,7 @@ public abstract class AccountSectionKt {
             if (emailIcon == null) {
                 IconVectorBuilder builder = new IconVectorBuilder("Outlined.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
-                SolidFill fill = new SolidFill(Colors.black);
+                SolidFill fill = new SolidFill(n20.black);
                 PathBuilder path = new PathBuilder((byte) 14);
                 ArrayList nodes = (ArrayList) path.nodes;
                 path.moveTo(22.0F, 6.0F);
@@ -128,7 +128,7 @@ public abstract class AccountSectionKt {
             TextWeight titleWeight = TextWeight.emphasized;
             long titleColor = colors.textPrimary;
             // Weight 1 with fill lets the title take the row width the icon leaves.
-            DrawableUtils3.Text(title, new WeightModifier(1.0F, true), titleColor, titleSize, null, titleWeight, null, 0L,
+            ComposeTextUtils.Text(title, new WeightModifier(1.0F, true), titleColor, titleSize, null, titleWeight, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
             composer.end(true);
             // Each branch opens a group with its own key, so showing or hiding the hint swaps a
@@ -139,7 +139,7 @@ public abstract class AccountSectionKt {
                         new Object[]{StringResources.getString(AccountSession.getProviderLabel(), new Object[0], composer)},
                         composer);
                 long hintSize = FontSizes.sp(10);
-                DrawableUtils3.Text(hint, null, colors.textSecondary, hintSize, null, null, null, 0L, null,
+                ComposeTextUtils.Text(hint, null, colors.textSecondary, hintSize, null, null, null, 0L, null,
                         FontSizes.sp(13), 0, false, 0, 0, null, composer, 24576, 48, 260074);
             } else {
                 composer.startReplaceGroup(1041009859);
@@ -186,7 +186,7 @@ public abstract class AccountSectionKt {
         // Skipping needs bit 0 clear and all four slots unchanged: 2 + 16 + 128 + 1024 = 1170
         // under mask 0x493.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The remembered TRUE makes AccountSession.initialize run once each time this call
             // enters composition, not on every recomposition.
             Object initialized = composer.rememberedValue();
@@ -260,7 +260,7 @@ public abstract class AccountSectionKt {
             dirty |= composer.changedInt(mode) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object initialized = composer.rememberedValue();
             ModelResolver empty = ComposerSentinel.EMPTY;
             if (initialized == empty) {
@@ -281,7 +281,7 @@ public abstract class AccountSectionKt {
                 effect = new AccountEffect(2, null, (byte) 3);
                 composer.updateRememberedValue(effect);
             }
-            Effects.launchedEffect((Function2) effect, composer, requestKey);
+            EffectsKt.launchedEffect((Function2) effect, composer, requestKey);
             if (AccountSession.hasAccountAndRefreshToken()) {
                 composer.startReplaceGroup(-1160107336);
                 // Only the modifier's bits (0xe) go to AccountCard. AccountInfo gets both slots
@@ -316,7 +316,7 @@ public abstract class AccountSectionKt {
         // With a single slot, drawing is skipped only when bit 0 is clear and the modifier reads
         // unchanged (2).
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ColorScheme colors = ColorTokens.getScheme(composer);
             Account2 account = AccountSession.getAccount();
             String subtitle;
@@ -368,7 +368,7 @@ public abstract class AccountSectionKt {
             if (accountIcon == null) {
                 IconVectorBuilder builder = new IconVectorBuilder("Filled.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F,
                         0L, 0, false, 96);
-                SolidFill fill = new SolidFill(Colors.black);
+                SolidFill fill = new SolidFill(n20.black);
                 ArrayList list = new ArrayList<>(32);
                 list.add(new PathMoveTo(12.0F, 2.0F));
                 list.add(new PathCurveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F));
@@ -413,10 +413,10 @@ public abstract class AccountSectionKt {
             String title = accountTitle(composer);
             long titleSize = FontSizes.sp(11);
             TextWeight titleWeight = TextWeight.emphasized;
-            DrawableUtils3.Text(title, null, colors.textPrimary, titleSize, null, titleWeight, null, 0L, null, 0L, 5,
+            ComposeTextUtils.Text(title, null, colors.textPrimary, titleSize, null, titleWeight, null, 0L, null, 0L, 5,
                     false, 1, 0, null, composer, 1597440, 24960, 241578);
             long subtitleSize = FontSizes.sp(10);
-            DrawableUtils3.Text(subtitle, null, colors.textSecondary, subtitleSize, null, null, null, 0L, null, 0L, 5,
+            ComposeTextUtils.Text(subtitle, null, colors.textSecondary, subtitleSize, null, null, null, 0L, null, 0L, 5,
                     false, 1, 0, null, composer, 24576, 24960, 241642);
             composer.end(true);
             // The spinner shows exactly when the button below is disabled, since both read
@@ -480,7 +480,7 @@ public abstract class AccountSectionKt {
             Modifier2 buttonModifier = PaddingUtils.paddingSymmetric(ViewEvents.withClickable(ScaleUtils.scaleLayer(
                     BorderModifiers.border(BackgroundModifiers.background(PointerFilter.clip(
                             SizeModifiers.height(SizeModifiers.fillMaxWidth(1.0F), 20.0F),
-                            RoundedCornerPresets.allCorners(5.0F)), colors.buttonSurface, BasicShapes.rectangle), 1.0F,
+                            RoundedCornerPresets.allCorners(5.0F)), colors.buttonSurface, DefaultOptions.rectangle), 1.0F,
                             colors.border, RoundedCornerPresets.allCorners(5.0F)), !enabled ? 0.45F : 1.0F), enabled,
                     null, onClick, 14), 8.0F, 0.0F, 2);
             BoxMeasurePolicy box = BoxAlignment.measurePolicy(Alignments.Center, false);
@@ -501,7 +501,7 @@ public abstract class AccountSectionKt {
             NodeUpdater.set(NodeSetters.SetModifier, composer, resolvedModifier);
             long textSize = FontSizes.sp(11);
             // `dirty & 0xe` forwards the label's change bits to the text's first slot.
-            DrawableUtils3.Text(label, null, colors.textPrimary, textSize, null, null, null, 0L, null, 0L, 0, false, 1, 0,
+            ComposeTextUtils.Text(label, null, colors.textPrimary, textSize, null, null, null, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, dirty & 0xe | 0x6000, 27648, 237546);
             composer.end(true);
         } else {

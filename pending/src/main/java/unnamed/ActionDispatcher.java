@@ -117,7 +117,7 @@ public final class ActionDispatcher implements ValueMapper
                 mutableState2.setValue(str2);
                 String replace = str2.replace(',', '.');
                 replace.getClass();
-                Number parsed = ValueParser.parseNumber(rc3.S(replace).toString());
+                Number parsed = LineReader.parseNumber(rc3.S(replace).toString());
                 if (parsed != null) {
                     double doubleValue = parsed.doubleValue();
                     if (itemProvider.accepts(doubleValue)) {

@@ -88,7 +88,7 @@ public final class AppActionHandler implements ValueSupplier {
             case 8: {
                 ClipboardManager clipboardManager = context.getSystemService(ClipboardManager.class);
                 if (clipboardManager == null) return unit;
-                clipboardManager.setPrimaryClip(ClipData.newPlainText("Performance", "PDF Editor Pro \u2014 Performance\n\n" + StringHelpers2.concatTwo("operation", StringUtilsKt.repeat(31, " ")) + "   count   total ms       avg       max      last\n\n" + "recent (newest first, 0 events held):\n"));
+                clipboardManager.setPrimaryClip(ClipData.newPlainText("Performance", "PDF Editor Pro \u2014 Performance\n\n" + SceneHelpers.concatTwo("operation", StringUtilsKt.repeat(31, " ")) + "   count   total ms       avg       max      last\n\n" + "recent (newest first, 0 events held):\n"));
                 return unit;
             }
             case 9: {

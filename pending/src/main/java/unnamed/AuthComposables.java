@@ -428,7 +428,7 @@ public abstract class AuthComposables {
                     } else {
                         composer.X(402134439);
                         long fontSize = FontSizes.sp(11);
-                        TextKt.Text(userName, null, colorScheme.c, fontSize, null, null, null, 0L, null, FontSizes.sp(14), 0, false, 0, 0, null, composer, 24576,
+                        ComposeTextUtils.Text(userName, null, colorScheme.c, fontSize, null, null, null, 0L, null, FontSizes.sp(14), 0, false, 0, 0, null, composer, 24576,
                                 48, 260074);
                         composer.q(false);
                     }
@@ -477,12 +477,12 @@ public abstract class AuthComposables {
                 long statusColor;
                 // These seven states show the status in colorScheme.g, and every other state uses
                 // colorScheme.b.
-                if (SetHelpers.setOf(errorStates).contains(AccountSession.getSignInState())) {
+                if (SetUtils.setOf(errorStates).contains(AccountSession.getSignInState())) {
                     statusColor = colorScheme.g;
                 } else {
                     statusColor = colorScheme.b;
                 }
-                TextKt.Text(statusText, new WeightModifier(1.0F, false), statusColor, fontSize, null, weight, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48,
+                ComposeTextUtils.Text(statusText, new WeightModifier(1.0F, false), statusColor, fontSize, null, weight, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48,
                         260008);
                 if (AccountSession.getSignInState() == SignInState.Browser) {
                     composer.X(-470407880);

@@ -223,7 +223,7 @@ public final class ContentLambda7 implements Function2 {
                         nextSlot = new ClickPointerHandler(callback, (byte) 12);
                         composer2.updateRememberedValue(nextSlot);
                     }
-                    final Modifier2 yr2 = FillModifier2.pointerInput(yr, a2, (PointerInputEventHandler) nextSlot);
+                    final Modifier2 yr2 = PointerModifiers.pointerInput(yr, a2, (PointerInputEventHandler) nextSlot);
                     PointerIconCompanion.INSTANCE.getClass();
                     final Modifier2 a3 = HoverIconModifiers.pointerHoverIcon(yr2, ColorTokens.POINTER_ICON);
                     final BoxMeasurePolicy ip = sv.measurePolicy(AlignmentConstants.CENTER, false);

@@ -93,7 +93,7 @@ public abstract class LinkPropertiesDialogs {
             Object object_L2 = composerVar.L();
             if (object_L2 == cacheLoaderDelta) {
                 // Holds the text of a foreign action. It stays null until the loader sets one.
-                object_L2 = UnaryFunction2.createState(null);
+                object_L2 = MutableStateHelper.createState(null);
                 composerVar.g0(object_L2);
             }
             MutableState2 mutableState2 = (MutableState2) object_L2;

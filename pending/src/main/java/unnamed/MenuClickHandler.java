@@ -32,7 +32,7 @@ public final class MenuClickHandler implements MenuItem.OnMenuItemClickListener 
                 // The request code is the hash of the text, or 0 when there is no text, so texts
                 // with different hashes get separate PendingIntents. 201326592 is FLAG_IMMUTABLE |
                 // FLAG_UPDATE_CURRENT.
-                SwitchActionLauncher.launch(PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592));
+                IntentLauncher.launch(PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, textClassification.getIntent(), 201326592));
                 return true;
         }
     }

@@ -67,7 +67,7 @@ public final class OpcodeFunction implements ValueMapper {
                 NativeDocument doc = (NativeDocument) o;
                 // Only element 0 of the bridge result is used. Anything but a byte[] yields the
                 // empty string instead of failing.
-                Object result = DocumentBridge.call(doc.handle, 145, new Object[0])[0];
+                Object result = NativeCall.call(doc.handle, 145, new Object[0])[0];
                 if (result instanceof byte[]) {
                     bytes = (byte[]) result;
                 }
@@ -96,7 +96,7 @@ public final class OpcodeFunction implements ValueMapper {
             }
             case 16: {
                 NativeDocument doc = (NativeDocument) o;
-                Object result = DocumentBridge.call(doc.handle, 141, new Object[0])[0];
+                Object result = NativeCall.call(doc.handle, 141, new Object[0])[0];
                 if (result instanceof Boolean) {
                     flag = (Boolean) result;
                 }
@@ -105,7 +105,7 @@ public final class OpcodeFunction implements ValueMapper {
             }
             case 17: {
                 NativeDocument doc = (NativeDocument) o;
-                Object result = DocumentBridge.call(doc.handle, 142, new Object[0])[0];
+                Object result = NativeCall.call(doc.handle, 142, new Object[0])[0];
                 if (result instanceof Boolean) {
                     flag = (Boolean) result;
                 }
@@ -141,7 +141,7 @@ public final class OpcodeFunction implements ValueMapper {
                     // containing offset 5, and its start and end go to the bridge before the
                     // commit.
                     TextRange range = doc.wordRangeAt(0L, length / 2L);
-                    DocumentBridge.call(doc.handle, 64, new Object[]{0L, new long[]{range.start, range.end}});
+                    NativeCall.call(doc.handle, 64, new Object[]{0L, new long[]{range.start, range.end}});
                     // commitText writes its message into holder. The holder starts as null, so the
                     // message can stay null.
                     ResultHolder holder = new ResultHolder(null);

@@ -112,7 +112,7 @@ public abstract class PageGridUi {
             Modifier3 barModifier = SizeModifiers2.d(SizeModifiers2.a, 88.0F);
             int flags = AppearanceFlags.b;
             // Dark mode picks between the two bar colours.
-            long barColor = ColorFactory.c(DarkModeDetector.a(composer) ? 4294919482L : 4294916912L);
+            long barColor = ColorFactory.c(mc5.a(composer) ? 4294919482L : 4294916912L);
             ShapeValue shape = DefaultOptions.DEFAULT_OPTIONS;
             Modifier3 paddedBar = PaddingUtils.g(PointerFilter.withBackground(barModifier, barColor, shape), 14.0F, 9.0F);
             VerticalAlign centerVertically = ColorTokens.q;
@@ -187,7 +187,7 @@ public abstract class PageGridUi {
                 trailingAction = new DocumentAction(document, (byte) 1);
                 composer.g0(trailingAction);
             }
-            ButtonHelpers.c((ValueSupplier) trailingAction, null, false, null, null, null, ToolbarLambdas.a, composer, 805306368, 510);
+            r25.c((ValueSupplier) trailingAction, null, false, null, null, null, ToolbarLambdas.a, composer, 805306368, 510);
             composer.q(true);
         } else {
             composer.R();
@@ -211,7 +211,7 @@ public abstract class PageGridUi {
         // third slot to carry the 128 pattern. That third-slot pattern comes only from the
         // caller's changed value.
         if (composer.O(changed2 & 1, (changed2 & 0x93) != 146)) {
-            long background = ColorFactory.c(DarkModeDetector.a(composer) ? 4280163870L : 4293256677L);
+            long background = ColorFactory.c(mc5.a(composer) ? 4280163870L : 4293256677L);
             long selectionColor = ((ArrowStyle) composer.k(ColorPickerKt.LocalPalette)).g;
             int pageCount = document.j();
             SizeBuilder builder = new SizeBuilder();
@@ -375,13 +375,13 @@ public abstract class PageGridUi {
             }
             StateHelpers.b(setMeasurePolicy, composer, boxPolicy);
             StateHelpers.b(setLocals, composer, boxLocals);
-            ComposeNodeHelper.t(boxHash, composer, setHash, composer);
+            bb3.t(boxHash, composer, setHash, composer);
             StateHelpers.b(setModifier, composer, boxMaterialized);
             // Until a bitmap is available, a 90% alpha filled box keeps the thumbnail area
             // visible.
             if (bitmap != null) {
                 composer.X(-1829529825);
-                ImagePainter.b(new EncodedBitmap(bitmap), null, SizeModifiers2.c, CodecRegistry.a, composer, 25008, 232);
+                qs5.b(new EncodedBitmap(bitmap), null, SizeModifiers2.c, CodecRegistry.a, composer, 25008, 232);
                 composer.q(false);
             } else {
                 composer.X(-1829526389);
@@ -395,7 +395,7 @@ public abstract class PageGridUi {
                 dismissValue = new StateSetter(selectedState, (byte) 5);
                 composer.g0(dismissValue);
             }
-            ToggleSwitch.a(menuVisible, (ValueSupplier) dismissValue, null, 0L, null, null, null, 0L, 0.0F,
+            vh.a(menuVisible, (ValueSupplier) dismissValue, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdas.b(-621178784, new ThumbnailContent(selected, document, pageIndex, commands, selectedState), composer), composer, 48, 2044);
             composer.q(true);
             // The badge shows a 1-based number: pageIndex 0 is labelled "1".
@@ -461,9 +461,9 @@ public abstract class PageGridUi {
                 }
                 StateHelpers.b(setMeasurePolicy, composer, columnPolicy);
                 StateHelpers.b(setLocals, composer, locals);
-                ComposeNodeHelper.t(materializedHash, composer, setHash, composer);
+                bb3.t(materializedHash, composer, setHash, composer);
                 StateHelpers.b(setModifier, composer, materialized);
-                IconPainter.b(PainterResources.a(R.drawable.ic_sf_doc_on_doc, 0, composer), null, SizeModifiers2.i(base, 22.0F), palette.d, composer, 440, 0);
+                p71.b(PainterResources.a(R.drawable.ic_sf_doc_on_doc, 0, composer), null, SizeModifiers2.i(base, 22.0F), palette.d, composer, 440, 0);
                 String message = StringResources.d("No open document.", new Object[0], composer);
                 long fontSize = FontSizes.b(11);
                 ComposeTextUtils.b(message, null, palette.d, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -553,7 +553,7 @@ public abstract class PageGridUi {
             }
             StateHelpers.b(setMeasurePolicy, composer, columnPolicy);
             StateHelpers.b(setLocals, composer, locals);
-            ComposeNodeHelper.t(materializedHash, composer, setHash, composer);
+            bb3.t(materializedHash, composer, setHash, composer);
             StateHelpers.b(setModifier, composer, materialized);
             // With zero pages, the message is shown above the grid, and the grid is still
             // composed.
@@ -598,7 +598,7 @@ public abstract class PageGridUi {
             }
             StateHelpers.b(setMeasurePolicy, composer, rowPolicy);
             StateHelpers.b(setLocals, composer, footerLocals);
-            ComposeNodeHelper.t(footerHash, composer, setHash, composer);
+            bb3.t(footerHash, composer, setHash, composer);
             StateHelpers.b(setModifier, composer, footerMaterialized);
             String label;
             // Only a count of exactly 1 uses the singular form; 0 takes the plural label.
@@ -634,8 +634,8 @@ public abstract class PageGridUi {
         int changed2 = (composer.i(editorCommands) ? 4 : 2) | changed | (composer.i(pdfDocument) ? 32 : 16) | (composer.g(TableCropListener) ? 256 : 128) | 0xc00;
         Modifier3 resolvedModifier;
         if (composer.O(changed2 & 1, (changed2 & 0x493) != 1170)) {
-            ArrowStyle themeColors = ThemeHolder.a(composer);
-            long containerBg = ColorFactory.c(DarkModeDetector.a(composer) ? 4280690216L : 4293783024L);
+            ArrowStyle themeColors = ThemePalettes.current(composer);
+            long containerBg = ColorFactory.c(mc5.a(composer) ? 4280690216L : 4293783024L);
             ProvideHelper.a(ColorPickerKt.LocalPalette.a(themeColors), ComposableLambdas.b(-206811012, new SectionContent(TableCropListener, containerBg, editorCommands, pdfDocument), composer), composer, 56);
             resolvedModifier = Alignment2.a;
         } else {

@@ -166,7 +166,7 @@ public final class PaintDelegate implements TransactionBlock {
             return 0;
         } else {
             if (index >= this.getItemCount()) {
-                ErrorReporter.illegalArgument("ItemIndex > total count");
+                ErrorsHelper.illegalArgument("ItemIndex > total count");
             }
 
             return index / mode;

@@ -45,7 +45,7 @@ public abstract class ProductScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Context ctx = (Context) composer.consume(LocalContext.key);
             Modifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.empty, 0.0f, 10.0f, 0.0f, 0.0f, 13);
-            RememberedState columnPolicy = RememberDecay.measurePolicy(new DimensionValue(2.0f, true, new ByteTag((byte) 4)), AlignmentConstants.start, composer, 6);
+            RememberedState columnPolicy = ColumnLayout.measurePolicy(new DimensionValue(2.0f, true, new ByteTag((byte) 4)), AlignmentConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -63,10 +63,10 @@ public abstract class ProductScreensKt {
             String title = StringResources.localize("Creator Suite", new Object[0], composer);
             long titleSize = ColorUtil.toUnit(13);
             Point2 fontWeight = Point2.standard;
-            Nodes.text(title, null, logoState.titleStyle, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            ComposeTextUtils.text(title, null, logoState.titleStyle, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             String subtitle = StringResources.localize("Android apps for vectors, PDFs, photos, video, layout and the web", new Object[0], composer);
             long subtitleSize = ColorUtil.toUnit(11);
-            Nodes.text(subtitle, null, logoState.subtitleStyle, subtitleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            ComposeTextUtils.text(subtitle, null, logoState.subtitleStyle, subtitleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             // Closes the column node opened above, so the product list below is a sibling of the
             // title block, not inside it.
             composer.endGroup(true);

@@ -128,7 +128,7 @@ public final class SignatureScreen implements Action3 {
             // Created only on the first composition and stored in the slot. Later passes reuse it
             // without checking inputs, so it keeps the first kinds list and tabState.
             Object kindAction = composer.nextSlot();
-            ModelResolver empty = ComposerCompanion.SENTINEL;
+            ModelResolver empty = SentinelHolder.SENTINEL;
             if (kindAction == empty) {
                 kindAction = new SelectKindAction(kinds, tabState, (byte) 0);
                 composer.updateValue(kindAction);

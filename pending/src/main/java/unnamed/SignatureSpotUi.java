@@ -93,7 +93,7 @@ public abstract class SignatureSpotUi {
          WeakHashMap holders = cu3.w;
          ThemeColor primary = ThemeProvider.current(composer).primary;
          ThemeColor secondary = ThemeProvider.current(composer).secondary;
-         SurfaceComposable.surface(ModifierExt.withScope(base, new PalettePair(primary, secondary)), null, j65.b(-1424376055, new SettingsLambda(theme, walk, (byte)2), composer), composer, 3072, 6);
+         ContainerComposables.surface(ModifierExt.withScope(base, new PalettePair(primary, secondary)), null, j65.b(-1424376055, new SettingsLambda(theme, walk, (byte)2), composer), composer, 3072, 6);
          composer.q(true);
       } else {
          composer.R();

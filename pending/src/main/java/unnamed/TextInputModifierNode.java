@@ -21,7 +21,7 @@ public final class TextInputModifierNode extends LayoutModifierNode
         // so the last attach wins.
         TextFieldState state = this.state;
         if (state.attached != null) {
-            Logs.warn("Expected textInputModifierNode to be null");
+            Logger2.warn("Expected textInputModifierNode to be null");
         }
         state.attached = this;
     }
