@@ -16,7 +16,26 @@ class SignatureImageLoader(
     private val previewBitmap: MutableState<Bitmap?>,
     private val photoFlag: MutableState<Boolean>,
     private val progress: MutableState<Double>
-) {
+) : TwoArgFunction {
+
+    /** The form Java builds with a trailing continuation and launches as a scoped effect. */
+    constructor(
+        context: Context,
+        pendingSelection: MutableState<CompressionOptions?>,
+        errorMessage: MutableState<String?>,
+        loadedSignature: MutableState<SignatureStatus?>,
+        previewBitmap: MutableState<Bitmap?>,
+        photoFlag: MutableState<Boolean>,
+        progress: MutableState<Double>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
+    ) : this(context, pendingSelection, errorMessage, loadedSignature, previewBitmap, photoFlag, progress)
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { load() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?)(c80.unwrap(continuation) as kotlin.coroutines.Continuation<Unit>)
+    }
+
     /** Liest die mit `pendingSelection` gemeldete Datei ein und setzt Vorschau oder Fehlermeldung. */
     suspend fun load() {
         // With no pending selection nothing is read and no state changes.

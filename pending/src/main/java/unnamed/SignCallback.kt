@@ -6,19 +6,46 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 
 /**
- * "Export Anyway" on the signature warning (signWithInfo): writes the export to the chosen file in
- * the activity's lifecycle scope.
+ * A click callback of several screens (one class, told apart by kind). Kind 0: "Export Anyway" on
+ * the signature warning (signWithInfo) writes the export to the chosen file in the activity's
+ * lifecycle scope. Kind 4: a group button of the compact tool bar.
  */
-class SignCallback(
-    private val scope: ActivityHolder,
-    private val ctx: Context,
-    private val to: Uri,
-    private val bytes: ByteArray,
-    private val alerts: PdfResultChannel,
-    private val onReady: ImageProvider,
+class SignCallback private constructor(
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?,
+    private val sixth: Any?,
+    private val kind: Int,
 ) : v11 {
+
+    constructor(scope: ActivityHolder, ctx: Context, to: Uri, bytes: ByteArray, alerts: PdfResultChannel, onReady: ImageProvider) :
+        this(scope, ctx, to, bytes, alerts, onReady, 0)
+
+    constructor(op: SpanConfig?, toolbarState: PaletteState, labelText: String?, handler: DocumentCommandContext, openPanel: String?, group: ToolGroup, kind: Byte) :
+        this(op, toolbarState, labelText, handler, openPanel, group, kind.toInt())
+
     override fun a(): Any? {
-        scope.activity.lifecycleScope.launch { ImportCoroutine(ctx, to, bytes, alerts, onReady) }
+        when (kind) {
+            4 -> {
+                val op = first as SpanConfig?
+                if (op != null) {
+                    // A group of one command runs it.
+                    op.third.invoke(fourth)
+                } else {
+                    // Any other group opens its flyout, or closes it when it is the open one.
+                    val key = (sixth as ToolGroup).slot.toString()
+                    (second as PaletteState).select(if (key == fifth) null else key)
+                }
+            }
+            else -> {
+                val scope = first as ActivityHolder
+                scope.activity.lifecycleScope.launch {
+                    ImportCoroutine(second as Context, third as Uri, fourth as ByteArray, fifth as PdfResultChannel, sixth as ImageProvider)
+                }
+            }
+        }
         return Unit
     }
 }

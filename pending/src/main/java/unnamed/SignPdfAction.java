@@ -82,7 +82,7 @@ public final class SignPdfAction implements ValueSupplier {
                 // The output name is the title plus " (signed).pdf", so "Report" becomes "Report
                 // (signed).pdf". SaveController receives the sign options for the created
                 // document.
-                editorCommands.state.documentSaver.createDocument(identity.title.concat(" (signed).pdf"), "application/pdf",
+                editorCommands.state.saveQueue.enqueue(identity.title.concat(" (signed).pdf"),
                         new SaveController(editorCommands, mainActivity, signOptions, identity, (byte) 20));
             }
         }

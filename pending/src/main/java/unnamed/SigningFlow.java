@@ -105,7 +105,7 @@ public final class SigningFlow extends WindowUtils implements Lambda2 {
                 return nVar;
             }
             case 1: {
-                SigningFlow nVar = new SigningFlow((PdfDocumentSource)this.secondArg,(GestureCallback) thirdval,(OutputHandler) fourthval,completion, (byte) 1);;
+                SigningFlow nVar = new SigningFlow((PdfDocumentSource)this.secondArg,(GestureCallback) thirdval,(DataProvider) fourthval,completion, (byte) 1);;
                 nVar.firstArg = originalObject;
                 return nVar;
             }
@@ -259,7 +259,7 @@ public final class SigningFlow extends WindowUtils implements Lambda2 {
                     GestureCallback callback = (GestureCallback) thirdval;
                     ScopeLauncher.launch(scope, null, new TaskCoroutine(src, callback, null, (byte) 0), 1);
 
-                    OutputHandler handler = (OutputHandler) fourthval;
+                    DataProvider handler = (DataProvider) fourthval;
                     ScopeLauncher.launch(scope, null, new SuspendTask(src, handler, null, (byte) 13), 1);
                     return unit;
                 }

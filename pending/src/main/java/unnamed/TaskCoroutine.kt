@@ -22,3 +22,21 @@ private suspend fun PdfDocumentSource.TaskCoroutineMulti(target: GestureCallback
         DragObserverAction(target, 20),
     )
 }
+
+/**
+ * The launched block Java builds with a trailing continuation (kind 0): runs the down-and-drag
+ * detection for [target] on [source].
+ */
+class TaskCoroutine(
+    private val source: PdfDocumentSource,
+    private val target: GestureCallback,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Byte,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { source.TaskCoroutine(target) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?)(c80.unwrap(continuation) as kotlin.coroutines.Continuation<Unit>)
+    }
+}
