@@ -9,5 +9,10 @@ public enum ColorToken {
     PrimaryFixed, PrimaryFixedDim, Scrim, Secondary, SecondaryContainer, SecondaryFixed, SecondaryFixedDim, Surface,
     SurfaceBright, SurfaceContainer, SurfaceContainerHigh, SurfaceContainerHighest, SurfaceContainerLow,
     SurfaceContainerLowest, SurfaceDim, SurfaceTint, SurfaceVariant, Tertiary, TertiaryContainer, TertiaryFixed,
-    TertiaryFixedDim
+    TertiaryFixedDim;
+
+    /** The current scheme's colour for a token (ColorSchemeKt's value of the token). */
+    public static long resolveColor(ColorToken token, d31 composer) {
+        return u20.d(ColorRole.valueOf(token.name()), composer);
+    }
 }

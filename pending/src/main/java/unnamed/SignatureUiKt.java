@@ -634,7 +634,7 @@ public abstract class SignatureUiKt {
                 composer.startReplaceableGroup(-126432246);
                 String countText = String.valueOf(count);
                 long countSize = TextUnits.sp(9);
-                Texts.text(countText, null, ColorUtils.withAlpha(0.7F, palette.secondaryTextColor), countSize, null, null,
+                Texts.text(countText, null, ColorConstants2.withAlpha(0.7F, palette.secondaryTextColor), countSize, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             } else {
                 composer.startReplaceableGroup(-148062031);
@@ -825,7 +825,7 @@ public abstract class SignatureUiKt {
                 // allDirty >> 3 & 0xe moves the placeholder's group (bits 4-6) down to bits 1-3.
                 // That is the slot of text's first argument, so the placeholder's change state
                 // carries over.
-                Texts.text(placeholder, null, ColorUtils.withAlpha(0.6F, palette.secondaryTextColor), placeholderSize, null,
+                Texts.text(placeholder, null, ColorConstants2.withAlpha(0.6F, palette.secondaryTextColor), placeholderSize, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, allDirty >> 3 & 0xe | 0x6000, 0, 262122);
             } else {
                 composer.startReplaceableGroup(1601942859);

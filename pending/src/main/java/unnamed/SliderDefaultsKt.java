@@ -51,7 +51,7 @@ public abstract class SliderDefaultsKt {
                 }
                 if ((defaults & 4) != 0) {
                     float defaultSize = DimensDefaults.DEFAULT_SIZE;
-                    color = ColorUtils.resolveColor(OutlineDefaults.outlineVariantColor, composer);
+                    color = ColorToken.resolveColor(OutlineDefaults.outlineVariantColor, composer);
                     flags &= ~0x380;
                 }
             }
@@ -108,7 +108,7 @@ public abstract class SliderDefaultsKt {
                 // only when the defaults are skipped.
                 thickness = DimensDefaults.DEFAULT_SIZE;
                 if ((defaults & 4) != 0) {
-                    color = ColorUtils.resolveColor(OutlineDefaults.outlineVariantColor, composer);
+                    color = ColorToken.resolveColor(OutlineDefaults.outlineVariantColor, composer);
                     dirty &= ~0x380;
                 }
             }
