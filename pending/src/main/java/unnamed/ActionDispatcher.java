@@ -395,7 +395,7 @@ public final class ActionDispatcher implements ValueMapper
                 mainActivity.openUri(uri);
                 if (supplier3 != null) {
                     FontSizeControl nativeSession = DocumentLauncher.counter;
-                    p25.a(CoroutineScopes.lifecycleScope(mainActivity), null, new DocumentLaunchTask(uri, mainActivity, supplier3, null), 3);
+                    p25.a(LifecycleScopes.lifecycleScope(mainActivity), null, new DocumentLaunchTask(uri, mainActivity, supplier3, null), 3);
                 }
                 return unitObject;
             case 19:
@@ -417,7 +417,7 @@ public final class ActionDispatcher implements ValueMapper
                 SignatureTarget signatureTarget = (SignatureTarget) fourth;
                 Uri uri2 = (Uri) item;
                 uri2.getClass();
-                p25.a(CoroutineScopes.lifecycleScope(editorCommands6.owner), null, new ImageImportCoroutine(context5, uri2, toolParameters, signatureTarget, editorCommands6, null), 3);
+                p25.a(LifecycleScopes.lifecycleScope(editorCommands6.owner), null, new ImageImportCoroutine(context5, uri2, toolParameters, signatureTarget, editorCommands6, null), 3);
                 return unitObject;
         }
     }

@@ -61,7 +61,7 @@ public final class ContentLambda7 implements Function2 {
                     RememberHelpersKt.installEffect((ValueSupplier) nextSlot2, composer5);
                     final RoundedShape shape = RoundedCornerPresets.rounded(14.0f);
                     final Modifier2 yr3 = ClipModifiers.clip(SizeModifiers2.width(modifier, 270.0f), shape);
-                    final long i = ThemeColors.background(selected);
+                    final long i = AppPalette.background(selected);
                     final Shape a5 = ShadowColors.RECTANGLE;
                     final Modifier2 yr4 = BackgroundModifiers.background(yr3, i, a5);
                     Object nextSlot3 = composer5.rememberedValue();
@@ -114,13 +114,13 @@ public final class ContentLambda7 implements Function2 {
                     ComposeNodes.set(j2, composer5, c4);
                     final long titleSize = FontSizes.sp(17);
                     final Point2 i2 = Point2.TITLE_WEIGHT;
-                    ComposeTextUtils.text(s, null, ThemeColors.content(selected), titleSize, null, i2, null, 0L, new ErrorCodes(3), 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 261034);
+                    ComposeTextUtils.text(s, null, AppPalette.onSurface(selected), titleSize, null, i2, null, 0L, new ErrorCodes(3), 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 261034);
                     // The subtitle row is emitted only for non-empty text. The two group keys keep
                     // the branches apart.
                     if (s2.length() > 0) {
                         composer5.startReplaceableGroup(-2111162630);
                         final long subtitleSize = FontSizes.sp(13);
-                        ComposeTextUtils.text(s2, null, ThemeColors.content(selected), subtitleSize, null, null, null, 0L, new ErrorCodes(3), 0L, 0, false, 0, 0, null, composer5, 24576, 0, 261098);
+                        ComposeTextUtils.text(s2, null, AppPalette.onSurface(selected), subtitleSize, null, null, null, 0L, new ErrorCodes(3), 0L, 0, false, 0, 0, null, composer5, 24576, 0, 261098);
                     } else {
                         composer5.startReplaceableGroup(-2122702473);
                     }
@@ -131,7 +131,7 @@ public final class ContentLambda7 implements Function2 {
                     // Exactly two buttons are laid side by side. Any other count is stacked, and
                     // zero buttons leave only the divider.
                     final boolean b2 = list.size() == 2;
-                    sv.box(BackgroundModifiers.background(SizeModifiers2.height(fillWidth, 0.5f), ThemeColors.divider(selected), a5), composer5, 0);
+                    sv.box(BackgroundModifiers.background(SizeModifiers2.height(fillWidth, 0.5f), AppPalette.outline(selected), a5), composer5, 0);
                     if (b2) {
                         composer5.startReplaceableGroup(-1628372550);
                         final RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, AlignmentConstants.TOP, composer5, 0);
@@ -153,7 +153,7 @@ public final class ContentLambda7 implements Function2 {
                         final List sorted = ListUtils.sortedWith(list, new ComparatorFactory((byte) 14));
                         ExportDialogs.drawActionItem(selected, (AlertButton) sorted.get(0), new FillModifier(1.0f, true), composer5, 0);
                         // A 0.5 by 44 vertical divider sits between the two weight-1 buttons.
-                        sv.box(BackgroundModifiers.background(SizeModifiers2.height(SizeModifiers2.width(modifier, 0.5f), 44.0f), ThemeColors.divider(selected), a5), composer5, 0);
+                        sv.box(BackgroundModifiers.background(SizeModifiers2.height(SizeModifiers2.width(modifier, 0.5f), 44.0f), AppPalette.outline(selected), a5), composer5, 0);
                         ExportDialogs.drawActionItem(selected, (AlertButton) sorted.get(1), new FillModifier(1.0f, true), composer5, 0);
                         composer5.endBlock(true);
                         composer5.endBlock(false);
@@ -167,7 +167,7 @@ public final class ContentLambda7 implements Function2 {
                             // A divider goes before every button except the first.
                             if (n2 > 0) {
                                 composer5.startReplaceableGroup(-1628357518);
-                                sv.box(BackgroundModifiers.background(SizeModifiers2.height(SizeModifiers2.FILL_MAX_WIDTH, 0.5f), ThemeColors.divider(selected), a5), composer5, 0);
+                                sv.box(BackgroundModifiers.background(SizeModifiers2.height(SizeModifiers2.FILL_MAX_WIDTH, 0.5f), AppPalette.outline(selected), a5), composer5, 0);
                             } else {
                                 composer5.startReplaceableGroup(1047773793);
                             }

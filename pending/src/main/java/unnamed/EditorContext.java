@@ -106,7 +106,7 @@ public final class EditorContext implements ActionFunction {
             case 10: {
                 boolean enabled = ((Boolean)value).booleanValue();
                 this.state.setValue(Boolean.valueOf(enabled));
-                FeedbackReporter.prefs(this.context).edit().putBoolean("SVGESendDiagnosticLogs", enabled).apply();
+                WorkspaceStore.prefs(this.context).edit().putBoolean("SVGESendDiagnosticLogs", enabled).apply();
                 result = Unit.INSTANCE;
                 break;
             }
@@ -163,7 +163,7 @@ public final class EditorContext implements ActionFunction {
             case 16: {
                 boolean enabled = ((Boolean)value).booleanValue();
                 this.state.setValue(Boolean.valueOf(enabled));
-                FeedbackReporter.prefs(this.context).edit().putBoolean("SVGESendDiagnosticLogs", enabled).apply();
+                WorkspaceStore.prefs(this.context).edit().putBoolean("SVGESendDiagnosticLogs", enabled).apply();
                 result = Unit.INSTANCE;
                 break;
             }

@@ -458,7 +458,7 @@ public final class FeedbackContent implements Action3 {
                     KeyHashUtils.applyKeyHash(closeKeyHash, composer2, keyHashSetter, composer2);
                     NodeUpdater.set(modifierSetter, composer2, closeMaterialized);
                     long iconSize = ColorUtil.toUnit(9);
-                    TextStyleTools.text("\u2715", null, ColorConstants2.white, iconSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24966, 0, 262122);
+                    ComposeTextUtils.text("\u2715", null, ColorConstants2.white, iconSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24966, 0, 262122);
                     // Closes the close-button box, then the thumbnail box.
                     composer2.end(true);
                     composer2.end(true);
@@ -468,7 +468,7 @@ public final class FeedbackContent implements Action3 {
                 composer2.end(false);
                 composer2.end(true);
                 composer2.end(true);
-                SemanticsNodeKt.spacer(composer2, new FillModifier(1.0f, true));
+                Spacers.spacer(composer2, new FillModifier(1.0f, true));
                 Dp2 dp23 = LayoutSizes.fillMaxWidth;
                 RowPolicy actionsPolicy = ColumnLayout.rowPolicy(new BorderConfig(8.0f, true, new ThrowHelpers((byte) 4)), centerVertically, composer2, 54);
                 int keyHash4 = Long.hashCode(composer2.compoundKeyHash);
@@ -488,7 +488,7 @@ public final class FeedbackContent implements Action3 {
                 String statusText = (String) mutableState2.getValue();
                 FillModifier weight = new FillModifier(1.0f, true);
                 long textSize = ColorUtil.toUnit(11);
-                TextStyleTools.text(statusText, weight, colors.secondaryText, textSize, null, null, null, 0L, null, 0L, 0, false, 2, 0, null, composer2, 24576, 24576, 245736);
+                ComposeTextUtils.text(statusText, weight, colors.secondaryText, textSize, null, null, null, 0L, null, 0L, 0, false, 2, 0, null, composer2, 24576, 24576, 245736);
                 CommonComposables.textButton("Cancel", false, supplier, composer2, 54);
                 // Send is enabled only while mutableState23 holds false.
                 boolean z = !((Boolean) mutableState23.getValue()).booleanValue();

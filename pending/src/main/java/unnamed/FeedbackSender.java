@@ -77,7 +77,7 @@ public final class FeedbackSender implements ValueSupplier {
         // parentheses only when it is non-null.
         StringBuilder withPrompt = builder.append("Prompt:\n").append(TextExt.take(4000, this.prompt)).append("\n\nAnswer");
         String model = this.model;
-        String body = withPrompt.append(model != null ? SceneHelpers.concat(" (", model, ")") : "").append(":\n").append(TextExt.take(8000, answer))
+        String body = withPrompt.append(model != null ? StringUtil.concat(" (", model, ")") : "").append(":\n").append(TextExt.take(8000, answer))
                 .toString();
         // Timestamps double as keys, so keep them strictly increasing.
         double timestamp = Math.max(System.currentTimeMillis(), FeedbackStore.lastTimestamp + 0.001);

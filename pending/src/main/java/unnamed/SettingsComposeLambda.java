@@ -306,7 +306,7 @@ public final class SettingsComposeLambda implements Function2 {
                 int i3 = toolMenuItem.iconRes;
                 // Any ellipsis character is removed from the short label, so "Crop…" shows as
                 // "Crop".
-                String labelText = StringUtil.replace(StringResources.getString(EditorPanels.toShortLabel(toolMenuItem.label), new Object[0], composer7), "…", "");
+                String labelText = StringMatching.replace(StringResources.getString(EditorPanels.toShortLabel(toolMenuItem.label), new Object[0], composer7), "…", "");
                 // Uses | rather than ||, so both change checks always run; the callback is rebuilt
                 // when either the entry or the commands change.
                 boolean changed2 = composer7.changed(menuEntry) | composer7.changedInstance(editorCommands);

@@ -94,7 +94,7 @@ public final class SettingsScreenLambda implements ComposableLambda2 {
                     NodeSetterProperty blk3 = EmptyMarker2.SET_MODIFIER;
                     ComposeNodes.updateIfChanged(blk3, composer, container);
                     composer.startReplaceGroup(-1077802305);
-                    Modifier2 rootContent = LayoutSizes.paddingHV(fill, 52.0f);
+                    Modifier2 rootContent = SizeModifierForms.paddingHV(fill, 52.0f);
                     Alignment interior = AlignmentConstants.BOX_DEFAULT;
                     MeasurePolicy frame = BoxAlignment.measurePolicy(interior, false);
                     int frameHash = Long.hashCode(composer.compoundKeyHash);
