@@ -26,11 +26,11 @@ public final class ParagraphInfo {
     public final long offsetRange(long range, boolean keepZero) {
         if (keepZero) {
             long zero = TextRange.ZERO;
-            if (TextRange.rangeEquals(range, zero)) {
+            if (TextRange.sameRange(range, zero)) {
                 return zero;
             }
         }
-        int zeroIndex = TextRange.ZERO_INDEX;
+        int zeroIndex = TextRange.DEFAULT_OFFSET;
         int start = this.startIndex;
         int rangeStart = (int)(range >> 32);
         return RangeFactory.of(rangeStart + start, (int)(range & 0xFFFFFFFFL) + start);
@@ -72,7 +72,7 @@ public final class ParagraphInfo {
         int endLine = this.endLineIndex;
         float topValue = this.top;
         float bottomValue = this.bottom;
-        return Float.hashCode(bottomValue) + SchemaBuilder.combineHashFloat(topValue, HashHelper.combineHash(endLine, HashHelper.combineHash(startLine, HashHelper.combineHash(end, HashHelper.combineHash(start, result, 31), 31), 31), 31), 31);
+        return Float.hashCode(bottomValue) + SchemaBuilder.combineHashFloat(topValue, SceneHelpers.combineHash(endLine, SceneHelpers.combineHash(startLine, SceneHelpers.combineHash(end, SceneHelpers.combineHash(start, result, 31), 31), 31), 31), 31);
     }
 
     @Override
