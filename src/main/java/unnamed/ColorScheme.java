@@ -16,6 +16,9 @@ public class ColorScheme {
     /** The names the account screens read: errors (surface's red), links (outline's blue), secondary text (onPrimary), warnings (orange). */
     public final long errorColor, linkColor, secondaryColor, warningColor;
 
+    /** The names the account section reads: primary and secondary text, the hairline border, the link/accent blue, a button's fill. */
+    public final long textPrimary, textSecondary, border, accent, buttonSurface;
+
     public final boolean isDark;
 
     public ColorScheme(boolean isDark) {
@@ -34,5 +37,10 @@ public class ColorScheme {
         this.linkColor = outline;
         this.secondaryColor = onPrimary;
         this.warningColor = ColorFactory.fromArgb(4294939904L);
+        this.textPrimary = primary;
+        this.textSecondary = onPrimary;
+        this.border = primaryContainer;
+        this.accent = outline;
+        this.buttonSurface = secondary;
     }
 }

@@ -31,6 +31,7 @@ public final class ThemeColors3 {
     // The names SignatureUi and the signature screens read the same colours by.
     public final long text, secondaryText, headerText, labelText, warning, accent, checkFill;
     public final long fieldFill, fieldBorder, buttonFill, buttonBorder, chipTrack, chipSelected;
+    public final long accentColor, mutedTextColor, borderColor;
 
     public ThemeColors3(boolean dark) {
         this.background = AppPalette.background(dark);
@@ -83,5 +84,8 @@ public final class ThemeColors3 {
         this.buttonFill = overlayLight;
         this.chipTrack = overlayStrong;
         this.chipSelected = overlayFaint;
+        this.accentColor = accent;
+        this.mutedTextColor = secondaryText;
+        this.borderColor = outline;
     }
 }

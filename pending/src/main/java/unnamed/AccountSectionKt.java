@@ -43,7 +43,7 @@ public abstract class AccountSectionKt {
             // Background and border share the 8-unit corner shape. Padding comes last, so the
             // 7-unit inset sits inside the border.
             Modifier2 cardModifier = PaddingUtils.padding(BorderModifiers.border(BackgroundModifiers.background(
-                    modifier.then(SizeModifiers.FillWholeMaxWidth), colors.surface, RoundedCornerPresets.allCorners(8.0F)),
+                    modifier.then(SizeModifierForms.FillWholeMaxWidth), colors.surface, RoundedCornerPresets.allCorners(8.0F)),
                     1.0F, colors.border, RoundedCornerPresets.allCorners(8.0F)), 7.0F);
             ColumnMeasurePolicy column = ColumnLayout.measurePolicy(
                     new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 4)), Alignments.Start, composer, 6);
@@ -337,7 +337,7 @@ public abstract class AccountSectionKt {
                 composer.end(false);
             }
             Modifier2 cardModifier = PaddingUtils.padding(BorderModifiers.border(BackgroundModifiers.background(
-                    modifier.then(SizeModifiers.FillWholeMaxWidth), colors.surface, RoundedCornerPresets.allCorners(8.0F)),
+                    modifier.then(SizeModifierForms.FillWholeMaxWidth), colors.surface, RoundedCornerPresets.allCorners(8.0F)),
                     1.0F, colors.border, RoundedCornerPresets.allCorners(8.0F)), 7.0F);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             RowMeasurePolicy row = RowLayout.measurePolicy(

@@ -93,7 +93,7 @@ public final class ContentLambda7 implements Function2 {
                     final NodeSetterKey m4 = StateHelpers.SET_KEY_HASH;
                     ComposeNodes.set(m4, composer5, valueOf2);
                     ComposeNodes.applyPending(composer5);
-                    final NodeSetterProperty j2 = StateHelpers.SET_MODIFIER;
+                    final NodeSetterProperty j2 = f45.SET_MODIFIER;
                     ComposeNodes.set(j2, composer5, c2);
                     final FillElement fillWidth = SizeModifiers2.FILL_MAX_WIDTH;
                     final Modifier2 yr6 = PaddingModifiers.padding(fillWidth, 16.0f, 19.0f, 16.0f, 17.0f);
@@ -242,7 +242,7 @@ public final class ContentLambda7 implements Function2 {
                     final Integer valueOf = hashCodeCurrent;
                     ComposeNodes.set(StateHelpers.SET_KEY_HASH, composer2, valueOf);
                     ComposeNodes.applyPending(composer2);
-                    ComposeNodes.set(StateHelpers.SET_MODIFIER, composer2, c);
+                    ComposeNodes.set(f45.SET_MODIFIER, composer2, c);
                     // Shows a down chevron when selected and a right chevron otherwise.
                     ImageLoader.icon(selected ? R.drawable.ic_sf_chevron_down : R.drawable.ic_sf_chevron_right, 9.0f, arrowStyle.tint, null, composer2, 48, 8);
                     composer2.endBlock(true);

@@ -345,7 +345,7 @@ public final class FeedbackContent implements Action3 {
                 Modifier2 boxSize = LayoutSizes.height(LayoutSizes.fillMaxWidth, 120.0f);
                 long background = colors.background;
                 long border = colors.border;
-                OutlineShape rectangle = Shapes.rectangle;
+                OutlineShape rectangle = DefaultOptions.rectangle;
                 Modifier2 framed = BorderModifiers.border(BackgroundModifiers.background(boxSize, background, rectangle), 0.5f, border, rectangle);
                 // The list size is passed as the pointer-input key, so adding or removing a
                 // screenshot changes the key.
@@ -426,7 +426,7 @@ public final class FeedbackContent implements Action3 {
                     ImageKind imageKind = screenshot.image;
                     // The image sits in its own group inside each thumbnail box.
                     composer2.startReplaceGroup(-1526514961);
-                    ColorPickerKt.image(imageKind, null, LayoutSizes.fillMaxSize, ResumeTokens.crop, composer2, 25008, 232);
+                    ColorPickerKt.image(imageKind, null, LayoutSizes.fillMaxSize, CropStub.crop, composer2, 25008, 232);
                     composer2.end(false);
                     AlignmentConstants topEnd = ColorTokens.topEnd;
                     // The close button is aligned top-end with 2 of padding. It is a 16 square

@@ -84,12 +84,12 @@ public abstract class SignatureSpotUi {
             composer.j0();
          }
 
-         ComposeNodes.set(EmptyMarker2.l, composer, measurePolicy);
-         ComposeNodes.set(EmptyMarker2.k, composer, localMap);
+         ComposeNodes.set(f45.l, composer, measurePolicy);
+         ComposeNodes.set(f45.k, composer, localMap);
          Integer hash = keyHash;
-         ComposeNodes.set(EmptyMarker2.m, composer, hash);
+         ComposeNodes.set(f45.m, composer, hash);
          ComposeNodes.flush(composer);
-         ComposeNodes.set(EmptyMarker2.j, composer, resolvedModifier);
+         ComposeNodes.set(f45.j, composer, resolvedModifier);
          WeakHashMap holders = cu3.w;
          ThemeColor primary = ThemeProvider.current(composer).primary;
          ThemeColor secondary = ThemeProvider.current(composer).secondary;
