@@ -4,8 +4,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingPointerState extends PointerStateBase {
     public PointerDispatcher dispatcher;
-    public StateCallback scrollFlow;
-    public StateCallback pointerFlow;
+    public l21 scrollFlow;
+    public l21 pointerFlow;
     public boolean dragging;
     public boolean enabled;
 
@@ -14,12 +14,12 @@ public final class SuspendingPointerState extends PointerStateBase {
         return this.enabled;
     }
 
-    public SuspendingPointerState(ValueMapper mapper, boolean z, GestureSource source, DragAxis axis) {
+    public SuspendingPointerState(ValueMapper mapper, boolean z, vt1 source, DragAxis axis) {
         super(mapper, z, source, axis);
     }
 
     @Override
-    public final Object onPointerEvent(PdfTaskCoroutine pointerEvent, PointerContinuation continuation) {
+    public final Object onPointerEvent(PdfTaskCoroutine pointerEvent, c80 continuation) {
         DragAxis axis = this.axis;
         // Without an axis nothing is dispatched and Unit is returned at once.
         if (axis != null) {
@@ -38,12 +38,12 @@ public final class SuspendingPointerState extends PointerStateBase {
         // Nothing is launched while detached or while pointerFlow is still
         // DragCallbacks.EMPTY_START.
         if (attached && !ObjectChecks.areEqual(pointerFlow, DragCallbacks.EMPTY_START)) {
-            CoroutineLauncher.launch(getCoroutineScope(), null, new ScrollAction(this, distance, null), 1);
+            CoroutineLauncher.launch(getCoroutineScope(), null, new DragStartTask(this, distance, null), 1);
         }
     }
 
     @Override
-    public final void onDragStart(DragStartEvent startPoint) {
+    public final void onDragStart(DragEnd startPoint) {
         // A drag start is dropped when detached, when scrollFlow is EMPTY_STOP, or when there is
         // no axis.
         if (attached && !ObjectChecks.areEqual(scrollFlow, DragCallbacks.EMPTY_STOP)) {
