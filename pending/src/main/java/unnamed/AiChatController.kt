@@ -28,6 +28,8 @@ class AiChatController(
     val context: Context,
     document: PdfDocument?,
 ) {
+    /** The context under the name the chat's string lambdas read. */
+    @JvmField val appContext: Context = context
     /**
      * The controller holds the document weakly and never keeps it alive, so every later use
      * re-reads it through get() and must handle null.
