@@ -446,11 +446,11 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 							names.add(((SignatureEntry) iterator.next()).name);
 						}
 						String message = name == null
-							? Strings.concat("The Signatures library is empty.",
+							? SceneHelpers.concatThree("The Signatures library is empty.",
 								names.isEmpty() ? " Add one in the Signatures palette, or pass `signature_path`."
-									: Strings.concat(" Library: ", CollectionUtils.joinToString(names, ", ", null, null, null, 62), "."),
+									: SceneHelpers.concatThree(" Library: ", CollectionUtils.joinToString(names, ", ", null, null, null, 62), "."),
 								" Nothing was placed.")
-							: Strings.concat("No signature named \"", name, "\" in the Signatures library.");
+							: SceneHelpers.concatThree("No signature named \"", name, "\" in the Signatures library.");
 						throw new ActionException(message);
 					}
 					byte[] bytes = SignatureLibrary.INSTANCE.readImageBytes(context, entry);

@@ -974,7 +974,7 @@ public final class ImageCompressTask extends AbstractNode implements Function2 {
                             // Task 11 syncs the colour picker with the colour string in secondary.
                             // An empty swatch list leaves everything untouched.
                             ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(swatches));
-                            for (ColorKey colorKey : (Iterable<ColorKey>) swatches) {
+                            for (PdfSwatch colorKey : (Iterable<PdfSwatch>) swatches) {
                                 ids.add(colorKey.id);
                             }
                             // Keep only selections that still exist among the swatches
@@ -995,12 +995,12 @@ public final class ImageCompressTask extends AbstractNode implements Function2 {
                                 Object next = null;
                                 while (it.hasNext()) {
                                     Object candidate = it.next();
-                                    if (kept.contains(((ColorKey) candidate).id)) {
+                                    if (kept.contains(((PdfSwatch) candidate).id)) {
                                         next = candidate;
                                         break;
                                     }
                                 }
-                                ColorKey firstKept = (ColorKey) next;
+                                PdfSwatch firstKept = (PdfSwatch) next;
                                 String keptId = null;
                                 if (firstKept != null) {
                                     keptId = firstKept.id;
@@ -1013,7 +1013,7 @@ public final class ImageCompressTask extends AbstractNode implements Function2 {
                         // "mixed", in any case, clears both filter and selection, and only when
                         // either is set.
                         if (!NeonBorderLayer.equalsOptionalIgnoreCase(str6, "mixed", true)) {
-                            ColorKey filteredSwatch = colorPickerState.getFilteredSwatch();
+                            PdfSwatch filteredSwatch = colorPickerState.getFilteredSwatch();
                             // If the filtered swatch already shows this colour, nothing changes. A
                             // normalised "NONE" matches only a none swatch; otherwise both hex
                             // forms are normalised before comparing. A null colour leaves an
@@ -1052,13 +1052,13 @@ public final class ImageCompressTask extends AbstractNode implements Function2 {
                                 Object white = null;
                                 while (it.hasNext()) {
                                     Object candidate = it.next();
-                                    ColorKey colorKey = (ColorKey) candidate;
+                                    PdfSwatch colorKey = (PdfSwatch) candidate;
                                     if (!colorKey.hasParent() && NeonBorderLayer.equalsOptionalIgnoreCase(colorKey.name, "White", true)) {
                                         white = candidate;
                                         break;
                                     }
                                 }
-                                ColorKey colorKey2 = (ColorKey) white;
+                                PdfSwatch colorKey2 = (PdfSwatch) white;
                                 String whiteId;
                                 if (colorKey2 != null && (whiteId = colorKey2.id) != null) {
                                     chosenId = whiteId;
@@ -1067,16 +1067,16 @@ public final class ImageCompressTask extends AbstractNode implements Function2 {
                                     Object visible = null;
                                     while (it2.hasNext()) {
                                         Object candidate = it2.next();
-                                        if (!((ColorKey) candidate).isNone()) {
+                                        if (!((PdfSwatch) candidate).isNone()) {
                                             visible = candidate;
                                             break;
                                         }
                                     }
-                                    ColorKey colorKey3 = (ColorKey) visible;
+                                    PdfSwatch colorKey3 = (PdfSwatch) visible;
                                     if (colorKey3 != null) {
                                         chosenId = colorKey3.id;
                                     } else {
-                                        ColorKey colorKey4 = (ColorKey) ListUtils.firstOrNull(colorPickerState.getSwatches());
+                                        PdfSwatch colorKey4 = (PdfSwatch) ListUtils.firstOrNull(colorPickerState.getSwatches());
                                         if (colorKey4 != null) {
                                             chosenId = colorKey4.id;
                                         }

@@ -117,15 +117,15 @@ public final class TextActionSection implements Action3 {
                // "unchanged" and its label.
                ArrayList actionTypes = ListUtils.listOfNotNull(new String[]{"goto", "web", "none",
                      (String) state.getValue() != null ? "unchanged" : null});
-               String gotoLabel = Strings.localized("Go to View", new Object[0], composer);
-               String webLabel = Strings.localized("Open a Web Link", new Object[0], composer);
-               String noneLabel = Strings.localized("None", new Object[0], composer);
+               String gotoLabel = StringResources.stringResource("Go to View", new Object[0], composer);
+               String webLabel = StringResources.stringResource("Open a Web Link", new Object[0], composer);
+               String noneLabel = StringResources.stringResource("None", new Object[0], composer);
                String keepLabel;
                // state is read again here. This check must agree with the one that added
                // "unchanged", or the labels shift against the types.
                if ((String) state.getValue() != null) {
                   composer.startReplaceGroup(-892132449);
-                  keepLabel = Strings.localized("Keep the Existing Action", new Object[0], composer);
+                  keepLabel = StringResources.stringResource("Keep the Existing Action", new Object[0], composer);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(-1886268197);
@@ -133,7 +133,7 @@ public final class TextActionSection implements Action3 {
                   keepLabel = null;
                }
                ArrayList actionLabels = ListUtils.listOfNotNull(new String[]{gotoLabel, webLabel, noneLabel, keepLabel});
-               LabeledRow.show(Strings.localized("Type:", new Object[0], composer),
+               LabeledRow.show(StringResources.stringResource("Type:", new Object[0], composer),
                      ComposableLambdas.rememberLambda(-1365952185, new ChoiceContent(actionLabels, actionTypes, link, (byte) 14), composer), composer, 48);
                // Both branches open a group that the shared end(false) below closes.
                if (message.length() > 0) {
@@ -147,7 +147,7 @@ public final class TextActionSection implements Action3 {
                // page count.
                if (Equality.areEqual(link.actionType(), "goto")) {
                   composer.startReplaceGroup(-1885972084);
-                  LabeledRow.show(Strings.localized("Magnification:", new Object[0], composer),
+                  LabeledRow.show(StringResources.stringResource("Magnification:", new Object[0], composer),
                         ComposableLambdas.rememberLambda(-205309287, new LinkFieldContent(link, (byte) 3), composer), composer, 48);
                   RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 4)), centerVertically, composer, 54);
                   int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -163,7 +163,7 @@ public final class TextActionSection implements Action3 {
                   Updaters.set(setLocals, composer, rowLocals);
                   NodeUpdates.setCompositeHash(rowHash, composer, setHash, composer);
                   Updaters.set(setModifier, composer, rowModifier);
-                  Widgets.label(Strings.localized("Page", new Object[0], composer), null, false, 0L, false, null, false, composer, 0, 126);
+                  Widgets.label(StringResources.stringResource("Page", new Object[0], composer), null, false, 0L, false, null, false, composer, 0, 126);
                   double page = link.page.doubleValue();
                   // The page callback is rebuilt when the link instance or the page count changes.
                   boolean invalid = composer.changedInstance(link) | composer.changed(selected);
@@ -173,7 +173,7 @@ public final class TextActionSection implements Action3 {
                      composer.updateRememberedValue(onPageChange);
                   }
                   Widgets.numberField(page, (ValueMapper) onPageChange, 56.0F, 0, false, null, composer, 3456, 48);
-                  Widgets.label(Strings.localized("of %ld", new Object[]{selected}, composer), null, true, 0L, false, null, false, composer, 384, 122);
+                  Widgets.label(StringResources.stringResource("of %ld", new Object[]{selected}, composer), null, true, 0L, false, null, false, composer, 384, 122);
                   // end(true) closes the row node, and end(false) closes the goto group.
                   composer.end(true);
                   composer.end(false);
@@ -194,7 +194,7 @@ public final class TextActionSection implements Action3 {
                      Updaters.set(setLocals, composer, rowLocals);
                      NodeUpdates.setCompositeHash(rowHash, composer, setHash, composer);
                      Updaters.set(setModifier, composer, rowModifier);
-                     Widgets.label(Strings.localized("Address:", new Object[0], composer), null, false, 0L, false, null, false, composer, 0,
+                     Widgets.label(StringResources.stringResource("Address:", new Object[0], composer), null, false, 0L, false, null, false, composer, 0,
                            126);
                      String url = (String) link.url.getValue();
                      // The URL callback is rebuilt only when the link instance changes.
