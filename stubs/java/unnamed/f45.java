@@ -35,6 +35,9 @@ public class f45 implements FieldWriter2, SentinelMarker {
     public static final y40 setModifier = j;
     public static final y40 SET_MODIFIER = j;
     public static final y40 modifierSetter = j;
+    public static final y40 DefaultContentProvider = j;
+    public static final t50 LocalsSetter = k;
+    public static final t50 PlaceholderContentModel = m;
 
     public final byte kind;
 
