@@ -1,9 +1,19 @@
-// Stand-in for kotlin.jvm.internal.TypeIntrinsics under a minified name (throwCce: a read-only Kotlin collection used as a mutable one).
+// Stand-in for kotlin.jvm.internal.TypeIntrinsics under a minified name (throwCce: a read-only Kotlin collection used as a mutable one); R8 merged Animatable's unbounded limits into it.
 package unnamed;
 
 import kotlin.jvm.internal.TypeIntrinsics;
 
 public final class FloatStates {
+    // Also Animatable's unbounded limits (AnimatableKt's negative/positive infinity bounds), one per vector size.
+    public static final ol LOWER_1D = new VelocityVector(Float.NEGATIVE_INFINITY);
+    public static final ol LOWER_2D = new Vector2(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final ol LOWER_3D = new ThreeDimVector(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final ol LOWER_4D = new TimePoint(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final ol UPPER_1D = new VelocityVector(Float.POSITIVE_INFINITY);
+    public static final ol UPPER_2D = new Vector2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final ol UPPER_3D = new ThreeDimVector(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final ol UPPER_4D = new TimePoint(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+
     private FloatStates() {
     }
 

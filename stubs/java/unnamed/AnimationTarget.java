@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.animation.core.TargetBasedAnimation under the name AnimationTarget: an animation from an initial to a target value with a spec, converter and start velocity.
+package unnamed;
+
+public final class AnimationTarget {
+    public final MotionSpec animationSpec;
+    public final jn3 typeConverter;
+    public final Object initialValue;
+    public final Object targetValue;
+    public final ol initialVelocityVector;
+
+    public AnimationTarget(MotionSpec animationSpec, jn3 typeConverter, Object initialValue, Object targetValue, ol initialVelocityVector) {
+        this.animationSpec = animationSpec;
+        this.typeConverter = typeConverter;
+        this.initialValue = initialValue;
+        this.targetValue = targetValue;
+        this.initialVelocityVector = initialVelocityVector;
+    }
+}
