@@ -1,4 +1,4 @@
-// Stand-ins: the pieces of androidx.compose.foundation.gestures' mouse-wheel scrolling (MouseWheelScrollingLogic, FlingController) under the names it gives them: FlingState (ScrollingLogic: orientation, reverseIfNeeded as reverse, toOffset/toFloat, dispatchScroll into the scroll scope, scroll), ScrollableTarget (ScrollableState), ScrollConfig, ConfigurationHolder (the ViewConfiguration AndroidConfig reads), ScrollLogicBase (the logic's state: velocity trackers, the drag events it ends with, isScrolling as consumesByDefault), FlingResult (MouseWheelScrollDelta), FlingSource/PollingSequence/SequenceBuilders (untilNull { tryReceive().getOrNull() }), m15 (AnimationStateKt.AnimationState(initialValue)).
+// Stand-ins: the pieces of androidx.compose.foundation.gestures' mouse-wheel scrolling (MouseWheelScrollingLogic, FlingController) under the names it gives them: FlingState (ScrollingLogic: orientation, reverseIfNeeded as reverse, toOffset/toFloat, dispatchScroll into the scroll scope, scroll, scrollSource, overscrollEnabled = shouldDispatchOverscroll), ScrollableTarget (ScrollableState), ScrollConfig, ConfigurationHolder (the ViewConfiguration AndroidConfig reads), ScrollLogicBase (the logic's state: velocity trackers, the drag events it ends with, isScrolling as consumesByDefault), FlingResult (MouseWheelScrollDelta), FlingSource/PollingSequence/SequenceBuilders (untilNull { tryReceive().getOrNull() }), m15 (AnimationStateKt.AnimationState(initialValue)).
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -20,6 +20,12 @@ class FlingState(
 ) {
     /** The scope of the running scroll (null outside one). */
     @JvmField var scrollScope: ScrollReceiver? = null
+
+    /** The NestedScrollSource of the latest scroll (latestScrollSource). */
+    @JvmField var scrollSource: Byte = 1
+
+    /** shouldDispatchOverscroll: the overscroll effect takes part only while the scrollable can move. */
+    fun overscrollEnabled(): Boolean = scrollable.canScrollForward() || scrollable.canScrollBackward()
 
     /** reverseIfNeeded: the sign flipped when the direction is reversed. */
     fun reverse(value: Float): Float = if (reverseDirection) -value else value
