@@ -67,14 +67,14 @@ public abstract class SignatureUiKt {
                 noteSlot = MutableStateHelper.createState(null);
                 composer.updateRememberedValue(noteSlot);
             }
-            StateHolder inkNote = (StateHolder) noteSlot;
+            MutableState inkNote = (MutableState) noteSlot;
             boolean idChangedForBusy = composer.changed(entryId);
             Object busySlot = composer.nextSlot();
             if (idChangedForBusy || busySlot == sentinel) {
                 busySlot = MutableStateHelper.createState(Boolean.FALSE);
                 composer.updateRememberedValue(busySlot);
             }
-            ReadableState busy = (StateHolder) busySlot;
+            ReadableState busy = (MutableState) busySlot;
             Integer versionKey = version;
             // (dirty & 0xe) == 4 means the entry argument itself changed.
             boolean effectChanged = (dirty & 0xe) == 4 | (composer.changed(inkNote) | composer.changedInstance(context))
@@ -183,7 +183,7 @@ public abstract class SignatureUiKt {
             CornerShape shape = RoundedCornerPresets.allCorners(4.0F);
             UiModifier frame = Borders.border(
                     Backgrounds.background(Clips.clip(Sizes.size(EmptyModifier.INSTANCE, 13.0F, 20.0F), shape),
-                            palette.surfaceColor, Shapes.rectangle),
+                            palette.surfaceColor, DefaultOptions.rectangle),
                     0.5F, palette.borderColor, shape);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -672,7 +672,7 @@ public abstract class SignatureUiKt {
                     menuSlot = MutableStateHelper.createState(Boolean.FALSE);
                     composer.updateRememberedValue(menuSlot);
                 }
-                StateHolder menuOpen = (StateHolder) menuSlot;
+                MutableState menuOpen = (MutableState) menuSlot;
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap boxLocalMap = composer.currentCompositionLocalScope();
@@ -779,13 +779,13 @@ public abstract class SignatureUiKt {
                 textSlot = MutableStateHelper.createState(value);
                 composer.updateRememberedValue(textSlot);
             }
-            StateHolder text = (StateHolder) textSlot;
+            MutableState text = (MutableState) textSlot;
             Object focusSlot = composer.nextSlot();
             if (focusSlot == sentinel) {
                 focusSlot = MutableStateHelper.createState(Boolean.FALSE);
                 composer.updateRememberedValue(focusSlot);
             }
-            StateHolder focused = (StateHolder) focusSlot;
+            MutableState focused = (MutableState) focusSlot;
             CornerShape shape = RoundedCornerPresets.allCorners(4.0F);
             Object disposeSlot = composer.nextSlot();
             if (disposeSlot == sentinel) {
@@ -798,7 +798,7 @@ public abstract class SignatureUiKt {
             Effects.disposableEffect(UnitValue.INSTANCE, onDispose, composer);
             UiModifier frame = Paddings.symmetricDefaults(Borders.border(
                     Backgrounds.background(Clips.clip(Sizes.height(modifier, 20.0F), shape), palette.surfaceColor,
-                            Shapes.rectangle),
+                            DefaultOptions.rectangle),
                     1.0F, ((Boolean) focused.getValue()).booleanValue() ? palette.accentColor : palette.borderColor, shape),
                     4.0F, 0.0F, 2);
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.centerStart, false);
@@ -887,7 +887,7 @@ public abstract class SignatureUiKt {
      * onCommit is called only when the buffer differs from the original, so a field left as it was
      * fires nothing.
      */
-    public static final void commitIfChanged(String original, ValueMapper onCommit, StateHolder text) {
+    public static final void commitIfChanged(String original, ValueMapper onCommit, MutableState text) {
         if (!Checks.areEqual((String) text.getValue(), original)) {
             onCommit.invoke((String) text.getValue());
         }
@@ -932,24 +932,24 @@ public abstract class SignatureUiKt {
                 draggingSlot = MutableStateHelper.createState(Boolean.FALSE);
                 composer.updateRememberedValue(draggingSlot);
             }
-            StateHolder dragging = (StateHolder) draggingSlot;
+            MutableState dragging = (MutableState) draggingSlot;
             Object dragPositionSlot = composer.nextSlot();
             if (dragPositionSlot == sentinel) {
                 dragPositionSlot = MutableStateHelper.createState(null);
                 composer.updateRememberedValue(dragPositionSlot);
             }
-            StateHolder dragPosition = (StateHolder) dragPositionSlot;
+            MutableState dragPosition = (MutableState) dragPositionSlot;
             Object offsetSlot = composer.nextSlot();
             if (offsetSlot == sentinel) {
                 offsetSlot = MutableStateHelper.createState(new PackedOffset(0L));
                 composer.updateRememberedValue(offsetSlot);
             }
-            StateHolder tileOffset = (StateHolder) offsetSlot;
+            MutableState tileOffset = (MutableState) offsetSlot;
             // These three values are read through holders refreshed on every pass, so content
             // remembered across passes sees their latest values.
-            StateHolder currentSize = MutableStateHelper.rememberUpdated(containerSize, composer);
-            StateHolder currentPrimary = MutableStateHelper.rememberUpdated(primaryAction, composer);
-            StateHolder currentTertiary = MutableStateHelper.rememberUpdated(tertiaryAction, composer);
+            MutableState currentSize = StateFactory.rememberUpdated(containerSize, composer);
+            MutableState currentPrimary = StateFactory.rememberUpdated(primaryAction, composer);
+            MutableState currentTertiary = StateFactory.rememberUpdated(tertiaryAction, composer);
             CornerShape shape = RoundedCornerPresets.allCorners(4.0F);
             ColorPickerKt.ToolTitle("Drag onto the page to place this signature",
                     ComposableLambdas.remember(959222994, new DraggableTileContent(entry, currentPrimary, currentSize,
@@ -987,7 +987,7 @@ public abstract class SignatureUiKt {
         }
     }
 
-    public static final void setFlag(StateHolder state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -1029,7 +1029,7 @@ public abstract class SignatureUiKt {
                 selectionSlot = MutableStateHelper.createState(null);
                 composer.updateRememberedValue(selectionSlot);
             }
-            StateHolder selection = (StateHolder) selectionSlot;
+            MutableState selection = (MutableState) selectionSlot;
             // Resolves the selected id to an entry. A null or missing id leaves selected null,
             // because String.equals never matches null.
             Iterator iterator = entries.iterator();
@@ -1047,7 +1047,7 @@ public abstract class SignatureUiKt {
                 sizeSlot = MutableStateHelper.createState(ViewportSize.zero);
                 composer.updateRememberedValue(sizeSlot);
             }
-            StateHolder containerSize = (StateHolder) sizeSlot;
+            MutableState containerSize = (MutableState) sizeSlot;
             // Ids present at first composition, so entries added later can be told apart.
             Object knownSlot = composer.nextSlot();
             // The set is built only on the first composition; later version changes do not rebuild
@@ -1061,7 +1061,7 @@ public abstract class SignatureUiKt {
                 knownSlot = MutableStateHelper.createState(CollectionOps.toSet(ids));
                 composer.updateRememberedValue(knownSlot);
             }
-            StateHolder knownIds = (StateHolder) knownSlot;
+            MutableState knownIds = (MutableState) knownSlot;
             Integer versionKey = version;
             boolean entriesChanged = composer.changedInstance(entries);
             Object effect = composer.nextSlot();
@@ -1165,7 +1165,7 @@ public abstract class SignatureUiKt {
             } else {
                 fill = palette.surfaceColor;
             }
-            UiModifier checkBox = Borders.border(Backgrounds.background(clipped, fill, Shapes.rectangle), 0.5F,
+            UiModifier checkBox = Borders.border(Backgrounds.background(clipped, fill, DefaultOptions.rectangle), 0.5F,
                     checked ? palette.accentColor : palette.borderColor, RoundedCornerPresets.allCorners(3.0F));
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);

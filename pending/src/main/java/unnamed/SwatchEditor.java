@@ -302,7 +302,7 @@ public abstract class SwatchEditor {
             // The same 3 corner radius is used for clip and border, so the 0.5 border follows the
             // clipped 16 square.
             Modifier clipped = ClipModifiers.clip(modifier, DpUnits.cornerShape(3.0f));
-            Modifier filled = BackgroundModifiers.background(clipped, LocalThemeSet.colorFromHex(ColorSpec2.defaultColor, colorHex), ShapeConstants.rectangle);
+            Modifier filled = BackgroundModifiers.background(clipped, LocalThemeSet.colorFromHex(ColorSpec2.defaultColor, colorHex), DefaultOptions.rectangle);
             Modifier bordered = BorderModifiers.border(filled, 0.5f, colors.borderColor, DpUnits.cornerShape(3.0f));
             BoxAlignment.box(bordered, composer, 0);
         }
