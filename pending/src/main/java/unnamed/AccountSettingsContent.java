@@ -102,7 +102,7 @@ public final class AccountSettingsContent implements l21 {
                         while (index < size) {
                             Object device = devices.get(index);
                             index++;
-                            AccountScreensKt.DeviceRow((DeviceInfo) device, session3, this.context, composer2, 0);
+                            AccountScreensKt.DeviceRow((DeviceInfo) device, session3, this.context, (UiComposer) composer2, 0);
                         }
                         composer2.q(false);
                     }

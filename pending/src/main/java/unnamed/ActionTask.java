@@ -71,7 +71,7 @@ public final class ActionTask implements ValueSupplier {
                                 intervalCheck = "";
                                 break;
                             }
-                            if (!CharSetUtil.contains(charArray, intervalCheck.charAt(i))) {
+                            if (!kotlin.collections.ArraysKt.contains(charArray, intervalCheck.charAt(i))) {
                                 intervalCheck = intervalCheck.subSequence(i, intervalCheck.length());
                                 break;
                             }
@@ -127,7 +127,7 @@ public final class ActionTask implements ValueSupplier {
                         }
                     }
                     List<String> list = h20.J(h20.C(current, others), 3);
-                    PrefsHolder.defaultPrefs(mainActivity).edit().putString("recent_" + tabId2, h20.z(list, "\n", null, null, null, 62)).apply();
+                    Preferences.get(mainActivity).edit().putString("recent_" + tabId2, h20.z(list, "\n", null, null, null, 62)).apply();
                 }
                 // Runs after the preference write is queued with apply(), not after it reaches
                 // storage.

@@ -2,21 +2,21 @@ package unnamed;
 
 public final class ColorChannelUpdater implements ValueMapper {
     public final byte channel;
-    public final MutableState2 red;
-    public final MutableState2 green;
-    public final MutableState2 blue;
-    public final MutableState2 alpha;
-    public final MutableState2 hue;
-    public final MutableState2 saturation;
+    public final tu1 red;
+    public final tu1 green;
+    public final tu1 blue;
+    public final tu1 alpha;
+    public final tu1 hue;
+    public final tu1 saturation;
 
     public ColorChannelUpdater(MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, MutableState2 mutableState24, MutableState2 mutableState25, MutableState2 mutableState26, byte b) {
         this.channel = b;
-        this.red = mutableState2;
-        this.green = mutableState22;
-        this.blue = mutableState23;
-        this.alpha = mutableState24;
-        this.hue = mutableState25;
-        this.saturation = mutableState26;
+        this.red = (tu1) mutableState2;
+        this.green = (tu1) mutableState22;
+        this.blue = (tu1) mutableState23;
+        this.alpha = (tu1) mutableState24;
+        this.hue = (tu1) mutableState25;
+        this.saturation = (tu1) mutableState26;
     }
 
     @Override

@@ -21,8 +21,8 @@ public abstract class MarkupTools {
             return;
         }
         PdfDocument document = pdfDocument;
-        long start = ((Delta) CollectionsKt___CollectionsKt.first(points)).value;
-        long end = ((Delta) CollectionsKt___CollectionsKt.last(points)).value;
+        long start = ((Delta) kotlin.collections.CollectionsKt.first(points)).value;
+        long end = ((Delta) kotlin.collections.CollectionsKt.last(points)).value;
         ItemRect annotation = findAnnotationAt(document, start);
         if (annotation == null) return;
         int pageIndex = annotation.page;
