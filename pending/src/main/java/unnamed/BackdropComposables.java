@@ -42,7 +42,7 @@ public abstract class BackdropComposables {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures color after the defaulting above.
-            endRestartGroup.contentFactory = new SwitchAction(imgPainter, modifier, color, changed, (byte) 0);
+            endRestartGroup.contentFactory = new SwitchAction(imgPainter, (Modifier3) modifier, color, changed, (byte) 0);
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class BackdropComposables {
         if (endRestartGroup != null) {
             // The restart lambda gets the modifier after defaulting, together with the original
             // defaults mask.
-            endRestartGroup.contentFactory = new LambdaDispatcher(modifier, changed, defaults);
+            endRestartGroup.contentFactory = new LambdaDispatcher((Modifier3) modifier, changed, defaults);
         }
     }
 

@@ -288,7 +288,7 @@ public abstract class ClickHandler {
             }
             // dirty >> 6 & 0x70 moves the accountState bits 2048/1024 to 32/16. The constant 6 is
             // ORed into the lowest slot.
-            AccountSectionKt.AccountContent(accountState, dirty >> 6 & 0x70 | 6, composer,
+            AccountSectionKt.AccountContent(accountState, dirty >> 6 & 0x70 | 6, (Composer) composer,
                     yv4.j(base, 0.0F, 8.0F, 0.0F, 0.0F, 13));
             composer.q(true);
         } else {

@@ -1026,7 +1026,7 @@ public final class ComposeLambda3 implements k21 {
                     u40 body = (u40) third;
                     u40 footer = (u40) fourth;
                     d31 composer = (d31) composerArg;
-                    SignatureUiKt.card(cardModifier, header, body, footer, composer, z66.a(3511));
+                    SignatureUiKt.card((UiModifier) cardModifier, header, body, footer, composer, z66.a(3511));
                     return unit;
                 }
             // The kinds from 16 on that call helpers keep their bodies in the private methods

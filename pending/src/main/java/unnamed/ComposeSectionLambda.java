@@ -545,7 +545,7 @@ public final class ComposeSectionLambda implements Function2 {
                 final Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
-                AccountScreensKt.DeviceRow((DeviceInfo) firstArg, authState, colorScheme, composer, ChangedFlags.update(1));
+                AccountScreensKt.DeviceRow((DeviceInfo) firstArg, authState, colorScheme, (UiComposer) composer, ChangedFlags.update(1));
 
                 return unit;
             }

@@ -85,7 +85,7 @@ public final class ContentLambda6 implements k21 {
                         // composer.q(false) below. Every path therefore makes one X and one
                         // q(false) call.
                         composer.X(1734698612);
-                        ComposeTextUtils.Text(str, null, 0L, FontSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                        ComposeTextUtils.Text(str, null, 0L, FontSizes.sp(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 24576, 0, 262126);
                     } else {
                         composer.X(-2076477297);
                     }
