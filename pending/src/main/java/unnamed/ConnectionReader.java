@@ -159,12 +159,12 @@ public final class ConnectionReader implements ValueSupplier {
                             // If the copy fails, the stream is closed with the failure attached
                             // and the original error is rethrown. On success it is closed just
                             // below.
-                            StreamUtils.copy(stream, buffer);
+                            s25.a(stream, buffer);
                         } catch (Throwable error) {
                             try {
                                 throw error;
                             } finally {
-                                CloseUtils.closeFinally(stream, error);
+                                n45.a(stream, error);
                             }
                         }
                         stream.close();

@@ -79,7 +79,7 @@ public final class ExportPanelContent implements Action3 {
                 // 0x01 it is true.
                 if (localComposer.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     final Modifier padded = PaddingUtils.padding(SizeModifiers2.INSTANCE, 20.0f, 16.0f, 20.0f, 16.0f);
-                    final Arrangement measurePolicy = ColumnHelper.columnMeasurePolicy(new BorderConfig(6.0f, true, new ThrowHelpers((byte)4)), ColorTokens.horizontalStart, localComposer, 6);
+                    final Arrangement measurePolicy = RowHelper.columnMeasurePolicy(new BorderConfig(6.0f, true, new ThrowHelpers((byte)4)), ColorTokens.horizontalStart, localComposer, 6);
                     final int keyHash = Long.hashCode(localComposer.compoundKeyHash);
                     final PersistentMap localMap = localComposer.currentLocalMap();
                     final Modifier modifier = ModifierUtils7.rememberResolvedModifier(localComposer, padded);
@@ -326,7 +326,7 @@ public final class ExportPanelContent implements Action3 {
                 if (localComposer2.shouldExecute(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
                     final Alignment2 base = Alignment2.Companion;
                     final Modifier padded = PaddingUtils.paddingAll(base, 20.0f);
-                    final Arrangement measurePolicy = ColumnHelper.columnMeasurePolicy(new BorderConfig(12.0f, true, new ThrowHelpers((byte)4)), ColorTokens.horizontalStart, localComposer2, 6);
+                    final Arrangement measurePolicy = RowHelper.columnMeasurePolicy(new BorderConfig(12.0f, true, new ThrowHelpers((byte)4)), ColorTokens.horizontalStart, localComposer2, 6);
                     final int keyHash = Long.hashCode(localComposer2.compoundKeyHash);
                     final PersistentMap localMap = localComposer2.currentLocalMap();
                     final Modifier modifier = ModifierUtils7.rememberResolvedModifier(localComposer2, padded);

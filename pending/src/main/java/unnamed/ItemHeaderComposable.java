@@ -50,7 +50,7 @@ public final class ItemHeaderComposable implements k21 {
             background = ColorConstants2.withAlpha(alpha, accent);
          }
 
-         IntrinsicModifier backgroundModifier = PointerFilter.background(fillWidth, background, Shapes.RECTANGLE);
+         IntrinsicModifier backgroundModifier = PointerFilter.background(fillWidth, background, DefaultOptions.DEFAULT_OPTIONS);
          int itemId = item.id;
          Integer itemKey = itemId;
          BookmarkOutlineLoader state = this.state;

@@ -85,13 +85,13 @@ public final class LambdaContent implements Action3 {
                     SceneHelpers.writeDualFields(compositeKeyHash, composer, setHash, composer);
                     StateHelpers.updateIfChanged(setModifier, composer, modifier);
                     int i10 = 3;
-                    ThemedComponents.text(str, null, false, 0L, true, new TextOptions(i10), false, composer, 24576, 78);
+                    ThemedComponents.label(str, null, false, 0L, true, new eg3(i10), false, composer, 24576, 78);
                     // The subtitle text is emitted only for a non-empty string. An empty subtitle
                     // still calls X with its own constant, and the q(false) after the if/else runs
                     // on both paths.
                     if (str2.length() > 0) {
                         composer.X(-1184916180);
-                        ThemedComponents.text(str2, null, false, FontSizes.sp(11), false, new TextOptions(i10), false, composer, 3072, 86);
+                        ThemedComponents.label(str2, null, false, FontSizes.sp(11), false, new eg3(i10), false, composer, 3072, 86);
                     } else {
                         composer.X(1918414702);
                     }

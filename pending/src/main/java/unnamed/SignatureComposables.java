@@ -209,7 +209,7 @@ public abstract class SignatureComposables {
                 composer.g0(remembered);
             }
             v11 sign = (v11) remembered;
-            ThemedComponents.dialog(StringResources.format("Digitally Sign", new Object[0], composer), 460.0F, dismiss,
+            ThemedComponents.ActionPanel(StringResources.format("Digitally Sign", new Object[0], composer), 460.0F, dismiss,
                     sign, 0.0F, false,
                     j65.b(1149979096,
                             new SignatureSectionContent(identity, colors, canSign, dismiss, sign, identitiesState,
@@ -377,7 +377,7 @@ public abstract class SignatureComposables {
             }
             v11 attach = (v11) remembered;
             boolean hasRecording = (Uri) recordedUriState.getValue() != null;
-            ThemedComponents.dialog(StringResources.format("Record Sound", new Object[0], composer), 420.0F, cancel,
+            ThemedComponents.ActionPanel(StringResources.format("Record Sound", new Object[0], composer), 420.0F, cancel,
                     attach, 0.0F, false,
                     j65.b(-854137324,
                             new RecordScreenContent(preferences, microphonesState, context, selectedMicrophone,
@@ -827,7 +827,7 @@ public abstract class SignatureComposables {
                 remembered = new CallbackAction(confirm, (byte) 1);
                 composer.g0(remembered);
             }
-            ThemedComponents.dialog(title, 320.0F, onDismiss, (v11) remembered, 0.0F, false,
+            ThemedComponents.ActionPanel(title, 320.0F, onDismiss, (v11) remembered, 0.0F, false,
                     j65.b(1277297564,
                             new SignatureListContent(signatures, onDismiss, confirm, colors, onSelect, selectedIndex,
                                     (byte) 0),

@@ -317,7 +317,7 @@ public final class SignatureWalkPage implements k21 {
                         placeAction = new PlaceSignatureAction(library, choosing, pageIndex, pageCount, pageRange, palette, page, slot, walk, context, spots);
                         composer.g0(placeAction);
                     }
-                    ThemedComponents.actionButton(placementLabel, notChoosing, true, buttonWidth, (v11) placeAction, composer, 3456, 0);
+                    ThemedComponents.button(placementLabel, notChoosing, true, buttonWidth, (v11) placeAction, composer, 3456, 0);
                     Gaps.gap(composer, SizeModifiers2.paddingStart(modifier, 6.0f));
                     ColorPickerKt.ToolTitle("Leave this spot empty and go to the next one (→)",
                             ComposableLambdaFactory.create(-2129653506, new ColorPickerLambda(spots, walk, context, library, palette, choosing, pageRange, pageIndex, pageCount), composer),
