@@ -77,7 +77,7 @@ public abstract class PrintDialogs {
       if (scope != null) {
          // The restart lambda re-invokes this function with the original changed bits, not the
          // computed dirty bits.
-         scope.block = new SwitchCaseCoroutine(pDoc, pPageCount, pOnOptionsChanged, changed, (byte) 14);
+         scope.block = new PrintDialogRestart(pDoc, pPageCount, pOnOptionsChanged, changed, (byte) 14);
       }
    }
 
@@ -260,7 +260,7 @@ public abstract class PrintDialogs {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SwitchCaseCoroutine(pDoc, pRequest, pOnOptionsChanged, changed, (byte) 13);
+         scope.block = new PrintDialogRestart(pDoc, pRequest, pOnOptionsChanged, changed, (byte) 13);
       }
    }
 
