@@ -22,7 +22,7 @@ public abstract class Layout2 {
         int dirty = changed | (composer.changed(watermarkStyle) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             float spacing = 10;
-            RememberedState columnPolicy = RememberDecay.rememberLayout(new DimensionValue(spacing, true, new ByteTag((byte) 4)), AlignmentConstants.start, composer, 6);
+            RememberedState columnPolicy = RowHelper.columnMeasurePolicy(new BorderConfig(spacing, true, new ByteTag((byte) 4)), AlignmentConstants.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -41,7 +41,7 @@ public abstract class Layout2 {
             ComposeNodes.set(EmptyMarker2.MODIFIER, composer, resolvedModifier);
             HorizontalAlignment horizontalAlignment = AlignmentConstants.centerVertically;
             float rowSpacing = 8;
-            CacheEntry rowPolicy = ColumnLayout.rememberLayout(new DimensionValue(rowSpacing, true, new ByteTag((byte) 4)), horizontalAlignment, composer, 54);
+            RowColumnPolicy rowPolicy = ColumnLayout.rememberLayout(new BorderConfig(rowSpacing, true, new ByteTag((byte) 4)), horizontalAlignment, composer, 54);
             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext rowLocalMap = composer.currentLocalMap();
             Modifier2 rowModifier = ModifierMaterializer.rememberResolvedModifier(composer, modifierCompanion);
@@ -258,7 +258,7 @@ public abstract class Layout2 {
     }
 
     public static final void labelledField(String label, String value, ActionFunction onCommit, Composer composer) {
-        RememberedState columnPolicy = RememberDecay.rememberLayout(new DimensionValue(3, true, new ByteTag((byte) 4)), AlignmentConstants.start, composer, 6);
+        RememberedState columnPolicy = RowHelper.columnMeasurePolicy(new BorderConfig(3, true, new ByteTag((byte) 4)), AlignmentConstants.start, composer, 6);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         CompositionContext localMap = composer.currentLocalMap();
         Modifier2 resolvedModifier = ModifierMaterializer.rememberResolvedModifier(composer, ModifierCompanion.INSTANCE);
@@ -285,7 +285,7 @@ public abstract class Layout2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             HorizontalAlignment horizontalAlignment = AlignmentConstants.centerVertically;
             float spacing = 8;
-            CacheEntry rowPolicy = ColumnLayout.rememberLayout(new DimensionValue(spacing, true, new ByteTag((byte) 4)), horizontalAlignment, composer, 54);
+            RowColumnPolicy rowPolicy = ColumnLayout.rememberLayout(new BorderConfig(spacing, true, new ByteTag((byte) 4)), horizontalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -359,7 +359,7 @@ public abstract class Layout2 {
             } else {
                 str = "This is written as a Watermark annotation: it prints, and it can be taken off later with Layout \u25b8 Remove Watermarks.";
             }
-            CacheEntry rowPolicy = ColumnLayout.rememberLayout(new DimensionValue(6, true, new ByteTag((byte) 4)), AlignmentConstants.top, composer, 6);
+            RowColumnPolicy rowPolicy = ColumnLayout.rememberLayout(new BorderConfig(6, true, new ByteTag((byte) 4)), AlignmentConstants.top, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;

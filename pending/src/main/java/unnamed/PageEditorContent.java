@@ -171,7 +171,7 @@ public final class PageEditorContent implements TripleFunction {
                ComposeNodes.update(setModifier, composer, columnMaterialized);
                UiModifier topRowModifier = PaddingModifiers.padding(base, 10.0F, 12.0F, 10.0F, 0.0F, 8);
                VerticalAlign topRowAlign = AlignmentConstants.TOP_ROW_ALIGN;
-               RowPolicy topRowPolicy = ColumnLayout.measurePolicy(new DimensionValue(spacing, true, new ByteTag((byte)4)), topRowAlign, composer, 48);
+               RowPolicy topRowPolicy = ColumnLayout.measurePolicy(new BorderConfig(spacing, true, new ByteTag((byte)4)), topRowAlign, composer, 48);
                int topRowHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap topRowLocals = composer.currentLocalMap();
                UiModifier topRowMaterialized = ModifierMaterializer.materialize(composer, topRowModifier);
@@ -244,7 +244,7 @@ public final class PageEditorContent implements TripleFunction {
                // 14 at the bottom.
                UiModifier bottomRowModifier = FloatModifiers.apply(PaddingModifiers.padding(metrics.align(modifierBase, AlignmentConstants.BOTTOM_BAR_ALIGN).then(base), 10.0F, 0.0F, 10.0F, 14.0F, 2), 30.0F);
                VerticalAlign bottomRowAlign = AlignmentConstants.BOTTOM_ROW_ALIGN;
-               RowPolicy bottomRowPolicy = ColumnLayout.measurePolicy(new DimensionValue(6.0F, true, new ByteTag((byte)4)), bottomRowAlign, composer, 54);
+               RowPolicy bottomRowPolicy = ColumnLayout.measurePolicy(new BorderConfig(6.0F, true, new ByteTag((byte)4)), bottomRowAlign, composer, 54);
                int bottomRowHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap bottomRowLocals = composer.currentLocalMap();
                UiModifier bottomRowMaterialized = ModifierMaterializer.materialize(composer, bottomRowModifier);

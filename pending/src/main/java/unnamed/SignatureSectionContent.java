@@ -89,7 +89,7 @@ public final class SignatureSectionContent implements ComposableLambda2
 		}
 		ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
 		Modifier3 paddedModifier = PaddingUtils.padding(modifierRoot, 16.0F);
-		RememberedState columnPolicy = RememberDecay.columnMeasurePolicy(new BorderConfig(12.0F, true, new ByteTag((byte)4)), ColorTokens.START, composer, 6);
+		RememberedState columnPolicy = RowHelper.columnMeasurePolicy(new BorderConfig(12.0F, true, new ByteTag((byte)4)), ColorTokens.START, composer, 6);
 		int keyHash = Long.hashCode(composer.compoundKeyHash);
 		PersistentMap locals = composer.currentLocals();
 		Modifier3 materialized = ModifierUtils7.materialize(composer, paddedModifier);
@@ -120,7 +120,7 @@ public final class SignatureSectionContent implements ComposableLambda2
 			// Each branch opens a replace group with its own key, and empty branches open one too,
 			// so the group structure is the same whichever branch runs.
 			composer.startReplaceGroup(-716981808);
-			RememberedState formPolicy = RememberDecay.columnMeasurePolicy(new BorderConfig(10.0F, true, new ByteTag((byte)4)), ColorTokens.START, composer, 6);
+			RememberedState formPolicy = RowHelper.columnMeasurePolicy(new BorderConfig(10.0F, true, new ByteTag((byte)4)), ColorTokens.START, composer, 6);
 			int formKeyHash = Long.hashCode(composer.compoundKeyHash);
 			PersistentMap formLocals = composer.currentLocals();
 			Modifier3 formModifier = ModifierUtils7.materialize(composer, modifierRoot);
@@ -143,7 +143,7 @@ public final class SignatureSectionContent implements ComposableLambda2
 			{
 				composer.startReplaceGroup(2064521213);
 				label = StringResources.localized("There is no digital ID in your keychain. Create one to sign with — it is stored in your keychain and never leaves this Mac.", new Object[0], composer);
-				SignatureComposables.noteText(label, false, composer, 0, 2);
+				SignatureComposables.showStatusText(label, false, composer, 0, 2);
 			}
 			else
 			{
@@ -151,13 +151,13 @@ public final class SignatureSectionContent implements ComposableLambda2
 			}
 			composer.end(false);
 			label = StringResources.localized("A digital ID you create yourself is SELF-SIGNED. The signature it makes is cryptographically sound and will show that the document has not changed, but Adobe Reader and Preview will say the signer's identity is unknown until the person receiving the file chooses to trust it. That is exactly what Acrobat's own self-signed digital IDs do. For a signature that is trusted automatically, you need a certificate from a certificate authority.", new Object[0], composer);
-			SignatureComposables.noteText(label, false, composer, 0, 2);
+			SignatureComposables.showStatusText(label, false, composer, 0, 2);
 			label = StringResources.localized("Name", new Object[0], composer);
-			SignatureComposables.formRow(label, ComposeLambdaFactory.rememberLambda(-1856760000, new ComposeRenderer(this.nameState, (byte)6), composer), composer, 48);
+			SignatureComposables.showSectionCard(label, ComposeLambdaFactory.rememberLambda(-1856760000, new ComposeRenderer(this.nameState, (byte)6), composer), composer, 48);
 			label = StringResources.localized("Email", new Object[0], composer);
-			SignatureComposables.formRow(label, ComposeLambdaFactory.rememberLambda(-1373959127, new ComposeRenderer(this.emailState, (byte)7), composer), composer, 48);
+			SignatureComposables.showSectionCard(label, ComposeLambdaFactory.rememberLambda(-1373959127, new ComposeRenderer(this.emailState, (byte)7), composer), composer, 48);
 			label = StringResources.localized("Organization", new Object[0], composer);
-			SignatureComposables.formRow(label, ComposeLambdaFactory.rememberLambda(505567496, new ComposeRenderer(this.organizationState, (byte)8), composer), composer, 48);
+			SignatureComposables.showSectionCard(label, ComposeLambdaFactory.rememberLambda(505567496, new ComposeRenderer(this.organizationState, (byte)8), composer), composer, 48);
 			Alignment2 rowAlignment = ColorTokens.CENTER_VERTICALLY;
 			WidthFillModifier fillWidth = FillWidthHolder.FILL_WIDTH;
 			RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(RowArrangement.START, rowAlignment, composer, 48);
@@ -220,7 +220,7 @@ public final class SignatureSectionContent implements ComposableLambda2
 		else
 		{
 			composer.startReplaceGroup(-715379852);
-			RememberedState optionsPolicy = RememberDecay.columnMeasurePolicy(new BorderConfig(10.0F, true, new ByteTag((byte)4)), ColorTokens.START, composer, 6);
+			RememberedState optionsPolicy = RowHelper.columnMeasurePolicy(new BorderConfig(10.0F, true, new ByteTag((byte)4)), ColorTokens.START, composer, 6);
 			int optionsKeyHash = Long.hashCode(composer.compoundKeyHash);
 			PersistentMap optionsLocals = composer.currentLocals();
 			Modifier3 optionsModifier = ModifierUtils7.materialize(composer, modifierRoot);
@@ -238,7 +238,7 @@ public final class SignatureSectionContent implements ComposableLambda2
 			ComposeHelpers.applyCompositeKeyHash(optionsKeyHash, composer, ModelResolver.SET_COMPOSITE_KEY_HASH, composer);
 			StateHelpers.updateIfChanged(ModelResolver.SET_MODIFIER, composer, optionsModifier);
 			label = StringResources.localized("Sign as", new Object[0], composer);
-			SignatureComposables.formRow(label, ComposeLambdaFactory.rememberLambda(2131594903, new SelectionRowContent(this.digitalIds, this.selectedIndex, (byte)21), composer), composer, 48);
+			SignatureComposables.showSectionCard(label, ComposeLambdaFactory.rememberLambda(2131594903, new SelectionRowContent(this.digitalIds, this.selectedIndex, (byte)21), composer), composer, 48);
 			JsonValue identityInfo = this.selectedId;
 			if(!this.canSign)
 			{
@@ -246,7 +246,7 @@ public final class SignatureSectionContent implements ComposableLambda2
 				// A null selectedId leaves the reason empty, so the message still renders with
 				// nothing after the colon.
 				label = StringResources.localized("This digital ID cannot sign: %@.", new Object[] {identityInfo != null ? identityInfo.get("whyNot").asString() : ""}, composer);
-				SignatureComposables.noteText(label, true, composer, 48, 0);
+				SignatureComposables.showStatusText(label, true, composer, 48, 0);
 				composer.end(false);
 			}
 			else
@@ -257,7 +257,7 @@ public final class SignatureSectionContent implements ComposableLambda2
 				{
 					composer.startReplaceGroup(-366602084);
 					label = StringResources.localized("This is a self-signed digital ID. The signature will be cryptographically sound, but Adobe Reader and Preview will say the signer's identity is unknown until the person receiving the file chooses to trust it. Acrobat's own self-signed IDs behave the same way.", new Object[0], composer);
-					SignatureComposables.noteText(label, false, composer, 0, 2);
+					SignatureComposables.showStatusText(label, false, composer, 0, 2);
 				}
 				else
 				{
@@ -266,9 +266,9 @@ public final class SignatureSectionContent implements ComposableLambda2
 				composer.end(false);
 			}
 			label = StringResources.localized("Reason", new Object[0], composer);
-			SignatureComposables.formRow(label, ComposeLambdaFactory.rememberLambda(1068411328, new ComposeRenderer(this.reasonState, (byte)9), composer), composer, 48);
+			SignatureComposables.showSectionCard(label, ComposeLambdaFactory.rememberLambda(1068411328, new ComposeRenderer(this.reasonState, (byte)9), composer), composer, 48);
 			label = StringResources.localized("Location", new Object[0], composer);
-			SignatureComposables.formRow(label, ComposeLambdaFactory.rememberLambda(1553048159, new ComposeRenderer(this.locationState, (byte)10), composer), composer, 48);
+			SignatureComposables.showSectionCard(label, ComposeLambdaFactory.rememberLambda(1553048159, new ComposeRenderer(this.locationState, (byte)10), composer), composer, 48);
 			// Appearance options exist only when the document has a signature field; without one
 			// the signature is invisible and a note says so.
 			if(this.hasSignatureField)
@@ -277,7 +277,7 @@ public final class SignatureSectionContent implements ComposableLambda2
 				label = StringResources.localized("Show it", new Object[0], composer);
 				FontSizeControl appearance = this.showAppearance;
 				SignatureInfoRenderer appearanceRenderer = new SignatureInfoRenderer(this.signer, appearance, (byte)0);
-				SignatureComposables.formRow(label, ComposeLambdaFactory.rememberLambda(-96750587, appearanceRenderer, composer), composer, 48);
+				SignatureComposables.showSectionCard(label, ComposeLambdaFactory.rememberLambda(-96750587, appearanceRenderer, composer), composer, 48);
 				// Picture rows appear only for a positive showAppearance value; zero or below
 				// hides them.
 				if(appearance.getIntValue() > 0)
@@ -285,10 +285,10 @@ public final class SignatureSectionContent implements ComposableLambda2
 					composer.startReplaceGroup(1521066784);
 					label = StringResources.localized("Picture", new Object[0], composer);
 					SignatureInfoRenderer pictureRenderer = new SignatureInfoRenderer(this.signer, this.pictureSource, (byte)1);
-					SignatureComposables.formRow(label, ComposeLambdaFactory.rememberLambda(-1188533238, pictureRenderer, composer), composer, 48);
+					SignatureComposables.showSectionCard(label, ComposeLambdaFactory.rememberLambda(-1188533238, pictureRenderer, composer), composer, 48);
 					SwatchPreviewContent previewContent = new SwatchPreviewContent(this.selectedImage, this.imagePasswordState, (byte)0);
 					// The empty label puts the preview in a row of its own with no caption.
-					SignatureComposables.formRow("", ComposeLambdaFactory.rememberLambda(-131804557, previewContent, composer), composer, 54);
+					SignatureComposables.showSectionCard("", ComposeLambdaFactory.rememberLambda(-131804557, previewContent, composer), composer, 54);
 				}
 				else
 				{
@@ -303,7 +303,7 @@ public final class SignatureSectionContent implements ComposableLambda2
 			{
 				composer.startReplaceGroup(1521771538);
 				label = StringResources.localized("This document declares no signature field, so the signature will be invisible: it signs the whole document without drawing on the page.", new Object[0], composer);
-				SignatureComposables.noteText(label, false, composer, 0, 2);
+				SignatureComposables.showStatusText(label, false, composer, 0, 2);
 				composer.end(false);
 			}
 			label = StringResources.localized("Create a New Digital ID…", new Object[0], composer);
@@ -372,7 +372,7 @@ public final class SignatureSectionContent implements ComposableLambda2
 			composer.startReplaceGroup(-712245783);
 			label = StringResources.localized("Password", new Object[0], composer);
 			PasswordFieldContent passwordContent = new PasswordFieldContent(this.certificateLauncher, this.pickedPassword, this.canCreate, this.pickedUri, this.busy, this.passwordState, this.digitalIds, this.selectedIndex, this.context, pickedFile);
-			SignatureComposables.formRow(label, ComposeLambdaFactory.rememberLambda(-1677697654, passwordContent, composer), composer, 48);
+			SignatureComposables.showSectionCard(label, ComposeLambdaFactory.rememberLambda(-1677697654, passwordContent, composer), composer, 48);
 		}
 		composer.end(false);
 		// passwordState must hold a non-null String. Any non-empty text is shown as a small
