@@ -58,7 +58,7 @@ public abstract class PdfInfoFormatter {
         }
     }
 
-    public static final void renderFontRow(FontInfo fontInfo, Composer composer, int changed) {
+    public static final void renderFontRow(PdfFontInfo fontInfo, Composer composer, int changed) {
         composer.startGroup(371901566);
         int dirty = (composer.changed(fontInfo) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -679,7 +679,7 @@ public abstract class PdfInfoFormatter {
             // This is true whenever the name or family appears as a requested face. substituteName
             // can still be empty when nothing was resolved for it.
             boolean substituted = requestedFonts.contains(name) || requestedFonts.contains(family);
-            fonts.add(new FontInfo(displayName, detailText, encodingText, embedded, subset, type3, unreadable, pages, substituteName, substituted));
+            fonts.add(new PdfFontInfo(displayName, detailText, encodingText, embedded, subset, type3, unreadable, pages, substituteName, substituted));
         }
         ArrayList rows = new ArrayList<>();
         String version = UiJsonUtils.optStringOrNull(status, "version");
