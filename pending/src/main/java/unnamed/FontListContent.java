@@ -38,7 +38,7 @@ public final class FontListContent implements Action3 {
                ComposerRef.INSTANCE.getClass();
                composer.startNode();
                boolean inserting = composer.inserting;
-               FunctionInventory constructNode = ColorDefaults.CONSTRUCT_NODE;
+               ao0 constructNode = ColorDefaults.CONSTRUCT_NODE;
                if (inserting) {
                   composer.createNode(constructNode);
                } else {

@@ -158,7 +158,7 @@ public final class SignatureSectionContent implements ComposableLambda2
 			SignatureComposables.showSectionCard(label, ComposeLambdaFactory.rememberLambda(-1373959127, new ComposeRenderer(this.emailState, (byte)7), composer), composer, 48);
 			label = StringResources.localized("Organization", new Object[0], composer);
 			SignatureComposables.showSectionCard(label, ComposeLambdaFactory.rememberLambda(505567496, new ComposeRenderer(this.organizationState, (byte)8), composer), composer, 48);
-			Alignment2 rowAlignment = ColorTokens.CENTER_VERTICALLY;
+			ColorTokens rowAlignment = ColorTokens.CENTER_VERTICALLY;
 			WidthFillModifier fillWidth = FillWidthHolder.FILL_WIDTH;
 			RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(RowArrangement.START, rowAlignment, composer, 48);
 			int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

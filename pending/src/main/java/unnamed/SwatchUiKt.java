@@ -57,7 +57,7 @@ public abstract class SwatchUiKt {
                         // A focused field gets a 1.5 border in the accent colour. An unfocused one
                         // gets 0.5 in the border colour. The field height is fixed at 19, with
                         // corners of radius 4.
-                        Modifier3 bordered = ModifierUtils2.border(PointerFilter.background(clipped, fieldColor, DefaultOptions.DEFAULT_OPTIONS), ((Boolean) focused.getValue()).booleanValue() ? 1.5F : 0.5F,
+                        Modifier3 bordered = ModifierUtils2.borderBackground(PointerFilter.background(clipped, fieldColor, DefaultOptions.DEFAULT_OPTIONS), ((Boolean) focused.getValue()).booleanValue() ? 1.5F : 0.5F,
                                         ((Boolean) focused.getValue()).booleanValue() ? accentColor : style.borderColor, RoundedCornerPresets.allCorners(4.0F));
                         Object focusValue = composer.rememberedValue();
                         if (focusValue == empty) {
@@ -1131,7 +1131,7 @@ public abstract class SwatchUiKt {
                         StateHelpers.setProperty(setModifier, composer, boxModifier);
                         // The field is fixed at 76 × 19. It is dimmed to 0.45 alpha when not
                         // editable.
-                        Modifier3 field = AlphaModifier.alpha(ModifierUtils2.border(PointerFilter.background(SizeModifiers.clip(SizeModifiers2.height(SizeModifiers2.width(base, 76.0F), 19.0F), RoundedCornerPresets.allCorners(4.0F)), style.fieldColor, DefaultOptions.DEFAULT_OPTIONS), 0.5F, style.borderColor,
+                        Modifier3 field = AlphaModifier.alpha(ModifierUtils2.borderBackground(PointerFilter.background(SizeModifiers.clip(SizeModifiers2.height(SizeModifiers2.width(base, 76.0F), 19.0F), RoundedCornerPresets.allCorners(4.0F)), style.fieldColor, DefaultOptions.DEFAULT_OPTIONS), 0.5F, style.borderColor,
                                         RoundedCornerPresets.allCorners(4.0F)), editable ? 1.0F : 0.45F);
                         Modifier3 tapModifier = base;
                         // When not editable, no pointer handler is attached, so nothing here opens
