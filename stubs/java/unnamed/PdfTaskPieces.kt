@@ -88,16 +88,35 @@ interface ScrollController {
     val reverseDirection: Boolean
 }
 
-/** Kind 10's per-delta step: scrolls the scope by the drag delta along the axis, its sign flipped when reversed. */
-class DeltaScroll(
+/**
+ * A scroll step (one merged class, told apart by kind). Kind 16, kind 10's per-delta step: scrolls
+ * the scope by the drag delta along the axis, its sign flipped when reversed. Kind 6, animateScrollBy's
+ * per-frame step (ScaledAnimationCoroutine): scrolls the scope by what the animated value moved since
+ * the last frame and adds what was consumed to the running total.
+ */
+class DeltaScroll private constructor(
     @JvmField val scope: ScrollReceiver,
-    @JvmField val controller: ScrollController,
-    @JvmField val axis: DragAxis,
+    private val second: Any?,
+    private val third: Any?,
     @JvmField val kind: Int
-) : g21 {
+) : g21, Function2<Any?, Any?, Any?> {
+
+    constructor(scope: ScrollReceiver, controller: ScrollController, axis: DragAxis, kind: Int) :
+        this(scope, controller as Any?, axis as Any?, kind)
+
+    constructor(consumed: kotlin.jvm.internal.Ref.FloatRef, scope: ScrollReceiver, kind: Int) :
+        this(scope, consumed as Any?, null, kind)
+
     override fun k(p1: Any?): Any? {
+        val controller = second as ScrollController
         val delta = PackedOffset.scale(if (controller.reverseDirection) -1.0f else 1.0f, (p1 as DragMove).delta)
-        scope.scrollBy(if (axis == DragAxis.Vertical) PackedOffset.y(delta) else PackedOffset.x(delta))
+        scope.scrollBy(if (third == DragAxis.Vertical) PackedOffset.y(delta) else PackedOffset.x(delta))
+        return Unit
+    }
+
+    override fun invoke(value: Any?, velocity: Any?): Any? {
+        val consumed = second as kotlin.jvm.internal.Ref.FloatRef
+        consumed.element += scope.scrollBy((value as Float) - consumed.element)
         return Unit
     }
 }

@@ -9,7 +9,7 @@ internal class ScaledAnimationCoroutine(
   val animation: Ref.FloatRef
 ) {
     suspend fun invoke(scope: ScrollReceiver) {
-        val  step = ScrollStep(animation, scope, 6)
+        val  step = DeltaScroll(animation, scope, 6)
         // Runs from 0 to size with the given spec; every animated value goes through step.
         animateFloat(0.0f, size, 0.0f, spec, step)
     }
