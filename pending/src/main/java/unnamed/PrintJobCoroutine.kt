@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * Variant 0 loads a file in the background and variant 1 finishes a print write. The field names
+ * Variant 0 creates a digital ID in the background and variant 1 finishes a print write. The field names
  * fit only variant 1.
  */
 internal class PrintJobCoroutine private constructor(
@@ -52,8 +52,9 @@ internal class PrintJobCoroutine private constructor(
         visibleState: MutableState<Boolean>,
         scope: CoroutineScope,
         resultState: MutableState<*>,
-        handler: ResultHandler,
+        handler: FontSizeControl,
         errorState: MutableState<String>,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
     ) : this(0, fileName, progressState, statusState, loadingState, visibleState, resultState, errorState, scope, handler)
 
     /** The launch block form (PdfPrintAdapter.onWrite launches it): runs invoke with the scope. */
@@ -79,7 +80,7 @@ internal class PrintJobCoroutine private constructor(
                 result.onSuccess { text ->
                     (layout as MutableState<Boolean>).value = false
                     (sizes as CoroutineScope).launch(
-                        block = LaunchedTask(ranges as MutableState<*>, text, values as ResultHandler, 14)
+                        block = LaunchedTask(ranges as MutableState<*>, text, values as FontSizeControl, 14)
                     )
                 }
                 val failure = result.exceptionOrNull()
