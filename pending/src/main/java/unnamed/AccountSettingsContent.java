@@ -9,7 +9,7 @@ public final class AccountSettingsContent implements l21 {
     public AccountSettingsContent(ColorScheme context, byte kind) {
         this.kind = kind;
         // Reading the singleton makes sure AccountSession is initialized.
-        AccountSession session = AccountSession.INSTANCE;
+        AccountSession session = AccountSession.instance;
         this.context = context;
     }
 

@@ -859,7 +859,7 @@ public final class ImageCompressTask extends AbstractNode implements Function2 {
                     // getClass() serves as a null check: a null context or argument throws here.
                     context.getClass();
                     jSONObject.getClass();
-                    AccountSession accountSession = AccountSession.INSTANCE;
+                    AccountSession accountSession = AccountSession.instance;
                     AccountSession.initialize(context);
                     Object opt = jSONObject.opt("refresh");
                     // refresh may be a Boolean or any non-zero number.

@@ -28,14 +28,14 @@ public final class SettingsLambda implements ComposableLambda2 {
 
     public SettingsLambda(ColorScheme ag, MutableState tu) {
         kind = 4;
-        AccountSession session = AccountSession.INSTANCE;
+        AccountSession session = AccountSession.instance;
         this.first = ag;
         this.second = tu;
     }
 
     public SettingsLambda(ColorScheme ag, Context context) {
         kind = 0;
-        AccountSession session = AccountSession.INSTANCE;
+        AccountSession session = AccountSession.instance;
         this.first = ag;
         this.second = context;
     }
@@ -69,7 +69,7 @@ public final class SettingsLambda implements ComposableLambda2 {
         switch (kind) {
             case 0: {
                 ColorScheme colors = (ColorScheme) firstValue;
-                AccountSession session = AccountSession.INSTANCE;
+                AccountSession session = AccountSession.instance;
                 Context context = (Context) secondValue;
                 Scope scope = (Scope) arg1;
                 Composer composer = (Composer) arg2;
@@ -123,7 +123,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                             // %@ is filled with the localized reconnect reason. The reason is
                             // localized on its own before being inserted.
                             String message = StringResources.getString("%@ \u2014 sign in again to connect this Mac.",
-                                    new Object[]{StringResources.getString(AccountSession.reconnectReason(), new Object[0], composer)}, composer);
+                                    new Object[]{StringResources.getString(AccountSession.getStatusMessage(), new Object[0], composer)}, composer);
                             long messageSize = ColorUtil.fontSize(12);
                             Point2 weight = Point2.MEDIUM;
                             ComposeTextUtils.Text(message, null, colors.warningColor, messageSize, null, weight, null, 0L, new AlignmentSpec(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
@@ -513,7 +513,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                 return unit;
             }
             case 4: {
-                AccountSession session = AccountSession.INSTANCE;
+                AccountSession session = AccountSession.instance;
                 ColorScheme colors = (ColorScheme) firstValue;
                 MutableState state = (MutableState) secondValue;
                 Scope scope = (Scope) arg1;
