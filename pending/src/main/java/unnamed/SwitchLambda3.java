@@ -215,16 +215,16 @@ public final class SwitchLambda3 implements ActionFunction {
                 long selectionColor = session.selectionColor;
                 // Only one range is painted per frame. The highlight wins over the preview, and
                 // the preview wins over the selection.
-                if (!TextRange.collapsed(highlight)) {
+                if (!TextRange.isCollapsed(highlight)) {
                     paint.setColor(selectionColor);
-                    int start = offsetMapping.toTransformed(TextRange.min(highlight));
-                    int end = offsetMapping.toTransformed(TextRange.max(highlight));
+                    int start = offsetMapping.toTransformed(TextRange.getMin(highlight));
+                    int end = offsetMapping.toTransformed(TextRange.getMax(highlight));
                     // Ranges are mapped to transformed offsets first. A range that maps to an
                     // empty span draws nothing.
                     if (start != end) {
                         canvas.drawPath(layout.pathForRange(start, end), paint);
                     }
-                } else if (!TextRange.collapsed(preview)) {
+                } else if (!TextRange.isCollapsed(preview)) {
                     long textColor = input.style.color();
                     ColorTint value = new ColorTint(textColor);
                     // A text color of 16 is treated as absent and replaced by the unspecified
@@ -236,16 +236,16 @@ public final class SwitchLambda3 implements ActionFunction {
                     // The preview uses the text color at a fifth of its alpha. Example: alpha 1.0
                     // becomes 0.2.
                     paint.setColor(ColorTint.withAlpha(ColorTint.alpha(textColor) * 0.2f, textColor));
-                    int start = offsetMapping.toTransformed(TextRange.min(preview));
-                    int end = offsetMapping.toTransformed(TextRange.max(preview));
+                    int start = offsetMapping.toTransformed(TextRange.getMin(preview));
+                    int end = offsetMapping.toTransformed(TextRange.getMax(preview));
                     if (start != end) {
                         canvas.drawPath(layout.pathForRange(start, end), paint);
                     }
-                } else if (!TextRange.collapsed(textFieldState.selection)) {
+                } else if (!TextRange.isCollapsed(textFieldState.selection)) {
                     paint.setColor(selectionColor);
                     long selection = textFieldState.selection;
-                    int start = offsetMapping.toTransformed(TextRange.min(selection));
-                    int end = offsetMapping.toTransformed(TextRange.max(selection));
+                    int start = offsetMapping.toTransformed(TextRange.getMin(selection));
+                    int end = offsetMapping.toTransformed(TextRange.getMax(selection));
                     if (start != end) {
                         canvas.drawPath(layout.pathForRange(start, end), paint);
                     }
