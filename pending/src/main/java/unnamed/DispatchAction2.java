@@ -28,7 +28,7 @@ public final class DispatchAction2 implements Function2 {
                 Composer composer = (Composer) first;
                 Integer changed = (Integer) second;
 
-                Layout2.pageSection(source, target, state, label, composer, IntegerBox.updateFlags(1));
+                Layout2.pageSection((EditorCommands) source, target, state, label, composer, IntegerBox.updateFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -37,7 +37,7 @@ public final class DispatchAction2 implements Function2 {
                 Composer composer = (Composer) first;
                 Integer changed = (Integer) second;
 
-                SwatchEditor.swatchDialog(source, target, state, label, composer, IntegerBox.updateFlags(1));
+                SwatchEditor.swatchDialog(source, (PdfDocument) target, state, label, composer, IntegerBox.updateFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -31,14 +31,14 @@ public final class ProcessorFunction implements Function2 {
                 Composer obj = (Composer) composer;
                 ((Integer) changed).getClass();
                 int flags = IntegerBox.of(1);
-                ViewerStatusBarKt.showPageNavigationBar(commands, session, rangeStart, rangeEnd, obj, flags);
+                ViewerStatusBarKt.showPageNavigationBar(commands, (PdfDocument) session, rangeStart, rangeEnd, obj, flags);
                 return unitObject;
             }
             default: {
                 Composer obj = (Composer) composer;
                 ((Integer) changed).getClass();
                 int flags = IntegerBox.of(1);
-                ViewerStatusBarKt.showPageNavigationBar(commands, session, rangeStart, rangeEnd, obj, flags);
+                ViewerStatusBarKt.showPageNavigationBar(commands, (PdfDocument) session, rangeStart, rangeEnd, obj, flags);
                 return unitObject;
             }
         }

@@ -125,7 +125,7 @@ public final class SettingsSection2 implements l21 {
                     boolean depsChanged = composer.i(context) | composer.i(state);
                     Object cachedToggle = composer.L();
                     if (depsChanged || cachedToggle == empty) {
-                        cachedToggle = new PropertyWriteAction(context, state, compareTools);
+                        cachedToggle = new PropertyWriteAction(context, state, (MutableState) compareTools);
                         composer.g0(cachedToggle);
                     }
                     g21 onCompareToggle = (g21) cachedToggle;

@@ -432,7 +432,7 @@ public abstract class SettingsSections {
             }
 
             ValueSupplier onClose = (ValueSupplier) onCloseValue;
-            ThemedComponents.DialogWindow(StringResources.getString("Settings", new Object[0], composer), 560.0F, onClose, null, 509.0F, false,
+            ThemedComponents.ActionPanel(StringResources.getString("Settings", new Object[0], composer), 560.0F, onClose, null, 509.0F, false,
                     ComposableLambdaFactory.composableLambda(-1603263573, new SettingsLambda(currentTab, listener, (byte) 3), composer), composer, 1597488, 40);
         } else {
             composer.skipToGroupEnd();

@@ -30,12 +30,12 @@ public final class TwoArgAction implements BiValueMapper {
             case 0: {
                 EditorCommands cmd = (EditorCommands) this.first;
                 PdfDocument document = (PdfDocument) this.second;
-                WindowUi ui = (WindowUi) this.third;
+                CropListener ui = (CropListener) this.third;
                 LinkDestination destination = (LinkDestination) this.fourth;
                 GroupComposer composer = (GroupComposer) v;
                 ((Integer) t).intValue();
                 // Variant 0 always passes flags of exactly 1.
-                int changed = ConstrainedMean.updateChangedFlags(1);
+                int changed = BitUtils2.updateFlags(1);
                 LinkPropertiesDialogs.linkPropertiesContent(cmd, document, ui, this.intParam, this.longParam, destination, composer, changed);
                 return unitObject;
             }
@@ -47,7 +47,7 @@ public final class TwoArgAction implements BiValueMapper {
                 GroupComposer composer = (GroupComposer) v;
                 ((Integer) t).intValue();
                 // The stored flags are kept and bit 0 is forced on. For example, 6 becomes 7.
-                int changed = ConstrainedMean.updateChangedFlags(this.intParam | 1);
+                int changed = BitUtils2.updateFlags(this.intParam | 1);
                 SessionHelpers.runSession(supplier, this.longParam, stateHolder, sessionState, cachePolicy, composer, changed);
                 return unitObject;
             }
