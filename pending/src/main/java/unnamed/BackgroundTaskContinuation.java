@@ -734,7 +734,7 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 				}
 				case 15: {
 					ResultChecks.throwOnFailure(result);
-					FileAccess.writeBytes((Context) firstArg, (String) this.secondArg, FileIO.readBytes((File) thirdArg));
+					FileAccess.writeBytes((Context) firstArg, (String) this.secondArg, kotlin.io.FilesKt.readBytes((File) thirdArg));
 					return unit;
 				}
 				case 16: {
@@ -759,7 +759,7 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 									+ ". Only files the app can read are reachable: its own files and cache directories (a path under ~ means files/).";
 								throw new ActionException(message);
 							}
-							FileIO.writeBytes(tempFile, bytes);
+							kotlin.io.FilesKt.writeBytes(tempFile, bytes);
 							String absolutePath = tempFile.getAbsolutePath();
 							signatures = JsonValues.parse(SigningNative.nativeVerify(absolutePath)).asList();
 						} finally {
@@ -831,7 +831,7 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 					while (index < size) {
 						Object group = groups.get(index);
 						index++;
-						MutableCollections.addAll(((ToolGroup) group).tools, groupTools);
+						kotlin.collections.CollectionsKt.addAll(((ToolGroup) group).tools, groupTools);
 					}
 					// switch to the default tool when the current one is not offered by this layout
 					if (!SetUtils.plus(offeredTools, groupTools).contains(document.getCurrentTool())) {
@@ -856,7 +856,7 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 							// 24 characters, so key "a" with id "b" gives 1 + (1 + 25) + 24 = 51.
 							int capacity = String.valueOf(id).length() + (length + 25) + 24;
 							StringBuilder builder = new StringBuilder(capacity);
-							Strings.append(builder, "IDs in key (", key, ") and value (", id);
+							builder.append("IDs in key (").append(key).append(") and value (").append(id);
 							Log.w("CacheFileManager", builder.append(") do not match. Ignored.").toString());
 							continue;
 						}
@@ -870,7 +870,7 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 						String json = array.toString();
 						// Overwrites the index with only the matching entries. A write failure is
 						// logged and then rethrown.
-						FileIO.writeText(indexFile, json);
+						kotlin.io.FilesKt.writeText(indexFile, json, kotlin.text.Charsets.UTF_8);
 						return unit;
 					} catch (IOException e) {
 						Log.e("CacheFileManager", "Failed to write cache index file.", e);
