@@ -9,4 +9,9 @@ public final class HashUtils {
     public static int addBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** Adds an int's hash to a running hash and multiplies by the next factor. */
+    public static int mix(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

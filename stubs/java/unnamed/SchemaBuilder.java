@@ -143,6 +143,10 @@ public class SchemaBuilder {
         return appendAll(builder, parts);
     }
 
+    public static String concat3(StringBuilder builder, String... parts) {
+        return appendAll(builder, parts);
+    }
+
     public static String join(StringBuilder builder, String... parts) {
         return appendAll(builder, parts);
     }

@@ -12,8 +12,8 @@ public final class LongArrayList {
 
    public LongArrayList(int initialCapacity) {
       super();
-      // Capacity 0 shares SharedEmptyArrays.LONGS; the first add replaces it with a fresh array.
-      this.elements = initialCapacity == 0 ? SharedEmptyArrays.LONGS : new long[initialCapacity];
+      // Capacity 0 shares ContainerHelpers.EMPTY_LONGS; the first add replaces it with a fresh array.
+      this.elements = initialCapacity == 0 ? ContainerHelpers.EMPTY_LONGS : new long[initialCapacity];
    }
 
    public final void add(long element) {

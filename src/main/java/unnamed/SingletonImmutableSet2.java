@@ -42,6 +42,6 @@ public final class SingletonImmutableSet2 extends zh5 {
     }
 
     public final String toString() {
-        return SceneHelpers.concat3("[", this.element.toString(), "]");
+        return SceneHelpers.concatThree("[", this.element.toString(), "]");
     }
 }

@@ -15,7 +15,7 @@ public abstract class TraceCompat {
         // API 29 and later expose this directly. Older versions look up the field and method
         // through reflection once and cache them.
         if (Build.VERSION.SDK_INT >= 29) {
-            return Api29Trace.isEnabled();
+            return Api29Impl.isEnabled();
         }
         try {
             Method method = isTagEnabledMethod;

@@ -21,7 +21,7 @@ public final class DuplicateKeyEntry {
         String firstText = String.valueOf(firstValue);
         String keyText2 = String.valueOf(key);
         String secondText = String.valueOf(secondValue);
-        String message = MiscUtils.appendAll(SceneHelpers.builderOf("Multiple entries with same key: ", keyText, "=", firstText, " and "), keyText2, "=", secondText);
+        String message = MiscUtils.appendAll(SceneHelpers.buildStringBuilder("Multiple entries with same key: ", keyText, "=", firstText, " and "), keyText2, "=", secondText);
         return new IllegalArgumentException(message);
     }
 }

@@ -25,9 +25,9 @@ public abstract class FormatHelper {
                 } catch (Exception e) {
                     // A throwing toString is logged and replaced by "<Class@hash threw
                     // ExceptionClass>", so formatting does not fail on it.
-                    String str2 = SceneHelpers.concat3(obj.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(obj)));
+                    String str2 = SceneHelpers.concatThree(obj.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(obj)));
                     Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(str2), e);
-                    objToString = SceneHelpers.concat5("<", str2, " threw ", e.getClass().getName(), ">");
+                    objToString = SceneHelpers.concatFive("<", str2, " threw ", e.getClass().getName(), ">");
                 }
             }
             // Overwrites the caller's array with the string forms.
