@@ -353,7 +353,7 @@ public abstract class Layout2 {
         composer.startRestartGroup(2044331620);
         int dirty = (composer.changedBoolean(intoPageContent) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Settings2 theme = (Settings2) composer.consume(LocalThemeSet.key);
+            ArrowStyle theme = (ArrowStyle) composer.consume(ColorPickerKt.LocalPalette);
             if (intoPageContent) {
                 str = "This is written into the page content: it prints, it is part of the extracted text, and after saving it cannot be removed \u2014 only undone with \u2318Z before you save.";
             } else {

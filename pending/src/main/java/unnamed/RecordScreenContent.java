@@ -314,8 +314,8 @@ public final class RecordScreenContent implements l21 {
 
          UiHelpers.SelectableChip(chooseLabel, chooseEnabled, false, null, (v11) onChoose, composer, 0, 12);
          ke6.a(composer, new vf1(1.0F, true));
-         LocalThemeSet.SwitchLabel("Cancel", false, this.onCancel, composer, 54);
-         LocalThemeSet.SwitchLabel("OK", true, this.onOk, composer, 54);
+         ColorPickerKt.SwitchLabel("Cancel", false, this.onCancel, composer, 54);
+         ColorPickerKt.SwitchLabel("OK", true, this.onOk, composer, 54);
          // This closes the action row.
          composer.q(true);
          // This closes the outer column opened first.
