@@ -14,7 +14,7 @@ public final class SuspendContinuation extends ContinuationImpl3 {
   public final Object r(Object obj) {
     this.result = obj;
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.countTokens(null, null, this);
+    return this.this$0.tokenCount(null, null, this);
   }
 
   public String sourceName;
