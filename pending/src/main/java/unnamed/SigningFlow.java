@@ -407,13 +407,13 @@ public final class SigningFlow extends WindowUtils implements Lambda2 {
                         return msgPair;
                     }
 
-                    ParsedJson infoobj = PdfValues.parseBytes(SigningNative.nativeIdentities());
+                    JsonValue infoobj = PdfValues.fromBytes(SigningNative.nativeIdentities());
                     List keychainIds = infoobj.getField("").asBoolean() ? infoobj.getField("identities").asList() : EmptyItems.INSTANCE;
 
                     File fileobj = outFile;
                     String str31 = fileobj.getAbsolutePath();
 
-                    List emptyFields = PdfValues.parseBytes(SigningNative.nativeEmptyFields(str31)).asList();
+                    List emptyFields = PdfValues.fromBytes(SigningNative.nativeEmptyFields(str31)).asList();
                     ArrayList observedNames = SignerNames.signerNames(ctx);
 
                     PdfDocument pdfDoc = (PdfDocument) thirdval;
