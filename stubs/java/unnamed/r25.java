@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ButtonKt (minified r25): a = Button, c = TextButton; a clickable node whose content (the label) composes inside it.
+// Stand-in for androidx.compose.material3.ButtonKt (minified r25): a = Button, c = TextButton, outlinedButton = OutlinedButton; a clickable node whose content (the label) composes inside it.
 package unnamed;
 
 public final class r25 {
@@ -14,6 +14,12 @@ public final class r25 {
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content); defaults bit 4: enabled = true. */
     public static void c(Object onClick, yr1 modifier, boolean enabled, Object shape, Object colors,
             Object contentPadding, Object content, d31 composer, int changed, int defaults) {
+        button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, cx2.a, composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); defaults bit 4: enabled = true. */
+    public static void outlinedButton(Object onClick, yr1 modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object contentPadding, Object content, d31 composer, int changed, int defaults) {
         button(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, cx2.a, composer);
     }
 

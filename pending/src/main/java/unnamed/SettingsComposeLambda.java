@@ -234,7 +234,7 @@ public final class SettingsComposeLambda implements Function2 {
                         composer5.updateRememberedValue(rememberedValue);
                     }
                     // Disabled while the session is eligible.
-                    ActionDialogs.outlinedButton((Supplier) rememberedValue, null, !AccountSession.isEligible(), null, null, null, null, ComposableLambdaFactory.create(1791934764, new AccountSettingsContent(colorScheme, (byte) 2, false), composer5), composer5, 805306368, 506);
+                    r25.outlinedButton((Supplier) rememberedValue, null, !AccountSession.isEligible(), null, null, null, null, ComposableLambdaFactory.create(1791934764, new AccountSettingsContent(colorScheme, (byte) 2, false), composer5), composer5, 805306368, 506);
                     composer5.endGroup(false);
                 } else {
                     // An empty group with its own key stands for the branch with no manage button.
@@ -250,7 +250,7 @@ public final class SettingsComposeLambda implements Function2 {
                     rememberedValue2 = new AccountCallback((byte) 5);
                     composer5.updateRememberedValue(rememberedValue2);
                 }
-                ActionDialogs.outlinedButton((Supplier) rememberedValue2, testTag, z, null, null, null, null, ComposableLambdaFactory.create(111820433, new AccountSettingsContent(colorScheme, (byte) 4, false), composer5), composer5, 805306422, 504);
+                r25.outlinedButton((Supplier) rememberedValue2, testTag, z, null, null, null, null, ComposableLambdaFactory.create(111820433, new AccountSettingsContent(colorScheme, (byte) 4, false), composer5), composer5, 805306422, 504);
                 // The spinner shows while the session is eligible or premium. The group opened in
                 // either branch is closed after the if.
                 if (AccountSession.isEligible() || AccountSession.isPremium()) {
@@ -420,7 +420,7 @@ public final class SettingsComposeLambda implements Function2 {
                     rememberedValue7 = new ToolPrefsTask(cropListener, context2);
                     composer14.updateRememberedValue(rememberedValue7);
                 }
-                ActionDialogs.textButton((Supplier) rememberedValue7, null, false, null, null, null, ErrorColors.BUTTON_LABEL, composer14, 805306368, 510);
+                r25.c((Supplier) rememberedValue7, null, false, null, null, null, ErrorColors.BUTTON_LABEL, composer14, 805306368, 510);
                 return unitObject;
             case 17:
                 Composer composer15 = (Composer) obj;
@@ -429,7 +429,7 @@ public final class SettingsComposeLambda implements Function2 {
                     composer15.skipToGroupEnd();
                     return unitObject;
                 }
-                ActionDialogs.filledButton((Supplier) this.extra, null, false, null, null, null, null, null, ComposableLambdaFactory.create(-1509993026, new ErrorDialogClick((ErrorDialogData) this.payload, (byte) 4), composer15), composer15, 805306368, 510);
+                r25.a((Supplier) this.extra, null, false, null, null, null, null, null, ComposableLambdaFactory.create(-1509993026, new ErrorDialogClick((ErrorDialogData) this.payload, (byte) 4), composer15), composer15, 805306368, 510);
                 return unitObject;
             case 18:
                 Composer composer16 = (Composer) obj;
@@ -473,7 +473,7 @@ public final class SettingsComposeLambda implements Function2 {
                         rememberedValue8 = new ActionHandler2(cropListener2, action, (byte) 0);
                         composer16.updateRememberedValue(rememberedValue8);
                     }
-                    ActionDialogs.textButton((Supplier) rememberedValue8, null, false, null, null, null, ComposableLambdaFactory.create(-1506831669, new LabelSupplier(label, (byte) 1), composer16), composer16, 805306368, 510);
+                    r25.c((Supplier) rememberedValue8, null, false, null, null, null, ComposableLambdaFactory.create(-1506831669, new LabelSupplier(label, (byte) 1), composer16), composer16, 805306368, 510);
                 }
                 composer16.endGroup(false);
                 // The first endGroup closes the loop group, and this one closes the node opened
@@ -548,7 +548,7 @@ public final class SettingsComposeLambda implements Function2 {
                 // The button shows only while nothing is pending.
                 if ((String) pendingState.getValue() == null) {
                     composer20.startReplaceableGroup(602580850);
-                    ActionDialogs.textButton(supplier2, null, false, null, null, null, ContentThree.BUTTON_LABEL, composer20, 805306368, 510);
+                    r25.c(supplier2, null, false, null, null, null, ContentThree.BUTTON_LABEL, composer20, 805306368, 510);
                 } else {
                     composer20.startReplaceableGroup(1459487705);
                 }
