@@ -141,7 +141,7 @@ public abstract class AuthComposables {
             if (focusKeyDefault != 0) {
                 focusKey = 0;
             }
-            AccountSession accountSession = AccountSession.INSTANCE;
+            AccountSession accountSession = AccountSession.instance;
             ColorScheme colorScheme = SignatureUiKt.currentColors(composer);
             Activity activity = ActivityFinder.findActivity((Context) composer.k(LocalContext.b));
             Object[] emailInputs = new Object[0];

@@ -26,7 +26,7 @@ public final class SettingsComposeLambda implements Function2 {
      */
     public SettingsComposeLambda(ColorScheme colorScheme, MutableState2 state) {
         this.tag = 5;
-        AccountSession session = AccountSession.INSTANCE;
+        AccountSession session = AccountSession.instance;
         this.extra = colorScheme;
         this.payload = state;
     }
@@ -37,7 +37,7 @@ public final class SettingsComposeLambda implements Function2 {
      */
     public SettingsComposeLambda(ColorScheme colorScheme, Context context) {
         this.tag = 4;
-        AccountSession session = AccountSession.INSTANCE;
+        AccountSession session = AccountSession.instance;
         this.extra = context;
         this.payload = colorScheme;
     }
@@ -200,7 +200,7 @@ public final class SettingsComposeLambda implements Function2 {
                 AccountSettingsKt.accountCard((AccountConfig) this.extra, (ColorScheme) this.payload, composer4, BitUtils2.changedFlags(1));
                 return unitObject;
             case 4:
-                AccountSession session = AccountSession.INSTANCE;
+                AccountSession session = AccountSession.instance;
                 Composer composer5 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The sentinel marks a remembered slot that has not been filled yet.
@@ -263,7 +263,7 @@ public final class SettingsComposeLambda implements Function2 {
                 return unitObject;
             case 5:
                 ColorScheme colorScheme2 = (ColorScheme) this.extra;
-                AccountSession session2 = AccountSession.INSTANCE;
+                AccountSession session2 = AccountSession.instance;
                 MutableState2 accountState = (MutableState2) this.payload;
                 Composer composer6 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
