@@ -159,7 +159,7 @@ public final class LongObjectMap<E> implements Cloneable {
      */
     public long keyAt(int index) {
         if (index < 0 || index >= size) {
-            ThrowHelpers.fail(StringHelpers.prefixed(index, "Expected index to be within 0..size()-1, but was "));
+            ThrowHelpers.throwIndexOutOfBounds(StringHelpers.prefixed(index, "Expected index to be within 0..size()-1, but was "));
             return 0L;
         }
 
@@ -179,7 +179,7 @@ public final class LongObjectMap<E> implements Cloneable {
     @SuppressWarnings("unchecked")
     public E valueAt(int index) {
         if (index < 0 || index >= size) {
-            ThrowHelpers.fail(StringHelpers.prefixed(index, "Expected index to be within 0..size()-1, but was "));
+            ThrowHelpers.throwIndexOutOfBounds(StringHelpers.prefixed(index, "Expected index to be within 0..size()-1, but was "));
             return null;
         }
 

@@ -34,7 +34,7 @@ public final class TextClassificationResult {
         }
         TextClassificationResult that = (TextClassificationResult) other;
         return Intrinsics.areEqual(this.text, that.text)
-                && TextRange.rangeEquals(this.selection, that.selection)
+                && TextRange.sameRange(this.selection, that.selection)
                 && Intrinsics.areEqual(this.textClassification, that.textClassification)
                 && this.icons.equals(that.icons);
     }
@@ -45,7 +45,7 @@ public final class TextClassificationResult {
         // Folds the fields in declaration order with multiplier 31, matching the fields equals
         // compares.
         int result = text.hashCode() * 31;
-        int stable = TextRange.stable;
+        int stable = TextRange.DEFAULT_OFFSET;
         result = SceneHelpers.combineHashLong(selection, result, 31);
         result = (textClassification.hashCode() + result) * 31;
         return icons.hashCode() + result;

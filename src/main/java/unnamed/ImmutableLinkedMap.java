@@ -78,7 +78,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
             if (key instanceof byte[]) {
                 byte[] keyBytes = (byte[]) key;
                 int len = keyBytes.length;
-                keyHash = v45.a(len, keyBytes, 0, len);
+                keyHash = ByteHashing.hashBytes(len, keyBytes, 0, len);
                 if (keyHash == 0) keyHash = 1;
             } else {
                 keyHash = key.hashCode();
@@ -89,7 +89,7 @@ public final class ImmutableLinkedMap extends LinkedHashMap {
             if (value instanceof byte[]) {
                 byte[] valueBytes = (byte[]) value;
                 int len = valueBytes.length;
-                valueHash = v45.a(len, valueBytes, 0, len);
+                valueHash = ByteHashing.hashBytes(len, valueBytes, 0, len);
                 if (valueHash == 0) valueHash = 1;
             } else {
                 valueHash = value.hashCode();
