@@ -107,7 +107,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     ComposeNodes.emitDefault(composer);
                     ModifierSetter setModifier = EmptyMarker2.SET_MODIFIER;
                     ComposeNodes.set(setModifier, composer, materialized);
-                    AccountScreensKt.header(colors, composer, 0);
+                    AccountScreensKt.AccountHeader(colors, (UiComposer) composer, 0);
                     if ((Boolean) AccountSession.optionFlow.getValue()) {
                         // Each status branch uses its own group key so that switching between
                         // states replaces the group instead of reusing the other branch's slots.

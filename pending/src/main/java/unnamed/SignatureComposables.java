@@ -39,7 +39,7 @@ public abstract class SignatureComposables {
         // it.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.k(cg.b);
-            ColorSet colors = ThemedComponents.selectPalette(composer);
+            ArrowStyle colors = ThemedComponents.selectPalette(composer);
             Object remembered = composer.L();
             f45 empty = a60.a;
             if (remembered == empty) {
@@ -443,7 +443,7 @@ public abstract class SignatureComposables {
         bt2 scope;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.k(cg.b);
-            ColorSet colors = ThemedComponents.selectPalette(composer);
+            ArrowStyle colors = ThemedComponents.selectPalette(composer);
             Object remembered = composer.L();
             f45 empty = a60.a;
             if (remembered == empty) {
@@ -530,7 +530,7 @@ public abstract class SignatureComposables {
                 composer.g0(remembered);
             }
             oi4.e(currentIndex, pickerShown, (k21) remembered, composer);
-            b75.a(ThemeLocals.colors.a(colors),
+            b75.a(ColorPickerKt.LocalPalette.a(colors),
                     j65.b(-210943549,
                             new SignatureWalkPage(colors, signature, spot, channel, context, spots, activity, session,
                                     requester, pickerVisible, spotIndex, signedCount, skippedCount),
@@ -673,7 +673,7 @@ public abstract class SignatureComposables {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             long fontSize = uh6.b(11);
-            long color = ((ColorSet) composer.k(ThemeLocals.colors)).accent;
+            long color = ((ArrowStyle) composer.k(ColorPickerKt.LocalPalette)).accent;
             boolean clickChanged = (dirty & 0x70) == 32;
             Object remembered = composer.L();
             if (clickChanged || remembered == a60.a) {
@@ -716,7 +716,7 @@ public abstract class SignatureComposables {
                 color = b55.c(4292884012L);
             } else {
                 composer.X(-430021742);
-                color = ((ColorSet) composer.k(ThemeLocals.colors)).secondary;
+                color = ((ArrowStyle) composer.k(ColorPickerKt.LocalPalette)).secondary;
                 composer.q(false);
             }
             gj3.b(text, yv4.j(vr1.a, 92.0F, 0.0F, 0.0F, 0.0F, 14), color, fontSize, null, null, null, 0L, null, 0L, 0,
@@ -801,7 +801,7 @@ public abstract class SignatureComposables {
         int dirty = changed | (composer.g(kind) ? 4 : 2) | (composer.i(onSelect) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.k(cg.b);
-            ColorSet colors = ThemedComponents.selectPalette(composer);
+            ArrowStyle colors = ThemedComponents.selectPalette(composer);
             Object remembered = composer.L();
             f45 empty = a60.a;
             if (remembered == empty) {
