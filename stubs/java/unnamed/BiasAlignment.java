@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment (and its Horizontal/Vertical forms): bias -1 start/top .. 1 end/bottom.
 package unnamed;
 
-public final class BiasAlignment implements Alignment, VerticalAlign, HorizontalAlign {
+public final class BiasAlignment implements Alignment, VerticalAlign, HorizontalAlign, Alignment2D {
     public final float horizontalBias;
     public final float verticalBias;
     public final String name;
