@@ -18,6 +18,6 @@ public final class ContextContinuation extends ContinuationImpl3 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.downloadModel(null, null, this);
+        return this.owner.download(null, null, this);
     }
 }
