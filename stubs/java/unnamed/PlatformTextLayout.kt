@@ -1,9 +1,22 @@
-// Stand-in for androidx.compose.ui.text.android.TextLayout (the platform android.text.Layout a paragraph wraps) under the name PlatformTextLayout, and LayoutCompat's getLineForOffset(layout, offset, upstream) under the name LayoutLines: the members CachedOffset (HorizontalPositionCache) uses. (TextLayout is the TextLayoutResult name elsewhere.)
+// Stand-in for androidx.compose.ui.text.android.TextLayout (the platform android.text.Layout a paragraph wraps) under the name PlatformTextLayout, and LayoutCompat's getLineForOffset(layout, offset, upstream) under the name LayoutLines: the members CachedOffset (HorizontalPositionCache), CanvasTask and AccessibilityCompat use. (TextLayout is the TextLayoutResult name elsewhere.)
 package unnamed
 
 import android.text.Layout
+import android.text.TextPaint
 
 class PlatformTextLayout(@JvmField val layout: Layout) {
+    /** The wrapped layout under the name CanvasTask reads. */
+    @JvmField val androidLayout: Layout = layout
+
+    /** The paint the layout draws with (AccessibilityCompat's grapheme segments). */
+    @JvmField val paint: TextPaint = layout.paint
+
+    fun lineForOffset(offset: Int): Int = layout.getLineForOffset(offset)
+
+    fun lineTop(line: Int): Float = layout.getLineTop(line).toFloat()
+
+    fun lineBottom(line: Int): Float = layout.getLineBottom(line).toFloat()
+
     /** The end of the line; an ellipsized line ends where the text does. */
     fun lineEnd(line: Int): Int =
         if (layout.getEllipsisCount(line) > 0) layout.text.length else layout.getLineEnd(line)

@@ -31,7 +31,7 @@ public abstract class AccessibilityCompat {
     }
 
     // Granularity 1 segments by words, anything else by grapheme clusters
-    public static int[] computeRangeRects(TextLayout textLayout, RectF rectF, int i, RangeMapper rangeMapper) {
+    public static int[] computeRangeRects(PlatformTextLayout textLayout, RectF rectF, int i, RangeMapper rangeMapper) {
         SegmentFinder finder;
         if (i == 1) {
             CharSequence text = textLayout.layout.getText();

@@ -182,7 +182,7 @@ public final class CanvasTask implements ValueMapper {
                 }
                 long range = RangeUtils.TextRange(paragraphInfo.clampLineIndex(i3), paragraphInfo.clampLineIndex(i4));
                 int i7 = counter.element;
-                TextLayout textLayout = paragraphHolder.layout;
+                PlatformTextLayout textLayout = paragraphHolder.layout;
                 int start = TextRange.getStart(range);
                 int end = TextRange.getEnd(range);
                 Layout layout = textLayout.androidLayout;
