@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt's byte-array helpers under another name: joinToString, plus.
+// Stand-in for kotlin.collections.ArraysKt's byte-array helpers under another name: joinToString, plus, copyOfRange's index check.
 package unnamed;
 
 public final class ByteArrays {
@@ -20,5 +20,12 @@ public final class ByteArrays {
         System.arraycopy(first, 0, out, 0, first.length);
         System.arraycopy(second, 0, out, first.length, second.length);
         return out;
+    }
+
+    /** copyOfRange's bound check: toIndex may not pass the array's size. */
+    public static void copyOfRangeToIndexCheck(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
     }
 }

@@ -73,7 +73,7 @@ public abstract class DerEncoder {
         );
     if (organization.length() > 0) {
       subject =
-          qq.r(
+          ByteArrays.plus(
               subject,
               encodeTlv(
                   49,
@@ -88,7 +88,7 @@ public abstract class DerEncoder {
     }
     if (email.length() > 0) {
       subject =
-          qq.r(
+          ByteArrays.plus(
               subject,
               encodeTlv(
                   49,
@@ -148,10 +148,10 @@ public abstract class DerEncoder {
         i++;
       }
       lengthBuf =
-          qq.r(new byte[] {(byte) (lengthBytes.size() | 0x80)},
+          ByteArrays.plus(new byte[] {(byte) (lengthBytes.size() | 0x80)},
               lengthDigits);
     }
-    return qq.r(qq.r(new byte[] {(byte) tag}, lengthBuf), bytes);
+    return ByteArrays.plus(ByteArrays.plus(new byte[] {(byte) tag}, lengthBuf), bytes);
   }
 
   public static byte[] encodeInteger(byte[] num) {
@@ -159,13 +159,13 @@ public abstract class DerEncoder {
     while (zeroCount + 1 < num.length && num[zeroCount] == 0) {
       zeroCount++;
     }
-    x15.a(num.length, num.length);
+    ByteArrays.copyOfRangeToIndexCheck(num.length, num.length);
     num = Arrays.copyOfRange(num, zeroCount, num.length);
     if (num.length == 0) {
       num = new byte[] {0x00};
     }
     if ((num[0] & 0x80) != 0) {
-      num = qq.r(new byte[] {0x00}, num);
+      num = ByteArrays.plus(new byte[] {0x00}, num);
     }
     return encodeTlv(2, num);
   }
