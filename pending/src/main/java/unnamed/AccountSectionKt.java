@@ -73,7 +73,7 @@ public abstract class AccountSectionKt {
             ModifierSetter setModifier = NodeSetters.SetModifier;
             NodeUpdater.set(setModifier, composer, resolvedModifier);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy row = RowLayout.measurePolicy(
+            RowMeasurePolicy row = RowPolicies.measurePolicy(
                     new SpacedArrangement(6.0F, true, new AlignmentLambda((byte) 4)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -95,7 +95,7 @@ public abstract class AccountSectionKt {
                 IconVectorBuilder builder = new IconVectorBuilder("Outlined.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 96);
                 SolidFill fill = new SolidFill(n20.black);
-                PathBuilder path = new PathBuilder((byte) 14);
+                VectorPathBuilder path = new VectorPathBuilder((byte) 14);
                 ArrayList nodes = (ArrayList) path.nodes;
                 path.moveTo(22.0F, 6.0F);
                 path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -340,7 +340,7 @@ public abstract class AccountSectionKt {
                     modifier.then(SizeModifierForms.FillWholeMaxWidth), colors.surface, RoundedCornerPresets.allCorners(8.0F)),
                     1.0F, colors.border, RoundedCornerPresets.allCorners(8.0F)), 7.0F);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
-            RowMeasurePolicy row = RowLayout.measurePolicy(
+            RowMeasurePolicy row = RowPolicies.measurePolicy(
                     new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 4)), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
