@@ -55,8 +55,8 @@ public abstract class AccountScreensKt {
             ProviderColors colors = SignatureUiKt2.rememberProviderColors(composer);
             boolean isPhone = (Boolean) composer.consume(SignatureUiKt2.defaultShape);
             BorderConfig borderConfig = new BorderConfig(6.0F, true, new ThrowHelpers((byte) 4));
-            AlignmentToken startAlignment = ColorTokens.startAlignment;
-            InstructionExecutor column = RowHelper.rememberArrangement(borderConfig, startAlignment, composer, 6);
+            ColorTokens startAlignment = ColorTokens.startAlignment;
+            RowColumnPolicy column = RowHelper.columnMeasurePolicy(borderConfig, startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Alignment2 companion = Alignment2.Companion;
@@ -69,11 +69,11 @@ public abstract class AccountScreensKt {
             } else {
                 composer.useNode();
             }
-            ApplySetter setMeasurePolicy = ModelResolver.cacheLoaderBeta;
+            t50 setMeasurePolicy = ModelResolver.cacheLoaderBeta;
             ComposeSignatureHelpers.set(setMeasurePolicy, composer, column);
-            ApplySetter setLocalMap = ModelResolver.cacheLoaderAlpha;
+            t50 setLocalMap = ModelResolver.cacheLoaderAlpha;
             ComposeSignatureHelpers.set(setLocalMap, composer, localMap);
-            ApplySetter setKeyHash = ModelResolver.cacheLoaderGamma;
+            t50 setKeyHash = ModelResolver.cacheLoaderGamma;
             ComposeSignatureHelpers.set(setKeyHash, composer, keyHash);
             ComposeSignatureHelpers.updateKeyHash(composer);
             ModifierSetter setModifier = ModelResolver.clockProvider;
@@ -96,7 +96,7 @@ public abstract class AccountScreensKt {
             long surfaceColor = isPhone ? colors.isDark ? ColorFactory.fromArgb(4280032286L) : ColorConstants2.darkSurface : colors.secondary;
             ModifierChain card = PaddingUtils.paddingAll(ModifierUtils2.borderBackground(PointerFilter.background(SizeModifiers2.fillHorizontalArrangement, surfaceColor, cornerShape),
                     !isPhone ? 1.0F : noBorder, isPhone ? ColorConstants2.darkPrimary : colors.primaryContainer, cornerShape), 12.0F);
-            InstructionExecutor cardColumn = RowHelper.rememberArrangement(new BorderConfig(8.0F, true, new ThrowHelpers((byte) 4)), startAlignment, composer, 6);
+            RowColumnPolicy cardColumn = RowHelper.columnMeasurePolicy(new BorderConfig(8.0F, true, new ThrowHelpers((byte) 4)), startAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap cardLocalMap = composer.currentCompositionLocalMap();
             ModifierChain cardModifier = ModifierUtils7.rememberResolvedModifier(composer, card);
@@ -174,8 +174,8 @@ public abstract class AccountScreensKt {
         composer.startRestartGroup(-117022811);
         int dirty = changed | (composer.changed(colors) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            AlignmentToken endAlignment = ColorTokens.endAlignment;
-            InstructionExecutor column = RowHelper.rememberArrangement(new BorderConfig(6.0F, true, new ThrowHelpers((byte) 4)), endAlignment, composer, 54);
+            ColorTokens endAlignment = ColorTokens.endAlignment;
+            RowColumnPolicy column = RowHelper.columnMeasurePolicy(new BorderConfig(6.0F, true, new ThrowHelpers((byte) 4)), endAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Alignment2 companion = Alignment2.Companion;
@@ -262,9 +262,9 @@ public abstract class AccountScreensKt {
     public static final void ContentCard(float innerPadding, float verticalInset, CachePolicy scope, UiComposer composer, int changed, int defaults) {
         Integer contentChanged = 6;
         ModifierSetter setModifier = ModelResolver.clockProvider;
-        ApplySetter setKeyHash = ModelResolver.cacheLoaderGamma;
-        ApplySetter setLocalMap = ModelResolver.cacheLoaderAlpha;
-        ApplySetter setMeasurePolicy = ModelResolver.cacheLoaderBeta;
+        t50 setKeyHash = ModelResolver.cacheLoaderGamma;
+        t50 setLocalMap = ModelResolver.cacheLoaderAlpha;
+        t50 setMeasurePolicy = ModelResolver.cacheLoaderBeta;
         composer.startRestartGroup(1840347147);
         int insetDefault = defaults & 2;
         int dirty;
@@ -284,8 +284,8 @@ public abstract class AccountScreensKt {
             if (isPhone) {
                 composer.startReplaceGroup(524454217);
                 ModifierChain padded = PaddingUtils.paddingSides(SizeModifiers2.fillHorizontalArrangement, 0.0F, verticalInset, 0.0F, 0.0F, 13);
-                AlignmentToken endAlignment = ColorTokens.endAlignment;
-                InstructionExecutor column = RowHelper.rememberArrangement(new BorderConfig(6.0F, true, new ThrowHelpers((byte) 4)), endAlignment, composer, 54);
+                ColorTokens endAlignment = ColorTokens.endAlignment;
+                RowColumnPolicy column = RowHelper.columnMeasurePolicy(new BorderConfig(6.0F, true, new ThrowHelpers((byte) 4)), endAlignment, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap = composer.currentCompositionLocalMap();
                 ModifierChain modifier = ModifierUtils7.rememberResolvedModifier(composer, padded);
@@ -353,11 +353,11 @@ public abstract class AccountScreensKt {
             } else {
                 composer.useNode();
             }
-            ApplySetter setMeasurePolicy = ModelResolver.cacheLoaderBeta;
+            t50 setMeasurePolicy = ModelResolver.cacheLoaderBeta;
             ComposeSignatureHelpers.set(setMeasurePolicy, composer, row);
-            ApplySetter setLocalMap = ModelResolver.cacheLoaderAlpha;
+            t50 setLocalMap = ModelResolver.cacheLoaderAlpha;
             ComposeSignatureHelpers.set(setLocalMap, composer, localMap);
-            ApplySetter setKeyHash = ModelResolver.cacheLoaderGamma;
+            t50 setKeyHash = ModelResolver.cacheLoaderGamma;
             ComposeSignatureHelpers.set(setKeyHash, composer, keyHash);
             ComposeSignatureHelpers.updateKeyHash(composer);
             ModifierSetter setModifier = ModelResolver.clockProvider;
@@ -367,7 +367,7 @@ public abstract class AccountScreensKt {
             boolean isThisDevice = d.isThisDevice;
             SignatureUiKt2.ClickableLabel(title, colors.onPrimary, composer, 0);
             FillModifier weight = new FillModifier(1.0F, true);
-            InstructionExecutor column = RowHelper.rememberArrangement(new BorderConfig(1.0F, true, new ThrowHelpers((byte) 4)), ColorTokens.startAlignment, composer, 6);
+            RowColumnPolicy column = RowHelper.columnMeasurePolicy(new BorderConfig(1.0F, true, new ThrowHelpers((byte) 4)), ColorTokens.startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
             ModifierChain columnModifier = ModifierUtils7.rememberResolvedModifier(composer, weight);
@@ -484,7 +484,7 @@ public abstract class AccountScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState2 section = (MutableState2) rememberedValue;
-            InstructionExecutor column = RowHelper.rememberArrangement(new BorderConfig(14.0F, true, new ThrowHelpers((byte) 4)), ColorTokens.startAlignment, composer, 6);
+            RowColumnPolicy column = RowHelper.columnMeasurePolicy(new BorderConfig(14.0F, true, new ThrowHelpers((byte) 4)), ColorTokens.startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             ModifierChain modifier = ModifierUtils7.rememberResolvedModifier(composer, Alignment2.Companion);
