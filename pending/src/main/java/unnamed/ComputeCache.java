@@ -21,7 +21,7 @@ public final class ComputeCache {
     ) {
         this.scheduler = scheduler;
         this.indexSource = indexSource;
-        long[] emptyLongs = Tables.EMPTY_LONGS;
+        long[] emptyLongs = ContainerHelpers.EMPTY_LONGS;
         entries = new StateList();
     }
 

@@ -27,7 +27,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
    public final Object invoke(PdfDocumentSource source, SuspendContinuation continuation) {
       byte b = this.variant;
       Object unit = UnitObject.INSTANCE;
-       CoroutineState.COROUTINE_SUSPENDED=Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED= CoroutineState.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object value1 = this.secondValue;
       Object value0 = this.firstValue;
       float f = this.slopPx;

@@ -315,7 +315,7 @@ public final class SigningFlow extends WindowUtils implements Lambda2 {
                     if (!ColorPickerKt.isEnabled((tu1) (MutableState2) this.secondArg)) {
                         state.setValue(new TextEditState(6, 0L, saved));
                     } else if (!(Boolean) ((MutableState2) fourthval).getValue()) {
-                        long selection = TextRanges.of(0, saved.length());
+                        long selection = RangeFactory.of(0, saved.length());
                         state.setValue(new TextEditState(4, selection, saved));
                     }
                     return unit;
