@@ -86,7 +86,7 @@ public abstract class AiChatPanelKt {
             MutableState answerState = (MutableState) answer;
             CompositionLocalKey paletteLocal = ColorPickerKt.localPalette;
             Modifier2 panelModifier = BackgroundModifiers.background(modifier,
-                    ((Settings2) composer.consume(paletteLocal)).backgroundColor, ColorSpec2.DEFAULT_OPTIONS);
+                    ((ArrowStyle) composer.consume(paletteLocal)).backgroundColor, ColorSpec2.DEFAULT_OPTIONS);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.start,
                     composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -117,7 +117,7 @@ public abstract class AiChatPanelKt {
             // without comparing it. It is remembered once and stays the same object. The modifier
             // slot stays 0 because listModifier is a new object on every pass.
             messageList(controller, listModifier, (ActionFunction) report, composer, controllerBits | 0x180);
-            SliderDefaultsKt.SliderTrack(0.0F, 0, 3, ((Settings2) composer.consume(paletteLocal)).trackColor, composer,
+            SliderDefaultsKt.SliderTrack(0.0F, 0, 3, ((ArrowStyle) composer.consume(paletteLocal)).trackColor, composer,
                     null);
             // The two branches use different group keys, so switching between them replaces the
             // group content instead of reusing it. Both branches are closed by the same endGroup
@@ -231,7 +231,7 @@ public abstract class AiChatPanelKt {
         // This is the skip test for four slots: 0x493 masks bit 0 and each slot's low bit, and
         // 1170 is 0x492.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Settings2 palette = (Settings2) composer.consume(ColorPickerKt.localPalette);
+            ArrowStyle palette = (ArrowStyle) composer.consume(ColorPickerKt.localPalette);
             ColorPickerKt.ToolTitle(tip,
                     ComposableLambda.composableLambda(1303404198, new IconLambda(icon, tip, enabled, action, palette),
                             composer),
@@ -294,7 +294,7 @@ public abstract class AiChatPanelKt {
                         new Object[0], composer);
             }
             composer.endGroup(false);
-            long accent = ((Settings2) composer.consume(ColorPickerKt.localPalette)).accentColor;
+            long accent = ((ArrowStyle) composer.consume(ColorPickerKt.localPalette)).accentColor;
             Modifier2 barModifier = PaddingModifiers.paddingHV(
                     BackgroundModifiers.background(LayoutSizes.FILL_SIZE, ColorPalette.accentColor,
                             ColorSpec2.DEFAULT_OPTIONS),
@@ -346,7 +346,7 @@ public abstract class AiChatPanelKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(LocalContext.current);
-            Settings2 palette = (Settings2) composer.consume(ColorPickerKt.localPalette);
+            ArrowStyle palette = (ArrowStyle) composer.consume(ColorPickerKt.localPalette);
             boolean busy = controller.isBusy();
             TextState inputText = controller.inputText;
             ProviderHolder attachments = controller.attachments;
@@ -886,7 +886,7 @@ public abstract class AiChatPanelKt {
             Modifier2 padding = PaddingModifiers.paddingHV(ModifierCompanion.INSTANCE, 12.0F, 4.0F);
             long fontSize = FontSizes.fontSize(11);
             FontWeightSpec weight = FontWeightSpec.SEMI_BOLD;
-            AlertDialogs.Text(text, padding, ((Settings2) composer.consume(ColorPickerKt.localPalette)).placeholderColor,
+            AlertDialogs.Text(text, padding, ((ArrowStyle) composer.consume(ColorPickerKt.localPalette)).placeholderColor,
                     fontSize, null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x186030, 0, 262056);
         } else {
