@@ -110,7 +110,7 @@ public final class SignatureTask implements g21 {
                 {
                     EditorState editor = (EditorState) this.key;
                     Context context = (Context) this.host;
-                    SavedSignature signature = (SavedSignature) this.target;
+                    SettingsHolder signature = (SettingsHolder) this.target;
                     String name = signature.name;
                     g21 onDone = (g21) this.callback;
                     om2 resize = (om2) this.current;
@@ -134,14 +134,14 @@ public final class SignatureTask implements g21 {
                                     Iterator iterator = SignatureFactory.currentSignatures().iterator();
                                     while (iterator.hasNext()) {
                                         Object next = iterator.next();
-                                        if (((SavedSignature) next).id.equals(id)) {
+                                        if (((SettingsHolder) next).id.equals(id)) {
                                             found = next;
                                             break;
                                         }
                                     }
-                                    SavedSignature saved = (SavedSignature) found;
+                                    SettingsHolder saved = (SettingsHolder) found;
                                     if (saved != null) {
-                                        Double lastSize = saved.size;
+                                        Double lastSize = saved.lastFittedWidth;
                                         if (lastSize == null || lastSize.doubleValue() != clamped) {
                                             SignatureFactory.updateSignature(id, new SizeUpdate(clamped, (byte) 2));
                                         }
@@ -191,7 +191,7 @@ public final class SignatureTask implements g21 {
         }
     }
 
-    public SignatureTask(EditorState key, Context host, SavedSignature target, g21 callback, om2 current, xd2 first, cu2 second) {
+    public SignatureTask(EditorState key, Context host, SettingsHolder target, g21 callback, om2 current, xd2 first, cu2 second) {
         kind = 2;
         this.key = key;
         this.host = host;
