@@ -167,7 +167,7 @@ public final class ByteSwitchFunction implements k21 {
             case 12: {
                 d31 composer = (d31) first;
                 ((Integer) second).intValue();
-                HelpTextComponents.HelpTextSection(z66.a(1), composer);
+                HelpTextComponents.VerticalSpacer(z66.a(1), (Composer) composer);
                 return jo3.a;
             }
             case 13:
@@ -188,7 +188,7 @@ public final class ByteSwitchFunction implements k21 {
             case 17: {
                 d31 composer = (d31) first;
                 ((Integer) second).intValue();
-                ContentRenderer.RenderSection(z66.a(1), composer);
+                ContentRenderer.observeView(z66.a(1), composer);
                 return jo3.a;
             }
             case 18:
@@ -235,7 +235,7 @@ public final class ByteSwitchFunction implements k21 {
             case 27: {
                 d31 composer = (d31) first;
                 ((Integer) second).intValue();
-                SignatureUi.SignatureSection(z66.a(1), composer);
+                SignatureUi.showDivider(z66.a(1), composer);
                 return jo3.a;
             }
             case 28: {

@@ -1721,7 +1721,7 @@ public abstract class SignatureUi {
         }
         bt2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new SpacerLambda($changed, (byte) 27);
+            scope.d = new t50($changed, (byte) 27);
         }
     }
 
