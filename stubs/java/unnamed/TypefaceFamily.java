@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.LoadedFontFamily under the name TypefaceFamily: a font family backed by one android Typeface (holder.typeface).
 package unnamed;
 
-public class TypefaceFamily {
+public class TypefaceFamily implements FontFamilyRef {
     /** Holds the typeface. */
     public static final class Holder {
         public final Object typeface;

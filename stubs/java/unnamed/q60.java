@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The other names (bq0, SaverRegistry) are subclasses. */
-public class q60 {
+public class q60 implements CompositionLocalKey {
     private final Object defaultFactory;
     /** How the code made it (the minified constructor's selector). */
     public final byte kind;
