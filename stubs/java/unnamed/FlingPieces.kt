@@ -1,4 +1,4 @@
-// Stand-ins: the pieces of androidx.compose.foundation.gestures' mouse-wheel scrolling (MouseWheelScrollingLogic, FlingController) under the names it gives them: FlingState (ScrollingLogic: orientation, reverseIfNeeded as reverse, toOffset/toFloat, dispatchScroll into the scroll scope, scroll, scrollSource, overscrollEnabled = shouldDispatchOverscroll), ScrollableTarget (ScrollableState), ScrollConfig, ConfigurationHolder (the ViewConfiguration AndroidConfig reads), ScrollLogicBase (the logic's state: velocity trackers, the drag events it ends with, isScrolling as consumesByDefault), FlingResult (MouseWheelScrollDelta), FlingSource/PollingSequence/SequenceBuilders (untilNull { tryReceive().getOrNull() }), m15 (AnimationStateKt.AnimationState(initialValue)).
+// Stand-ins: the pieces of androidx.compose.foundation.gestures' mouse-wheel scrolling (MouseWheelScrollingLogic, FlingController) under the names it gives them: FlingState (ScrollingLogic: orientation, reverseIfNeeded as reverse, toOffset/toFloat, dispatchScroll into the scroll scope, scroll, scrollSource, overscrollEnabled = shouldDispatchOverscroll, overscroll = overscrollEffect), ScrollableTarget (ScrollableState), ScrollConfig, ConfigurationHolder (the ViewConfiguration AndroidConfig reads), ScrollLogicBase (the logic's state: velocity trackers, the drag events it ends with, isScrolling as consumesByDefault), FlingResult (MouseWheelScrollDelta), FlingSource/PollingSequence/SequenceBuilders (untilNull { tryReceive().getOrNull() }), m15 (AnimationStateKt.AnimationState(initialValue)).
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -23,6 +23,12 @@ class FlingState(
 
     /** The NestedScrollSource of the latest scroll (latestScrollSource). */
     @JvmField var scrollSource: Byte = 1
+
+    /** The overscroll effect scrolls pull at the edges (null: none). */
+    @JvmField var overscroll: EdgeOverscroll? = null
+
+    /** The logic the scroll left after the overscroll goes to (this one: performScrollForOverscroll). */
+    @JvmField val nestedRef = ObjectHolder().also { it.value = this }
 
     /** shouldDispatchOverscroll: the overscroll effect takes part only while the scrollable can move. */
     fun overscrollEnabled(): Boolean = scrollable.canScrollForward() || scrollable.canScrollBackward()
