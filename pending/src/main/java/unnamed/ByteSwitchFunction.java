@@ -139,8 +139,8 @@ public final class ByteSwitchFunction implements k21 {
                 return jo3.a;
             }
             case 8: {
-                IndexedRect left = (IndexedRect) first;
-                IndexedRect right = (IndexedRect) second;
+                SigningSpot left = (SigningSpot) first;
+                SigningSpot right = (SigningSpot) second;
                 LinkDestination leftRect = left.rect;
                 double leftTop = leftRect.top;
                 LinkDestination rightRect = right.rect;
@@ -192,13 +192,13 @@ public final class ByteSwitchFunction implements k21 {
                 return jo3.a;
             }
             case 18:
-                return ((IntMath) first).plus((Integer) second);
+                return (Integer) first + (Integer) second;
             case 19:
-                return ((IntMath) first).minus((Integer) second);
+                return (Integer) first - (Integer) second;
             case 20:
-                return ((IntMath) first).times((Integer) second);
+                return (Integer) first * (Integer) second;
             case 21:
-                return ((IntMath) first).div((Integer) second);
+                return (Integer) first / (Integer) second;
             case 22: {
                 ((Integer) first).intValue();
                 Integer tokens = (Integer) second;
