@@ -363,7 +363,7 @@ public abstract class PdfInfoFormatter {
                 fontSummary = "";
             }
             Modifier4 rowModifier = PaddingUtils.paddingHV(fillWidth, 8.0f, 5.0f);
-            AlignmentToken verticalAlignment = ColorTokens.SHAPE;
+            ShapeToken verticalAlignment = ColorTokens.SHAPE;
             PageItemValue rowPolicy = ShapeCacheHelper.rememberCacheHolder(Alignment.DEFAULT, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.compositionKey);
             PersistentMap rowLocalMap = composer.currentCompositionLocalMap();
