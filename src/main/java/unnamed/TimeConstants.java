@@ -7,6 +7,6 @@ public abstract class TimeConstants {
     static {
         zeroInt = 0;
         // Computed once at class load by passing zeroInt four times to ei6.a.
-        packedZero = ei6.a(zeroInt, zeroInt, zeroInt, zeroInt);
+        packedZero = PackedBits.pack(zeroInt, zeroInt, zeroInt, zeroInt);
     }
 }
