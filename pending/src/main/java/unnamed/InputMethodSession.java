@@ -54,7 +54,7 @@ public final class InputMethodSession implements ComposeCallbacks {
 
     @Override
     public final void onMove(TextFieldState textFieldState, TextFieldState textFieldState2) {
-        boolean zEqualsLong = TextRange.equalsLong(this.state.selection, textFieldState2.selection);
+        boolean zEqualsLong = TextRange.sameRange(this.state.selection, textFieldState2.selection);
         TextRange textRange = this.state.composition;
         // True when the selection or the composition differs from the previous state.
         boolean z = !zEqualsLong || !Intrinsics.areEqual(textRange, textFieldState2.composition);
@@ -94,7 +94,7 @@ public final class InputMethodSession implements ComposeCallbacks {
         } else {
             // A text change, or a changed composition with the same selection, restarts input.
             // Otherwise each active connection gets the new selection.
-            if (textFieldState != null && (!Intrinsics.areEqual(textFieldState.text.value, textFieldState2.text.value) || TextRange.equalsLong(textFieldState.selection, textFieldState2.selection) && !Intrinsics.areEqual(textFieldState.composition, textFieldState2.composition))) {
+            if (textFieldState != null && (!Intrinsics.areEqual(textFieldState.text.value, textFieldState2.text.value) || TextRange.sameRange(textFieldState.selection, textFieldState2.selection) && !Intrinsics.areEqual(textFieldState.composition, textFieldState2.composition))) {
                 AppFunctionDelegate appFunctionDelegate2 = this.inputMethodBridge;
                 ((InputMethodManager) ((LazyHolder) appFunctionDelegate2.inputMethodManagerHolder).getValue()).restartInput((View) appFunctionDelegate2.hostView);
                 return;

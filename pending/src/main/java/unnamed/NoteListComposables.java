@@ -416,7 +416,7 @@ public abstract class NoteListComposables {
      * The color menu: a preset list that recolors the selected note, then the color given to new notes.
      */
     public static final void NoteColorMenu(boolean enabled, EditorCommands editorCommands, DocumentNoteState documentNoteState, Context context, MutableState2 newNoteColor, ValueSupplier callback, ComposerImpl composer, int changed) {
-        PdfComponentsKt.SectionHeader(StringResources.stringResource("Selected Note", new Object[0], composer), composer, 0);
+        PdfComponentsKt.Subtitle(StringResources.stringResource("Selected Note", new Object[0], composer), composer, 0);
         composer.startReplaceableGroup(-1418498791);
         ArrayList presets = NoteListComposables.colorPresets;
         int size = presets.size();
@@ -435,11 +435,11 @@ public abstract class NoteListComposables {
                 composer.updateRememberedValue(recolor);
                 action = recolor;
             }
-            PdfComponentsKt.ColorSwatchRow(label, color, enabled, (ValueSupplier) action, composer, 0, 0);
+            PdfComponentsKt.StatusChip(label, color, enabled, (ValueSupplier) action, composer, 0, 0);
         }
         composer.endGroup(false);
         SliderDefaultsKt.SliderTrack(0.0f, 0, 7, 0L, composer, null);
-        PdfComponentsKt.SectionHeader(StringResources.stringResource("New Notes", new Object[0], composer), composer, 0);
+        PdfComponentsKt.Subtitle(StringResources.stringResource("New Notes", new Object[0], composer), composer, 0);
         String classicLabel = StringResources.stringResource("Classic Yellow", new Object[0], composer).concat((String) newNoteColor.getValue() == null ? "" : "");
         long classicColor = ColorValues.rgb(1.0F, 1.0F, 0.0F);
         int callbackBits = changed & 0x70 ^ 0x30;
@@ -449,7 +449,7 @@ public abstract class NoteListComposables {
             classicAction = new ThreeCaptureAction(callback, context, newNoteColor, (byte) 0);
             composer.updateRememberedValue(classicAction);
         }
-        PdfComponentsKt.ColorSwatchRow(classicLabel, classicColor, false, (ValueSupplier) classicAction, composer, 48, 4);
+        PdfComponentsKt.StatusChip(classicLabel, classicColor, false, (ValueSupplier) classicAction, composer, 48, 4);
         composer.startReplaceableGroup(-1418486312);
         int presetCount = presets.size();
         int position = 0;
@@ -466,7 +466,7 @@ public abstract class NoteListComposables {
                 composer.updateRememberedValue(pick);
                 action = pick;
             }
-            PdfComponentsKt.ColorSwatchRow(label, color, false, (ValueSupplier) action, composer, 0, 4);
+            PdfComponentsKt.StatusChip(label, color, false, (ValueSupplier) action, composer, 0, 4);
         }
         composer.endGroup(false);
     }
