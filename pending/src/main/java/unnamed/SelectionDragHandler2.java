@@ -17,7 +17,7 @@ public final class SelectionDragHandler2 implements GestureCallback {
     }
 
     @Override
-    public final void onStart(long position, SelectionAdjuster selectionAdjuster) {
+    public final void onMove(long position, SelectionAdjuster selectionAdjuster) {
         TextState textState = this.textState;
         // A drag starts only when the field is active and no handle is already being dragged, so a
         // second gesture cannot take over one in progress.
@@ -78,20 +78,20 @@ public final class SelectionDragHandler2 implements GestureCallback {
     }
 
     @Override
-    public final void onStop() {
+    public final void onRelease() {
         endDrag();
     }
 
     @Override
-    public final void onDown() {
+    public final void onFling() {
     }
 
     @Override
-    public final void onUp() {
+    public final void onPress() {
     }
 
     @Override
-    public final void onDrag(long delta) {
+    public final void onHold(long delta) {
         TextState textState = this.textState;
         if (textState.isActive() && !textState.currentValue().text.content.isEmpty()) {
             // Deltas are summed rather than applied to the last position. Example: begin (10,10)
