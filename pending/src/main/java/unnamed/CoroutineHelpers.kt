@@ -26,13 +26,13 @@ object CoroutineHelpers {
         }
     }
 
+    @JvmStatic
     suspend fun runInScope(
-        rp: PointerInputNode,
+        rp: PdfDocumentSource,
         ss: GestureListener,
         lh: GestureCallback,
     ) {
-        val ke = rp as PointerInputHandler
-        val settings = NodeLookup.ownerOf(ke).viewConfiguration
+        val settings = NodeLookup.ownerOf(rp).viewConfiguration
         // The tracker gets the owner's settings before any gesture is processed.
         val lh2 = ClickTracker().also { it.settings = settings }
         val gns = SelectionGestureLoop(lh2, ss, lh, null)

@@ -60,7 +60,7 @@ public final class PointerHandlerDispatch implements PointerInputEventHandler {
 
          return unit;
       case 5:
-         Object holderResult = CoroutineHelpers.runInScope(pdfDocumentSource, (PointerListener)((ResultHolder)target).listenerState.getValue(), null, continuation);
+         Object holderResult = CoroutineHelpers.runInScope(pdfDocumentSource, (GestureListener)((ResultHolder)target).listenerState.getValue(), null, continuation);
          if (holderResult == suspended) {
             return holderResult;
          }
