@@ -193,9 +193,9 @@ public final class DispatchLambda3 implements ValueMapper {
 
                 case 3: {
                     // Saves the document to the chosen destination
-                    PageLayoutSnapshot layoutSnapshot = (PageLayoutSnapshot) this.first;
+                    JsonValue layoutSnapshot = (JsonValue) this.first;
                     EditorCommands editorCommands = (EditorCommands) this.second;
-                    EditorDocument activePdfDocument = (EditorDocument) this.third;
+                    PdfDocument activePdfDocument = (PdfDocument) this.third;
                     CropListener cropListener = (CropListener) this.fourth;
                     Context context = (Context) this.fifth;
 
@@ -204,7 +204,7 @@ public final class DispatchLambda3 implements ValueMapper {
                     if (layoutSnapshot == null) {
                         editorCommands.saveToUri(activePdfDocument, destinationUri, true, new SwitchLambda(cropListener, editorCommands, (byte) 20));
                     } else {
-                        DocumentLoadState layoutResult = activePdfDocument.loadResult;
+                        LoadResult layoutResult = activePdfDocument.loadResult;
                         if (layoutResult != null) {
                             CoroutineLaunch.launch(LifecycleScopes.lifecycleScope(editorCommands.activity), null, new SaveDocumentCoroutine(context, destinationUri, cropListener, activePdfDocument, editorCommands, layoutResult, layoutSnapshot, null), 3);
                         }
@@ -610,23 +610,22 @@ public final class DispatchLambda3 implements ValueMapper {
 
                     FlingResult result = FlingController.computeFlingDelta(flingController.velocityChannel);
                     if (result != null) {
-                        GeminiNanoClient client = flingController.velocityClient;
                         long timestampMs = result.timeMillis;
                         long pack = result.position;
 
                         int upper = (int) (pack >> 32);
                         float left = Float.intBitsToFloat(upper);
-                        ((AxisTracker) client.horizontalTracker).updateValue(left, timestampMs);
+                        flingController.trackers.horizontal.addDataPoint(timestampMs, left);
 
                         int lower = (int) (pack & 0xFFFFFFFFL);
                         float top = Float.intBitsToFloat(lower);
-                        ((AxisTracker) client.verticalTracker).updateValue(top, timestampMs);
+                        flingController.trackers.vertical.addDataPoint(timestampMs, top);
 
                         FlingResult merged = ((FlingResult) fieldValue.value).merge(result);
                         fieldValue.value = merged;
 
                         long elapsedTime = merged.position;
-                        float newVal = flingState.positionAt(flingState.durationFor(elapsedTime));
+                        float newVal = flingState.reverse(flingState.toFloat(elapsedTime));
                         positionHolder.value = newVal;
                         float floatDelta = newVal - duration;
                         boolean notNearZero = !FloatUtil.isNearZero(floatDelta);
