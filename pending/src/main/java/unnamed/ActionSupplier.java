@@ -66,7 +66,7 @@ public final class ActionSupplier implements ValueSupplier {
                     ((MutableState2) obj7).setValue("");
                     // Before the job is launched, fifth is set to TRUE and fourth is cleared. The
                     // same fourth and fifth states are then handed to the job.
-                    TaskLauncher.launch(taskScope, null, new CreateDigitalIdJob(trim, (MutableState2) obj5, (MutableState2) obj4, (MutableState2) obj6, (MutableState2) obj3, taskScope, (MutableState2) obj2, (FontSizeControl) obj, (MutableState2) obj7, null), 3);
+                    TaskLauncher.launch(taskScope, null, new PrintJobCoroutine(trim, (MutableState2) obj5, (MutableState2) obj4, (MutableState2) obj6, (MutableState2) obj3, taskScope, (MutableState2) obj2, (FontSizeControl) obj, (MutableState2) obj7, null), 3);
                 }
                 return UnitObject.INSTANCE;
             case 1:
