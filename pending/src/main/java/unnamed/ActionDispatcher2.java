@@ -13,6 +13,7 @@ import java.util.List;
  * <ul>
  * <li>the status bar's page field (pageText, activity, document): on submit, goes to the typed
  * page (1-based; out-of-range numbers are clamped) and shows the page it went to;</li>
+ * <li>22 (listener, selection adjustment, consumed flag): the mouse-selection drag step;</li>
  * <li>23 (options, context, selected language state): Settings ▸ Language picks options[index]'s
  * tag as the app's locale ("" = the system's);</li>
  * <li>24 (context, view state, setting state): Settings ▸ Debug's rendering comparison tools
@@ -53,6 +54,16 @@ public final class ActionDispatcher2 implements ValueMapper {
                     activity.getCommands().goToPage(typed.intValue() - 1);
                 }
                 pageText.setValue(String.valueOf(document.pageCursor.getIndex() + 1));
+                return UnitObject.INSTANCE;
+            }
+            case 22: {
+                // The mouse-selection drag step: a drag the listener takes is consumed and flagged.
+                GestureListener listener = (GestureListener) first;
+                PageInfo change = (PageInfo) value;
+                if (listener.onDrag(change.position, (SelectionAdjuster) second)) {
+                    change.consume();
+                    ((BoolRef) third).value = true;
+                }
                 return UnitObject.INSTANCE;
             }
             case 23: {
