@@ -116,11 +116,11 @@ public final class ComposeSectionLambda implements Function2 {
                 ((Float) arg2).floatValue();
                 // arg2 above is unboxed only for its cast. Its value is not used, but a null or
                 // non-Float still throws.
-                final FlingState host = edgeEffectDelegate.scrollLogic;
+                final FlingState host = edgeEffectDelegate.host;
                 // Only the difference between the target and the current offset goes in. For
                 // example, with offset 10 and arg1 30, 20 is passed. If the chain returns 20, the
                 // offset becomes 30, and a repeat call with 30 passes 0.
-                final float delta = flingState.toDelta(flingState.toAxisValue(host.dispatch(host.axis, flingState.toPosition(flingState.toDelta(floatValue - offset.value)), 1)));
+                final float delta = flingState.reverse(flingState.toFloat(host.dispatchScroll(host.scrollScope, flingState.toOffset(flingState.reverse(floatValue - offset.value)), 1)));
                 // The offset accumulates what the chain returns, not the requested target, so any
                 // part the chain does not return stays pending for the next call.
                 offset.value += delta;

@@ -29,7 +29,7 @@ public final class FlowCollector extends de3 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.b(obj);
         FlingState state = ((EdgeEffectDelegate) this.variableShape).host;
-        state.d(state.k, this.handle, 1);
+        state.dispatchScroll(state.scrollScope, this.handle, 1);
         return jo3.a;
     }
 }
