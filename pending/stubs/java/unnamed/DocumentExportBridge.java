@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment.Companion under the name DocumentExportBridge: the adjustments as SelectionAdjuster kinds (0 None: the range as given, 2 Word, 1 Paragraph, 4 CharacterWithWordAccelerate: its re-resolving branch).
+// Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment.Companion under the name DocumentExportBridge: the adjustments as SelectionAdjuster kinds (0 None: the range as given, 1 Word, 2 Paragraph, 4 CharacterWithWordAccelerate: its re-resolving branch, which falls back to Word as kind 1 does).
 package unnamed;
 
 public final class DocumentExportBridge {
@@ -11,11 +11,11 @@ public final class DocumentExportBridge {
     public static final SelectionAdjuster IDENTITY_ADJUSTER = DEFAULT;
 
     /** Word (a double click, a long press, a drag outside the text that left its first offset). */
-    public static final SelectionAdjuster ALTERNATE = new SelectionAdjuster((byte) 2);
+    public static final SelectionAdjuster ALTERNATE = new SelectionAdjuster((byte) 1);
     public static final SelectionAdjuster DEFAULT_SELECTION_ADJUSTER = ALTERNATE;
 
     /** Paragraph (three clicks or more). */
-    public static final SelectionAdjuster PARAGRAPH = new SelectionAdjuster((byte) 1);
+    public static final SelectionAdjuster PARAGRAPH = new SelectionAdjuster((byte) 2);
 
     /** CharacterWithWordAccelerate (dragging a selection handle). */
     public static final SelectionAdjuster DRAG = new SelectionAdjuster((byte) 4);

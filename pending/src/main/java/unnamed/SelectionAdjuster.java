@@ -17,11 +17,11 @@ public final class SelectionAdjuster {
                 }
 
                 case 2: {
-                    return LayoutPairs.createPair(w, SnapBoundaries.SNAP_TO_WORD);
+                    return LayoutPairs.createPair(w, SnapBoundaries.PARAGRAPH);
                 }
 
                 case 1: {
-                    return LayoutPairs.createPair(w, AccountVault.DEFAULT_BOUNDARY);
+                    return LayoutPairs.createPair(w, SnapBoundaries.WORD);
                 }
 
             }
@@ -70,7 +70,7 @@ public final class SelectionAdjuster {
                             if (w.getMinSize().textModel.layout.buffer.text.length() == other.offset) {
                                 boolean isCollapsed;
 
-                                final CanvasHelper select = new CanvasHelper();
+                                final BoolRef select = new BoolRef();
                                 select.value = true;
                                 w.drawTo(new Canvas2(select, (byte) 1));
                                 isCollapsed = select.value;
@@ -132,7 +132,7 @@ public final class SelectionAdjuster {
                 }
             }
             else {
-                selection = LayoutPairs.createPair(w, AccountVault.DEFAULT_BOUNDARY);
+                selection = LayoutPairs.createPair(w, SnapBoundaries.WORD);
             }
 
             return selection;
