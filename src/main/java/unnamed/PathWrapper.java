@@ -8,7 +8,7 @@ import android.graphics.RectF;
  * The matrix, rect and radii are scratch objects created on first use and reused by later calls.
  * Concurrent calls on one instance would overwrite each other's values.
  */
-public final class PathWrapper {
+public final class PathWrapper implements ei {
     public final Path path;
     public Matrix matrix;
     public RectF rect;

@@ -51,7 +51,7 @@ public final class ActionDispatcher8 implements g21 {
                 path.g(Float.intBitsToFloat((int) (drawScope2.d() >> 32)) * 0.15f, Float.intBitsToFloat((int) (drawScope2.d() & 4294967295L)) * 0.55f);
                 path.f(Float.intBitsToFloat((int) (drawScope2.d() >> 32)) * 0.42f, Float.intBitsToFloat((int) (drawScope2.d() & 4294967295L)) * 0.8f);
                 path.f(Float.intBitsToFloat((int) (drawScope2.d() >> 32)) * 0.85f, Float.intBitsToFloat((int) (drawScope2.d() & 4294967295L)) * 0.22f);
-                kp0.u0(drawScope2, path, n20.d, new zc3(drawScope2.A(1.4f), 0.0f, 1, 1, 18), 52);
+                kp0.u0(drawScope2, path, n20.d, new ShadowStyle(drawScope2.A(1.4f), 0.0f, 1, 1, 18), 52);
                 return unitObject;
             case 6:
                 AnnotationHolder annotationHolder = (AnnotationHolder) obj;
@@ -66,7 +66,7 @@ public final class ActionDispatcher8 implements g21 {
                 path2.g(Float.intBitsToFloat((int) (drawScope3.d() >> 32)) * 0.15f, Float.intBitsToFloat((int) (drawScope3.d() & 4294967295L)) * 0.55f);
                 path2.f(Float.intBitsToFloat((int) (drawScope3.d() >> 32)) * 0.42f, Float.intBitsToFloat((int) (drawScope3.d() & 4294967295L)) * 0.8f);
                 path2.f(Float.intBitsToFloat((int) (drawScope3.d() >> 32)) * 0.85f, Float.intBitsToFloat((int) (drawScope3.d() & 4294967295L)) * 0.22f);
-                kp0.u0(drawScope3, path2, n20.d, new zc3(drawScope3.A(1.6f), 0.0f, 0, 0, 30), 52);
+                kp0.u0(drawScope3, path2, n20.d, new ShadowStyle(drawScope3.A(1.6f), 0.0f, 0, 0, 30), 52);
                 return unitObject;
             case 9:
                 NativeHandle nativeHandle = (NativeHandle) obj;
@@ -88,7 +88,7 @@ public final class ActionDispatcher8 implements g21 {
                 path3.g(Float.intBitsToFloat((int) (drawScope4.d() >> 32)) * 0.15f, Float.intBitsToFloat((int) (drawScope4.d() & 4294967295L)) * 0.55f);
                 path3.f(Float.intBitsToFloat((int) (drawScope4.d() >> 32)) * 0.42f, Float.intBitsToFloat((int) (drawScope4.d() & 4294967295L)) * 0.8f);
                 path3.f(Float.intBitsToFloat((int) (drawScope4.d() >> 32)) * 0.85f, Float.intBitsToFloat((int) (drawScope4.d() & 4294967295L)) * 0.22f);
-                kp0.u0(drawScope4, path3, n20.d, new zc3(drawScope4.A(1.6f), 0.0f, 1, 1, 18), 52);
+                kp0.u0(drawScope4, path3, n20.d, new ShadowStyle(drawScope4.A(1.6f), 0.0f, 1, 1, 18), 52);
                 return unitObject;
             case 11:
                 DocumentInfo documentInfo = (DocumentInfo) obj;

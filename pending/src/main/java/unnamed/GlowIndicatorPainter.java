@@ -75,7 +75,7 @@ public final class GlowIndicatorPainter implements g21 {
         // alpha and a stroke of half a unit.
         kp0.g0(scope, n20.b(0.35F, this.dotSize.tint), 0L,
                 (long) Float.floatToRawIntBits(size) << 32
-                | Float.floatToRawIntBits(size) & 0xffffffffL, cornerRadius, new zc3(unit * 0.5F, 0.0F, 0, 0, 30), 224);
+                | Float.floatToRawIntBits(size) & 0xffffffffL, cornerRadius, new ShadowStyle(unit * 0.5F, 0.0F, 0, 0, 30), 224);
         return jo3.a;
     }
 }
