@@ -16,7 +16,7 @@ public abstract class SeparationPreviewKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             ArrowStyle palette = (ArrowStyle) composer.k(ColorPickerKt.localPalette);
             boolean plateOn = !state.getSet().contains(plate.id);
-            Integer soloId = (Integer) state.soloState.getValue();
+            Integer soloId = (Integer) state.pendingState.getValue();
             int id = plate.id;
             boolean isFocus = soloId != null && soloId.intValue() == id;
             ColorPickerKt.ToolTitle(state.isEnabled() ? "Click to show this plate (print view)" : plate.name,
@@ -160,7 +160,7 @@ public abstract class SeparationPreviewKt {
                         } else {
                             composer.X(-1867710410);
                             composer.q(false);
-                            Integer soloId = (Integer) state.soloState.getValue();
+                            Integer soloId = (Integer) state.pendingState.getValue();
                             if (state.isEnabled() && soloId != null) {
                                 composer.X(-1168436640);
                                 Object matchedPlate = null;
@@ -220,7 +220,7 @@ public abstract class SeparationPreviewKt {
 
     public static final void pushPreviewState(EditorCommands editor, FlowState state) {
         boolean singlePlate = state.isEnabled();
-        Integer soloId = (Integer) state.soloState.getValue();
+        Integer soloId = (Integer) state.pendingState.getValue();
         boolean previewActive = state.isActive();
         int index = 0;
         boolean previewOn = previewActive && !state.getList().isEmpty();
@@ -258,7 +258,7 @@ public abstract class SeparationPreviewKt {
 
     public static final void setSoloMode(EditorCommands editor, FlowState state, boolean solo) {
         q92 activeState = state.enabledState;
-        q92 pendingState = state.soloState;
+        q92 pendingState = state.pendingState;
         activeState.setValue(solo);
         if (solo && (Integer) pendingState.getValue() == null) {
             PlateInfo plateInfo = (PlateInfo) h20.u(state.getList());
