@@ -285,7 +285,7 @@ public abstract class ViewerStatusBarKt {
             boolean submitChanged = composer.g(pageText) | composer.i(activity) | composer.i(document);
             Object submitAction = composer.L();
             if (submitChanged || submitAction == empty) {
-                submitAction = new ActionDispatcher2(pageText, activity, document);
+                submitAction = new ActionDispatcher2(pageText, activity.activity, document);
                 composer.g0(submitAction);
             }
             g21 onSubmit = (g21) submitAction;
@@ -443,7 +443,7 @@ public abstract class ViewerStatusBarKt {
                         if (ordinal != 3) {
                             composer.X(2015781023);
                             composer.q(false);
-                            ThrowHelpers.throwUnmatched();
+                            ThrowHelpers.noWhenBranchMatched();
                             return;
                         }
                         composer.X(2015791084);
