@@ -26,11 +26,11 @@ public final class DrawLambda implements ValueMapper {
                 DrawScope drawScope = (DrawScope) obj;
                 // Scales every coordinate by the smaller side so the icon stays square. For a 48 x
                 // 32 size, f = 32 and the triangle apex is at (16, 2.56).
-                float f = SquareSize.minDimensionPacked(drawScope.getSize());
+                float f = PackedSize.minDimensionPacked(drawScope.getSize());
                 float px = drawScope.toPx(1.2f);
                 long j = this.color;
                 if (this.flag) {
-                    PathWrapper create = SnapshotFlusher.create();
+                    PathWrapper create = PathFactory.create();
                     float f2 = f * 0.5f;
                     create.moveTo(f2, 0.08f * f);
                     float f3 = 0.9f * f;
@@ -64,7 +64,7 @@ public final class DrawLambda implements ValueMapper {
                             (long) Float.floatToRawIntBits(f4) << 32 | Float.floatToRawIntBits(f * 0.3f) & 0xffffffffL,
                             null, 120);
                 }
-                return unit.INSTANCE;
+                return UnitObject.INSTANCE;
             default:
                 DrawScope drawScope2 = (DrawScope) obj;
                 boolean z = this.flag;
@@ -73,7 +73,7 @@ public final class DrawLambda implements ValueMapper {
                 float height = Float.intBitsToFloat((int) (0xffffffffL & drawScope2.getSize()));
                 // Stroke is 2 density units converted to pixels.
                 ShadowStyle shadowStyle2 = new ShadowStyle(drawScope2.toPx(2.0f), 0.0f, 1, 1, 18);
-                PathWrapper create2 = SnapshotFlusher.create();
+                PathWrapper create2 = PathFactory.create();
                 create2.moveTo(SubtitleKt.selectFraction(z, width, 0.82f), 0.86f * height);
                 create2.lineTo(SubtitleKt.selectFraction(z, width, 0.82f), 0.52f * height);
                 float controlX = SubtitleKt.selectFraction(z, width, 0.82f);
@@ -85,13 +85,13 @@ public final class DrawLambda implements ValueMapper {
                 create2.lineTo(SubtitleKt.selectFraction(z, width, 0.16f), barY);
                 long j2 = this.color;
                 DrawScope.drawPathShadow(drawScope2, create2, j2, shadowStyle2, 52);
-                PathWrapper create3 = SnapshotFlusher.create();
+                PathWrapper create3 = PathFactory.create();
                 // Arrowhead made of two strokes meeting the shaft end at 0.16 of width and barY.
                 create3.moveTo(SubtitleKt.selectFraction(z, width, 0.36f), 0.02f * height);
                 create3.lineTo(SubtitleKt.selectFraction(z, width, 0.16f), barY);
                 create3.lineTo(SubtitleKt.selectFraction(z, width, 0.36f), height * 0.36f);
                 DrawScope.drawPathShadow(drawScope2, create3, j2, shadowStyle2, 52);
-                return unit.INSTANCE;
+                return UnitObject.INSTANCE;
         }
     }
 
