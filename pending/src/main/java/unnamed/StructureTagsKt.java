@@ -296,7 +296,7 @@ public abstract class StructureTagsKt {
                     JSONArray rootArray = object.optJSONArray("roots");
                     List roots;
                     if (rootArray != null) {
-                        ArrayList rootObjects = UiJsonUtils.objects(rootArray);
+                        ArrayList rootObjects = JsonValues.objectList(rootArray);
                         int capacity = i20.c(rootObjects);
                         ArrayList rootIndices = new ArrayList<>(capacity);
                         int rootCount = rootObjects.size();
@@ -314,22 +314,22 @@ public abstract class StructureTagsKt {
                     }
                     // Missing flags read as false and missing counts as 0, so a bare object yields
                     // a tree that is not present and shows "No structure tree."
-                    Boolean presentValue = UiJsonUtils.optBoolean(object, "present");
+                    Boolean presentValue = PdfTools.optBoolean(object, "present");
                     boolean present = presentValue != null ? presentValue.booleanValue() : false;
-                    Boolean markedValue = UiJsonUtils.optBoolean(object, "marked");
+                    Boolean markedValue = PdfTools.optBoolean(object, "marked");
                     boolean marked = markedValue != null ? markedValue.booleanValue() : false;
-                    Boolean hasMarkedValue = UiJsonUtils.optBoolean(object, "hasMarked");
+                    Boolean hasMarkedValue = PdfTools.optBoolean(object, "hasMarked");
                     boolean hasMarked = hasMarkedValue != null ? hasMarkedValue.booleanValue() : false;
-                    String langValue = UiJsonUtils.optString(object, "lang");
+                    String langValue = PdfTools.optString(object, "lang");
                     String lang = langValue == null ? "" : langValue;
-                    Boolean displayDocTitleValue = UiJsonUtils.optBoolean(object, "displayDocTitle");
+                    Boolean displayDocTitleValue = PdfTools.optBoolean(object, "displayDocTitle");
                     boolean displayDocTitle = displayDocTitleValue != null ? displayDocTitleValue.booleanValue() : false;
-                    UiJsonUtils.optBoolean(object, "hasDisplayDocTitle");
-                    Boolean truncatedValue = UiJsonUtils.optBoolean(object, "truncated");
+                    PdfTools.optBoolean(object, "hasDisplayDocTitle");
+                    Boolean truncatedValue = PdfTools.optBoolean(object, "truncated");
                     boolean truncated = truncatedValue != null ? truncatedValue.booleanValue() : false;
-                    Integer countValue = UiJsonUtils.optInt(object, "count");
+                    Integer countValue = PdfTools.optInt(object, "count");
                     int count = countValue != null ? countValue.intValue() : 0;
-                    Integer leavesValue = UiJsonUtils.optInt(object, "leaves");
+                    Integer leavesValue = PdfTools.optInt(object, "leaves");
                     int leaves = leavesValue != null ? leavesValue.intValue() : 0;
                     ArrayList readNodes = new ArrayList<>();
                     int parsedCount = parsed.size();
@@ -1033,7 +1033,7 @@ public abstract class StructureTagsKt {
         List kids;
         // Without a "kids" array the node gets the shared empty list and is a leaf.
         if (kidArray != null) {
-            ArrayList kidObjects = UiJsonUtils.objects(kidArray);
+            ArrayList kidObjects = JsonValues.objectList(kidArray);
             ArrayList kidIndices = new ArrayList<>(i20.c(kidObjects));
             kids = kidIndices;
             int kidCount = kidObjects.size();
@@ -1046,25 +1046,25 @@ public abstract class StructureTagsKt {
         } else {
             kids = wr0.e;
         }
-        String idValue = UiJsonUtils.optString(object, "id");
+        String idValue = PdfTools.optString(object, "id");
         String id = idValue == null ? "" : idValue;
-        String kindValue = UiJsonUtils.optString(object, "kind");
+        String kindValue = PdfTools.optString(object, "kind");
         String kind = kindValue == null ? "" : kindValue;
-        String typeValue = UiJsonUtils.optString(object, "type");
+        String typeValue = PdfTools.optString(object, "type");
         String type = typeValue == null ? "" : typeValue;
-        String mappedTypeValue = UiJsonUtils.optString(object, "mappedType");
+        String mappedTypeValue = PdfTools.optString(object, "mappedType");
         String mappedType = mappedTypeValue == null ? "" : mappedTypeValue;
-        String titleValue = UiJsonUtils.optString(object, "title");
+        String titleValue = PdfTools.optString(object, "title");
         String title = titleValue == null ? "" : titleValue;
         // Unlike the other strings, alt and actualText stay null when their key is absent, so
         // TagRow can tell a missing value from an empty one. page and mcid use -1 for absent.
-        String alt = UiJsonUtils.optString(object, "alt");
-        String actualText = UiJsonUtils.optString(object, "actualText");
-        String langValue = UiJsonUtils.optString(object, "lang");
+        String alt = PdfTools.optString(object, "alt");
+        String actualText = PdfTools.optString(object, "actualText");
+        String langValue = PdfTools.optString(object, "lang");
         String lang = langValue != null ? langValue : "";
-        Integer pageValue = UiJsonUtils.optInt(object, "page");
+        Integer pageValue = PdfTools.optInt(object, "page");
         int page = pageValue != null ? pageValue.intValue() : -1;
-        Integer mcidValue = UiJsonUtils.optInt(object, "mcid");
+        Integer mcidValue = PdfTools.optInt(object, "mcid");
         int mcid = mcidValue != null ? mcidValue.intValue() : -1;
         // This replaces the null placeholder. Once the outermost call returns, every reserved slot
         // holds a node, and each node's index equals its position in the list.
