@@ -35,10 +35,10 @@ public final class AnnotationNoteSection implements Function4 {
 
         if (composer.shouldRecompose(changedFlags & 1, (changedFlags & 145) != 144)) {
             EditorCommands editor = this.editor;
-            SettingsSectionKt.section(StringResources.getFormattedString("Add Annotation", new Object[0], composer),
+            PdfComponentsKt.ExpandableRow(StringResources.getFormattedString("Add Annotation", new Object[0], composer),
                     ComposeLambdaFactory.composableLambda(1540884906, new AnnotationSectionContent(onClose, editor, (byte) 0), composer),
                     composer, 432);
-            DividerKt.divider(0.0F, 0, 7, 0L, composer, null);
+            ji4.a(0.0F, 0, 7, 0L, composer, null);
 
             String editLabel = StringResources.getFormattedString("Edit Note Text", new Object[0], composer);
             int closeFlags = changedFlags & 112;
@@ -51,9 +51,9 @@ public final class AnnotationNoteSection implements Function4 {
                 editAction = new SelectionAction(onClose, selection, (byte) 6);
                 composer.updateRememberedValue(editAction);
             }
-            MenuItemsKt.menuItem(editLabel, this.editEnabled, null, (ValueSupplier) editAction, composer, 0, 4);
+            ColorPickerKt.IconToggle(editLabel, this.editEnabled, null, (ValueSupplier) editAction, composer, 0, 4);
 
-            SettingsSectionKt.section(StringResources.getFormattedString("Note Color", new Object[0], composer),
+            PdfComponentsKt.ExpandableRow(StringResources.getFormattedString("Note Color", new Object[0], composer),
                     ComposeLambdaFactory.composableLambda(427893217,
                             new NoteColorContent(onClose, this.colorEnabled, editor, selection, this.context, this.colorState), composer),
                     composer, 432);
@@ -65,8 +65,8 @@ public final class AnnotationNoteSection implements Function4 {
                 deleteAction = new CaseRunner(onClose, editor, selection, (byte) 17);
                 composer.updateRememberedValue(deleteAction);
             }
-            MenuItemsKt.menuItem(deleteLabel, this.deleteEnabled, null, (ValueSupplier) deleteAction, composer, 0, 4);
-            DividerKt.divider(0.0F, 0, 7, 0L, composer, null);
+            ColorPickerKt.IconToggle(deleteLabel, this.deleteEnabled, null, (ValueSupplier) deleteAction, composer, 0, 4);
+            ji4.a(0.0F, 0, 7, 0L, composer, null);
 
             String reloadLabel = StringResources.getFormattedString("Reload Annotations from Document", new Object[0], composer);
             PdfDocument document = this.document;
@@ -77,7 +77,7 @@ public final class AnnotationNoteSection implements Function4 {
                 composer.updateRememberedValue(reader);
                 reloadAction = reader;
             }
-            MenuItemsKt.menuItem(reloadLabel, false, null, (ValueSupplier) reloadAction, composer, 0, 6);
+            ColorPickerKt.IconToggle(reloadLabel, false, null, (ValueSupplier) reloadAction, composer, 0, 6);
         } else {
             composer.skipToGroupEnd();
         }
