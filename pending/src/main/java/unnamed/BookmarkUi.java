@@ -352,14 +352,14 @@ public abstract class BookmarkUi {
             }
         }
         ItemRect itemRect = (ItemRect) obj;
-        Viewport viewport = null;
+        LongStamp viewport = null;
         if (itemRect != null && !(itemRect.width <= 0.0d) && !(itemRect.height <= 0.0d)) {
             double[] viewportGeometry = getViewportGeometry(mainActivity.documentHost);
             if (viewportGeometry != null) {
                 double viewX = v66.a(viewportGeometry[0] - itemRect.left, 0.0d, itemRect.width);
                 double viewY = v66.a(viewportGeometry[1] - itemRect.top, 0.0d, itemRect.height);
                 if (Math.abs(viewX) <= Double.MAX_VALUE && Math.abs(viewY) <= Double.MAX_VALUE) {
-                    viewport = new Viewport(pageNumberState.g(), viewX, viewY, viewportGeometry[4]);
+                    viewport = new LongStamp(pageNumberState.g(), viewX, viewY, viewportGeometry[4]);
                 }
             }
         }

@@ -474,7 +474,7 @@ public final class CaseRunner implements ValueSupplier {
                             builder.append('\n');
                             int size = fonts.size();
                             for (int index = 0; index < size; index++) {
-                                FontInfo font = (FontInfo) fonts.get(index);
+                                DocumentFontInfo font = (DocumentFontInfo) fonts.get(index);
                                 String name = font.name;
                                 String shownAs = font.shownAs;
                                 String encoding = font.encoding;
