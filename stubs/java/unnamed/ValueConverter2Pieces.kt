@@ -68,6 +68,14 @@ object TextBoundaries {
     /** The next character boundary after offset, or -1 at the end. */
     @JvmStatic fun nextCharBoundary(offset: Int, text: String): Int =
         if (offset >= text.length) -1 else finder.nextBoundary(text, offset)
+    /** findFollowingBreak: the character boundary after offset (SelectionAdjuster's one-character expansion). */
+    @JvmStatic fun followingBreak(offset: Int, text: String): Int = finder.nextBoundary(text, offset)
+    /** findPrecedingBreak: the character boundary before offset. */
+    @JvmStatic fun precedingBreak(offset: Int, text: String): Int {
+        val it = java.text.BreakIterator.getCharacterInstance()
+        it.setText(text)
+        return it.preceding(offset)
+    }
 }
 /** DeleteSurroundingTextCommand(before, after). */
 class DeleteSurrounding(@JvmField val lengthBefore: Int, @JvmField val lengthAfter: Int)
