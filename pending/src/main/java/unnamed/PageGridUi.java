@@ -141,7 +141,7 @@ public abstract class PageGridUi {
             long summarySize = FontSizes.b(11);
             ComposeTextUtils.b(summary, null, ColorConstants2.b(0.75F, textColor), summarySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0,
                     262122);
-            SpacerHelper.a(composer, new FillModifier(1.0F, true));
+            ke6.a(composer, new FillModifier(1.0F, true));
             boolean rotateLeftChanged = composer.i(commands) | composer.g(selectedPages);
             Object rotateLeft = composer.L();
             if (rotateLeftChanged || rotateLeft == empty) {
@@ -215,7 +215,7 @@ public abstract class PageGridUi {
             long selectionColor = ((ArrowStyle) composer.k(ColorPickerKt.LocalPalette)).g;
             int pageCount = document.j();
             SizeBuilder builder = new SizeBuilder();
-            if (DpCompare.a(150.0F, 0.0F) <= 0) {
+            if (Float.compare(150.0F, 0.0F) <= 0) {
                 Preconditions.a("Provided min size should be larger than zero.");
             }
             Modifier3 thumbStrip = PointerFilter.withBackground(modifier, background, DefaultOptions.DEFAULT_OPTIONS);
@@ -362,7 +362,7 @@ public abstract class PageGridUi {
             }
             Modifier3 thumbModifier3 = SelectableModifier.b(thumbModifier2, dragKey, "drag", (PointerInputEventHandler) dragValue);
             ScaleDefaults.a.getClass();
-            Modifier3 clipped = ClipModifier.a(thumbModifier3, ClipShapes.d);
+            Modifier3 clipped = e45.a(thumbModifier3, ClipShapes.d);
             BoxMeasurePolicy boxPolicy = BoxAlignment.c(ColorTokens.g, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalsMap boxLocals = composer.m();
