@@ -20,11 +20,11 @@ public final class ToggleAction implements ValueSupplier {
                 this.second.setValue(bool);
                 return UnitObject.INSTANCE;
             case 1:
-                StateUtils.setBoolean(this.first, false);
+                ComposeNodes.setFlag(this.first, false);
                 ((ValueSupplier) this.second.getValue()).getValue();
                 return UnitObject.INSTANCE;
             default:
-                StateUtils.setBoolean(this.first, false);
+                ComposeNodes.setFlag(this.first, false);
                 ((ValueSupplier) this.second.getValue()).getValue();
                 return UnitObject.INSTANCE;
         }
