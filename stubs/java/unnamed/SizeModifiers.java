@@ -3,7 +3,7 @@ package unnamed;
 
 public final class SizeModifiers {
     /** fillMaxWidth(). */
-    public static final Dp2 fillHorizontalArrangement = LayoutSizes.fillMaxWidth;
+    public static final Dp2 fillHorizontalArrangement = LayoutSizes.fillMaxWidth, FILL_WIDTH = LayoutSizes.fillMaxWidth;
 
     private SizeModifiers() {
     }
@@ -53,5 +53,22 @@ public final class SizeModifiers {
     /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with defaults: bits 1, 2, 4, 8 leave each unspecified. */
     public static Modifier4 sizeIn(yr1 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return modifier.c(new InsetsModifier(minWidth, minHeight, maxWidth, maxHeight, mask));
+    }
+
+    /** height(h), width(w), size(s) and size(w, h) under the names EditorPanels calls them by. */
+    public static Modifier4 paddingHV(yr1 modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static Modifier4 paddingStart(yr1 modifier, float width) {
+        return width(modifier, width);
+    }
+
+    public static Modifier4 paddingAllFlagged(yr1 modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static Modifier4 paddingHVFlagged(yr1 modifier, float width, float height) {
+        return size(modifier, width, height);
     }
 }
