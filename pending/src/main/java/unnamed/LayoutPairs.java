@@ -43,7 +43,7 @@ public abstract class LayoutPairs {
         if(nodeAnchor != anchor) {
             return selection.resolvePosition(offset);
         }
-        LazyValue lazyLine = LazyFactory.lazy(new SelectionValueFunction(selection, offset, ((byte)5)));
+        LazyValueImpl lazyLine = LazyFactory.create(new SelectionValueFunction(selection, offset, ((byte)5)));
         int otherOffset;
         if(node.isAttached()) {
             otherOffset = selection.rangeEnd;
@@ -51,7 +51,7 @@ public abstract class LayoutPairs {
         else {
             otherOffset = selection.rangeStart;
         }
-        LazyValue lazyAnchor = LazyFactory.lazy(new AdjustedAnchorFunction(selection, offset, otherOffset, node, lazyLine));
+        LazyValueImpl lazyAnchor = LazyFactory.create(new AdjustedAnchorFunction(selection, offset, otherOffset, node, lazyLine));
         if(selection.id != anchorInfo.selectableId) {
             return (AnchorInfo)((LazyValueImpl)lazyAnchor).getValue();
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface MeasurableNode {
-    AttachHandle attach(TextSelection2 textSelection2);
+    java.util.Map attach(TextSelection2 textSelection2);
 
     void drawTo(Canvas2 graphics2);
 
@@ -9,13 +9,13 @@ public interface MeasurableNode {
 
     int getDepth();
 
-    int getHeight();
+    int getPriority();
 
     SelectionInfo getMaxSize();
 
     SelectionInfo getMinSize();
 
-    NodeModifier getModifier();
+    CrossingState getLayoutState();
 
     TextSelection2 getOwner();
 

@@ -13,7 +13,7 @@ public final class SelectionAdjuster {
             switch (kind) {
 
                 case 0: {
-                    return new TextSelection2(w.getMaxSize().toAnchor(w.getMaxSize().position), w.getBounds().toAnchor(w.getBounds().index), w.getLayoutState() == CrossingState.CROSSED);
+                    return new TextSelection2(w.getMaxSize().resolvePosition(w.getMaxSize().rangeStart), w.getBounds().resolvePosition(w.getBounds().rangeEnd), w.getLayoutState() == CrossingState.CROSSED);
                 }
 
                 case 2: {
@@ -103,15 +103,15 @@ public final class SelectionAdjuster {
 
                             // move the collapsed edge to the neighbouring text boundary
                             if (snapLocation == 0) {
-                                final int prev = TextBoundaries.previousBoundary(0, text);
-                                if (w.isAttached()) selection = TextSelection2.copy(selection, LayoutPairs.withIndex(selectMax, selectionInfo, prev), null, true, 2);
-                                else selection = TextSelection2.copy(selection, null, LayoutPairs.withIndex(selectMin, selectionInfo, prev), false, 1);
+                                final int prev = TextBoundaries.followingBreak(0, text);
+                                if (w.isAttached()) selection = TextSelection2.copy$default(selection, LayoutPairs.withIndex(selectMax, selectionInfo, prev), null, true, 2);
+                                else selection = TextSelection2.copy$default(selection, null, LayoutPairs.withIndex(selectMin, selectionInfo, prev), false, 1);
 
                             }
                             else if (snapLocation == length) {
-                                final int next = TextBoundaries.nextBoundary(length, text);
-                                if (w.isAttached()) selection = TextSelection2.copy(selection, LayoutPairs.withIndex(selectMax, selectionInfo, next), null, false, 2);
-                                else selection = TextSelection2.copy(selection, null, LayoutPairs.withIndex(selectMin, selectionInfo, next), true, 1);
+                                final int next = TextBoundaries.precedingBreak(length, text);
+                                if (w.isAttached()) selection = TextSelection2.copy$default(selection, LayoutPairs.withIndex(selectMax, selectionInfo, next), null, false, 2);
+                                else selection = TextSelection2.copy$default(selection, null, LayoutPairs.withIndex(selectMin, selectionInfo, next), true, 1);
 
                             }
                             else {
@@ -120,12 +120,12 @@ public final class SelectionAdjuster {
 
                                 final int next2;
                                 if (w.isAttached() ^ isTowardBeginning) {
-                                    next2 = TextBoundaries.nextBoundary(snapLocation, text);
+                                    next2 = TextBoundaries.precedingBreak(snapLocation, text);
                                 } else {
-                                    next2 = TextBoundaries.previousBoundary(snapLocation, text);
+                                    next2 = TextBoundaries.followingBreak(snapLocation, text);
                                 }
-                                if (w.isAttached()) selection = TextSelection2.copy(selection, LayoutPairs.withIndex(selectMax, selectionInfo, next2), null, isTowardBeginning, 2);
-                                else selection = TextSelection2.copy(selection, null, LayoutPairs.withIndex(selectMin, selectionInfo, next2), isTowardBeginning, 1);
+                                if (w.isAttached()) selection = TextSelection2.copy$default(selection, LayoutPairs.withIndex(selectMax, selectionInfo, next2), null, isTowardBeginning, 2);
+                                else selection = TextSelection2.copy$default(selection, null, LayoutPairs.withIndex(selectMin, selectionInfo, next2), isTowardBeginning, 1);
                             }
                         }
                     }

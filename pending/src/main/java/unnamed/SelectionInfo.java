@@ -1,42 +1,42 @@
 package unnamed;
 
 public final class SelectionInfo {
-    public final long anchor;
-    public final int anchorMode;
-    public final int end;
+    public final long id;
+    public final int anchor;
+    public final int rangeEnd;
     public final int prevOffset;
-    public final int start;
-    public final TextFieldLayout timestamp;
+    public final int rangeStart;
+    public final TextFieldLayout textModel;
 
-    public SelectionInfo(long anchor, int anchorMode, int start, int end, int prevOffset, TextFieldLayout timestamp) {
+    public SelectionInfo(long id, int anchor, int rangeStart, int rangeEnd, int prevOffset, TextFieldLayout textModel) {
+        this.id = id;
         this.anchor = anchor;
-        this.anchorMode = anchorMode;
-        this.start = start;
-        this.end = end;
+        this.rangeStart = rangeStart;
+        this.rangeEnd = rangeEnd;
         this.prevOffset = prevOffset;
-        this.timestamp = timestamp;
+        this.textModel = textModel;
     }
 
-    public final TextPosition position(int offset) {
-        return new TextPosition(TextPositions.positionOf(this.timestamp, offset), offset, this.anchor);
+    public final AnchorInfo resolvePosition(int offset) {
+        return new AnchorInfo(this.textModel.directionAt(offset), offset, this.id);
     }
 
     public final CrossingState getCrossingState() {
-        int start = this.start;
-        int end = this.end;
+        int start = this.rangeStart;
+        int end = this.rangeEnd;
         return start < end ? CrossingState.NOT_CROSSED : start > end ? CrossingState.CROSSED : CrossingState.COLLAPSED;
     }
 
-    public final TextSelection createRange(int startOffset, int endOffset) {
-        return new TextSelection(position(startOffset), position(endOffset), startOffset > endOffset);
+    public final TextSelection2 createRange(int startOffset, int endOffset) {
+        return new TextSelection2(resolvePosition(startOffset), resolvePosition(endOffset), startOffset > endOffset);
     }
 
     public final String toString() {
-        int start = this.start;
-        OffsetPosition startPosition = TextPositions.positionOf(this.timestamp, start);
-        int end = this.end;
-        OffsetPosition endPosition = TextPositions.positionOf(this.timestamp, end);
+        int start = this.rangeStart;
+        ResolvedDirection startPosition = this.textModel.directionAt(start);
+        int end = this.rangeEnd;
+        ResolvedDirection endPosition = this.textModel.directionAt(end);
         int prevOffset = this.prevOffset;
-        return "SelectionInfo(id=" + this.anchor + ", range=(" + start + "-" + startPosition + "," + end + "-" + endPosition + "), prevOffset=" + prevOffset + ")";
+        return "SelectionInfo(id=" + this.id + ", range=(" + start + "-" + startPosition + "," + end + "-" + endPosition + "), prevOffset=" + prevOffset + ")";
     }
 }
