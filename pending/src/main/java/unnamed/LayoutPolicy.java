@@ -89,7 +89,7 @@ public final class LayoutPolicy implements IntrinsicMeasurePolicy2 {
                     // Visible items come first, then the trailing index, e.g. [0, 1, 3] for
                     // itemCount 3 and fitting 2.
                     if (fitting < itemCount) {
-                        IntRange visible = RangeUtils.untilExclusive(0, fitting);
+                        IntRange visible = RangeUtils.until(0, fitting);
                         Integer overflowIndex = itemCount;
                         if ((Object) visible instanceof Collection) {
                             shown = ListUtils.plus((Collection) (Object) visible, overflowIndex);
