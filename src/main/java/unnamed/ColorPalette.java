@@ -10,6 +10,9 @@ public abstract class ColorPalette {
     public static final long warningColor;
 
     public static final long successColor;
+    /** The accent under the name the editor panels read; TINT_INDEX is the class's stability marker. */
+    public static final long ACCENT_COLOR;
+    public static final int TINT_INDEX = 0;
 
     static {
         defaultBackground = ColorConstants2.background;
@@ -19,6 +22,11 @@ public abstract class ColorPalette {
         highlightColor = ColorFactory.fromArgb(4285427315L);
         warningColor = ColorFactory.fromArgb(4278871746L);
         successColor = ColorFactory.fromArgb(4279506716L);
+        ACCENT_COLOR = accentColor;
     }
 
+    /** Color.copy(alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return n20.withAlpha(alpha, color);
+    }
 }
