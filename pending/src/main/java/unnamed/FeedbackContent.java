@@ -423,7 +423,7 @@ public final class FeedbackContent implements Action3 {
                     NodeUpdater.set(localsSetter, composer2, thumbLocals);
                     KeyHashUtils.applyKeyHash(thumbKeyHash, composer2, keyHashSetter, composer2);
                     NodeUpdater.set(modifierSetter, composer2, thumbMaterialized);
-                    ImageKind imageKind = screenshot.image;
+                    kh imageKind = screenshot.image;
                     // The image sits in its own group inside each thumbnail box.
                     composer2.startReplaceGroup(-1526514961);
                     ColorPickerKt.image(imageKind, null, LayoutSizes.fillMaxSize, CropStub.crop, composer2, 25008, 232);

@@ -196,7 +196,7 @@ public abstract class FeedbackUi {
                             }
                             bitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
                         }
-                        result = new ScreenshotItem(fullBytes, new Encoded(bitmap));
+                        result = new Screenshot(fullBytes, new EncodedBitmap(bitmap));
                     }
                 }
             } catch (Throwable e) {
@@ -207,7 +207,7 @@ public abstract class FeedbackUi {
             if (!(result instanceof Failure)) {
                 item = result;
             }
-            ScreenshotItem screenshot = (ScreenshotItem) item;
+            Screenshot screenshot = (Screenshot) item;
             if (screenshot != null) {
                 screenshots.add(screenshot);
             }

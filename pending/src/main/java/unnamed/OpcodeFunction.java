@@ -144,7 +144,7 @@ public final class OpcodeFunction implements ValueMapper {
                     NativeCall.call(doc.handle, 64, new Object[]{0L, new long[]{range.start, range.end}});
                     // commitText writes its message into holder. The holder starts as null, so the
                     // message can stay null.
-                    ResultHolder holder = new ResultHolder(null);
+                    ObjectHolder holder = new ObjectHolder();
                     commitResult = doc.commitText("LiberationSerif-Bold", holder);
                     message = (String) holder.value;
                 } else {
