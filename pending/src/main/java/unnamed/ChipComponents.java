@@ -122,7 +122,7 @@ public abstract class ChipComponents {
                 composer.updateRemembered(clickHandler);
             }
             Modifier3 rowModifier = PaddingUtils.paddingOptional(SizeModifiers2.sizeIn(ClickableModifiers.clickable(modifier, selected, label, (Supplier) clickHandler, 12).applyTo(SizeModifiers2.fillHorizontalArrangement), 112.0F, 48.0F, 280.0F, 48.0F), spacing, 0.0F, 2);
-            CacheEntry rememberedCacheEntry = ShapeCacheHelper.rememberCacheHolder(arrangement, shapeToken, composer, 54);
+            PageItemValue rememberedCacheEntry = ShapeCacheHelper.rememberCacheHolder(arrangement, shapeToken, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap currentCompositionLocalMap = composer.getCompositionLocalMap();
             Modifier3 materialized = ModifierMaterializer.rememberResolvedModifier(composer, rowModifier);

@@ -66,7 +66,7 @@ public final class ShortcutsContent implements Function2 {
                         ji4.a(0.0F, 0, 7, 0L, composer, null);
                         Modifier3 searchRowPadding = PaddingUtils.padding(fillWidth, 8.0F);
                         ShapeToken centerVertically = ColorTokens.SHAPE;
-                        CacheEntry searchRowPolicy = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(6.0F, true, new ThrowHelpers((byte) 4)), centerVertically, composer, 54);
+                        PageItemValue searchRowPolicy = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(6.0F, true, new ThrowHelpers((byte) 4)), centerVertically, composer, 54);
                         int searchRowHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentMap searchRowLocals = composer.getCompositionLocalMap();
                         Modifier3 searchRowModifier = ModifierMaterializer.rememberResolvedModifier(composer, searchRowPadding);
@@ -196,7 +196,7 @@ public final class ShortcutsContent implements Function2 {
                         composer.endReplaceableGroup(true);
                         ji4.a(0.0F, 0, 7, 0L, composer, null);
                         Modifier3 footerPadding = PaddingUtils.padding(fillWidth, 10.0F);
-                        CacheEntry footerPolicy = ShapeCacheHelper.rememberCacheHolder(Alignment.START, centerVertically, composer, 48);
+                        PageItemValue footerPolicy = ShapeCacheHelper.rememberCacheHolder(Alignment.START, centerVertically, composer, 48);
                         int footerHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentMap footerLocals = composer.getCompositionLocalMap();
                         Modifier3 footerModifier = ModifierMaterializer.rememberResolvedModifier(composer, footerPadding);
