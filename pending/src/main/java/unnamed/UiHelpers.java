@@ -24,11 +24,6 @@ public abstract class UiHelpers extends ThemedComponents {
         ThemedComponents.InfoBanner(label, selected, enabled, (v11) onClick, composer, changed);
     }
 
-    public static final void label(String text, yr1 modifier, boolean secondary, long fontSize, boolean bold,
-            eg3 textAlign, boolean enabled, d31 composer, int changed, int defaults) {
-        ThemedComponents.LabelText(text, modifier, secondary, fontSize, bold, textAlign, enabled, composer, changed, defaults);
-    }
-
     public static final void iconButton(int iconRes, String text, boolean enabled, float textSize, float iconSize, float padding,
             long color, Object onClick, d31 composer, int changed, int defaults) {
         UiJsonUtils.ColorOptionSection(iconRes, text, enabled, textSize, iconSize, padding, color, (ValueSupplier) onClick, (Composer) composer, changed, defaults);
