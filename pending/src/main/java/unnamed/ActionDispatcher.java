@@ -45,8 +45,8 @@ public final class ActionDispatcher implements ValueMapper
                 DrawEvent drawEvent = (DrawEvent) item;
                 if (toolRequest.isActive()) {
                     GeminiNanoClient geminiNanoClient = toolRequest.client;
-                    OnImeAction onImeAction = toolRequest.primaryAction;
-                    OnImeAction onImeAction2 = toolRequest.secondaryAction;
+                    ValueMapper onImeAction = toolRequest.primaryAction;
+                    ValueMapper onImeAction2 = toolRequest.secondaryAction;
                     StateHolder stateHolder = new StateHolder();
                     ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(geminiNanoClient, onImeAction, stateHolder, (byte) 26);
                     ComposeCallbacks composeCallbacks = pendingRequestHolder.callbacks;

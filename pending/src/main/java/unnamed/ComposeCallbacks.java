@@ -5,7 +5,7 @@ package unnamed;
  * layout plus two bounds.
  */
 public interface ComposeCallbacks {
-    void onBind(EditingValue value, InputOptions inputOptions, ActionDispatcher dispatcher, OnImeAction onImeAction);
+    void onBind(EditingValue value, InputOptions inputOptions, ActionDispatcher dispatcher, ValueMapper onImeAction);
 
     void onClear();
 

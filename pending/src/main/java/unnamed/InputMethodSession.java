@@ -180,7 +180,7 @@ public final class InputMethodSession implements ComposeCallbacks {
     }
 
     @Override
-    public final void onBind(TextFieldState textFieldState, ImeOptions imeOptions, ActionDispatcher2 actionDispatcher2, OnImeAction onImeAction) {
+    public final void onBind(TextFieldState textFieldState, ImeOptions imeOptions, ActionDispatcher2 actionDispatcher2, ValueMapper onImeAction) {
         // State and callbacks are stored before StartInput is queued.
         this.editing = true;
         this.state = textFieldState;
