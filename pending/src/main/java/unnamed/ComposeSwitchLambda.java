@@ -29,7 +29,7 @@ public final class ComposeSwitchLambda implements k21 {
                cg2 locals = composer.currentLocals();
                IntrinsicModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
                ComposerRef.companion.getClass();
-               LayoutConfig constructor = UiNode.CONSTRUCTOR;
+               NodeConstructorFactory constructor = LayoutNodes.CONSTRUCTOR;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -237,7 +237,7 @@ public final class ComposeSwitchLambda implements k21 {
                cg2 locals = composer.currentLocals();
                IntrinsicModifier materialized = ModifierMaterializer.materialize(composer, padded);
                ComposerRef.companion.getClass();
-               LayoutConfig constructor = UiNode.CONSTRUCTOR;
+               NodeConstructorFactory constructor = LayoutNodes.CONSTRUCTOR;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);

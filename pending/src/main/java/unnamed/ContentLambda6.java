@@ -60,7 +60,7 @@ public final class ContentLambda6 implements k21 {
                 int intValue = ((Integer) obj2).intValue();
                 // When composer.O returns false, the body is skipped and only composer.R runs.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    StackPolicy stackPolicy = RowHelper.rememberPolicy(new BorderConfig(10.0f, true, new ThrowHelpers((byte) 4)), AlignmentConstants.columnAlign, composer, 6);
+                    RowColumnPolicy stackPolicy = RowHelper.rememberPolicy(new BorderConfig(10.0f, true, new ThrowHelpers((byte) 4)), AlignmentConstants.columnAlign, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     cg2 localMap = composer.m();
                     Modifier3 materialized = ModifierUtils7.materialize(composer, modifierCompanion);

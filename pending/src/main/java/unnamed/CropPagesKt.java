@@ -223,7 +223,7 @@ public abstract class CropPagesKt {
      * suffix.
      */
     public static final void SliderWithUnit(String str, double d, ValueMapper valueMapper, Composer composer) {
-        RowAlignment rowAlignment = ColorTokens.SHAPE_DEFAULT;
+        ShapeToken rowAlignment = ColorTokens.SHAPE_DEFAULT;
         PageItemValue pageItemValue = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(6.0f, true, new ThrowHelpers((byte) 4)), rowAlignment, composer, 54);
         int hashCode = Long.hashCode(composer.T);
         LocalValueMap localValueMap = composer.m();

@@ -393,7 +393,7 @@ public abstract class EditorPanels {
             StateHelpers.setValue(contentSwitchLambda2, composer, localMap1);
             SceneHelpers.writeDualFields(keyHash1, composer, keyHashSetter, composer);
             StateHelpers.setModifier(modifierSetter, composer, resolvedModifier1);
-            IconPainter searchIcon = PainterResources.painterResource(R.drawable.ic_sf_magnifyingglass, 0, composer);
+            y22 searchIcon = PainterResources.painterResource(R.drawable.ic_sf_magnifyingglass, 0, composer);
             UiModifier searchIconSize = SizeModifiers.paddingAllFlagged(root, 13.0F);
             long textColor = EditorPanels.iconColor;
             IconComposables.Icon(searchIcon, null, searchIconSize, textColor, composer, 3512, 0);

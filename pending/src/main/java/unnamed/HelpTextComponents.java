@@ -163,7 +163,7 @@ public abstract class HelpTextComponents {
                 composer.startReplaceGroup(-1283744903);
                 // Shifting by 6 moves the icon slot (bits 7-9) into the first-parameter position,
                 // e.g. 256 >> 6 is 4.
-                IconPainter painter = IconResources.painter(icon, allFlags >> 6 & 14, composer);
+                y22 painter = IconResources.painter(icon, allFlags >> 6 & 14, composer);
                 Modifier3 iconModifier = SizeModifiers2.size(alignment2, 14.0f);
                 long iconColor = arrowStyle.textColor;
                 IconComposables.Icon(painter, null, iconModifier, null, null, 0.0f, new TintFilter(5, iconColor), composer, 440, 56);

@@ -77,7 +77,7 @@ public final class ItemHeaderComposable implements k21 {
          ComposerRef.companion.getClass();
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         LayoutConfig constructor = UiNode.CONSTRUCTOR;
+         NodeConstructorFactory constructor = LayoutNodes.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(constructor);
          } else {

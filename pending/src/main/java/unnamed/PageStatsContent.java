@@ -39,7 +39,7 @@ public final class PageStatsContent implements Action3 {
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap columnLocalMap = composer.currentLocalMap();
                     Modifier3 columnModifier = ModifierMaterializer.materialize(composer, padded);
-                    UiNode.Companion.getClass();
+                    LayoutNodes.CONSTRUCTOR.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -68,7 +68,7 @@ public final class PageStatsContent implements Action3 {
                         composer.updateRememberedValue(onAllClick);
                     }
                     SettingsWidgets.radioButton(allLabel, allPages, false, (Action0) onAllClick, composer, 0);
-                    RowAlignment rowAlignment = ColorTokens.ROW_ALIGNMENT;
+                    ShapeToken rowAlignment = ColorTokens.ROW_ALIGNMENT;
                     RowPolicy rangeRowPolicy = RowPolicies.remember(new BorderConfig(8.0F, true, new ThrowHelpers((byte) 4)), rowAlignment, composer, 54);
                     int rangeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap rangeLocalMap = composer.currentLocalMap();
@@ -174,7 +174,7 @@ public final class PageStatsContent implements Action3 {
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap columnLocalMap = composer.currentLocalMap();
                     Modifier3 columnModifier = ModifierMaterializer.materialize(composer, padded);
-                    UiNode.Companion.getClass();
+                    LayoutNodes.CONSTRUCTOR.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -22,7 +22,7 @@ public abstract class SwatchEditor {
         if (!composer.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
             composer.skipToGroupEnd();
         } else {
-            RowAlignment verticalAlignment = AlignmentConstants.centerVertically;
+            BiasAlignment verticalAlignment = AlignmentConstants.centerVertically;
             RowPolicy rowPolicy = ColumnLayout.measurePolicy(new DimensionValue(8.0f, true, new ByteTag((byte) 4)), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext rowLocalMap = composer.currentLocalMap();
