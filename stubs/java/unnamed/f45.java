@@ -2,7 +2,7 @@
 // objects (e.g. the composer's empty slot value).
 package unnamed;
 
-public class f45 implements FieldWriter2, SentinelMarker {
+public class f45 implements FieldWriter2, SentinelMarker, ComposeSlots {
     /** SetModifier. */
     public static final y40 j = new y40();
     /** SetResolvedCompositionLocals. */
@@ -38,6 +38,18 @@ public class f45 implements FieldWriter2, SentinelMarker {
     public static final y40 DefaultContentProvider = j;
     public static final t50 LocalsSetter = k;
     public static final t50 PlaceholderContentModel = m;
+    /** The locals setter and the key-hash setter under the names SignatureThumbnailContent reads (it hands them the
+     * current locals and the compound key hash). */
+    public static final t50 SET_DENSITY = k;
+    public static final t50 SET_LAYOUT_DIRECTION = m;
+
+    /**
+     * AndroidViewHolder's layoutAccordingTo: lays the view out at its node's position in the root with its measured
+     * size. Node positions are not modelled by the stand-in layout node (see lw1), so that position is the origin.
+     */
+    public static void sync(android.view.View view, ff1 layoutNode) {
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+    }
 
     public final byte kind;
 

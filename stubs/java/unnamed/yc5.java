@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNodeKt (minified yc5; see NodeCoordinator): g = requireLayoutNode,
-// h = requireOwner, e = requireCoordinator (the layout node's coordinator; kinds are not told apart here).
+// h = requireOwner, e = requireCoordinator (the layout node's coordinator; kinds are not told apart here), c = pop.
 package unnamed;
 
 public final class yc5 extends NodeCoordinator {
@@ -20,5 +20,10 @@ public final class yc5 extends NodeCoordinator {
             layoutNode.coordinator = new lw1(layoutNode);
         }
         return layoutNode.coordinator;
+    }
+
+    /** The last node pushed on a traversal stack (removed from it), or null when the stack is empty or absent. */
+    public static xr1 c(CommandQueue stack) {
+        return stack == null || stack.size == 0 ? null : (xr1) stack.pop();
     }
 }

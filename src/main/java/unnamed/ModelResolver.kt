@@ -194,6 +194,7 @@ class ModelResolver(@JvmField val variant: Byte) : f45(variant), ServiceFactory,
     companion object {
         /** Composer.Empty, the marker of an unwritten slot (a60.a; toString "Empty"). */
         @JvmField val SENTINEL: ModelResolver = ModelResolver(9)
+        @JvmField val EMPTY: ComposeSlots = SENTINEL // the type PdfInfoFormatter keeps it as
 
         @JvmField
         var instance: ModelResolver? = null
