@@ -49,7 +49,7 @@ public final class ExportPanelContent implements Action3 {
     }
 
 	/**
-	 * Kind 2: payload is the page List, session the PageSelection and state the CropListener.
+	 * Kind 2: payload is the page List, session the PageRangeSource and state the CropListener.
 	 */
 	public ExportPanelContent(final List list, final CropListener cropListener, final PdfDocument document, final EditorCommands layout, final Context context, final PageRangeSource selection, final int pageIndex) {
         this.kind = 2;
