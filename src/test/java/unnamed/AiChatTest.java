@@ -84,6 +84,27 @@ public class AiChatTest {
         assertFalse(chat.isBusy());
     }
 
+    /** The Gemini model the chat asks: highest version of the family, a plain release over its preview, no media variants. */
+    @Test
+    public void picksNewestChatModelOfFamily() throws Exception {
+        org.json.JSONArray models = new org.json.JSONArray();
+        String[][] list = {
+                {"models/gemini-2.5-pro", "generateContent"},
+                {"models/gemini-3.0-pro-preview", "generateContent"},
+                {"models/gemini-3.0-pro", "generateContent"},
+                {"models/gemini-3.5-pro-image", "generateContent"},
+                {"models/gemini-4.0-pro", "embedContent"},
+                {"models/gemini-3.1-flash", "generateContent"},
+        };
+        for (String[] m : list) {
+            models.put(new org.json.JSONObject().put("name", m[0])
+                    .put("supportedGenerationMethods", new org.json.JSONArray().put(m[1])));
+        }
+        assertEquals("gemini-3.0-pro", ModelResolver.pickBestModel(models, "pro"));
+        assertEquals("gemini-3.1-flash", ModelResolver.pickBestModel(models, "flash"));
+        assertEquals(null, ModelResolver.pickBestModel(models, "ultra"));
+    }
+
     private static android.content.SharedPreferences aiPrefsFor(Context context) {
         return AiSettingsKt.aiPrefs(context);
     }
