@@ -352,7 +352,7 @@ public final class ColorPickerLambda implements Function2 {
                 Modifier3 hashModifier = SizeModifiers2.paddingStart(baseModifier, 16.0F);
                 long fontSize = FontSizes.b(11);
                 ComposeTextUtils.Text("#", hashModifier, style.d, fontSize, null, null, null, 0L, new eg3(6), 0L, 0, false, 0, 0, null, composer, 24630, 0, 261096);
-                String hex = StringUtils.s(1, color.toHex());
+                String hex = rc3.s(1, color.toHex());
                 // Unlike the channel rows, the hex handler is also keyed on color, so a new color
                 // instance rebuilds it.
                 changed = composer.g(color) | composer.g(colorState);
