@@ -19,8 +19,8 @@ public final class ByteSwitchFunction implements k21 {
                 layoutNode.F = localMap;
                 hw1 nodeChain = layoutNode.J;
                 cg2 locals = (cg2) localMap;
-                layoutNode.a0((tc0) c75.a(locals, p60.h));
-                ne1 layoutDirection = (ne1) c75.a(locals, p60.n);
+                layoutNode.a0((tc0) CompositionLocalReader.a(locals, p60.h));
+                ne1 layoutDirection = (ne1) CompositionLocalReader.a(locals, p60.n);
                 if (layoutNode.D != layoutDirection) {
                     layoutNode.D = layoutDirection;
                     layoutNode.F();
@@ -38,7 +38,7 @@ public final class ByteSwitchFunction implements k21 {
                         child.F0();
                     }
                 }
-                layoutNode.f0((lr3) c75.a(locals, p60.t));
+                layoutNode.f0((android.view.ViewConfiguration) CompositionLocalReader.a(locals, p60.t));
                 // Walk the chain (and delegated nodes) and refresh every node whose kind mask has bit 0x8000
                 xr1 node = nodeChain.f;
                 if ((node.h & 0x8000) != 0) {
@@ -98,7 +98,7 @@ public final class ByteSwitchFunction implements k21 {
                 a90 acc = (a90) first;
                 y80 element = (y80) second;
                 a90 minusKey = acc.s(element.getKey());
-                ur0 empty = ur0.e;
+                a90 empty = ur0.e;
                 if (minusKey != empty) {
                     c90 interceptor = (c90) minusKey.k(ej6.v);
                     if (interceptor != null) {
@@ -172,7 +172,7 @@ public final class ByteSwitchFunction implements k21 {
             }
             case 13:
                 ((Integer) second).intValue();
-                return new LongBox(1L);
+                return new SizeEntry(1L);
             case 14: {
                 LayoutNode2 node = (LayoutNode2) second;
                 return i20.g(new Integer[]{node.measureState.widthState.getValue(), node.measureState.heightState.getValue()});
@@ -239,8 +239,8 @@ public final class ByteSwitchFunction implements k21 {
                 return jo3.a;
             }
             case 28: {
-                IndexedBounds left = (IndexedBounds) first;
-                IndexedBounds right = (IndexedBounds) second;
+                SigningSpot left = (SigningSpot) first;
+                SigningSpot right = (SigningSpot) second;
                 LinkDestination leftRect = left.rect;
                 double leftTop = leftRect.top;
                 LinkDestination rightRect = right.rect;
