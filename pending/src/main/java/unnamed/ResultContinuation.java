@@ -28,7 +28,7 @@ public final class ResultContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws SigningException {
+    public final Object invokeSuspend(Object obj) throws ServiceException {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.this$0.exportDocx(null, null, this);

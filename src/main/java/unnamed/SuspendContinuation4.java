@@ -23,7 +23,7 @@ public final class SuspendContinuation4 extends ContinuationImpl3 {
     }
 
     @Override
-    public final Object invokeSuspend(Object args) throws SigningException {
+    public final Object invokeSuspend(Object args) throws ServiceException {
         this.result = args;
         this.stateBits |= 0x80000000;
         return owner.comparePage(null, null, this);

@@ -25,7 +25,7 @@ public final class JsonParseContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws SigningException {
+    public final Object invokeSuspend(Object result) throws ServiceException {
         this.result = result;
         label |= Integer.MIN_VALUE;
         return loader.exportOptimized(null, null, this);

@@ -23,7 +23,7 @@ public final class ConfigLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws SigningException {
+    public final Object invokeSuspend(Object result) throws ServiceException {
         this.value = result;
         // The sign bit marks a resumption.
         resumeBits |= 0x80000000;
