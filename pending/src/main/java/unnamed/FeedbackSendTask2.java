@@ -104,7 +104,7 @@ public final class FeedbackSendTask2 implements Function0 {
                 } else {
                     int granted = ContextResourceHelper.checkPermissionGranted(context, "android.permission.RECORD_AUDIO") == 0 ? 1 : index;
                     List devices = (List) sendingState.getValue();
-                    AudioDeviceInfo info = (AudioDeviceInfo) ListUtils2.elementAtOrNull(deviceIndex.getInt(), devices);
+                    AudioDeviceInfo info = (AudioDeviceInfo) ListUtils.getOrNull(deviceIndex.getInt(), devices);
                     if (granted != 0 && (info != null || !((List) sendingState.getValue()).isEmpty())) {
                         String error = recorder.start(info);
                         if (error != null) {

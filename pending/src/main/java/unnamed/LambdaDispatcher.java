@@ -46,7 +46,7 @@ public final class LambdaDispatcher implements Function2 {
                 break;
             case 2:
                 WatermarkStyle style = (WatermarkStyle)payload;
-                Layout2.PositionSection(style, flag != 0, (Composer)first, BitUtils2.changedFlags(49));
+                Layout2.positionSection(style, flag != 0, (Composer)first, BitUtils2.changedFlags(49));
                 break;
             case 3:
                 String text = (String)payload;
