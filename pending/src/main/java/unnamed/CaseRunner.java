@@ -193,8 +193,8 @@ public final class CaseRunner implements ValueSupplier {
                     // action runs, followed by the optional submit callback with the current input
                     // text.
                     task.cancel(null);
-                    ((ValueSupplier) ((LabeledAction) ListUtils.first(menu.items)).action).getValue2();
-                    LabeledAction submit = menu.submitItem;
+                    ((ValueSupplier) ((s3) ListUtils.first(menu.items)).action).getValue2();
+                    s3 submit = menu.submitItem;
                     if (submit != null) {
                         ValueMapper onSubmit = (ValueMapper) submit.action;
                         if (onSubmit != null) {
@@ -774,7 +774,7 @@ public final class CaseRunner implements ValueSupplier {
                     List actions = (List) this.second;
                     ObservableValue selectedIndex = (MutableValue) this.third;
                     model.menuExpanded.setValue(Boolean.FALSE);
-                    ((ValueSupplier) ((LabeledAction) actions.get(((Number) selectedIndex.getValue()).intValue())).action).getValue2();
+                    ((ValueSupplier) ((s3) actions.get(((Number) selectedIndex.getValue()).intValue())).action).getValue2();
                     return Unit.INSTANCE;
                 }
             }

@@ -44,11 +44,11 @@ public final class FieldSpecAction implements ValueMapper {
             semanticsPropertyReceiver.set(SemanticsFlags.DISABLED, unit);
         }
         ColorTokens offsetAction2 = new ColorTokens(expandable, this.labelState, (byte) 1);
-        semanticsPropertyReceiver.set(SemanticsActions.PRIMARY, new LabeledAction(null, offsetAction2));
+        semanticsPropertyReceiver.set(SemanticsActions.PRIMARY, new s3(null, offsetAction2));
         // The secondary action exists only when showLabel is true.
         if (this.showLabel) {
             SignOutTask actionSupplier = new SignOutTask(this.descriptionState, (byte) 16);
-            semanticsPropertyReceiver.set(SemanticsActions.SECONDARY, new LabeledAction(null, actionSupplier));
+            semanticsPropertyReceiver.set(SemanticsActions.SECONDARY, new s3(null, actionSupplier));
         }
         return unit;
     }
