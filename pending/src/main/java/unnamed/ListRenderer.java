@@ -36,7 +36,7 @@ public final class ListRenderer implements ValueMapper {
             case 0: {
                 LazyItemsScope lazyColumn = (LazyItemsScope)thoughts;
                 lazyColumn.getClass();
-                List list = source.items();
+                List list = source.getList();
                 ActionDispatcher8 actionDispatcher8 = new ActionDispatcher8((byte)6);
                 n = list.size();
                 ListItemLambda listItemLambda = new ListItemLambda(actionDispatcher8, list, (byte)18);
