@@ -121,7 +121,7 @@ public final class ContentLambda6 implements k21 {
                         boolean changed3 = composer.i(errorDialogData) | composer.g(mutableState2);
                         Object remembered3 = composer.L();
                         if (changed3 || remembered3 == modelResolver) {
-                            remembered3 = new ValueChangeLambda(errorDialogData, mutableState2, (byte) 18);
+                            remembered3 = new SwitchLambda(errorDialogData, mutableState2, (byte) 18);
                             composer.g0(remembered3);
                         }
                         SwitchComposable.textField(textFieldState, (ValueMapper) remembered3, handled, false, textStyle, null, keyboardOptions, toggleConfig, true, 0, 0, null, null, composer, 0);

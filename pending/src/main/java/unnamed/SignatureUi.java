@@ -429,7 +429,7 @@ public abstract class SignatureUi {
             String nameValue = (String) name.getValue();
             Object nameChange = $composer.L();
             if (nameChange == unset) {
-                nameChange = new ValueChangeLambda(name, (byte) 6);
+                nameChange = new StateSetter2(name, (byte) 6);
                 $composer.g0(nameChange);
             }
             vf1 fieldWeight = new vf1(1.0F, true);
@@ -471,7 +471,7 @@ public abstract class SignatureUi {
             boolean widthStateChanged = $composer.g(widthText);
             Object widthChange = $composer.L();
             if (widthStateChanged || widthChange == unset) {
-                widthChange = new ValueChangeLambda(widthText, (byte) 7);
+                widthChange = new StateSetter2(widthText, (byte) 7);
                 $composer.g0(widthChange);
             }
             yr1 widthModifier = g83.m(companion, 72.0F);
