@@ -1,9 +1,14 @@
 // Stand-in for an R8-merged Function2 class (minified t50): kinds 0..2 are ComposeUiNode's setters of locals,
 // measure policy and composite key hash; t50 is the first commit's ByteSwitchFunction under its minified name, so
-// its other kinds run ByteSwitchFunction's bodies (once that class is in the build).
+// every kind runs ByteSwitchFunction's body once that class is in the build (until then kinds 0..2 run NodeSetter's).
 package unnamed;
 
+import java.lang.reflect.Constructor;
+
 public final class t50 extends SpacerLambda {
+    private static Constructor<?> body;
+    private static boolean looked;
+
     public t50(byte kind) {
         super(kind);
     }
@@ -12,16 +17,31 @@ public final class t50 extends SpacerLambda {
         super(kind);
     }
 
+    private static synchronized Constructor<?> firstCommitBody() {
+        if (!looked) {
+            looked = true;
+            try {
+                body = Class.forName("unnamed.ByteSwitchFunction").getConstructor(byte.class);
+            } catch (ReflectiveOperationException e) {
+                body = null;
+            }
+        }
+        return body;
+    }
+
     @Override
     public Object i(Object first, Object second) {
-        if (kind <= 2) {
-            return super.i(first, second);
+        Constructor<?> constructor = firstCommitBody();
+        if (constructor == null) {
+            if (kind <= 2) {
+                return super.i(first, second);
+            }
+            throw new IllegalStateException("t50 kind " + kind + " needs the first commit's ByteSwitchFunction");
         }
         try {
-            Object body = Class.forName("unnamed.ByteSwitchFunction").getConstructor(byte.class).newInstance(kind);
-            return ((k21) body).i(first, second);
+            return ((k21) constructor.newInstance(kind)).i(first, second);
         } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("t50 kind " + kind + " needs the first commit's ByteSwitchFunction", e);
+            throw new IllegalStateException(e);
         }
     }
 }
