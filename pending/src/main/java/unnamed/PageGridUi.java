@@ -113,7 +113,7 @@ public abstract class PageGridUi {
             int flags = AppearanceFlags.b;
             // Dark mode picks between the two bar colours.
             long barColor = ColorFactory.c(mc5.a(composer) ? 4294919482L : 4294916912L);
-            ShapeValue shape = DefaultOptions.DEFAULT_OPTIONS;
+            OutlineShape shape = DefaultOptions.DEFAULT_OPTIONS;
             Modifier3 paddedBar = PaddingUtils.g(PointerFilter.withBackground(barModifier, barColor, shape), 14.0F, 9.0F);
             VerticalAlign centerVertically = ColorTokens.q;
             RowPolicy rowPolicy = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(10.0F, true, new ThrowHelpers((byte) 4)), centerVertically, composer, 54);
@@ -326,7 +326,7 @@ public abstract class PageGridUi {
             } else {
                 borderColor = ColorConstants2.b(0.45F, ColorConstants2.b);
             }
-            ShapeValue shape = DefaultOptions.DEFAULT_OPTIONS;
+            OutlineShape shape = DefaultOptions.DEFAULT_OPTIONS;
             Modifier3 bordered = ModifierUtils2.a(thumb, borderWidth, borderColor, shape);
             Integer tapKey = pageIndex;
             // 0xe000 covers onClick's bits, and 16384 means it was flagged changed. Both the tap
