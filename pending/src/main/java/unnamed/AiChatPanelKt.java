@@ -348,7 +348,7 @@ public abstract class AiChatPanelKt {
             Context context = (Context) composer.consume(LocalContext.current);
             ArrowStyle palette = (ArrowStyle) composer.consume(ColorPickerKt.localPalette);
             boolean busy = controller.isBusy();
-            TextState inputText = controller.inputText;
+            androidx.compose.runtime.MutableState inputText = controller.inputText;
             ProviderHolder attachments = controller.attachments;
             boolean disabled;
             // Editing, attaching and sending are all blocked while the controller is busy or
