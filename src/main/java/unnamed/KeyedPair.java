@@ -18,7 +18,7 @@ public final class KeyedPair implements KeyProvider {
     }
 
     @Override
-    public final ValueMapper getValue() {
+    public final ValueMapper getDefaultValue() {
         return this.value;
     }
 

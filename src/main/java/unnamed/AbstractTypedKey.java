@@ -43,12 +43,12 @@ public abstract class AbstractTypedKey implements TypedFunction, Serializable {
     public final int hashCode() {
         Object receiver = this.receiver;
         int i = (receiver != null ? receiver.hashCode() : 0) * 31;
-        return ((SceneHelpers.combineHash(SceneHelpers.combineHash((this.owner.hashCode() + i) * 31, 31, this.name), 31, this.signature) + (this.isTopLevel ? 1231 : 1237)) * 31 + this.arity) * 31 + this.flags;
+        return ((SceneHelpers.combineHashString(SceneHelpers.combineHashString((this.owner.hashCode() + i) * 31, 31, this.name), 31, this.signature) + (this.isTopLevel ? 1231 : 1237)) * 31 + this.arity) * 31 + this.flags;
     }
 
     @Override
     public final String toString() {
         Classes.INSTANCE.getClass();
-        return LambdaRenderer.render(this);
+        return DebugRenderer.render(this);
     }
 }
