@@ -145,7 +145,7 @@ public final class TaskLambda implements ValueMapper {
                         }
                         // Zoom times 100 is rounded and divided back, keeping two decimals, e.g.
                         // 1.234 is shown as 1.23.
-                        String str = String.valueOf(BoxedMath.round(zoomController.zoom.current() * 100.0f) / 100.0f);
+                        String str = String.valueOf(BoxedMath.round(zoomController.getZoom() * 100.0f) / 100.0f);
                         PropertyRef[] propertyRefs = SemanticsProperties.properties;
                         SemanticsKey valueTextKey = SemanticsKeys.valueText;
                         PropertyRef propertyRef = SemanticsProperties.properties[0];

@@ -145,7 +145,7 @@ public final class TextActionSection implements Action3 {
                composer.end(false);
                // For goto, show magnification plus a Page number field followed by "of" and the
                // page count.
-               if (Equality.areEqual(link.actionType(), "goto")) {
+               if (Equality.areEqual(link.getActionType(), "goto")) {
                   composer.startReplaceGroup(-1885972084);
                   LabeledRow.show(StringResources.stringResource("Magnification:", new Object[0], composer),
                         ComposableLambdas.rememberLambda(-205309287, new LinkFieldContent(link, (byte) 3), composer), composer, 48);
@@ -178,7 +178,7 @@ public final class TextActionSection implements Action3 {
                   composer.end(true);
                   composer.end(false);
                } else {
-                  if (Equality.areEqual(link.actionType(), "web")) {
+                  if (Equality.areEqual(link.getActionType(), "web")) {
                      composer.startReplaceGroup(-1885176128);
                      RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 4)), centerVertically, composer, 54);
                      int rowHash = Long.hashCode(composer.compoundKeyHash);
