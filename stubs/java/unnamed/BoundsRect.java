@@ -41,6 +41,11 @@ public class BoundsRect {
         return bottom - top;
     }
 
+    /** Rect.size: width and height packed as Size packs them (float bits, width high). */
+    public final long getPackedSize() {
+        return ((long) Float.floatToRawIntBits(getWidth()) << 32) | (Float.floatToRawIntBits(getHeight()) & 0xFFFFFFFFL);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof BoundsRect)) {
