@@ -323,7 +323,7 @@ public final class ConnectionReader implements ValueSupplier {
                     // Does nothing beyond onDone when no annotation is selected or the selection
                     // is not a note.
                     if (selected != null && selected.type.equals("note")) {
-                        editor.showDialog("Note Color", new EditorAction(editor, (byte) 9),
+                        editor.showDialog("Note Color", new PdfActionHandler3(editor, (byte) 9),
                                 new ColorAction(selected, color, (byte) 15));
                     }
                     return UnitObject.INSTANCE;
