@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * One measure policy for three layouts selected by kind: 0, 1 and any other value.
  */
-public final class LayoutPolicy implements IntrinsicMeasurePolicy2 {
+public final class KindedMeasurePolicy implements IntrinsicMeasurePolicy2 {
 
     public final byte kind;
 
@@ -18,7 +18,7 @@ public final class LayoutPolicy implements IntrinsicMeasurePolicy2 {
     public final Object second;
 
 
-    public LayoutPolicy(Object first, Object second, byte kind) {
+    public KindedMeasurePolicy(Object first, Object second, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
