@@ -30,7 +30,7 @@ object CoroutineHelpers {
     suspend fun runInScope(
         rp: PdfDocumentSource,
         ss: GestureListener,
-        lh: GestureCallback,
+        lh: GestureCallback?,
     ) {
         val settings = NodeLookup.ownerOf(rp).viewConfiguration
         // The tracker gets the owner's settings before any gesture is processed.

@@ -58,7 +58,7 @@ class FlingController(state: FlingState, val viewHolder: ConfigurationHolder, co
     /**
      * The capacity of Int.MAX_VALUE means offers are never refused for lack of room.
      */
-    val velocityChannel: EventChannel = ChannelFactory.create(Int.MAX_VALUE, 6, null)
+    @JvmField val velocityChannel: EventChannel = ChannelFactory.create(Int.MAX_VALUE, 6, null)
     var currentJob: LoggingCoroutineHandler? = null
 
     suspend fun animateScroll(flingState: FlingState, event: FlingResult, speed: Float, maxFactor: Float) {
