@@ -4,7 +4,7 @@ public final class AdapterRegistrar implements fx1 {
     public static final AdapterRegistrar INSTANCE = new AdapterRegistrar();
 
     static {
-        StateHelpers.register(StateHelpers.add(InferenceEvent.class, new Mapper(1)));
+        SchemaBuilder.register(SchemaBuilder.add(InferenceEvent.class, new Mapper(1)));
     }
 
     /**

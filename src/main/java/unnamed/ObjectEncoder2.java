@@ -5,7 +5,7 @@ public final class ObjectEncoder2 implements ObjectEncoder {
 
     static {
         // Runs once when the class loads, after INSTANCE has been created.
-        ThrowHelpers.register(ThrowHelpers.describe(LinkRecord.class, new FieldFactory(1)));
+        SchemaBuilder.register(SchemaBuilder.describe(LinkRecord.class, new FieldFactory(1)));
     }
 
     @Override
