@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class ByteSwitchFunction implements k21 {
+public class ByteSwitchFunction implements k21 {
     public final byte kind;
 
     public ByteSwitchFunction(byte kind) {
