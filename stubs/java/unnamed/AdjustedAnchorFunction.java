@@ -20,9 +20,9 @@ public final class AdjustedAnchorFunction implements Function0 {
 
     @Override
     public Object invoke() {
-        TextLines lines = selection.textModel.layout;
+        MultiParagraphLayout lines = selection.textModel.layout;
         int currentLine = ((Number) line.getValue()).intValue();
-        int lastLine = lines.lineCount() - 1;
+        int lastLine = lines.lineCount - 1;
         long word = selection.textModel.boundaryAt(offset);
         int wordStart = (int) (word >> 32);
         int wordEnd = (int) (word & 0xFFFFFFFFL);

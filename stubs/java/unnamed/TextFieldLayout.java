@@ -5,7 +5,7 @@ package unnamed;
 
 public class TextFieldLayout {
     /** The laid-out text (TextLayoutResult's layoutInput text and lines). */
-    public TextLines layout;
+    public MultiParagraphLayout layout;
 
     /** getBidiRunDirection: the direction of the bidi run at offset. */
     public ResolvedDirection directionAt(int offset) {

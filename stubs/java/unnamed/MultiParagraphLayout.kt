@@ -1,7 +1,7 @@
-// Stand-in for the laid-out text a TextLayoutResult holds (its layoutInput text and MultiParagraph lines) under the name TextLines, as the selection code reads it through TextFieldLayout.layout: the text (buffer.text) and its lines. No text engine here: lines end at line breaks only.
+// Stand-in for androidx.compose.ui.text.MultiParagraph (the laid-out text a TextLayoutResult holds, with its input text) under the name MultiParagraphLayout, as the selection code reads it through TextFieldLayout.layout: the text (buffer.text) and its lines. No text engine here: lines end at line breaks only.
 package unnamed
 
-class TextLines(@JvmField val buffer: TextBuffer2) {
+class MultiParagraphLayout(@JvmField val buffer: TextBuffer2) {
     constructor(text: String) : this(TextBuffer2(text))
 
     /** getLineForOffset: the number of line breaks before offset. */
@@ -12,7 +12,7 @@ class TextLines(@JvmField val buffer: TextBuffer2) {
         return line
     }
 
-    fun lineCount(): Int = lineIndexOf(buffer.text.length) + 1
+    @JvmField val lineCount: Int = buffer.text.count { it == '\n' } + 1
 
     fun lineStart(line: Int): Int {
         val text = buffer.text
