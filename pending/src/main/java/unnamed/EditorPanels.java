@@ -117,7 +117,7 @@ public abstract class EditorPanels {
                 wrappedPolicy = new MeasurePolicyWrapper(toolTipPanel);
                 composer.updateRememberedValue(wrappedPolicy);
             }
-            LayoutMeasurePolicy panelPolicy = (LayoutMeasurePolicy) wrappedPolicy;
+            LayoutPolicy panelPolicy = (LayoutPolicy) wrappedPolicy;
             int keyHash1 = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap1 = composer.currentLocalMap();
             UiModifier resolvedModifier1 = ModifierResolver.rememberResolvedModifier(composer, toolbarHeight);
@@ -139,7 +139,7 @@ public abstract class EditorPanels {
                 toolsPolicy = new InsetMeasurePolicy(endX);
                 composer.updateRememberedValue(toolsPolicy);
             }
-            LayoutMeasurePolicy toolsMeasurePolicy = (LayoutMeasurePolicy) toolsPolicy;
+            LayoutPolicy toolsMeasurePolicy = (LayoutPolicy) toolsPolicy;
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap2 = composer.currentLocalMap();
             UiModifier resolvedModifier2 = ModifierResolver.rememberResolvedModifier(composer, toolsHeight);
@@ -239,7 +239,7 @@ public abstract class EditorPanels {
                     composer.updateRememberedValue(stateHolder);
                 }
                 MutableValue expanded = (MutableValue) stateHolder;
-                LayoutMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ColorTokens.CENTER, false);
+                LayoutPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ColorTokens.CENTER, false);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap localMap = composer.currentLocalMap();
                 UiModifier resolvedModifier = ModifierResolver.rememberResolvedModifier(composer, root);
@@ -398,7 +398,7 @@ public abstract class EditorPanels {
             long textColor = EditorPanels.iconColor;
             IconComposables.Icon(searchIcon, null, searchIconSize, textColor, composer, 3512, 0);
             UiModifier fieldSize = SizeModifiers.paddingHV(SizeModifiers.paddingStart(root, 160.0F), 20.0F);
-            LayoutMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ColorTokens.TOP_START, false);
+            LayoutPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ColorTokens.TOP_START, false);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap2 = composer.currentLocalMap();
             UiModifier resolvedModifier2 = ModifierResolver.rememberResolvedModifier(composer, fieldSize);
@@ -705,7 +705,7 @@ public abstract class EditorPanels {
             if (labelLength == 0) {
                 composer.startReplaceGroup(-712898607);
                 UiModifier modifierPaddingHVFlagged = SizeModifiers.paddingHVFlagged(modifierMinimumTouchTarget, 32.0F, 28.0F);
-                LayoutMeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ColorTokens.CENTER_START, false);
+                LayoutPolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(ColorTokens.CENTER_START, false);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap localMap = composer.currentLocalMap();
                 UiModifier resolvedModifier = ModifierResolver.rememberResolvedModifier(composer, modifierPaddingHVFlagged);
