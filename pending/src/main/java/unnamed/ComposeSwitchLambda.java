@@ -105,7 +105,7 @@ public final class ComposeSwitchLambda implements k21 {
             return UnitObject.INSTANCE;
          }
          case 10: {
-            UiNode node = (UiNode) first;
+            ff1 node = (ff1) first;
             ne1 layoutDirection = (ne1) second;
             View view = DocumentChecks.requireView(node);
             int ordinal = layoutDirection.ordinal();
@@ -123,37 +123,37 @@ public final class ComposeSwitchLambda implements k21 {
             return result;
          }
          case 11: {
-            UiNode node = (UiNode) first;
+            ff1 node = (ff1) first;
             ValueMapper block = (ValueMapper) second;
             DocumentChecks.requireView(node).setUpdateBlock(block);
             return UnitObject.INSTANCE;
          }
          case 12: {
-            UiNode node = (UiNode) first;
+            ff1 node = (ff1) first;
             ValueMapper block = (ValueMapper) second;
             DocumentChecks.requireView(node).setReleaseBlock(block);
             return UnitObject.INSTANCE;
          }
          case 13: {
-            UiNode node = (UiNode) first;
+            ff1 node = (ff1) first;
             IntrinsicModifier modifier = (IntrinsicModifier) second;
             DocumentChecks.requireView(node).setModifier(modifier);
             return UnitObject.INSTANCE;
          }
          case 14: {
-            UiNode node = (UiNode) first;
+            ff1 node = (ff1) first;
             Density2 density = (Density2) second;
             DocumentChecks.requireView(node).setDensity(density);
             return UnitObject.INSTANCE;
          }
          case 15: {
-            UiNode node = (UiNode) first;
+            ff1 node = (ff1) first;
             LifecycleEventSource owner = (LifecycleEventSource) second;
             DocumentChecks.requireView(node).setLifecycleOwner(owner);
             return UnitObject.INSTANCE;
          }
          case 16: {
-            UiNode node = (UiNode) first;
+            ff1 node = (ff1) first;
             py2 owner = (py2) second;
             DocumentChecks.requireView(node).setSavedStateRegistryOwner(owner);
             return UnitObject.INSTANCE;
