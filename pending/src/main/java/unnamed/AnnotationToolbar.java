@@ -47,14 +47,14 @@ public final class AnnotationToolbar implements l21 {
                 valueToStore = new NoteEditAction(annotation, (byte) 1);
                 composer.g0(valueToStore);
             }
-            UiJsonUtils.StyledText(R.drawable.ic_sf_square_and_pencil,
+            UiJsonUtils.ColorOptionSection(R.drawable.ic_sf_square_and_pencil,
                     "Edit the selected note’s text (double-click a note to open it)",
                     this.isEditable,
                     0.0f,
                     0.0f,
                     0.0f,
                     0L,
-                    (v11) valueToStore,
+                    (ValueSupplier) valueToStore,
                     composer,
                     48,
                     0x78
@@ -71,14 +71,14 @@ public final class AnnotationToolbar implements l21 {
                 deleteAction = new TaskWrapper(commands, annotation, (byte) 5);
                 composer.g0(deleteAction);
             }
-            UiJsonUtils.StyledText(R.drawable.ic_sf_trash,
+            UiJsonUtils.ColorOptionSection(R.drawable.ic_sf_trash,
                     "Delete the selected annotation",
                     this.canDelete,
                     0.0f,
                     0.0f,
                     0.0f,
                     0L,
-                    (v11) deleteAction,
+                    (ValueSupplier) deleteAction,
                     composer,
                     48,
                     0x78

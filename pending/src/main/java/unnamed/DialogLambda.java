@@ -126,7 +126,7 @@ public final class DialogLambda implements Function2 {
                         ColorPickerKt.ColorSpec(shape2, 0.0F, composer, 0);
                         Dp2 fillWidth = SizeModifiers2.FILL_MAX_WIDTH;
                         Alignment end = AlignmentConstants.END;
-                        PageItemValue rowPolicy = ShapeCacheHelper.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ColorDefaultsNode(end)), AlignmentConstants.CENTER_VERTICALLY, composer, 6);
+                        PageItemValue rowPolicy = ShapeCacheHelper.rememberCacheHolder(new SpacedArrangement(8.0F, true, new ColorDefaultsNode(end)), ColorTokens.CENTER_VERTICALLY, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext rowLocals = composer.currentCompositionLocalMap();
                         Modifier2 rowModifier = ModifierMaterializer.materialize(composer, fillWidth);

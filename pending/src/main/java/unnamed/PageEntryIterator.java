@@ -54,8 +54,8 @@ public final class PageEntryIterator implements Iterator, ed1 {
         }
     }
 
-    public PageEntryIterator(bq3 orderedMap) {
+    public PageEntryIterator(VectorGroup orderedMap) {
         mode = 1;
-        delegate = orderedMap.n.iterator();
+        delegate = orderedMap.children.iterator();
     }
 }

@@ -132,7 +132,7 @@ public abstract class PdfComponentsKt {
                 onClick = new StateSetter(expanded, (byte) 17);
                 composer.updateRememberedValue(onClick);
             }
-            UiJsonUtils.StyledText(iconRes, text, true, 11.0F, 26.0F, 0.0F, 0L, (ValueSupplier) onClick, composer, dirty & 0xe | 0xc06db0, 96);
+            UiJsonUtils.ColorOptionSection(iconRes, text, true, 11.0F, 26.0F, 0.0F, 0L, (ValueSupplier) onClick, composer, dirty & 0xe | 0xc06db0, 96);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == sentinel) {

@@ -156,7 +156,7 @@ public final class SignatureThumbnailContent implements Lambda2 {
                 onCheckedChange = new StateSetter(checkedState, (byte)22);
                 composer.updateRememberedValue(onCheckedChange);
             }
-            SwitchComposables.Switch(booleanValue, (ValueSupplier)onCheckedChange, null, 0L, null, null, null, 0L, 0.0f,
+            MenuStub.dropdown(booleanValue, (ValueSupplier)onCheckedChange, null, 0L, null, null, null, 0L, 0.0f,
                     ComposeLambdaFactory.composableLambda(-1020826515, new ContentBlockLambda(hoverState, this.onClick, checkedState, (byte)3), composer), composer, 48, 2044);
             composer.endReplaceGroup(true);
         }
