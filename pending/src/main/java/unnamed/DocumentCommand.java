@@ -27,7 +27,7 @@ public final class DocumentCommand implements ValueMapper {
         return switch (opcode) {
             case 0 -> UnitValue.INSTANCE;
             case 1 -> {
-                OpenDocument document = (OpenDocument) param;
+                PdfDocument document = (PdfDocument) param;
                 // Any native result that is not a Boolean counts as false, so a failed or empty
                 // call still yields a DocumentInfo.
                 yield new DocumentInfo(document.fileName(), document.title(),
@@ -72,9 +72,9 @@ public final class DocumentCommand implements ValueMapper {
                 yield group;
             }
             case 12 -> { IndexedItem item = (IndexedItem) param; yield item.index; }
-            case 13 -> { OpenDocument document = (OpenDocument) param; yield document.displayName(); }
+            case 13 -> { PdfDocument document = (PdfDocument) param; yield document.displayName(); }
             // Opcodes 14 and 17 narrow the page to int, while 16 returns it unconverted.
-            case 14 -> { OpenDocument document = (OpenDocument) param; yield (int) document.currentPage(); }
+            case 14 -> { PdfDocument document = (PdfDocument) param; yield (int) document.currentPage(); }
             case 15 -> {
                 PdfRenderer renderer = (PdfRenderer) param;
                 Object result = null;
@@ -100,8 +100,8 @@ public final class DocumentCommand implements ValueMapper {
                 }
                 yield result;
             }
-            case 16 -> { OpenDocument document = (OpenDocument) param; yield document.currentPage(); }
-            case 17 -> { OpenDocument document = (OpenDocument) param; yield (int) document.currentPage(); }
+            case 16 -> { PdfDocument document = (PdfDocument) param; yield document.currentPage(); }
+            case 17 -> { PdfDocument document = (PdfDocument) param; yield (int) document.currentPage(); }
             case 18 -> { PanelState state = (PanelState) param; PanelStates.reset(state); yield UnitValue.INSTANCE; }
             case 19 -> UnitValue.INSTANCE;
             case 20 -> { DocumentCommandContext ctx = (DocumentCommandContext) param; yield ctx.unavailable("This device shows one window at a time"); }

@@ -290,7 +290,7 @@ public abstract class PdfViewerUi {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.k(cg.b);
             boolean isDark = ug2.b(composer);
-            Workspace workspace = (Workspace) WorkspacePreferences.workspace.getValue();
+            SignatureSource workspace = (SignatureSource) WorkspaceStore.workspace.getValue();
             // Back is handled here only while no sheet, popup or overlay is open.
             boolean backEnabled = viewState.getActiveSheet() == null
                     && (EditorPopup) viewState.activePopup.getValue() == null
@@ -446,16 +446,16 @@ public abstract class PdfViewerUi {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.k(cg.b);
             // Restore the saved workspace, toolbar offset and slots once per process.
-            if (!WorkspacePreferences.loaded) {
+            if (!WorkspaceStore.loaded) {
                 // The flag is set before any reading, so a failure part-way through is not retried
                 // in this process.
-                WorkspacePreferences.loaded = true;
-                SharedPreferences preferences = WorkspacePreferences.preferences(context);
+                WorkspaceStore.loaded = true;
+                SharedPreferences preferences = WorkspaceStore.preferences(context);
                 String savedWorkspace = preferences.getString("pdf_workspace", null);
-                Workspace workspace = null;
-                Iterator iterator = Workspace.entries.iterator();
+                SignatureSource workspace = null;
+                Iterator iterator = SignatureSource.entries.iterator();
                 while (iterator.hasNext()) {
-                    Workspace candidate = (Workspace) iterator.next();
+                    SignatureSource candidate = (SignatureSource) iterator.next();
                     // A workspace matches only when its exact name equals the stored string. A
                     // missing key gives null and matches none.
                     if (vb1.b(candidate.name(), savedWorkspace)) {
@@ -465,14 +465,14 @@ public abstract class PdfViewerUi {
                 }
                 if (workspace == null) {
                     // An unknown, renamed or missing stored workspace falls back to Annotate.
-                    workspace = Workspace.Annotate;
+                    workspace = SignatureSource.Annotate;
                 }
-                WorkspacePreferences.workspace.setValue(workspace);
+                WorkspaceStore.workspace.setValue(workspace);
                 // The offsets default to 0 when the keys are absent.
                 float offsetX = preferences.getFloat("svge_compact_toolbar_dx", 0.0F);
-                WorkspacePreferences.toolbarOffsetX.setValue(offsetX);
+                WorkspaceStore.toolbarOffsetX.setValue(offsetX);
                 float offsetY = preferences.getFloat("svge_compact_toolbar_dy", 0.0F);
-                WorkspacePreferences.toolbarOffsetY.setValue(offsetY);
+                WorkspaceStore.toolbarOffsetY.setValue(offsetY);
                 Map<String, ?> all = preferences.getAll();
                 for (Map.Entry entry : all.entrySet()) {
                     String key = (String) entry.getKey();
@@ -483,7 +483,7 @@ public abstract class PdfViewerUi {
                         String raw = value instanceof String ? (String) value : null;
                         SlotEntry slot = SlotEntryCompanion.parse(raw);
                         if (slot != null) {
-                            WorkspacePreferences.slots.put(rc3.E(key, "slot."), slot);
+                            WorkspaceStore.slots.put(rc3.E(key, "slot."), slot);
                         }
                     }
                 }

@@ -72,7 +72,7 @@ public abstract class SwatchEditor {
             composer.endGroup(false);
             // The caller's flags are shifted up 3 bits and masked with 1008. For example, 4
             // becomes 32.
-            LocalThemeSet.SelectableList(arrayList, selectedIndex, onModelChange, composer, (changed2 << 3) & 1008);
+            ColorPickerKt.SelectableList(arrayList, selectedIndex, onModelChange, composer, (changed2 << 3) & 1008);
             composer.endGroup(true);
             composer.endGroup(true);
         }
@@ -274,7 +274,7 @@ public abstract class SwatchEditor {
                     rememberedSubmit = new ComposeSectionLambda(callbacks, colorPickerState, modeState, (byte) 17);
                     composer.updateRememberedValue(rememberedSubmit);
                 }
-                LocalThemeSet.colorPickerDialog(title, hex, onDismiss, callbacks, onColorChange, modelContent, components, (BiActionFunction) rememberedSubmit, composer, 196992, 0);
+                ColorPickerKt.colorPickerDialog(title, hex, onDismiss, callbacks, onColorChange, modelContent, components, (BiActionFunction) rememberedSubmit, composer, 196992, 0);
                 composer.endGroup(false);
                 bt = composer.endRestartGroup();
                 if (bt != null) {
@@ -297,12 +297,12 @@ public abstract class SwatchEditor {
         if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
-            Settings2 colors = (Settings2) composer.consume(LocalThemeSet.localColors);
+            ArrowStyle colors = (ArrowStyle) composer.consume(ColorPickerKt.localPalette);
             Modifier modifier = SizeModifiers2.size(ModifierCompanion.empty, 16.0f);
             // The same 3 corner radius is used for clip and border, so the 0.5 border follows the
             // clipped 16 square.
             Modifier clipped = ClipModifiers.clip(modifier, DpUnits.cornerShape(3.0f));
-            Modifier filled = BackgroundModifiers.background(clipped, LocalThemeSet.colorFromHex(ColorSpec2.defaultColor, colorHex), DefaultOptions.rectangle);
+            Modifier filled = BackgroundModifiers.background(clipped, ColorPickerKt.parseColorOr(ColorSpec2.defaultColor, colorHex), DefaultOptions.rectangle);
             Modifier bordered = BorderModifiers.border(filled, 0.5f, colors.borderColor, DpUnits.cornerShape(3.0f));
             BoxAlignment.box(bordered, composer, 0);
         }
@@ -409,7 +409,7 @@ public abstract class SwatchEditor {
                 composer.updateRememberedValue(swatchUpdateLambda);
                 rememberedSubmit = swatchUpdateLambda;
             }
-            LocalThemeSet.colorPickerDialog(title, color, onDismiss, callbacks, onColorChange, optionsContent, components, (BiActionFunction) rememberedSubmit, composer, 196992, 0);
+            ColorPickerKt.colorPickerDialog(title, color, onDismiss, callbacks, onColorChange, optionsContent, components, (BiActionFunction) rememberedSubmit, composer, 196992, 0);
         }
         ModifierNodeLink bt = composer.endRestartGroup();
         if (bt != null) {

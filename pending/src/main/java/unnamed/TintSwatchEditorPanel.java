@@ -65,7 +65,7 @@ public final class TintSwatchEditorPanel implements ComposableLambda2 {
         if (!$composer.O($dirty & 1, ($dirty & 17) != 16)) {
             $composer.R();
         } else {
-            LocalPalette p = (LocalPalette) $composer.k(LocalThemeSet.localPalette);
+            ArrowStyle p = (ArrowStyle) $composer.k(ColorPickerKt.localPalette);
             // The outer column has 16 padding on every side, and its children are spaced 12 apart.
             Modifier3 modifier$iv = PaddingUtils.f(ModifierCompanion.a, 16.0f);
             BorderConfig spacing$iv = new BorderConfig(12.0f, true, new ThrowHelpers((byte) 4));
@@ -105,8 +105,8 @@ public final class TintSwatchEditorPanel implements ComposableLambda2 {
                 $composer.g0(value);
             }
             SwatchEditor.colorModelSection(mode, (ValueMapper) value, (Composer) $composer, 48);
-            LocalPalette localPalette = p;
-            LocalThemeSet.SectionDivider(localPalette, 0.0f, $composer, 0);
+            ArrowStyle localPalette = p;
+            ColorPickerKt.ColorSpec(localPalette, 0.0f, $composer, 0);
             ValueSupplier onClose = this.onClose;
             // Mode 2 tints the base swatch; the other modes browse a swatch library.
             if (currentTintSteps.g() != 2) {
@@ -226,7 +226,7 @@ public final class TintSwatchEditorPanel implements ComposableLambda2 {
                     value = new SignCallback(editorCommands, context, prefs, state2, onSelectionChange, onTintChange, (byte) 2);
                     $composer.g0(value);
                 }
-                LocalThemeSet.SwitchLabel("Import .ASE…", false, (ValueSupplier) value, $composer, 54);
+                ColorPickerKt.SwitchLabel("Import .ASE…", false, (ValueSupplier) value, $composer, 54);
                 $composer.q(true);
                 // The search row is spaced 4 apart, which is tighter than the 8 used by the other
                 // rows.
@@ -417,8 +417,8 @@ public final class TintSwatchEditorPanel implements ComposableLambda2 {
                 }
                 $composer.q(false);
             }
-            LocalPalette localPalette2 = localPalette;
-            LocalThemeSet.SectionDivider(localPalette2, 0.0f, $composer, 0);
+            ArrowStyle localPalette2 = localPalette;
+            ColorPickerKt.ColorSpec(localPalette2, 0.0f, $composer, 0);
             // The close action wraps onClose, so it is rebuilt whenever that callback changes.
             boolean changedClose = $composer.g(onClose);
             Object closeAction = $composer.L();
