@@ -856,7 +856,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                 int flags = (Integer) arg3;
                 scope.getClass();
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Activity activity = FeedbackKt.findActivity(context);
+                    Activity activity = ActivityFinder.findActivity(context);
                     // Without an activity, the first toolbar button is left out and an empty group
                     // stands in for it.
                     if (activity == null) {
