@@ -36,7 +36,7 @@ public final class GestureSurface extends PdfObjectEditor {
     public static final EditorRegistry REGISTRY = new EditorRegistry(), FACTORY = REGISTRY, registry = REGISTRY;
 
     public final Handler mainHandler;
-    public volatile EditorEventListener listener;
+    public volatile EventListener listener;
     public volatile boolean suppressNotify;
     public volatile String pendingText;
 
@@ -391,7 +391,7 @@ public final class GestureSurface extends PdfObjectEditor {
         // The volatile listener is read once, so clearing it concurrently cannot cause a null
         // dereference. With no listener the event is dropped. Delivery is always on the main
         // looper.
-        EditorEventListener listener = this.listener;
+        EventListener listener = this.listener;
         if (listener == null) {
             return;
         }
