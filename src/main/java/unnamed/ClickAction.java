@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+/**
+ * R8-merged two-capture one-argument lambda; the kind picks the body.
+ * Kind 7: the recomposer's runner-job completion (SpotFilter kind 28): keeps the effect job's cause as the
+ * failure, with a non-cancellation runner cause added to it as suppressed, and marks the recomposer shut down.
+ * Kind 23: KindedMeasurePolicy's placement block: places each (placeable, offset) pair at its offset, then each
+ * marked child (placeable, offset supplier or null) at the supplied offset or at the origin.
+ */
+public final class ClickAction implements ValueMapper {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public ClickAction(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object input) {
+        switch (this.kind) {
+            case 7: {
+                StateFlowHolder holder = (StateFlowHolder) this.first;
+                Throwable cause = (Throwable) this.second;
+                Throwable runnerCause = (Throwable) input;
+                synchronized (holder.lock) {
+                    if (cause != null && runnerCause != null && !(runnerCause instanceof CancellationException)) {
+                        cause.addSuppressed(runnerCause);
+                    }
+                    holder.failure = cause;
+                    holder.blocker.update(null, LifecycleState.ShutDown);
+                }
+                return UnitObject.INSTANCE;
+            }
+            case 23: {
+                List positioned = (List) this.first;
+                List marked = (List) this.second;
+                PlacementScope scope = (PlacementScope) input;
+                if (positioned != null) {
+                    for (int i = 0; i < positioned.size(); i++) {
+                        ActionPair2 entry = (ActionPair2) positioned.get(i);
+                        place(scope, (Placeable) entry.first, ((Delta) entry.second).packed);
+                    }
+                }
+                for (int i = 0; i < marked.size(); i++) {
+                    ActionPair2 entry = (ActionPair2) marked.get(i);
+                    ValueSupplier offset = (ValueSupplier) entry.second;
+                    place(scope, (Placeable) entry.first, offset != null ? ((Delta) offset.getValue2()).packed : 0L);
+                }
+                return UnitObject.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ClickAction kind " + kind + ": its body is not in the first commit");
+        }
+    }
+
+    // x in the high 32 bits, y in the low 32 bits
+    private static void place(PlacementScope scope, Placeable placeable, long offset) {
+        PlacementScope.place(scope, placeable, (int) (offset >> 32), (int) offset);
+    }
+}
