@@ -54,7 +54,7 @@ public final class SigningFlow extends WindowUtils implements Lambda2 {
         this.fourthArg=fourthArgument;
     }
 
-    public SigningFlow(String firstArgument, CacheRoot thirdArgument, Context fourthArgument, CoroutineContinuation contination) {
+    public SigningFlow(String firstArgument, CacheScope thirdArgument, Context fourthArgument, CoroutineContinuation contination) {
         super(2, contination);
         this.stateIndex = 8;
         this.firstArg=firstArgument;
@@ -313,10 +313,10 @@ public final class SigningFlow extends WindowUtils implements Lambda2 {
                     ResultSupport.throwOnFailure(obj);
 
                     if (!ColorPickerKt.isEnabled((tu1) (MutableState2) this.secondArg)) {
-                        state.setValue(new TextEditState(6, 0L, saved));
+                        state.setValue(new TextValue(6, 0L, saved));
                     } else if (!(Boolean) ((MutableState2) fourthval).getValue()) {
                         long selection = RangeFactory.of(0, saved.length());
-                        state.setValue(new TextEditState(4, selection, saved));
+                        state.setValue(new TextValue(4, selection, saved));
                     }
                     return unit;
                 }
@@ -350,14 +350,14 @@ public final class SigningFlow extends WindowUtils implements Lambda2 {
                     ValueSupplier fn = (ValueSupplier) firstOf.second;
                     ActionPair2 diff = (ActionPair2) thirdval;
 
-                    Boolean flag = errorinfo.isNumeric;
+                    Boolean flag = errorinfo.requireDigits;
                     Integer num = StringUtilsKt.toIntOrNull(StringUtils.trim((String)diff.first).toString());
                     if (flag && num !=null) {
                         int intval = num;
-                        ErrorInfo info = new ErrorInfo(errorinfo.title, null, intval, null, new StringWriteAction(fn, diff, (byte) 0));
+                        InputPrompt info = new InputPrompt(errorinfo.title, null, intval, null, new StringWriteAction(fn, diff, (byte) 0));
                         state2.errorInfoState.setValue(info);
                     } else {
-                        StatusInfo newInfo = new StatusInfo(errorinfo.title, errorinfo.message, (String)diff.first, field, new StringWriteAction(fn, diff, (byte) 1));
+                        InputPrompt newInfo = new InputPrompt(errorinfo.title, errorinfo.message, (String)diff.first, field, new StringWriteAction(fn, diff, (byte) 1));
                         state2.statusState.setValue(newInfo);
                     }
                     return unit;
@@ -436,7 +436,7 @@ public final class SigningFlow extends WindowUtils implements Lambda2 {
                 {
                     ResultSupport.throwOnFailure(obj);
                     CacheEntry remover = (CacheEntry) ((Map) this.secondArg).remove((String) this.firstArg);
-                    return remover != null ? Boolean.valueOf(CacheRoot.evict((CacheRoot) thirdval, (Context) fourthval, remover)) : Boolean.FALSE;
+                    return remover != null ? Boolean.valueOf(CacheScope.evict((CacheScope) thirdval, (Context) fourthval, remover)) : Boolean.FALSE;
                 }
             }
 
