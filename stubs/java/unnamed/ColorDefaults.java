@@ -4,4 +4,8 @@ package unnamed;
 public abstract class ColorDefaults extends LayoutTreeNode {
     protected ColorDefaults() {
     }
+
+    /** Remeasurement.forceRemeasure: no measuring happens in this stand-in. */
+    public final void dispose() {
+    }
 }

@@ -14,7 +14,7 @@ public final class LayoutMeasurePolicy implements ScrollMeasure {
         LayoutNode2 node = this.node;
         // Vertical layouts read the low 32 bits and others the high 32. For example,
         // 0x00000064_000000C8 gives 200 vertically and 100 horizontally.
-        return (int)((node.getState().orientation == Orientation.Vertical) ? (node.getState().packedSize() & 0xFFFFFFFFL) : (node.getState().packedSize() >> 32));
+        return (int)((node.getState().metrics == Orientation.Vertical) ? (node.getState().getKey() & 0xFFFFFFFFL) : (node.getState().getKey() >> 32));
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class LayoutMeasurePolicy implements ScrollMeasure {
     public final int getOffset() {
         LayoutNode2 node = this.node;
         // Returns size minus offset.
-        return -node.getState().offset + node.getState().size;
+        return -node.getState().upperBound + node.getState().flags;
     }
 
     @Override
