@@ -274,7 +274,7 @@ public final class CaseRunner implements ValueSupplier {
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    LayoutState layoutState = (LayoutState) this.first;
+                    yb3 layoutState = (yb3) this.first;
                     PageRenderer renderer = (PageRenderer) this.second;
                     RenderTarget target = (RenderTarget) this.third;
                     PageLayout layout = (PageLayout) layoutState.getValue();

@@ -290,11 +290,11 @@ public final class DeferredAction2 implements ValueSupplier {
                                 edge = range >> 32;
                             }
                             int offset = (int) edge;
-                            LayoutState layoutState = controller.layoutState;
+                            FieldLayoutState layoutState = controller.layoutState;
                             if (layoutState != null) {
                                 LayoutResult layoutResult = layoutState.layoutResult();
                                 if (layoutResult != null) {
-                                    LayoutState layoutState2 = controller.layoutState;
+                                    FieldLayoutState layoutState2 = controller.layoutState;
                                     if (layoutState2 != null) {
                                         StyledText layoutText = (StyledText) layoutState2.snapshot.text;
                                         if (layoutText != null) {
