@@ -14,7 +14,7 @@ public final class LayoutMeasureNode extends ErrorMeasurePolicy {
 
     @Override
     public final MeasureOutcome measure(MeasureScopeInfo target, List params, long index) {
-        LayoutScope layoutScope = this.node.layoutScope;
+        LazyMeasureScope layoutScope = this.node.layoutScope;
         // The scope is refreshed from the target before the lambda runs, so it sees the current
         // direction, density and font scale.
         layoutScope.layoutDirection = target.getLayoutDirection();
