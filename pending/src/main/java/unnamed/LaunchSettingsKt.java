@@ -102,7 +102,7 @@ public abstract class LaunchSettingsKt {
             boolean changedContext = composer.changedInstance(context);
             Object nextSlot = composer.rememberedValue();
             if (changedContext || nextSlot == sentinel) {
-                nextSlot = new CallbackAction2(context, showAtLaunch, (byte) 18);
+                nextSlot = new EditorContext(context, (MutableState) showAtLaunch, (byte) 18);
                 composer.updateRememberedValue(nextSlot);
             }
             Modifier3 clickableModifier = new FlaggedNodeElement(isShowing, null, true, true, keyboardOptionsValue, (ValueMapper) nextSlot);

@@ -308,7 +308,7 @@ public abstract class PdfEditorComposables {
             boolean contextChanged = composer.changedInstance(context);
             Object saveCallback = composer.rememberedValue();
             if (contextChanged || saveCallback == empty) {
-                saveCallback = new CallbackAction2(saveState, context);
+                saveCallback = new EditorContext((MutableState) saveState, context);
                 composer.updateRememberedValue(saveCallback);
             }
             LauncherState saveLauncher = RememberLauncherKt.rememberLauncher(saveContract, (ValueMapper) saveCallback, composer, 0);
@@ -327,7 +327,7 @@ public abstract class PdfEditorComposables {
             boolean contextChanged2 = composer.changedInstance(context);
             Object exportCallback = composer.rememberedValue();
             if (contextChanged2 || exportCallback == empty) {
-                exportCallback = new CallbackAction2(context, exportState, (byte) 2);
+                exportCallback = new EditorContext(context, (MutableState) exportState, (byte) 2);
                 composer.updateRememberedValue(exportCallback);
             }
             LauncherState exportLauncher = RememberLauncherKt.rememberLauncher(exportContract, (ValueMapper) exportCallback, composer, 0);

@@ -330,7 +330,7 @@ public abstract class SignatureComposables {
             boolean contextChanged = composer.i(context);
             remembered = composer.L();
             if (contextChanged || remembered == empty) {
-                remembered = new CallbackAction2(context, microphonesState, (byte) 4);
+                remembered = new EditorContext(context, (MutableState) microphonesState, (byte) 4);
                 composer.g0(remembered);
             }
             jn1 permissionLauncher = a05.a(contract, (g21) remembered, composer, 0);

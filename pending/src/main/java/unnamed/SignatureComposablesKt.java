@@ -517,7 +517,7 @@ public abstract class SignatureComposablesKt {
             boolean contextChanged = composer.changedInstance(context);
             Object value20 = composer.rememberedValue();
             if (contextChanged || value20 == sentinel) {
-                value20 = new CallbackAction2(context, pendingPhoto, (byte) 13);
+                value20 = new EditorContext(context, (MutableState) pendingPhoto, (byte) 13);
                 composer.updateRememberedValue(value20);
             }
             LauncherState cameraLauncher = RememberLauncherKt.rememberLauncher(contract2, (ValueMapper) value20, composer, 0);
