@@ -218,6 +218,17 @@ public class NativeHandle extends NativeSession {
         return createRectangle(page, x0, y0, x1, y1, red, green, blue, width);
     }
 
+    /** addInkOnPage: a stroke through the points (FloatPair x, y) on the page; returns the new id, 0 if refused. */
+    public final long computeFromList(long page, java.util.ArrayList points, double red, double green, double blue, double width) {
+        double[] xy = new double[points.size() * 2];
+        for (int i = 0; i < points.size(); i++) {
+            FloatPair point = (FloatPair) points.get(i);
+            xy[i * 2] = point.first;
+            xy[i * 2 + 1] = point.second;
+        }
+        return longValue(first(187, page, xy, red, green, blue, width), 0L);
+    }
+
     /** pageAddAfterIndex: a blank width by height page after page; returns the new page's index. */
     public final Object testPointId(double width, double height, long page) {
         return first(94, page, width, height);

@@ -345,11 +345,25 @@ public class PdfDocument extends UndoManager {
                 spots = 0;
             }
         }
-        Object version = NativeValues.errorField(nativeHandle.first(90), "version");
         return new DocumentInfo(getSuggestedName(), displayName(), NativeCall.isTrue(nativeHandle.first(142)),
-                pageCount(), NativeCall.longValue(nativeHandle.first(111, (Object) null), 0L), spots,
-                version instanceof String ? (String) version : "", NativeCall.isTrue(nativeHandle.first(12)),
+                pageCount(), appWatermarkCount(), spots, pdfVersion(), NativeCall.isTrue(nativeHandle.first(12)),
                 NativeCall.isTrue(nativeHandle.first(13)));
+    }
+
+    /** The watermarks this app added that Remove Watermarks can take off (removableWatermarkCount). */
+    public final long appWatermarkCount() {
+        return isOpen() ? NativeCall.longValue(nativeHandle.first(111, (Object) null), 0L) : 0L;
+    }
+
+    /** The PDF version from documentInfoJSON, "" when unknown. */
+    public final String pdfVersion() {
+        Object version = isOpen() ? NativeValues.errorField(nativeHandle.first(90), "version") : null;
+        return version instanceof String ? (String) version : "";
+    }
+
+    /** The index of the page the view is on. */
+    public final long currentPage() {
+        return cursor.getIntValue();
     }
 
     public final DocumentInfo info() {

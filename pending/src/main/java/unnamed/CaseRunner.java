@@ -231,7 +231,7 @@ public final class CaseRunner implements ValueSupplier {
                     List items = (List) this.first;
                     ValueMapper onSelect = (ValueMapper) this.second;
                     // When no item exists for the stored int value, onSelect is not called.
-                    ClientBudgetInputFactor item = (ClientBudgetInputFactor) ListUtils.getOrNull(((NativeSession) this.third).getIntValue(), items);
+                    ClientBudgetInputFactor item = (ClientBudgetInputFactor) ListUtils.getOrNull(((n92) this.third).getIntValue(), items);
                     if (item != null) {
                         onSelect.map(item);
                     }
@@ -561,7 +561,7 @@ public final class CaseRunner implements ValueSupplier {
                 case 21: {
                     ValueSupplier onDone = (ValueSupplier) this.second;
                     SwatchPanel panel = (SwatchPanel) this.third;
-                    NativeSession messageVersion = panel.messageVersion;
+                    n92 messageVersion = panel.messageVersion;
                     Context context = (Context) this.first;
                     onDone.getValue2();
                     TextValue message = panel.message;

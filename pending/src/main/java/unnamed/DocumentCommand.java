@@ -30,7 +30,7 @@ public final class DocumentCommand implements ValueMapper {
                 PdfDocument document = (PdfDocument) param;
                 // Any native result that is not a Boolean counts as false, so a failed or empty
                 // call still yields a DocumentInfo.
-                yield new DocumentInfo(document.fileName(), document.title(),
+                yield new DocumentInfo(document.getSuggestedName(), document.title(),
                         NativeBridge.call(document.handle, 142, new Object[0])[0] instanceof Boolean firstFlag && firstFlag,
                         document.pageCount(), document.appWatermarkCount(),
                         (NativeBridge.call(document.handle, 50, new Object[]{new double[]{-1E07, -1E07, 2E07, 2E07}})[0] instanceof byte[] bytes

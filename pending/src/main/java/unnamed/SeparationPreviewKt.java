@@ -74,7 +74,7 @@ public abstract class SeparationPreviewKt {
                 composer.g0(remembered);
             }
             FlowState state = (FlowState) remembered;
-            Integer docKey = active.documentState.getKey();
+            Integer docKey = active.revision.getValue();
             boolean effectInvalid = composer.i(active) | composer.g(state) | composer.i(editor);
             Object effect = composer.L();
             if (effectInvalid || effect == empty) {

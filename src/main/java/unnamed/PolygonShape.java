@@ -25,9 +25,9 @@ public final class PolygonShape implements ValueMapper {
       Iterable source = this.points;
       ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(source));
       // Each point packs its two floats into one long.
-      for (PackedPoint point : (Iterable<PackedPoint>) source) {
+      for (Delta point : (Iterable<Delta>) source) {
          long packed = point.packed;
-         list.add(new FloatPoint(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL))));
+         list.add(new FloatPair(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 0xffffffffL))));
       }
       return handle.computeFromList(this.seed, list, this.radius, this.innerRadius, this.rotation, 2.0);
    }
