@@ -3,4 +3,14 @@
 package unnamed;
 
 public interface ky {
+    /** Keeps the clip and matrix for the next restore(). */
+    default void save() {
+    }
+
+    default void restore() {
+    }
+
+    /** clipRect(bounds) with the default intersect op. */
+    static void clipBounds(ky canvas, Bounds bounds) {
+    }
 }

@@ -90,7 +90,7 @@ public final class SwitchLambda3 implements ActionFunction {
                 DrawHost recording = (DrawHost) this.first;
                 NodeConstructor node = (NodeConstructor) this.third;
                 View view = (DrawHost) this.second;
-                DrawContext drawContext = ((DrawScope) object).drawTarget().canvas();
+                ky drawContext = ((DrawScope) object).drawTarget().canvas();
                 // 8 is View.GONE. A gone container draws nothing.
                 if (recording.container.getVisibility() != 8) {
                     // isDrawing is true only while the embedded view draws into the Compose
@@ -205,7 +205,7 @@ public final class SwitchLambda3 implements ActionFunction {
                 DrawScope drawScope = (DrawScope) object;
                 TextFieldLayout layoutProxy = session.layoutResult();
                 if (layoutProxy == null) return UnitObject.INSTANCE;
-                DrawContext canvas = drawScope.drawTarget().canvas();
+                ky canvas = drawScope.drawTarget().canvas();
                 long highlight = ((TextRange) session.highlightRange.getValue()).packed;
                 long preview = ((TextRange) session.previewRange.getValue()).packed;
                 TextLayout layout = layoutProxy.value;
@@ -264,7 +264,7 @@ public final class SwitchLambda3 implements ActionFunction {
                     // The save is paired with the restore in the finally block. Both depend on the
                     // same clip flag, so the canvas stack stays balanced if painting throws.
                     canvas.save();
-                    DrawContext.clipBounds(canvas, bounds);
+                    ky.clipBounds(canvas, bounds);
                 }
                 SpanStyleData spanStyle = input.style.spanStyle;
                 Decoration decoration = spanStyle.decoration;
