@@ -86,7 +86,7 @@ public abstract class ViewerStatusBarKt {
             if (!effectChanged && effect != empty) {
                 effectKey = fontsJson;
             } else {
-                StateLambda loader = new StateLambda(context, effectKey = fontsJson, document, null, (byte) 14);
+                BackgroundTaskContinuation loader = new BackgroundTaskContinuation(context, effectKey = fontsJson, document, null, (byte) 14);
                 composer.g0(loader);
                 effect = loader;
             }
