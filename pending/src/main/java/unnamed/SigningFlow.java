@@ -136,7 +136,7 @@ public final class SigningFlow extends WindowUtils implements Lambda2 {
                 return nVar2;
             }
         }
-        SigningFlow nVar2 = new SigningFlow((String)this.firstArg,(CacheRoot)thirdval,(Context)fourthval,completion);
+        SigningFlow nVar2 = new SigningFlow((String)this.firstArg,(CacheScope)thirdval,(Context)fourthval,completion);
         nVar2.secondArg = originalObject;
         return nVar2;
     }
