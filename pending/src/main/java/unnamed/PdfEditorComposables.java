@@ -76,7 +76,7 @@ public abstract class PdfEditorComposables {
             boolean confirmChanged = stateBits == 4 | composer.changedInstance(prompt) | composer.changed(text);
             Object confirmValue = composer.rememberedValue();
             if (confirmChanged || confirmValue == empty) {
-                confirmValue = new ActionFactory(state, prompt, text, (byte) 6);
+                confirmValue = new CaseRunner(state, prompt, text, (byte) 6);
                 composer.updateRememberedValue(confirmValue);
             }
             NoArgAction confirm = (NoArgAction) confirmValue;
