@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where one page lies in the world: its index and its rectangle (left, top, width, height). */
-public final class ItemRect extends PageLayout {
+public final class ItemRect extends PageBox {
     public final int id;
     public final int page;
     public final double x;

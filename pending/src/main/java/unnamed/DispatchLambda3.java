@@ -681,7 +681,7 @@ public final class DispatchLambda3 implements ValueMapper {
                     ParcelFileDescriptor parcel = (ParcelFileDescriptor) this.first;
                     int[] pageCounts = (int[]) this.second;
                     double[] pageHeights = (double[]) this.third;
-                    PageLayout intent = (PageLayout) this.fourth;
+                    PageBox intent = (PageBox) this.fourth;
                     PdfPrintAdapter bundle = (PdfPrintAdapter) this.fifth;
 
                     NativeHandle nativeHandle = null;

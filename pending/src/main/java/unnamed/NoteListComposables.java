@@ -492,8 +492,8 @@ public abstract class NoteListComposables {
                 break;
             }
             candidate = iterator.next();
-        } while (((PageLayout) candidate).pageIndex != page);
-        PageLayout layout = (PageLayout) candidate;
+        } while (((PageBox) candidate).pageIndex != page);
+        PageBox layout = (PageBox) candidate;
         if (layout != null && (int) (viewport.size() >> 32) > 0) {
             double zoom = viewport.zoom();
             double centerX = width / 2.0 + (layout.left + x);

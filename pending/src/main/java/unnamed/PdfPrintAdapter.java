@@ -17,7 +17,7 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
     public final PdfDocument pageSizes;
     public final String fileName;
     public final PrintOptions document;
-    public PageLayout pageLayout;
+    public PageBox pageLayout;
 
     @Override
     public final void onWrite(PageRange[] pageRangeArray, ParcelFileDescriptor parcelFileDescriptor, CancellationSignal cancellationSignal, WriteResultCallback writeResultCallback) {
@@ -67,7 +67,7 @@ public final class PdfPrintAdapter extends PrintDocumentAdapter {
                 list2 = ListUtils.toList(RangeUtils.untilExclusive(0, n2));
             }
         }
-        PageLayout pageLayout = this.pageLayout;
+        PageBox pageLayout = this.pageLayout;
         int[] nArray = new int[list2.size()];
         double[] dArray = new double[list2.size() * 6];
         Iterator iterator = list2.iterator();

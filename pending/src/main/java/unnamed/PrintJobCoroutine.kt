@@ -32,7 +32,7 @@ internal class PrintJobCoroutine private constructor(
         signal: CancellationSignal?,
         callback: PrintDocumentAdapter.WriteResultCallback,
         pages: List<*>,
-        layout: PageLayout,
+        layout: PageBox,
         ranges: Array<PageRange>?,
         descriptor: ParcelFileDescriptor,
         sizes: IntArray,
@@ -91,7 +91,7 @@ internal class PrintJobCoroutine private constructor(
             }
 
             else -> {
-                val printLayout = layout as PageLayout
+                val printLayout = layout as PageBox
                 val writeCallback = callback as PrintDocumentAdapter.WriteResultCallback
                 val session = state as PdfPrintAdapter
                 // Returns an error message, or an empty string on success

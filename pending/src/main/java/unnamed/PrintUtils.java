@@ -28,7 +28,7 @@ public abstract class PrintUtils {
      * Missing attributes or media size fall back to US Letter, and a missing resolution to 300
      * dpi.
      */
-    public static PageLayout computePageLayout(PrintAttributes printAttributes) {
+    public static PageBox computePageLayout(PrintAttributes printAttributes) {
         PrintAttributes.MediaSize mediaSize2;
         if (printAttributes == null || (mediaSize2 = printAttributes.getMediaSize()) == null) {
             mediaSize2 = PrintAttributes.MediaSize.NA_LETTER;
@@ -44,6 +44,6 @@ public abstract class PrintUtils {
         double mils2 = minMargins != null ? heightMils - (((minMargins.getBottomMils() + minMargins.getTopMils()) * 72.0d) / 1000.0d) : heightMils;
         PrintAttributes.Resolution resolution = printAttributes == null ? null : printAttributes.getResolution();
         // With unequal resolutions the larger of horizontal and vertical dpi is used.
-        return new PageLayout(widthMils, heightMils, mils, mils2, resolution == null ? 300.0d : Math.max(resolution.getHorizontalDpi(), resolution.getVerticalDpi()));
+        return new PageBox(widthMils, heightMils, mils, mils2, resolution == null ? 300.0d : Math.max(resolution.getHorizontalDpi(), resolution.getVerticalDpi()));
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Where a page goes: a page's rectangle in the world (pageIndex, left, top, width, height), or a
  * sheet of paper for printing (width and height in points, the printable part and the dpi).
  */
-public class PageLayout {
+public class PageBox {
     public final int pageIndex;
     public final double left;
     public final double top;
@@ -15,7 +15,7 @@ public class PageLayout {
     public final double dpi;
 
     /** A sheet of paper: its size and printable size in points, and the printer's resolution. */
-    public PageLayout(double width, double height, double printableWidth, double printableHeight, double dpi) {
+    public PageBox(double width, double height, double printableWidth, double printableHeight, double dpi) {
         this.pageIndex = -1;
         this.left = 0.0d;
         this.top = 0.0d;
@@ -27,7 +27,7 @@ public class PageLayout {
     }
 
     /** A page's rectangle in the world. */
-    protected PageLayout(int pageIndex, double left, double top, double width, double height) {
+    protected PageBox(int pageIndex, double left, double top, double width, double height) {
         this.pageIndex = pageIndex;
         this.left = left;
         this.top = top;
