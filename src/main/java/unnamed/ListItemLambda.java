@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * R8-merged two-capture one-argument lambda; the kind picks the body.
+ * Kind 18: the key of a lazy list built from a list (ListRenderer): the item's key is the key
+ * function applied to the list's item at that index (IndexedAction kind 6 is its content type).
+ */
+public final class ListItemLambda implements ValueMapper {
+    public final byte kind;
+    public final Object first;
+    public final Object second;
+
+    public ListItemLambda(Object first, Object second, byte kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        switch (this.kind) {
+            case 18:
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(((Number) index).intValue()));
+            default:
+                throw new IllegalStateException("ListItemLambda kind " + kind + ": its body is not in the first commit");
+        }
+    }
+}
