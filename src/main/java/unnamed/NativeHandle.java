@@ -267,6 +267,11 @@ public class NativeHandle extends NativeSession {
         return isTrue(first(167, page, id, utf8(text), coalesce));
     }
 
+    /** bookmarkRenameNode: gives the bookmark (outline node id) a new title; whether it did. */
+    public final boolean testLongText(int node, String title) {
+        return isTrue(first(224, (long) node, utf8(title)));
+    }
+
     /** setDisplayDocTitle */
     public final boolean testFlag(boolean flag) {
         return isTrue(first(232, flag));
