@@ -61,9 +61,10 @@ public abstract class EditorTool {
     public static final FontFaceInfo None = tool("None", "none", "None", "View", R.drawable.ic_sf_square_dashed, "");
 
     // Other names the screens use for the same tools.
-    public static final FontFaceInfo SELECT = Select, SELECT_DEFAULT = Select, Selection = Select, DEFAULT = Select,
+    public static final FontFaceInfo SELECT = Select, SELECT_DEFAULT = Select, Selection = Select,
             ACTIVE = Select;
-    public static final FontFaceInfo SELECT_MOVE = PageObject, OBJECT_TOOL = PageObject, Move = PageObject;
+    public static final FontFaceInfo SELECT_MOVE = PageObject, OBJECT_TOOL = PageObject, Move = PageObject,
+            DEFAULT = PageObject;
     public static final FontFaceInfo FILL = Fill, TEXT_BOX = TextBox, LINK = Link, NOTE = Note, POINT = Point,
             LASSO = Lasso, EDITING = Text;
     public static final FontFaceInfo PENCIL = Ink, Freehand = Ink, RECTANGLE = Rectangle, ELLIPSE = Ellipse,

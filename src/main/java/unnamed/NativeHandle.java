@@ -337,6 +337,11 @@ public class NativeHandle extends NativeSession {
         return value instanceof byte[] ? PdfValues.fromBytes((byte[]) value) : EmptySelection.INSTANCE;
     }
 
+    /** The fill of the object the object tool works on (objectToolPaint) as #rrggbb; "" or null for none. */
+    public final String readTextX() {
+        return getStyle().getField("fill").asString();
+    }
+
     /** objectToolOid: the object the object tool works on, or "". */
     public final String getId() {
         return selection();

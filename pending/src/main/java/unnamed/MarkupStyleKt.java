@@ -191,7 +191,7 @@ public abstract class MarkupStyleKt {
             boolean modeChanged = composer.e(fontFace == null ? -1 : fontFace.ordinal());
             Object token4 = composer.L();
             if (modeChanged || token4 == sentinel) {
-                token4 = new ModeLambda(fontFace, (byte) 18);
+                token4 = new SpotFilter(fontFace, (byte) 18);
                 composer.g0(token4);
             }
             tu1 textFillHex = UiJsonUtils.rememberDerived(doc, keys5, (g21) token4, composer, docBits);
