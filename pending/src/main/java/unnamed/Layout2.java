@@ -177,7 +177,7 @@ public abstract class Layout2 {
             int dismissChanged = dirty & 896;
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged == 256 || dismissValue == sentinel) {
-                dismissValue = new ActionFactory(onDismiss, (byte) 7);
+                dismissValue = new CallbackAdapter(onDismiss, (byte) 7);
                 composer.updateRememberedValue(dismissValue);
             }
             Supplier dismiss = (Supplier) dismissValue;

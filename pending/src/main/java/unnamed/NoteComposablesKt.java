@@ -13,7 +13,7 @@ public abstract class NoteComposablesKt {
 
     /**
      * Composable for one note. j <= 0 marks a note being added. Bit 0x20 of i4 defaults i2 to 0,
-     * and bit 0x40 defaults the supplier to a remembered ActionFactory.
+     * and bit 0x40 defaults the supplier to a remembered CallbackAdapter.
      */
     public static final void NoteItem(EditorCommands editorCommands, DocumentSession pdfDocumentSession, CropListener pdfDocumentViewModel, int i, long j, int i2, ValueSupplier valueSupplier, Composer composer, int i3, int i4) {
         pdfDocumentSession.getClass();
@@ -54,7 +54,7 @@ public abstract class NoteComposablesKt {
                     boolean z = (i5 & 0x380) == 256;
                     Object nextSlot = composer.rememberedValue();
                     if (z || nextSlot == obj) {
-                        nextSlot = new ActionFactory(pdfDocumentViewModel, (byte) 16);
+                        nextSlot = new CallbackAdapter(pdfDocumentViewModel, (byte) 16);
                         composer.updateRememberedValue(nextSlot);
                     }
                     supplier = (ValueSupplier) nextSlot;

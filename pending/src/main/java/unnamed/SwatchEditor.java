@@ -108,7 +108,7 @@ public abstract class SwatchEditor {
             Object rememberedCallbacks = composer.rememberedValue();
             // Callbacks are rebuilt whenever converter is reported changed.
             if (converterChanged || rememberedCallbacks == empty) {
-                rememberedCallbacks = new ActionFactory(converter, (byte) 25);
+                rememberedCallbacks = new CallbackAdapter(converter, (byte) 25);
                 composer.updateRememberedValue(rememberedCallbacks);
             }
             final NoArgAction callbacks = (NoArgAction) rememberedCallbacks;
@@ -368,7 +368,7 @@ public abstract class SwatchEditor {
             boolean converterChanged = (dirty & 112) == 32;
             Object rememberedCallbacks = composer.rememberedValue();
             if (converterChanged || rememberedCallbacks == empty) {
-                rememberedCallbacks = new ActionFactory(converter, (byte) 24);
+                rememberedCallbacks = new CallbackAdapter(converter, (byte) 24);
                 composer.updateRememberedValue(rememberedCallbacks);
             }
             final NoArgAction callbacks = (NoArgAction) rememberedCallbacks;
