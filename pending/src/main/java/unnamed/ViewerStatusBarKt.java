@@ -466,7 +466,7 @@ public abstract class ViewerStatusBarKt {
                 }
             } else {
                 composer.X(2015782239);
-                title = fu5.d(document.getMessage().text, new Object[0], composer);
+                title = fu5.d(document.currentTool().labelRes, new Object[0], composer);
                 composer.q(false);
             }
             Object showAction = composer.L();
