@@ -213,7 +213,7 @@ public abstract class NoteEditorKt {
                 cancelClick = new CancelClickLambda(keyboardController, state);
                 composer.updateRememberedValue(cancelClick);
             }
-            IconButtons.iconButton((ClickCallback) (UnitLambda) cancelClick, null, false, null, null, null, ComposableLambdas.remember(1012738370, new IconLambda((byte) 7, darkTheme), composer), composer,
+            IconButtons.iconButton((ClickCallback) (UnitLambda) cancelClick, null, false, null, null, null, ComposableLambdas.remember(1012738370, new ScreenContentLambda((byte) 7, darkTheme), composer), composer,
                     805306368, 510);
             WeightModifier weight = new WeightModifier(1.0F, true);
             long titleSize = TextUnits.sp(16);
