@@ -70,7 +70,7 @@ public abstract class SignatureUiKt2 {
             boolean invalid = (dirty & 14) == 4 | (dirty & 112) == 32;
             Object obj = composer.L();
             if (invalid || obj == a60.a) {
-                obj = new ActionFunction(text, color, (byte) 0);
+                obj = new TargetValueFunction(text, color, (byte) 0);
                 composer.g0(obj);
             }
             w25.a(modifier, (g21) obj, composer, 6);

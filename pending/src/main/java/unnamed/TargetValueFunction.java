@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ActionFunction implements ObjectFunction {
+public final class TargetValueFunction implements ObjectFunction {
     public final Object target;
     public final byte type;
     public final long value;
 
-    public ActionFunction(long j, Object obj, byte b) {
+    public TargetValueFunction(long j, Object obj, byte b) {
         this.type = b;
         this.value = j;
         this.target = obj;
     }
 
-    public ActionFunction(Object obj, long j, byte b) {
+    public TargetValueFunction(Object obj, long j, byte b) {
         this.type = b;
         this.target = obj;
         this.value = j;
