@@ -28,7 +28,7 @@ public final class ActionLambda implements Callback2 {
         switch (kind) {
             case 0:
                 // Ignores the incoming bits and passes flags(1) downstream.
-                PdfEditorComposables.editorPanel(modifier, details, composer, BitUtils2.flags(1));
+                PdfEditorComposables.sessionDialog(modifier, details, composer, BitUtils2.flags(1));
                 return obj3;
             case 1:
                 int intValue = num;
@@ -39,7 +39,7 @@ public final class ActionLambda implements Callback2 {
                 composer.skipToGroupEnd();
                 return obj3;
             case 2:
-                PageGridUi.showPageSummary(modifier, details, composer, BitUtils2.flags(1));
+                PageGridUi.organizeToolbar(modifier, details, composer, BitUtils2.flags(1));
                 return obj3;
             default:
                 ToolListKt.ToolListContent(modifier, details, composer, BitUtils2.flags(1));
