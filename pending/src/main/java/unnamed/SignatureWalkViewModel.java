@@ -19,12 +19,12 @@ public final class SignatureWalkViewModel {
         docController.pageState.set(zeroBased);
         LinkDestination dest = spot.rect;
         if (dest.width > 0 && dest.height > 0) {
-            signatureState.activity.documentHost.drawSpotRect(dest.x, dest.y, dest.width, dest.height);
+            signatureState.activity.documentHost.centerOn(dest.x, dest.y, dest.width, dest.height);
         }
     }
     public final MutableState selectedSpot = MutableStateHelper.createState(null);
     public final MutableState tool = MutableStateHelper.createState(SignatureKind.Signature);
-    public final MutableState mode = MutableStateHelper.createState(InputMode.Draw);
+    public final MutableState mode = MutableStateHelper.createState(SignatureMode.Draw);
     public final MutableState text = MutableStateHelper.createState("");
     public final MutableState pendingSpot = MutableStateHelper.createState(null);
     public final MutableState walking = MutableStateHelper.createState(false);
@@ -61,7 +61,7 @@ public final class SignatureWalkViewModel {
                 final String title = total == 1 ? StringResources.get(activity, "Finished walking 1 signing spot") : StringResources.format(activity, "Finished walking %d signing spots", Integer.valueOf(total));
                 final String msg = StringResources.format(activity, "%1$d signed, %2$d skipped. Each one is its own undo step.", signed, skipped);
                 String okLabel = StringResources.get(activity, "OK");
-                SimpleAction okAction = new SimpleAction((byte) 22);
+                ProviderSwitch okAction = new ProviderSwitch((byte) 22);
                 List<ActionPair2> buttons = CollectionSizeKt.listOf(new ActionPair2(okLabel, okAction));
                 signatureState2.activity.viewState.show(new ErrorDialogData(title, msg, buttons, null, null, 120));
                 return;
