@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException;
  * Kind 23: KindedMeasurePolicy's placement block: places each (placeable, offset) pair at its offset, then each
  * marked child (placeable, offset supplier or null) at the supplied offset or at the origin.
  */
-public final class ClickAction implements ValueMapper {
+public final class ClickAction implements ActionFunction {
     public final byte kind;
     public final Object first;
     public final Object second;

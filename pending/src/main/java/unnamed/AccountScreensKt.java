@@ -60,7 +60,7 @@ public abstract class AccountScreensKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Alignment2 companion = Alignment2.Companion;
-            ModifierChain modifier = ModifierUtils7.rememberResolvedModifier(composer, companion);
+            Modifier4 modifier = ModifierUtils7.rememberResolvedModifier(composer, companion);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = ComposerRef.nodeConstructor;
@@ -94,12 +94,12 @@ public abstract class AccountScreensKt {
             }
             CornerShape cornerShape = RoundedCornerPresets.allCorners(isPhone ? 10.0F : 8.0F);
             long surfaceColor = isPhone ? colors.isDark ? ColorFactory.fromArgb(4280032286L) : ColorConstants2.darkSurface : colors.secondary;
-            ModifierChain card = PaddingUtils.paddingAll(ModifierUtils2.borderBackground(PointerFilter.background(SizeModifiers2.fillHorizontalArrangement, surfaceColor, cornerShape),
+            Modifier4 card = PaddingUtils.paddingAll(ModifierUtils2.borderBackground(PointerFilter.background(SizeModifiers2.fillHorizontalArrangement, surfaceColor, cornerShape),
                     !isPhone ? 1.0F : noBorder, isPhone ? ColorConstants2.darkPrimary : colors.primaryContainer, cornerShape), 12.0F);
             RowColumnPolicy cardColumn = RowHelper.columnMeasurePolicy(new BorderConfig(8.0F, true, new ThrowHelpers((byte) 4)), startAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap cardLocalMap = composer.currentCompositionLocalMap();
-            ModifierChain cardModifier = ModifierUtils7.rememberResolvedModifier(composer, card);
+            Modifier4 cardModifier = ModifierUtils7.rememberResolvedModifier(composer, card);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -136,7 +136,7 @@ public abstract class AccountScreensKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Alignment2 companion = Alignment2.Companion;
-            ModifierChain modifier = ModifierUtils7.rememberResolvedModifier(composer, companion);
+            Modifier4 modifier = ModifierUtils7.rememberResolvedModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposerRef.nodeConstructor);
@@ -179,7 +179,7 @@ public abstract class AccountScreensKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Alignment2 companion = Alignment2.Companion;
-            ModifierChain modifier = ModifierUtils7.rememberResolvedModifier(composer, companion);
+            Modifier4 modifier = ModifierUtils7.rememberResolvedModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposerRef.nodeConstructor);
@@ -214,11 +214,11 @@ public abstract class AccountScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             if (!(Boolean) composer.consume(SignatureUiKt2.defaultShape)) {
                 composer.startReplaceGroup(659186173);
-                ModifierChain tagged = ModifierFactory.testTag(Alignment2.Companion, testTag);
+                Modifier4 tagged = ModifierFactory.testTag(Alignment2.Companion, testTag);
                 BoxPolicy box = BoxAlignment.of(ColorTokens.centerAlignment, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap = composer.currentCompositionLocalMap();
-                ModifierChain modifier = ModifierUtils7.rememberResolvedModifier(composer, tagged);
+                Modifier4 modifier = ModifierUtils7.rememberResolvedModifier(composer, tagged);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(ComposerRef.nodeConstructor);
@@ -283,12 +283,12 @@ public abstract class AccountScreensKt {
             NodeFactory factory = ComposerRef.nodeConstructor;
             if (isPhone) {
                 composer.startReplaceGroup(524454217);
-                ModifierChain padded = PaddingUtils.paddingSides(SizeModifiers2.fillHorizontalArrangement, 0.0F, verticalInset, 0.0F, 0.0F, 13);
+                Modifier4 padded = PaddingUtils.paddingSides(SizeModifiers2.fillHorizontalArrangement, 0.0F, verticalInset, 0.0F, 0.0F, 13);
                 ColorTokens endAlignment = ColorTokens.endAlignment;
                 RowColumnPolicy column = RowHelper.columnMeasurePolicy(new BorderConfig(6.0F, true, new ThrowHelpers((byte) 4)), endAlignment, composer, 54);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap = composer.currentCompositionLocalMap();
-                ModifierChain modifier = ModifierUtils7.rememberResolvedModifier(composer, padded);
+                Modifier4 modifier = ModifierUtils7.rememberResolvedModifier(composer, padded);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -305,12 +305,12 @@ public abstract class AccountScreensKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(524635846);
-                ModifierChain padded = PaddingUtils.paddingSides(Alignment2.Companion, 0.0F, verticalInset, 0.0F, 0.0F, 13);
+                Modifier4 padded = PaddingUtils.paddingSides(Alignment2.Companion, 0.0F, verticalInset, 0.0F, 0.0F, 13);
                 ShapeToken shape = ColorTokens.shape;
                 PageItemValue row = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(innerPadding, true, new ThrowHelpers((byte) 4)), shape, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap = composer.currentCompositionLocalMap();
-                ModifierChain modifier = ModifierUtils7.rememberResolvedModifier(composer, padded);
+                Modifier4 modifier = ModifierUtils7.rememberResolvedModifier(composer, padded);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -344,7 +344,7 @@ public abstract class AccountScreensKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
             Alignment2 companion = Alignment2.Companion;
-            ModifierChain modifier = ModifierUtils7.rememberResolvedModifier(composer, companion);
+            Modifier4 modifier = ModifierUtils7.rememberResolvedModifier(composer, companion);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeFactory factory = ComposerRef.nodeConstructor;
@@ -370,7 +370,7 @@ public abstract class AccountScreensKt {
             RowColumnPolicy column = RowHelper.columnMeasurePolicy(new BorderConfig(1.0F, true, new ThrowHelpers((byte) 4)), ColorTokens.startAlignment, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
-            ModifierChain columnModifier = ModifierUtils7.rememberResolvedModifier(composer, weight);
+            Modifier4 columnModifier = ModifierUtils7.rememberResolvedModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -384,7 +384,7 @@ public abstract class AccountScreensKt {
             PageItemValue titleRow = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(6.0F, true, new ThrowHelpers((byte) 4)), shape, composer, 54);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap titleLocalMap = composer.currentCompositionLocalMap();
-            ModifierChain titleModifier = ModifierUtils7.rememberResolvedModifier(composer, companion);
+            Modifier4 titleModifier = ModifierUtils7.rememberResolvedModifier(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -487,7 +487,7 @@ public abstract class AccountScreensKt {
             RowColumnPolicy column = RowHelper.columnMeasurePolicy(new BorderConfig(14.0F, true, new ThrowHelpers((byte) 4)), ColorTokens.startAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            ModifierChain modifier = ModifierUtils7.rememberResolvedModifier(composer, Alignment2.Companion);
+            Modifier4 modifier = ModifierUtils7.rememberResolvedModifier(composer, Alignment2.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposerRef.nodeConstructor);

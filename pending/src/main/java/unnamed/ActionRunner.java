@@ -56,7 +56,7 @@ public final class ActionRunner implements k21 {
         int skipMask = (changed & 3) != 2 ? 1 : 0;
         if (composer.O(changed & 1, skipMask != 0)) {
           String label = StringResources.get("Stop", new Object[0], composer);
-          DimensionValue shape = new DimensionValue(40.0F);
+          gn0 shape = new gn0(40.0F);
           boolean changedFlag = composer.g(state);
           Object next = composer.L();
           // The same reuse rule as case 0, with callback kind 19 instead of 5.

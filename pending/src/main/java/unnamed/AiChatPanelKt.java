@@ -68,7 +68,7 @@ public abstract class AiChatPanelKt {
             // Controller is the first parameter of every child called below too, so its slot can
             // be passed down without shifting.
             int controllerBits = dirty & 0xe;
-            RememberHelpersKt.rememberWithScope(loadBlock, composer, controller);
+            RememberHelpersKt.rememberWithScope((k21) loadBlock, composer, controller);
             boolean invalidAction = composer.changedInstance(context) | composer.changedInstance(controller);
             Object action = composer.rememberedValue();
             if (invalidAction || action == empty) {
@@ -198,7 +198,7 @@ public abstract class AiChatPanelKt {
                     WeakHashMap cache = ControllerCache.cache;
                     Object cached = cache.get(session);
                     if (cached == null) {
-                        cached = new AiChatController(Objects.requireNonNull(context.getApplicationContext()), session);
+                        cached = new AiChatController(Objects.requireNonNull(context.getApplicationContext()), (PdfDocument) session);
                         cache.put(session, cached);
                     }
                     controller = (AiChatController) cached;
@@ -271,7 +271,7 @@ public abstract class AiChatPanelKt {
             }
             // Keyed on UnitKey, so the ticker runs once for as long as the indicator stays in the
             // composition.
-            RememberHelpersKt.rememberWithScope((SuspendBlock) ticker, composer, UnitKey.INSTANCE);
+            RememberHelpersKt.rememberWithScope((k21) ticker, composer, UnitKey.INSTANCE);
             long now = elapsedClock.now();
             Long sentAt = (Long) controller.sendStartedAt.getValue();
             // Whole seconds since the send started. With no start time recorded it is 0, and it is
@@ -300,7 +300,7 @@ public abstract class AiChatPanelKt {
                             ColorSpec2.DEFAULT_OPTIONS),
                     12.0F, 6.0F);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new DimensionValue(8.0F, true, new ByteTag((byte) 4)),
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new ByteTag((byte) 4)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext localScope = composer.currentCompositionLocalScope();
@@ -393,7 +393,7 @@ public abstract class AiChatPanelKt {
             FillElement fillWidth = LayoutSizes.FILL_SIZE;
             Modifier2 barModifier = PaddingModifiers.paddingHV(fillWidth, 10.0F, 8.0F);
             VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new DimensionValue(6.0F, true, new ByteTag((byte) 4)),
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ByteTag((byte) 4)),
                     centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext localScope = composer.currentCompositionLocalScope();
@@ -924,7 +924,7 @@ public abstract class AiChatPanelKt {
             }
             // Keyed on the open flag, so this block is started again each time the menu opens or
             // closes.
-            RememberHelpersKt.rememberWithScope((SuspendBlock) load, composer, menuOpen);
+            RememberHelpersKt.rememberWithScope((k21) load, composer, menuOpen);
             String basePrompt = (String) PromptStore.basePrompt.getValue();
             // The active entry is found by matching the current base prompt text, not a stored id.
             String activeId = PromptStore.findIdByText(basePrompt);
@@ -991,7 +991,7 @@ public abstract class AiChatPanelKt {
                                     ColorSpec2.DEFAULT_OPTIONS),
                             ScrollModifiers.rememberScrollState(composer), true, false),
                     10.0F, 6.0F);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new DimensionValue(6.0F, true, new ByteTag((byte) 4)),
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new ByteTag((byte) 4)),
                     AlignmentConstants.centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext localScope = composer.currentCompositionLocalScope();
@@ -1074,7 +1074,7 @@ public abstract class AiChatPanelKt {
             }
             // Keyed on the message count and the busy flag, so it runs again when a message is
             // added or a reply starts or ends.
-            RememberHelpersKt.rememberTwoWithScope(messageCount, busy, (SuspendBlock) scroll, composer);
+            RememberHelpersKt.rememberTwoWithScope(messageCount, busy, (k21) scroll, composer);
             Modifier2 listModifier = BackgroundModifiers.background(modifier, ColorPalette.accentColor,
                     ColorSpec2.DEFAULT_OPTIONS);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, AlignmentConstants.start,

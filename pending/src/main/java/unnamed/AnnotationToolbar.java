@@ -55,7 +55,7 @@ public final class AnnotationToolbar implements l21 {
                     0.0f,
                     0L,
                     (ValueSupplier) valueToStore,
-                    composer,
+                    (Composer) composer,
                     48,
                     0x78
             );
@@ -79,7 +79,7 @@ public final class AnnotationToolbar implements l21 {
                     0.0f,
                     0L,
                     (ValueSupplier) deleteAction,
-                    composer,
+                    (Composer) composer,
                     48,
                     0x78
             );

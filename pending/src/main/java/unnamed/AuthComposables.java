@@ -198,7 +198,7 @@ public abstract class AuthComposables {
             } else {
                 sending = false;
             }
-            FillModifier fillWidth = SizeModifiers2.FillWholeMaxWidth;
+            Dp2 fillWidth = SizeModifiers2.FillWholeMaxWidth;
             MeasurePolicy policy = RowHelper.measurePolicy(new BorderConfig(6.0F, true, new ThrowHelpers((byte) 4)), alignment, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             cg2 localMap = composer.m();

@@ -74,7 +74,7 @@ public abstract class BookmarkUi {
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             if (documentSession == null) {
                 composer.X(530536831);
-                UiJsonUtils.IconTextRow(Integer.valueOf(R.drawable.ic_sf_bookmark), "No open document.", null, composer, 48, 4);
+                UiJsonUtils.IconTextRow(Integer.valueOf(R.drawable.ic_sf_bookmark), "No open document.", null, (Composer) composer, 48, 4);
                 composer.q(false);
                 bt2 endRestart = composer.s();
                 if (endRestart != null) {
@@ -85,7 +85,7 @@ public abstract class BookmarkUi {
             }
             composer.X(524244296);
             composer.q(false);
-            ActivityHolder currentMainActivityModel = UiJsonUtils.currentMainActivityModel(composer);
+            ActivityHolder currentMainActivityModel = UiJsonUtils.currentMainActivityModel((Composer) composer);
             if (currentMainActivityModel == null) {
                 bt2 endRestart2 = composer.s();
                 if (endRestart2 != null) {
@@ -121,7 +121,7 @@ public abstract class BookmarkUi {
             ColorPickerKt.ObserveColor(j65.b(1522837179, new BookmarkTreeContent(bookmarkOutlineLoader, documentSession, currentMainActivityModel), composer), composer, 6);
             if (documentSession.isReady() && !((Boolean) bookmarkOutlineLoader.loadedFlow.getValue()).booleanValue()) {
                 composer.X(532656270);
-                UiJsonUtils.IconTextRow(Integer.valueOf(R.drawable.ic_sf_bookmark), "Reading this document’s bookmarks…", null, composer, 48, 4);
+                UiJsonUtils.IconTextRow(Integer.valueOf(R.drawable.ic_sf_bookmark), "Reading this document’s bookmarks…", null, (Composer) composer, 48, 4);
                 composer.q(false);
                 bt2 endRestart3 = composer.s();
                 if (endRestart3 != null) {
@@ -176,7 +176,7 @@ public abstract class BookmarkUi {
             sj6.b(setModifier, composer, boxModifier);
             if (documentSession.isReady() && bookmarkOutlineLoader.getRootIds().isEmpty()) {
                 composer.X(-744613055);
-                UiJsonUtils.IconTextRow(Integer.valueOf(R.drawable.ic_sf_bookmark), "This document has no bookmarks.", null, composer, 48, 4);
+                UiJsonUtils.IconTextRow(Integer.valueOf(R.drawable.ic_sf_bookmark), "This document has no bookmarks.", null, (Composer) composer, 48, 4);
                 composer.q(false);
             } else {
                 composer.X(-1608069085);
@@ -209,7 +209,7 @@ public abstract class BookmarkUi {
             }
             composer.q(true);
             ColorPickerKt.ColorSpec(palette, 0.0f, composer, 0);
-            PdfComponentsKt.Caption(StringResources.format("Click a bookmark to go to its destination. New Bookmark stores the page and view you are looking at.", new Object[0], composer), 2, composer, 48);
+            PdfComponentsKt.Caption(StringResources.format("Click a bookmark to go to its destination. New Bookmark stores the page and view you are looking at.", new Object[0], composer), 2, (ComposerImpl) composer, 48);
             ColorPickerKt.ColorSpec(palette, 0.0f, composer, 0);
             String str;
             if (documentSession.isReady()) {

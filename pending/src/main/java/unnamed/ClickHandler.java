@@ -533,7 +533,7 @@ public abstract class ClickHandler {
             // dirty >> 9 & 0xe moves the palette bits 2048/1024 to 4/2, the first slot, where both
             // callees take palette. For example, 2048 becomes 4.
             int paletteFlags = dirty >> 9 & 0xe;
-            SampleScreensKt.drawSampleList(palette, onSample, composer, paletteFlags);
+            SampleScreensKt.drawSampleList(palette, (ValueMapper) onSample, composer, paletteFlags);
             boolean productDismissChanged = dismissBits == 256;
             boolean productInvalid = composer.i(context) | productDismissChanged;
             Object productAction = composer.L();
@@ -541,7 +541,7 @@ public abstract class ClickHandler {
                 productAction = new ClickAction(onDismiss, context, (byte) 15);
                 composer.g0(productAction);
             }
-            ProductScreensKt.creatorSuiteScreen(palette, 0.0F, (g21) productAction, composer, paletteFlags);
+            ProductScreensKt.creatorSuiteScreen(palette, 0.0F, (ActionFunction) productAction, composer, paletteFlags);
             String toolsTitle = StringResources.stringResource("PDF tools to get started", new Object[0], composer);
             vr1 base = vr1.a;
             yr1 toolsTitleModifier = yv4.j(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);

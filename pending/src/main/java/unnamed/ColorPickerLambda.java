@@ -99,7 +99,7 @@ public final class ColorPickerLambda implements Function2 {
                 // The chip is enabled only while darkState holds false; a null value would throw
                 // on unboxing.
                 boolean enabled = !(Boolean) this.darkState.getValue();
-                DimensionValue width = new DimensionValue(64.0F);
+                gn0 width = new gn0(64.0F);
                 // The non-short-circuit | makes every composer call run on every pass, so the
                 // sequence of calls stays the same whichever input changed.
                 boolean changed = composer.i((List) slot0) | composer.g((CropListener) slot1) | composer.i((Context) slot2) | composer.i((EditorCommands) slot3) | composer.i((PdfDocument) slot4);

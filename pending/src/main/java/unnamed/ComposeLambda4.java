@@ -218,7 +218,7 @@ public final class ComposeLambda4 implements k21 {
                         next = new ColorHandler(state, commands, (byte) 1);
                         composer.g0(next);
                     }
-                    SwatchUiKt.TintPercentControl(current, !isDocumentSwatch, (g21) next, (Composer) composer, 0);
+                    SwatchUiKt.TintPercentControl(current, !isDocumentSwatch, (ValueMapper) next, (Composer) composer, 0);
                 } else {
                     composer.R();
                 }

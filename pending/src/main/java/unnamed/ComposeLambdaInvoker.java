@@ -23,7 +23,7 @@ public final class ComposeLambdaInvoker implements k21 {
         d31 composer = (d31) obj;
         ((Integer) obj2).intValue();
         int i = IntegerBox.updateFlags(changedFlags | 1);
-        ViewerStatusBarKt.showFontSubstitutionWarning(document, start, end, composer, i);
+        ViewerStatusBarKt.showFontSubstitutionWarning((PdfDocument) document, start, end, composer, i);
         return jo3.a;
     }
 }

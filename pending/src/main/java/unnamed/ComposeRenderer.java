@@ -252,7 +252,7 @@ public final class ComposeRenderer implements Function2 {
                     String label = StringResources.stringResource("Change…", new Object[0], composer);
                     // The chip is selectable only while the state holds false.
                     boolean selectable = !(Boolean) state.getValue();
-                    DimensionValue dimensionValue = new DimensionValue(78.0F);
+                    gn0 dimensionValue = new gn0(78.0F);
                     Object remembered = composer.rememberedValue();
                     if (remembered == sentinel) {
                         remembered = new ValueUpdater(state, (byte) 24);

@@ -72,7 +72,7 @@ public final class ContentLambda4 implements Lambda2 {
                 return unitObject;
             case 2:
                 String label = (String) obj3;
-                DimensionValue text4 = (DimensionValue) arrow;
+                gn0 text4 = (gn0) arrow;
                 Supplier actionState2 = (Supplier) state;
                 UiComposer theme = (UiComposer) obj;
                 ((Integer) obj2).intValue();

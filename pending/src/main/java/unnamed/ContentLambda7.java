@@ -203,7 +203,7 @@ public final class ContentLambda7 implements Function2 {
                 final Composer composer3 = (Composer) o;
                 ((Integer) o2).getClass();
                 final int flags = ChangedFlags.update(1);
-                SwatchUiKt.SwatchItem(colorPickerState, cnItem, this.selected, itemModifier, composer3, flags);
+                SwatchUiKt.SwatchItem(colorPickerState, cnItem, this.selected, (Modifier3) itemModifier, composer3, flags);
                 return instance;
             }
             case 3: {

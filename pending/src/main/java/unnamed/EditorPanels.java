@@ -64,7 +64,7 @@ public abstract class EditorPanels {
             // Mode, doc and the current tool go in beside the effect, so a mode switch or tool
             // change reaches the same remembered effect.
             RememberHelpersKt.rememberThreeWithScope(mode, doc, tool, (BinaryFunction) effect, composer);
-            FillModifier fillHorizontal = SizeModifiers.FILL_WIDTH;
+            Dp2 fillHorizontal = SizeModifiers.FILL_WIDTH;
             UiModifier barModifier = PointerFilter.background(fillHorizontal, barColor, DefaultOptions.DEFAULT_OPTIONS);
             ColumnPolicy columnPolicy = RowHelper.rememberArrangement(ArrangementPresets.CENTER_VERTICAL, ColorTokens.SPACING, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);

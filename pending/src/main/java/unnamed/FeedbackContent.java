@@ -108,7 +108,7 @@ public final class FeedbackContent implements Action3 {
                     }
                     // The effect is keyed on a constant, so it starts once each time this body
                     // enters composition.
-                    RememberHelpersKt.rememberWithScope((SuspendBlock) effect, composer, unitObject);
+                    RememberHelpersKt.rememberWithScope((k21) effect, composer, unitObject);
                     Dp2 dp2 = LayoutSizes.fillMaxSize;
                     WeakHashMap weakHashMap = Settings2.instanceCache;
                     // Horizontal insets are applied first and vertical insets second, both on a

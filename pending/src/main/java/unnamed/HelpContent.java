@@ -388,7 +388,7 @@ public final class HelpContent implements Function2 {
                 return UnitObject.INSTANCE;
             }
             default:
-                SignatureComposablesKt.fontPicker((SignatureKind) this.first, (String) this.second, (ValueMapper) this.third, (List) this.fourth, (LazyRecord) this.fifth, (ValueMapper) this.sixth, (Composer) obj, BitUtils2.changedFlags(196993));
+                SignatureComposablesKt.fontPicker((SignatureKind) this.first, (String) this.second, (ValueMapper) this.third, (List) this.fourth, (LazyRecord) this.fifth, (ValueMapper) this.sixth, (UiComposer) obj, BitUtils2.changedFlags(196993));
                 return UnitObject.INSTANCE;
         }
     }

@@ -109,7 +109,7 @@ public abstract class HomeComposablesKt {
             float bannerHeight = 104.0F + topInset;
             // The artwork height scales with width. For example, width 400 gives about 71.4 dp.
             float artworkHeight = 0.17840908F * width;
-            SizeSpec fillWidth = SizeModifiers2.fillWidth;
+            Dp2 fillWidth = SizeModifiers2.fillWidth;
             Modifier3 sized = SizeModifiers2.height(fillWidth, bannerHeight);
             long backdrop = ThemePalette.backdrop;
             OutlineShape rectangle = DefaultOptions.rectangle;
@@ -278,7 +278,7 @@ public abstract class HomeComposablesKt {
             StateHelpers.emitDefault(composer);
             NodeUpdater setModifier = ModelResolver.setModifier;
             StateHelpers.updateIfChanged(setModifier, composer, materialized);
-            SizeSpec fillWidth = SizeModifiers2.fillWidth;
+            Dp2 fillWidth = SizeModifiers2.fillWidth;
             float scale;
             // A pressed row shrinks to 97%. The same factor is used by tool cards and sample
             // cards.

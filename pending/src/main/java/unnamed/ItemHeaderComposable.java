@@ -171,7 +171,7 @@ public final class ItemHeaderComposable implements k21 {
                composer.updateRememberedValue(cancelValue);
             }
 
-            PdfComponentsKt.EditableField(title, false, weight, onToggleAction, (v11) cancelValue, composer, 0, 2);
+            PdfComponentsKt.EditableField(title, false, weight, onToggleAction, (ValueSupplier) cancelValue, composer, 0, 2);
             composer.end(false);
          }
 

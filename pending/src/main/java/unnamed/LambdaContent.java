@@ -342,7 +342,7 @@ public final class LambdaContent implements Action3 {
                     // non-empty.
                     if (!presets.isEmpty()) {
                         composer2.X(50265840);
-                        AiChatPanelKt.label(StringResources.resolve("Your prompts", new Object[0], composer2), composer2, 0);
+                        AiChatPanelKt.label(StringResources.resolve("Your prompts", new Object[0], composer2), (Composer) composer2, 0);
                         ListIterator iterator = presets.listIterator();
                         while (true) {
                             StateListIterator presetIterator = (StateListIterator) iterator;

@@ -238,7 +238,7 @@ public final class PageEditorContent implements TripleFunction {
                // Only the metrics bits are passed on, since the children take metrics as their
                // first parameter.
                int scopeChanged = changed & 0xe;
-               CompactToolbar.toolbarContent(metrics, commands, session, palette, dark, width, height, composer, scopeChanged);
+               CompactToolbar.toolbarContent(metrics, commands, (PdfDocument) session, palette, dark, width, height, composer, scopeChanged);
                ToolPanels.toolCardList(metrics, commands, session, palette, dark, width, height, composer, scopeChanged);
                // The bottom row is aligned inside the metrics scope and padded 10 on each side and
                // 14 at the bottom.
@@ -279,7 +279,7 @@ public final class PageEditorContent implements TripleFunction {
                   composer.startGroup(1468208613);
                   PdfViewerUi.pageNavigationBar(
                      commands,
-                     session,
+                     (PdfDocument) session,
                      palette,
                      dark,
                      SfSymbolIconsKt.hoverHighlight(modifierBase, label, "pageStrip", composer, 390),

@@ -142,7 +142,7 @@ public abstract class PageLayout2 {
             StateHelpers.updateIfChanged(ModelResolver.SET_COMPOSITE_KEY, composer5, Integer.valueOf(hashCode));
             StateHelpers.emitDefault(composer5);
             StateHelpers.updateIfChanged(ModelResolver.SET_MODIFIER, composer5, rememberResolvedModifier);
-            FillModifier fillSize = SizeModifiers2.fillBothArrangement;
+            Dp2 fillSize = SizeModifiers2.fillBothArrangement;
             // Rebuilds the change mask for renderItems. (i2 >> 3) & 14 moves the document slot
             // into the first argument's slot. (i2 << 9) & 7168 moves the commands slot into the
             // fourth. 384 fills the third slot for the fixed fill modifier. The zoom argument gets

@@ -214,7 +214,7 @@ public abstract class PdfComponentsKt {
             }
             SuspendBlock requestFocus = (SuspendBlock) rememberedEffect;
             UnitObject unit = UnitObject.INSTANCE;
-            RememberHelpersKt.rememberWithScope(requestFocus, composer, unit);
+            RememberHelpersKt.rememberWithScope((k21) requestFocus, composer, unit);
             Object rememberedDisposal = composer.rememberedValue();
             if (rememberedDisposal == sentinel) {
                 rememberedDisposal = new BooleanLambda(focused, (byte) 18);

@@ -650,7 +650,7 @@ public abstract class PdfEditorComposables {
             }
             int shifted = dirty >> 3;
             int sessionBits = shifted & 0xe;
-            ColorPickerKt.CompareToolsGate(session, fillBoth, null, composer, sessionBits | 0x30, 4);
+            ColorPickerKt.CompareToolsGate((PdfDocument) session, fillBoth, null, composer, sessionBits | 0x30, 4);
             // The tool header appears only while the palette reports "Tools" open. Its toggle is
             // rebuilt when the palette instance changes.
             if (palette.isOpen("Tools")) {
@@ -689,7 +689,7 @@ public abstract class PdfEditorComposables {
             SliderDefaultsKt.SliderThumb(0.0F, 0, 7, 0L, composer, null);
             // 0xd80 is 0x180 | 0xc00, filling the third and fourth slots that hold the literal
             // true and the fixed-width modifier.
-            ViewerStatusBarKt.showZoomSlider(session, toolState, true, LayoutSizes.fillHeight(LayoutSizes.width(modifier, 16.0F), 1.0F), composer, sessionBits | 0xd80 | dirty >> 6 & 0x70);
+            ViewerStatusBarKt.showZoomSlider((PdfDocument) session, toolState, true, LayoutSizes.fillHeight(LayoutSizes.width(modifier, 16.0F), 1.0F), composer, sessionBits | 0xd80 | dirty >> 6 & 0x70);
             composer.endReplaceableGroup(true);
             SliderDefaultsKt.SliderTrack(0.0F, 0, 7, 0L, composer, null);
             // holder and session keep their first two slots. toolState moves from the fourth slot

@@ -84,7 +84,7 @@ public abstract class SeparationPreviewKt {
             }
             RememberHelpersKt.rememberTwoWithScope(active, docKey, (k21) effect, composer);
             ColorPickerKt.ObserveColor(j65.b(218099643, new SeparationToolbarLambda(state, editor, active, (byte) 1), composer), composer, 6);
-            FillModifier fill = SizeModifiers2.fillBoth;
+            Dp2 fill = SizeModifiers2.fillBoth;
             RowMeasurePolicy measurePolicy = RowHelper.rowMeasurePolicy(Arrangements.defaultArrangement, AlignmentConstants.center, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             cg2 localMap = composer.m();
@@ -111,7 +111,7 @@ public abstract class SeparationPreviewKt {
                 toggle = new ActionDispatcher2(editor, active, state, (byte) 5);
                 composer.g0(toggle);
             }
-            PdfComponentsKt.TextLink("Separation Preview", soloMode, false, soloDesc, (g21) toggle, (ComposerImpl) composer, 6, 4);
+            PdfComponentsKt.TextLink("Separation Preview", soloMode, false, soloDesc, (ValueMapper) toggle, (ComposerImpl) composer, 6, 4);
             SaverRegistry localPalette = ColorPickerKt.localPalette;
             ColorPickerKt.ColorSpec((ArrowStyle) composer.k(localPalette), 0.0F, composer, 0);
             Modifier3 aModifier = AlphaModifiers.alpha(new WeightModifier(1.0F, true).then(SizeModifiers2.fillHorizontalArrangement),
@@ -123,7 +123,7 @@ public abstract class SeparationPreviewKt {
                 contentRenderer = new ListRenderer(state, editor);
                 composer.g0(contentRenderer);
             }
-            RenderContent.render(384, 506, null, null, null, null, (g21) contentRenderer, composer, null, aModifier, margins, false);
+            RenderContent.render(384, 506, null, null, null, null, (ValueMapper) contentRenderer, composer, null, aModifier, margins, false);
             ColorPickerKt.ColorSpec((ArrowStyle) composer.k(localPalette), 0.0F, composer, 0);
             boolean singlePlate = state.isEnabled();
             boolean previewActive = state.isActive();
@@ -133,10 +133,10 @@ public abstract class SeparationPreviewKt {
                 soloToggle = new ListRenderer(editor, state);
                 composer.g0(soloToggle);
             }
-            PdfComponentsKt.TextLink("Single plate (print view)", singlePlate, previewActive, null, (g21) soloToggle, (ComposerImpl) composer, 6, 8);
+            PdfComponentsKt.TextLink("Single plate (print view)", singlePlate, previewActive, null, (ValueMapper) soloToggle, (ComposerImpl) composer, 6, 8);
             ColorPickerKt.ColorSpec((ArrowStyle) composer.k(localPalette), 0.0F, composer, 0);
             PdfComponentsKt.Caption(StringResources.format("\u2325-click an eye to solo a plate. Coverage % under the cursor: deferred.", new Object[0], composer),
-                    2, composer, 48);
+                    2, (ComposerImpl) composer, 48);
             ColorPickerKt.ColorSpec((ArrowStyle) composer.k(localPalette), 0.0F, composer, 0);
             boolean isOpen = active.isOpen();
             composer.X(1996547276);

@@ -26,7 +26,7 @@ public final class SignatureActions2 implements k21 {
                         remembered = new EditorAction(listener, (byte) 2);
                         composer.g0(remembered);
                     }
-                    EditorPanels.LabeledIcon(R.drawable.ic_sf_signature, "", false, (v11) remembered, composer, 432);
+                    EditorPanels.LabeledIcon(R.drawable.ic_sf_signature, "", false, (ValueSupplier) remembered, composer, 432);
                 } else {
                     composer.R();
                 }
@@ -59,7 +59,7 @@ public final class SignatureActions2 implements k21 {
                         remembered = new EditorAction(listener, (byte) 11);
                         composer3.g0(remembered);
                     }
-                    PerfReportUi.drawIconButton(48, (v11) remembered, composer3, stringResource);
+                    PerfReportUi.drawIconButton(48, (ValueSupplier) remembered, composer3, stringResource);
                 } else {
                     composer3.R();
                 }

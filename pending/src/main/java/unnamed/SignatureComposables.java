@@ -203,7 +203,7 @@ public abstract class SignatureComposables {
                     | composer.i(identity) | composer.g(dismiss) | composer.i(activity);
             remembered = composer.L();
             if (signInvalid || remembered == empty) {
-                remembered = new SignPdfAction(canSign, selected, hasCertificates, identity, dismiss, activity,
+                remembered = new SignPdfAction(canSign, selected, hasCertificates, identity, (ValueSupplier) dismiss, activity,
                         progressIndex, progressTotal, cancelledState, reasonState, locationState,
                         showAppearanceState, embedTimestampState);
                 composer.g0(remembered);
@@ -212,7 +212,7 @@ public abstract class SignatureComposables {
             ThemedComponents.ActionPanel(StringResources.format("Digitally Sign", new Object[0], composer), 460.0F, dismiss,
                     sign, 0.0F, false,
                     j65.b(1149979096,
-                            new SignatureSectionContent(identity, colors, canSign, dismiss, sign, identitiesState,
+                            new SignatureSectionContent(identity, colors, canSign, (ValueSupplier) dismiss, (ValueSupplier) sign, identitiesState,
                                     importingState, loadErrorState, importPasswordState, importNameState, context,
                                     coroutineScope, busyState, busyMessageState, selectedIndex, usable, selected,
                                     hasCertificates, reasonState, locationState, progressIndex, progressTotal,
@@ -689,7 +689,7 @@ public abstract class SignatureComposables {
         }
         bt2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextComposableAction(text, onClick, id, (byte) 0);
+            scope.d = new TextComposableAction(text, (Supplier) onClick, id, (byte) 0);
         }
     }
 

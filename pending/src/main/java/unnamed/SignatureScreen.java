@@ -232,7 +232,7 @@ public final class SignatureScreen implements Action3 {
                     composer.updateValue(saveCallbackAction);
                 }
                 ValueSupplier valueSupplier3 = (ValueSupplier) saveCallbackAction;
-                SignatureComposablesKt.photoSignaturePreview(signatureStatus, loading, bitmap, renderedPage, photoSource, valueMapper, strokeWidthValue, valueMapper2, this.isEditable, valueSupplier, valueSupplier2, valueSupplier3, composer, 113442816);
+                SignatureComposablesKt.photoSignaturePreview(signatureStatus, loading, bitmap, renderedPage, photoSource, valueMapper, strokeWidthValue, valueMapper2, this.isEditable, valueSupplier, valueSupplier2, valueSupplier3, (UiComposer) composer, 113442816);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(394812917);
@@ -252,7 +252,7 @@ public final class SignatureScreen implements Action3 {
                 }
                 ValueMapper valueMapper4 = (ValueMapper) colorSetter;
                 List list2 = this.items;
-                SignatureComposablesKt.fontPicker(signatureKind, str, valueMapper3, list2, lazyRecord, valueMapper4, composer, 196992);
+                SignatureComposablesKt.fontPicker(signatureKind, str, valueMapper3, list2, lazyRecord, valueMapper4, (UiComposer) composer, 196992);
                 composer.endGroup(false);
             }
             ShapeToken shapeToken = ColorTokens.center;

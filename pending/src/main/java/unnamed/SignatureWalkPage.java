@@ -167,7 +167,7 @@ public final class SignatureWalkPage implements k21 {
                         composer.g0(onKeyAction);
                     }
                     Modifier2 keyInput = KeyModifiers.withKeyHandler(actions, (ColorSpaceBox2) onKeyAction);
-                    Modifier2 bound = ModifierUtils.withCallback(keyInput, session);
+                    Modifier2 bound = ModifierUtils.withCallback((Modifier3) keyInput, session);
                     Modifier2 scaled = FocusModifiers.focusableWhen(bound, true, null);
 
                     mu space = ColorTokens.columnAlignment;
@@ -306,7 +306,7 @@ public final class SignatureWalkPage implements k21 {
                     String placementLabel = StringResources.getComposableString(slot != null ? "Place" : "Choose…", new Object[0], composer);
                     // The button gets false here while choosing is true.
                     boolean notChoosing = !((Boolean) choosing.getValue()).booleanValue();
-                    DimensionValue buttonWidth = new DimensionValue(78.0f);
+                    gn0 buttonWidth = new gn0(78.0f);
                     // These are the same seven checks as for the key handler. They are repeated
                     // because the place action has its own cached slot, read right after.
                     boolean dirty2 = composer.i(slot) | composer.g(page) | composer.g(walk)
@@ -401,7 +401,7 @@ public final class SignatureWalkPage implements k21 {
                         // side of the picker square, clamped to 160..240
                         DimensionValue target = radius.compareTo(lower) < 0 ? lower : radius.compareTo(upper) > 0 ? upper : radius;
 
-                        SizeSpec square = SizeModifiers2.fillHorizontalArrangement;
+                        Dp2 square = SizeModifiers2.fillHorizontalArrangement;
                         mu gap = ColorTokens.centeredColumnAlignment;
                         BorderConfig arrangement = new BorderConfig(12.0f, true, new ThrowHelpers((byte) 4));
                         ColumnPolicy row2 = RowHelper.rememberRow(arrangement, gap, composer2, 54);

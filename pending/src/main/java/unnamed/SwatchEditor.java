@@ -23,7 +23,7 @@ public abstract class SwatchEditor {
             composer.skipToGroupEnd();
         } else {
             BiasAlignment verticalAlignment = AlignmentConstants.centerVertically;
-            RowPolicy rowPolicy = ColumnLayout.measurePolicy(new DimensionValue(8.0f, true, new ByteTag((byte) 4)), verticalAlignment, composer, 54);
+            RowPolicy rowPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new ByteTag((byte) 4)), verticalAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext rowLocalMap = composer.currentLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.empty);

@@ -18,7 +18,7 @@ public final class SwitchAction implements k21 {
                 SizeProvider2 sizeProvider = (SizeProvider2) payload;
                 d31 c = (d31) obj;
                 int packed = BitUtils2.pack(1);
-                BackdropComposables.ComposeBackdrop(sizeProvider, modifier, timestamp, c, packed);
+                BackdropComposables.ComposeBackdrop(sizeProvider, modifier, timestamp, (ComposerHandle) c, packed);
                 return UnitObject.INSTANCE;
             default:
                 ParagraphKey paragraph = (ParagraphKey) payload;

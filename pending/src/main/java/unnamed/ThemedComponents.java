@@ -886,7 +886,7 @@ public abstract class ThemedComponents {
             vh.a(isExpanded, (v11) dismiss,
                     gn0.b(maxMenuHeight, Float.NaN) ? companion : g83.f(companion, 0.0F, maxMenuHeight, 1), 0L, null,
                     null, null, 0L, 0.0F,
-                    j65.b(1313986740, new TextActionSection(items, selectedIndex, onSelect, palette, expanded),
+                    j65.b(1313986740, new TextActionSection(items, selectedIndex, (ValueMapper) onSelect, palette, expanded),
                             composer),
                     composer, 48, 2040);
             composer.q(true);

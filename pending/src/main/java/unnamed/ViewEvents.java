@@ -14,7 +14,7 @@ public abstract class ViewEvents {
         return ld1.a(keyCode, ld1.j) || ld1.a(keyCode, ld1.a0) || ld1.a(keyCode, ld1.Q0) || ld1.a(keyCode, ld1.Z);
     }
 
-    public static final yr1 withModifier(yr1 modifier, vt1 textStyle, s81 factory, boolean enabled, String text, nw2 keyboardOptions, Function0 supplier) {
+    public static final yr1 withModifier(yr1 modifier, vt1 textStyle, s81 factory, boolean enabled, String text, nw2 keyboardOptions, v11 supplier) {
         yr1 modifier2;
         // A non-null factory goes into z00, and otherwise z00 gets null. The result is chained
         // after modifier.
@@ -32,13 +32,13 @@ public abstract class ViewEvents {
         return modifier.c(modifier2);
     }
 
-    public static yr1 withModifierDefaults(yr1 modifier, vt1 textStyle, mw2 factory, boolean enabled, String str, nw2 keyboardOptions, Function0 supplier, int mask) {
+    public static yr1 withModifierDefaults(yr1 modifier, vt1 textStyle, mw2 factory, boolean enabled, String str, nw2 keyboardOptions, v11 supplier, int mask) {
         // Mask bits: 4 forces enabled true, 8 drops str, 16 drops keyboardOptions. Example: mask
         // 12 gives enabled true and a null str.
         return withModifier(modifier, textStyle, factory, (mask & 4) != 0 ? true : enabled, (mask & 8) != 0 ? null : str, (mask & 16) != 0 ? null : keyboardOptions, supplier);
     }
 
-    public static yr1 withClickable(yr1 modifier, boolean enabled, String str, Function0 supplier, int mask) {
+    public static yr1 withClickable(yr1 modifier, boolean enabled, String str, v11 supplier, int mask) {
         // Bit 1 forces enabled true and bit 2 drops str. The z00 gets true and no style or
         // factory.
         if ((mask & 1) != 0) {
@@ -52,7 +52,7 @@ public abstract class ViewEvents {
         return modifier.c(new z00(null, null, true, enabledValue, str, null, supplier));
     }
 
-    public static yr1 withGesture(yr1 modifier, vt1 textStyle, Function0 optionalAction, Function0 action, int mask) {
+    public static yr1 withGesture(yr1 modifier, vt1 textStyle, v11 optionalAction, v11 action, int mask) {
         // Only bit 64 matters here: it drops optionalAction.
         if ((mask & 64) != 0) {
             optionalAction = null;
