@@ -70,7 +70,7 @@ class EdgeEffects(private val context: Context) {
 }
 
 /** The edge-effect overscroll of one scrolling container: pulls are fractions of [containerSize]. */
-class EdgeOverscroll(context: Context) {
+open class EdgeOverscroll(context: Context) {
     @JvmField val edges = EdgeEffects(context)
 
     /** The container's size (packed floats); unspecified until it is laid out. */

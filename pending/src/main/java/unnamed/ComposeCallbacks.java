@@ -5,7 +5,7 @@ package unnamed;
  * layout plus two bounds.
  */
 public interface ComposeCallbacks {
-    void onBind(EditingValue value, InputOptions inputOptions, ActionDispatcher dispatcher, ValueMapper onImeAction);
+    void onBind(TextFieldState value, c81 inputOptions, ActionDispatcher2 dispatcher, ValueMapper onImeAction);
 
     void onClear();
 
@@ -15,9 +15,9 @@ public interface ComposeCallbacks {
 
     void onStop();
 
-    void onMove(EditingValue from, EditingValue to);
+    void onMove(TextFieldState from, TextFieldState to);
 
     void onResize(BoundsRect rect);
 
-    void onDraw(EditingValue value, IndexMapper mapper, TextFieldLayout layout, CallbackState callbackState, BoundsRect boundsRect, BoundsRect overlayBounds);
+    void onDraw(TextFieldState value, IndexMapper2 mapper, TextFieldLayout layout, CallbackState callbackState, BoundsRect boundsRect, BoundsRect overlayBounds);
 }

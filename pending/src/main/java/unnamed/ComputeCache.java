@@ -59,9 +59,9 @@ public final class ComputeCache {
         if (key == null) return null;
         SlotEntry entry = (SlotEntry) entries.get(key);
         if (entry != null) return entry.value;
-        ih1 source = (ih1) indexSource.get();
-        int index = source.e(key);
+        SlotTable source = (SlotTable) indexSource.get();
+        int index = source.indexOf(key);
         // An index of -1 means the key is unknown, so the result is null.
-        return index != -1 ? source.c(index) : null;
+        return index != -1 ? source.valueAt(index) : null;
     }
 }

@@ -6,9 +6,9 @@ public final class ContextKey {
     public final Context context;
     public final Density2 config;
     public final long size;
-    public final InsetValues extra;
+    public final PaddingValues extra;
 
-    public ContextKey(Context context, Density2 density, long size, InsetValues insetValues) {
+    public ContextKey(Context context, Density2 density, long size, PaddingValues insetValues) {
         this.context = context;
         this.config = density;
         this.size = size;
@@ -25,7 +25,7 @@ public final class ContextKey {
                 ContextKey key = (ContextKey) other;
                 if (Equality.areEqual(this.context, key.context) && Equality.areEqual(this.config, key.config)) {
                     long otherSize = key.size;
-                    int unspecified = SizeUnits.unspecified;
+                    int unspecified = ColorSupport.stableFlag;
                     // size is compared as a long, and a null extra throws NullPointerException
                     // here and in hashCode.
                     if (LongComparisons.longsEqual(this.size, otherSize) && this.extra.equals(key.extra)) {
@@ -44,7 +44,7 @@ public final class ContextKey {
         // hashes.
         int result = this.context.hashCode() * 31;
         result = (this.config.hashCode() + result) * 31;
-        int unspecified = SizeUnits.unspecified;
+        int unspecified = ColorSupport.stableFlag;
         int combined = SceneHelpers.combineHashLong(this.size, result, 31);
         return this.extra.hashCode() + combined;
     }
