@@ -74,12 +74,12 @@ public abstract class DigitalIdGenerator {
             try {
                 byte[] serial = new byte[16];
                 new SecureRandom().nextBytes(serial);
-                byte[] algorithmParams = DerEncoder.ALGORITHM_PARAMS;
+                byte[] algorithmParams = DerEncoder.NULL_BYTES;
                 String subjectName = StringUtils.trim(commonName).toString();
                 String organization = StringUtils.trim(orgName).toString();
                 String email = StringUtils.trim(emailAddress).toString();
                 byte[] publicKey = pair.getPublic().getEncoded();
-                byte[] tbsCertificate = DerEncoder.tbsCertificate(subjectName, organization, email, notBefore, notAfter,
+                byte[] tbsCertificate = DerEncoder.encodeCertificate(subjectName, email, organization, notBefore, notAfter,
                         serial, publicKey);
                 Signature signer = Signature.getInstance("SHA256withRSA");
                 // SHA256withRSA matches the SHA-256 digest and PKCS1 padding the key was limited
@@ -87,14 +87,14 @@ public abstract class DigitalIdGenerator {
                 signer.initSign(pair.getPrivate());
                 signer.update(tbsCertificate);
                 byte[] signature = signer.sign();
-                byte[] algorithm = DerEncoder.sequence(DerEncoder.ALGORITHM_OID, DerEncoder.ALGORITHM_PARAMS);
+                byte[] algorithm = DerEncoder.concat(DerEncoder.SHA256_WITH_RSA_OID, DerEncoder.NULL_BYTES);
                 // The signature goes in as a BIT STRING (tag 3) with a leading zero byte for
                 // unused bits.
                 byte[] unusedBits = new byte[1];
                 int i = 0;
                 unusedBits[0] = 0;
-                byte[] encodedCertificate = DerEncoder.sequence(tbsCertificate, algorithm,
-                        DerEncoder.tagged(3, ByteArrays.plus(unusedBits, signature)));
+                byte[] encodedCertificate = DerEncoder.concat(tbsCertificate, algorithm,
+                        DerEncoder.encodeTlv(3, ByteArrays.plus(unusedBits, signature)));
                 Certificate certificate = CertificateFactory.getInstance("X.509")
                         .generateCertificate(new ByteArrayInputStream(encodedCertificate));
                 X509Certificate x509Certificate = (X509Certificate) certificate;
@@ -145,7 +145,7 @@ public abstract class DigitalIdGenerator {
      */
     public static MapValue buildIdMap(String handle, ArrayList chain) {
         StringValue handleValue = new StringValue(handle);
-        NamedValue handleEntry = new NamedValue("handle", handleValue);
+        ActionPair2 handleEntry = new ActionPair2("handle", handleValue);
         ArrayList chainValues = new ArrayList<>(CollectionSizes.sizeOf(chain));
         int size = chain.size();
         int i = 0;
@@ -155,11 +155,11 @@ public abstract class DigitalIdGenerator {
             byte[] bs = (byte[]) o;
             chainValues.add(new BytesValue(bs));
         }
-        NamedValue[] entries = new NamedValue[2];
+        ActionPair2[] entries = new ActionPair2[2];
         entries[0] = handleEntry;
-        ListValue chainList = new ListValue(chainValues);
-        entries[1] = new NamedValue("chain", chainList);
-        LinkedHashMap map = MapBuilders.linkedMapOf(entries);
+        ArrayValue chainList = new ArrayValue(chainValues);
+        entries[1] = new ActionPair2("chain", chainList);
+        LinkedHashMap map = MapUtils.mutableMapOf(entries);
         return new MapValue(map);
     }
 }
