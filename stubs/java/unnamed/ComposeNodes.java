@@ -115,6 +115,10 @@ public class ComposeNodes extends sj6 {
         a(composer);
     }
 
+    public static void applyKeyHash(int hash, d31 composer, Object setter, d31 sameComposer) {
+        CompositeKeyHelper.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
     /** Updater.set(compositeKeyHash) followed by the node step (see CompositeKeyHelper). */
     public static void setKeyHash(int hash, d31 composer, Object setter, d31 sameComposer) {
         CompositeKeyHelper.setKeyHash(hash, composer, setter, sameComposer);

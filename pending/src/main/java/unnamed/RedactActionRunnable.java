@@ -20,7 +20,7 @@ public final class RedactActionRunnable implements ValueSupplier {
                 EditorCommands editorCommands = (EditorCommands) this.first;
                 Rect2 rect2 = (Rect2) this.second;
                 TransformOperation transformOperation = new TransformOperation((byte) 1, this.id, rect2);
-                editorCommands.runEdit("Redact Area Now…", new BoundMethodReference(1, editorCommands, EditorCommands.class, "redactFinish", "redactFinish(Lcom/rf/pdfeditor/Cmd$Report;)V", 0, (byte) 2), new OperationAction(transformOperation, (byte) 1));
+                editorCommands.runEdit("Redact Area Now…", new BoundMethodReference(1, editorCommands, EditorCommands.class, "redactFinish", "redactFinish(Lcom/rf/pdfeditor/Cmd$Report;)V", 0, (byte) 2), new HandlerAdapter(transformOperation, (byte) 1));
                 return UnitObject.INSTANCE;
             default:
                 DateFormatter dateFormatter = (DateFormatter) this.first;

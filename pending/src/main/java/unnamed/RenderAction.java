@@ -2,11 +2,11 @@ package unnamed;
 
 /**
  * Two-argument callback whose behaviour depends on variant: 0 renders ToolPanels.content, and
- * every other value renders CompactToolbar.content with the same captured arguments.
+ * every other value renders CompactToolbar.toolbarContent with the same captured arguments.
  */
 public final class RenderAction implements k21 {
     public final byte variant;
-    public final LayoutMetrics $actions;
+    public final zv $actions;
     public final EditorCommands $context;
     public final PdfDocument $doc;
     public final PaletteState $engine;
@@ -15,7 +15,7 @@ public final class RenderAction implements k21 {
     public final float $pageIndex;
     public final int $totalPages;
 
-    public RenderAction(LayoutMetrics layoutMetrics, EditorCommands editorCommands, PdfDocument pdfDocument, PaletteState paletteState, boolean z, float f, float f2, int i, byte variant) {
+    public RenderAction(zv layoutMetrics, EditorCommands editorCommands, PdfDocument pdfDocument, PaletteState paletteState, boolean z, float f, float f2, int i, byte variant) {
         this.variant = variant;
         this.$actions = layoutMetrics;
         this.$context = editorCommands;
@@ -44,18 +44,18 @@ public final class RenderAction implements k21 {
             case 1:
                 d31 composer2 = (d31) obj;
                 ((Number) obj2).intValue();
-                CompactToolbar.content(this.$actions, this.$context, this.$doc, this.$engine, this.$firstLoad, this.$fitResult, this.$pageIndex, composer2, BitUtils2.adjustFlags(i2 | 1));
+                CompactToolbar.toolbarContent(this.$actions, this.$context, this.$doc, this.$engine, this.$firstLoad, this.$fitResult, this.$pageIndex, composer2, BitUtils2.adjustFlags(i2 | 1));
                 return unitObject;
             case 2:
                 d31 composer3 = (d31) obj;
                 ((Number) obj2).intValue();
-                CompactToolbar.content(this.$actions, this.$context, this.$doc, this.$engine, this.$firstLoad, this.$fitResult, this.$pageIndex, composer3, BitUtils2.adjustFlags(i2 | 1));
+                CompactToolbar.toolbarContent(this.$actions, this.$context, this.$doc, this.$engine, this.$firstLoad, this.$fitResult, this.$pageIndex, composer3, BitUtils2.adjustFlags(i2 | 1));
                 return unitObject;
             // Cases 1, 2 and default are identical, so any byte other than 0 ends up here.
             default:
                 d31 composer4 = (d31) obj;
                 ((Number) obj2).intValue();
-                CompactToolbar.content(this.$actions, this.$context, this.$doc, this.$engine, this.$firstLoad, this.$fitResult, this.$pageIndex, composer4, BitUtils2.adjustFlags(i2 | 1));
+                CompactToolbar.toolbarContent(this.$actions, this.$context, this.$doc, this.$engine, this.$firstLoad, this.$fitResult, this.$pageIndex, composer4, BitUtils2.adjustFlags(i2 | 1));
                 return unitObject;
         }
     }

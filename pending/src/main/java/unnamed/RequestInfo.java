@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class RequestInfo {
-    public final BoundsProvider bounds;
+    public final ValueSupplier bounds;
     public final ErrorHandler continuation;
 
-    public RequestInfo(BoundsProvider bounds, ErrorHandler continuation) {
+    public RequestInfo(ValueSupplier bounds, ErrorHandler continuation) {
         this.bounds = bounds;
         this.continuation = continuation;
     }
@@ -12,13 +12,13 @@ public final class RequestInfo {
     @Override
     public final String toString() {
         ErrorHandler key = this.continuation;
-        BaseDescriptor defaultFormat = BaseDescriptor.defaultFormat;
-        boolean z = key.context.get(defaultFormat) == null;
+        kotlinx.coroutines.CoroutineName.Key defaultFormat = kotlinx.coroutines.CoroutineName.Key;
+        boolean z = key.getContext().get(defaultFormat) == null;
         if (!z) {
             Errors.raise();
             return null;
         }
-        Radix.check(16);
-        return "Request@" + Integer.toString(hashCode(), 16) + "(currentBounds()=" + this.bounds.currentBounds() + ", continuation=" + this.continuation + ')';
+        CharUtil.a(16);
+        return "Request@" + Integer.toString(hashCode(), 16) + "(currentBounds()=" + this.bounds.getValue2() + ", continuation=" + this.continuation + ')';
     }
 }

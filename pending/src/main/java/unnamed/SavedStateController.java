@@ -17,7 +17,7 @@ public final class SavedStateController implements StateSaver {
 
     public SavedStateController(TaggedHolder registry, MainActivity activity) {
         this.registry = registry;
-        this.savedStateHandles = new SynchronizedLazy(new ActivityFunction(activity, (byte) 7));
+        this.savedStateHandles = new SynchronizedLazy(new ActivityInitializer(activity, (byte) 7));
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class SavedStateController implements StateSaver {
         }
         for (Map.Entry entry : (Set<Map.Entry>) ((LinkedMapStore) this.savedStateHandles.getValue()).entries.entrySet()) {
             String str = (String) entry.getKey();
-            Bundle handleState = ((HandleStateSaver) ((ElementHolder) entry.getValue()).element.stateSaver).saveState();
+            Bundle handleState = ((StateSaver) ((ElementHolder) entry.getValue()).element.stateSaver).saveState();
             if (!handleState.isEmpty()) {
                 bundle.putBundle(str, handleState);
             }

@@ -9,15 +9,15 @@ public final class SavedStateController2 {
     public Bundle savedState;
     public boolean restored;
     public final SavedStateRegistryOwner owner;
-    public final RefreshAction registry;
-    public final PointMath callbacks;
+    public final v11 registry;
+    public final Object callbacks;
     public final LinkedHashMap providers;
     public boolean allowRestore;
 
-    public SavedStateController2(SavedStateRegistryOwner owner, RefreshAction registry) {
+    public SavedStateController2(SavedStateRegistryOwner owner, v11 registry) {
         this.owner = owner;
         this.registry = registry;
-        this.callbacks = new PointMath();
+        this.callbacks = new Object(); // the lock (kotlinx SynchronizedObject is Object on the JVM)
         this.providers = new LinkedHashMap<>();
         this.allowRestore = true;
     }

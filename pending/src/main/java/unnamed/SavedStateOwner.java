@@ -20,7 +20,7 @@ public final class SavedStateOwner implements Saveable, SavedStateRegistryOwner 
         }
         if (bundle != null) {
             if (this.savedStateRegistry == null) {
-                SavedStateController controller = new SavedStateController(this, new SwitchingTask(this, (byte) 21));
+                SavedStateController2 controller = new SavedStateController2(this, new SwitchingTask(this, (byte) 21));
                 TaggedHolder registry = new TaggedHolder(controller);
                 this.savedStateRegistry = registry;
                 registry.performRestore(bundle);
@@ -31,7 +31,7 @@ public final class SavedStateOwner implements Saveable, SavedStateRegistryOwner 
     }
 
     @Override
-    public final Registration registerProvider(String key, ValueSupplier provider) {
+    public final RegistryEntry registerProvider(String key, ValueSupplier provider) {
         return this.delegate.register(key, provider);
     }
 
@@ -39,7 +39,7 @@ public final class SavedStateOwner implements Saveable, SavedStateRegistryOwner 
     public final TaggedHolder getSavedStateRegistry() {
         TaggedHolder registry = this.savedStateRegistry;
         if (registry == null) {
-            SavedStateController controller = new SavedStateController(this, new SwitchingTask(this, (byte) 21));
+            SavedStateController2 controller = new SavedStateController2(this, new SwitchingTask(this, (byte) 21));
             registry = new TaggedHolder(controller);
             this.savedStateRegistry = registry;
             registry.performRestore(null);

@@ -2,15 +2,15 @@ package unnamed;
 
 public final class SectionLambda implements Action2 {
     public final byte kind;
-    public final EditorCommands scope;
-    public final CropListener state;
+    public final ActivityHolder scope;
+    public final TwoWayConverter2 state;
     public final ColorPickerState modifier;
     public final byte flag;
 
     /**
      * flag is narrowed to a byte, so values above 127 wrap. For example, 200 becomes -56.
      */
-    public SectionLambda(EditorCommands scope, CropListener state, ColorPickerState modifier, int flag, byte kind) {
+    public SectionLambda(ActivityHolder scope, TwoWayConverter2 state, ColorPickerState modifier, int flag, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -23,23 +23,23 @@ public final class SectionLambda implements Action2 {
         UnitObject unit = UnitObject.INSTANCE;
         switch (this.kind) {
             case 0:
-                EditorCommands scope = this.scope;
-                CropListener scrollState = this.state;
+                ActivityHolder scope = this.scope;
+                TwoWayConverter2 scrollState = this.state;
                 ColorPickerState modifier = this.modifier;
                 NodeComposer composer = (NodeComposer) o;
                 ((Integer) o1).getClass();
                 // OR-ing in 1 always sets the low bit of the flags before they are passed to
                 // updateChangedFlags.
-                SwatchEditor.render(scope, scrollState, modifier, composer, BitUtils2.updateChangedFlags(this.flag | 1));
+                SwatchEditor.swatchEditorScreen(scope, scrollState, modifier, composer, BitUtils2.updateChangedFlags(this.flag | 1));
                 break;
             // Every kind other than 0 renders exactly as kind 0 does.
             default:
-                EditorCommands scope1 = this.scope;
-                CropListener scrollState1 = this.state;
+                ActivityHolder scope1 = this.scope;
+                TwoWayConverter2 scrollState1 = this.state;
                 ColorPickerState modifier1 = this.modifier;
                 NodeComposer composer1 = (NodeComposer) o;
                 ((Integer) o1).getClass();
-                SwatchEditor.render(scope1, scrollState1, modifier1, composer1, BitUtils2.updateChangedFlags(this.flag | 1));
+                SwatchEditor.swatchEditorScreen(scope1, scrollState1, modifier1, composer1, BitUtils2.updateChangedFlags(this.flag | 1));
                 break;
         }
         return unit;

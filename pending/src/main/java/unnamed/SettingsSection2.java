@@ -138,7 +138,7 @@ public final class SettingsSection2 implements l21 {
                     boolean contextChanged = composer.i(context);
                     Object cachedIntroToggle = composer.L();
                     if (contextChanged || cachedIntroToggle == empty) {
-                        cachedIntroToggle = new ContextAction(context, (byte) 11);
+                        cachedIntroToggle = new ContextStringLookup(context, (byte) 11);
                         composer.g0(cachedIntroToggle);
                     }
                     SettingsScreens.toggleRow(introLabel, introShown, dark, null, (g21) cachedIntroToggle, composer, 0, 8);
