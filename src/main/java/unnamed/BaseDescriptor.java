@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class BaseDescriptor extends BaseSupport {
-    public static final DocumentExportBridge defaultFormat = new DocumentExportBridge((byte)10);
+    public static final kotlin.coroutines.CoroutineContext.Key<?> defaultFormat = kotlinx.coroutines.CoroutineName.Key;
 
     protected BaseDescriptor() {
         super(null);
