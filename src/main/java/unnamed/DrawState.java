@@ -6,7 +6,7 @@ package unnamed;
 public final class DrawState {
     public k21 source;
     public PaintConfig paint;
-    public sa2 transform;
+    public androidx.compose.runtime.MutableState transform;
     public ClipRegion clip;
     public Object payload;
     public boolean active;
