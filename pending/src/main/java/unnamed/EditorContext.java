@@ -56,7 +56,7 @@ public final class EditorContext implements ActionFunction {
             }
             case 4: {
                 ((Boolean)value).booleanValue();
-                this.state.setValue(ExportSystem.listMicrophones(this.context));
+                this.state.setValue(SignatureComposables.listMicrophones(this.context));
                 result = Unit.INSTANCE;
                 break;
             }
@@ -141,7 +141,7 @@ public final class EditorContext implements ActionFunction {
                             name = "";
                         }
                     }
-                    this.state.setValue(new CommandResult(uri, opened, name));
+                    this.state.setValue(new CompressionOptions(uri, opened, name));
                 }
                 result = Unit.INSTANCE;
                 break;

@@ -15,7 +15,7 @@ public final class ExtractPagesAction extends ActionBase implements ValueSupplie
     public ExtractPagesAction(List selectedPages, PdfDocument doc, WindowUi ui, EditorCommands cmd, Context context, byte b) {
         // The signature string must match ExtractPagesDialog.extract's parameters. Change both
         // together.
-        super(0, ExtractPagesDialog.class, "extract",
+        super(0, PageToolDialogs.class, "extract",
                 "ExtractPagesDialog$extract(Ljava/util/List;Lcom/rf/pdfeditor/PdfDocument;Lcom/rf/pdfeditor/WindowUi;Lcom/rf/pdfeditor/Cmd;Landroid/content/Context;)V",
                 0);
         this.variant = b;

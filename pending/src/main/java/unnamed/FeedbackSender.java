@@ -45,12 +45,12 @@ public final class FeedbackSender implements ValueSupplier {
         mutableState22.setValue(Boolean.TRUE);
         Context context = this.context;
         mutableState2.setValue(StringResources.localize(context, "Sending…"));
-        MessageList messages = FeedbackStore.messages;
+        ProviderHolder messages = FeedbackStore.chatHistory;
         String noteText = (String) this.note.getValue();
         ComposeSectionLambda onResult = new ComposeSectionLambda(context, mutableState22, mutableState2, (byte) 18);
         String answer = this.answer;
-        FeedbackStore.ensureInitialized(context);
-        String label = FeedbackConfig.label;
+        FeedbackStore.init(context);
+        String label = ReportBuilder.ingestKey;
         StringBuilder builder = new StringBuilder("AI answer reported");
         String summary;
         // The summary is the first line of the trimmed note, cut to 120 characters. A blank note
@@ -82,31 +82,31 @@ public final class FeedbackSender implements ValueSupplier {
         // Timestamps double as keys, so keep them strictly increasing.
         double timestamp = Math.max(System.currentTimeMillis(), FeedbackStore.lastTimestamp + 0.001);
         FeedbackStore.lastTimestamp = timestamp;
-        FeedbackMessage message = new FeedbackMessage(body, 0, null, timestamp, null, null, null, null);
+        ChatEntry message = new ChatEntry(body, 0, null, timestamp, null, null, null, null);
         // The message is listed locally and marked SENDING under its timestamp before the upload
         // starts.
-        FeedbackStore.messages.add(message);
-        FeedbackStore.notifyChanged();
-        HashMap pending = FeedbackStore.pending;
+        FeedbackStore.chatHistory.add(message);
+        FeedbackStore.saveChatHistory();
+        HashMap pending = FeedbackStore.pendingReports;
         Double key = timestamp;
         MessageState state = MessageState.SENDING;
-        pending.put(key, new PendingMessage(body, state));
-        FeedbackStore.pendingKeys.add(timestamp);
-        Context app = FeedbackStore.app;
-        // FeedbackStore.app must already be set. The ensureInitialized call above runs first for
+        pending.put(key, new Pair2(body, state));
+        FeedbackStore.sentTimestamps.add(timestamp);
+        Context app = FeedbackStore.appContext;
+        // FeedbackStore.appContext must already be set. The init call above runs first for
         // this reason.
         if (app == null) {
-            LateInit.throwUninitialized("app");
+            CompareHelper.checkNotNull("app");
             throw null;
         }
-        String appVersion = DeviceInfo.appVersion(app);
-        String device = DeviceInfo.deviceModel();
-        Context app2 = FeedbackStore.app;
+        String appVersion = DeviceInfo.getAppVersion(app);
+        String device = DeviceInfo.getAndroidVersion();
+        Context app2 = FeedbackStore.appContext;
         if (app2 == null) {
-            LateInit.throwUninitialized("app");
+            CompareHelper.checkNotNull("app");
             throw null;
         }
-        String osInfo = DeviceInfo.osInfo(app2);
+        String osInfo = DeviceInfo.getBuildType(app2);
         PdfDocument document = this.document;
         FeedbackUpload upload = new FeedbackUpload(document, model, body, state, appVersion, device, osInfo, timestamp, onResult);
         // Runs the upload off the calling thread. onResult then receives the outcome.

@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * Watermark style editor callback. Writes the received value into one setting of a
- * {@link WatermarkSettings}; {@link #type} selects which one.
+ * {@link WatermarkStyle}; {@link #type} selects which one.
  */
 public final class FieldUpdater implements ValueMapper {
     public final byte type;
-    public final WatermarkSettings watermark;
+    public final WatermarkStyle watermark;
 
-    public FieldUpdater(WatermarkSettings watermark, byte type) {
+    public FieldUpdater(WatermarkStyle watermark, byte type) {
         this.type = type;
         this.watermark = watermark;
     }
@@ -16,14 +16,14 @@ public final class FieldUpdater implements ValueMapper {
     /**
      * The value must have the type each case casts to: String, Double or Integer. A wrong type
      * throws ClassCastException, and null in a numeric case throws NullPointerException on
-     * unboxing. Any type outside 0..18, including negative ones, writes lineSpacing.
+     * unboxing. Any type outside 0..18, including negative ones, writes captionSize.
      */
     @Override
     public final Object invoke(Object value) {
         byte type = this.type;
         double zero = 0.0;
         VoidResult done = VoidResult.INSTANCE;
-        WatermarkSettings watermark = this.watermark;
+        WatermarkStyle watermark = this.watermark;
         switch (type) {
             case 0:
                 {
@@ -34,13 +34,13 @@ public final class FieldUpdater implements ValueMapper {
             case 1:
                 {
                     double v = (Double) value;
-                    watermark.rectWidth.setDoubleValue(v);
+                    watermark.angle.setDoubleValue(v);
                     return done;
                 }
             case 2:
                 {
                     double v = (Double) value;
-                    watermark.rectMinWidth.setDoubleValue(v);
+                    watermark.opacity.setDoubleValue(v);
                     return done;
                 }
             case 3:
@@ -49,7 +49,7 @@ public final class FieldUpdater implements ValueMapper {
                     // The value is an index into LAYER_OPTIONS, and the second element of that
                     // pair is stored. An index outside the list throws.
                     int width = ((Number) ((OptionPair) Layout2.LAYER_OPTIONS.get(index)).second).intValue();
-                    watermark.triangleWidth.setIntValue(width);
+                    watermark.borderWidth.setIntValue(width);
                     return done;
                 }
             case 4:
@@ -103,38 +103,38 @@ public final class FieldUpdater implements ValueMapper {
             case 12:
                 {
                     String v = (String) value;
-                    watermark.characterDirectives.setValue(v);
+                    watermark.emptyText.setValue(v);
                     return done;
                 }
             case 13:
                 {
                     // Truncates toward zero: 45.9 becomes 45 and -45.9 becomes -45.
                     int v = (int) ((Double) value).doubleValue();
-                    watermark.imageRotation.setIntValue(v);
+                    watermark.rotation.setIntValue(v);
                     return done;
                 }
             case 14:
                 {
                     int v = (Integer) value;
-                    watermark.imageOpacity.setIntValue(v);
+                    watermark.marginTop.setIntValue(v);
                     return done;
                 }
             case 15:
                 {
                     double v = (Double) value;
-                    watermark.imageScale.setDoubleValue(v);
+                    watermark.fontSize.setDoubleValue(v);
                     return done;
                 }
             case 16:
                 {
                     String v = (String) value;
-                    watermark.fontStyle.setValue(v);
+                    watermark.colorHex.setValue(v);
                     return done;
                 }
             case 17:
                 {
                     int v = (Integer) value;
-                    watermark.align.setIntValue(v);
+                    watermark.titleSize.setIntValue(v);
                     return done;
                 }
             case 18:
@@ -143,14 +143,14 @@ public final class FieldUpdater implements ValueMapper {
                     // Negative spacing is clamped to 0. NaN passes through unchanged, because
                     // !(NaN < 0) is true.
                     double clamped = !(v < 0.0) ? v : zero;
-                    watermark.letterSpacing.setDoubleValue(clamped);
+                    watermark.bodySize.setDoubleValue(clamped);
                     return done;
                 }
             default:
                 {
                     double v = (Double) value;
                     double clamped = !(v < 0.0) ? v : zero;
-                    watermark.lineSpacing.setDoubleValue(clamped);
+                    watermark.captionSize.setDoubleValue(clamped);
                     return done;
                 }
         }
