@@ -26,7 +26,7 @@ public final class TextComposableAction implements Function2 {
         // passed on.
         switch (this.kind) {
             case 0:
-                SignatureComposables.ActionLabel(BitUtils2.updateFlags(this.iconFlags | 1), supplier, composer2, str);
+                SignatureComposables.showClickableText(BitUtils2.updateFlags(this.iconFlags | 1), supplier, composer2, str);
                 return UnitObject.INSTANCE;
             default:
                 FeedbackKt.ClickableTag(BitUtils2.updateFlags(this.iconFlags | 1), supplier, composer2, str);
