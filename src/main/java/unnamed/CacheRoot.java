@@ -16,6 +16,8 @@ public class CacheRoot {
     public Long createdAt;
     /** A query record's fields (SearchQueryOptions reads them). */
     public Object count, sortOrder, enabled, offset, limit, startTime, endTime;
+    /** An event uploader's parts (PaintDelegate's upload role reads them). */
+    public Object retryScheduler, eventStore, timeSource;
 
     public CacheRoot() {
     }

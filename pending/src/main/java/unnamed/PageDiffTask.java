@@ -48,7 +48,7 @@ public final class PageDiffTask implements Supplier {
                 PdfDict pdfDict = (PdfDict) this.source;
                 int i = this.pageIndex;
                 String str = (String) this.target;
-                NativeHandle nativeHandle = rawRecord.type;
+                NativeHandle nativeHandle = (NativeHandle) rawRecord.type;
                 // The opened handle is cached in rawRecord.type and any failure message in
                 // rawRecord.name. Once either is set, opening is not tried again.
                 if (nativeHandle == null && rawRecord.name == null) {
@@ -175,7 +175,7 @@ public final class PageDiffTask implements Supplier {
                     }
                     // On success the second slot is null. Diff values stay null whenever no
                     // comparison was made, and str4 carries the reason.
-                    return new ActionPair2(new ErrorInfo2(str, c, text, i, decodeByteArray != null ? new EncodedBitmap(decodeByteArray) : null, decodeByteArray2 != null ? new EncodedBitmap(decodeByteArray2) : null, d, d2, str4), null);
+                    return new ActionPair2(new ExportPreview(str, c, text, i, decodeByteArray != null ? new EncodedBitmap(decodeByteArray) : null, decodeByteArray2 != null ? new EncodedBitmap(decodeByteArray2) : null, d, d2, str4), null);
                 }
                 String b3 = rawRecord.name;
                 if (b3 == null) {

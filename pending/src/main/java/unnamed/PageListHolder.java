@@ -10,7 +10,7 @@ public final class PageListHolder extends ParcelableBase
 {
     public final List rawPages;
     public final SourceDocument document;
-    public PageCache cache;
+    public SearchDocument cache;
     public List resolvedPages;
     public final String name;
     public final String id;
@@ -45,10 +45,10 @@ public final class PageListHolder extends ParcelableBase
         }
     }
 
-    public final PageCache getCache() {
-        PageCache cache;
+    public final SearchDocument getCache() {
+        SearchDocument cache;
         if ((cache = this.cache) == null) {
-            cache = new PageCache(this.document);
+            cache = new SearchDocument(this.document);
             this.cache = cache;
         }
         return cache;
@@ -60,7 +60,7 @@ public final class PageListHolder extends ParcelableBase
             this.resolvedPages = new ArrayList(this.rawPages.size());
             for (int i = 0; i < this.rawPages.size(); ++i) {
                 final TextRun page = (TextRun)this.rawPages.get(i);
-                final PageCache cache = this.getCache();
+                final SearchDocument cache = this.getCache();
                 page.getClass();
                 cache.getClass();
                 page.overlay = cache;

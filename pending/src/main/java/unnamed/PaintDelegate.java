@@ -32,7 +32,7 @@ public final class PaintDelegate implements TransactionBlock {
     public PaintDelegate(PrefetchHost host) {
         target = host;
         ArrayList list = new ArrayList<>();
-        list.add(new DocumentExportBridge(0, 0));
+        list.add(new SpanBucket(0, 0));
         shader = list;
         colorFilter = new ArrayList<>();
         pathEffect = wr0.e;
@@ -42,7 +42,7 @@ public final class PaintDelegate implements TransactionBlock {
      * Upload-task role. These fields carry the result, events, context and attempt number that
      * commitEvents reads.
      */
-    public PaintDelegate(CacheRoot root, UploadResult result, Iterable events, UploadContext context, int attempt) {
+    public PaintDelegate(CacheRoot root, UploadResult result, Iterable events, TransportTarget context, int attempt) {
         target = root;
         shader = result;
         colorFilter = events;
@@ -86,7 +86,7 @@ public final class PaintDelegate implements TransactionBlock {
             ArrayList list = new ArrayList<>(count);
 
             for (; index < count; index++) {
-                list.add(new ItemSpan(1L));
+                list.add(new SizeEntry(1L));
             }
 
             pathEffect = list;
@@ -100,7 +100,7 @@ public final class PaintDelegate implements TransactionBlock {
     }
 
     public int getItemCount() {
-        return ((PrefetchHost) target).intervals.size;
+        return ((PrefetchHost) target).registry.size;
     }
 
     /**
@@ -112,7 +112,7 @@ public final class PaintDelegate implements TransactionBlock {
         if (strokeCap == null) {
             mapped = -1;
         } else {
-            mapped = PaintMappings.$SwitchMap$android$graphics$Paint$Style[strokeCap.ordinal()];
+            mapped = PaintMappings.$SwitchMap$android$graphics$Paint$Cap[strokeCap.ordinal()];
         }
 
         if (mapped != 1) {
@@ -179,7 +179,7 @@ public final class PaintDelegate implements TransactionBlock {
         RetryScheduler scheduler = (RetryScheduler) root.retryScheduler;
         UploadResult result = (UploadResult) shader;
         Iterable events = (Iterable) colorFilter;
-        UploadContext context = (UploadContext) pathEffect;
+        TransportTarget context = (TransportTarget) pathEffect;
         int attempt = mode;
         int status = result.status;
         EventStore store = (EventStore) root.eventStore;
@@ -228,7 +228,7 @@ public final class PaintDelegate implements TransactionBlock {
             Boolean hasEvents;
 
             try {
-                Long contextId = EventStore.findContextId(database, context);
+                Long contextId = EventStore.getContextId(database, context);
                 if (contextId == null) {
                     hasEvents = Boolean.FALSE;
                 } else {
@@ -256,14 +256,14 @@ public final class PaintDelegate implements TransactionBlock {
     }
 
     public int getValueAt(int index) {
-        IntervalEntry entry = ((PrefetchHost) target).intervals.getInterval(index);
+        ListRange entry = ((PrefetchHost) target).registry.findRange(index);
         // Position relative to the start of its interval. An interval starting at 40 maps index 43
         // to 3.
         int localIndex = index - entry.startIndex;
-        k21 spanFunction = ((SpanProvider) entry.content).spanFunction;
+        k21 spanFunction = ((PairedBinding) entry.key).parent;
         Integer boxedIndex = localIndex;
         // packedValue is narrowed to int, which keeps only its low 32 bits.
-        return (int) ((ItemSpan) spanFunction.i(SpanScope.INSTANCE, boxedIndex)).packedValue;
+        return (int) ((SizeEntry) spanFunction.i(SpanScope.INSTANCE, boxedIndex)).value;
     }
 
     public PaintDelegate(Paint paint) {

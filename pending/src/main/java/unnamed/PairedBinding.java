@@ -2,11 +2,11 @@ package unnamed;
 
 public final class PairedBinding implements BindingSpec {
 
-    public final KeyProvider parent;
+    public final k21 parent;
     public final IndexedAction action;
     public final CachePolicy options;
 
-    public PairedBinding(KeyProvider parent, IndexedAction action, CachePolicy options) {
+    public PairedBinding(k21 parent, IndexedAction action, CachePolicy options) {
         this.parent = parent;
         this.action = action;
         this.options = options;

@@ -32,29 +32,29 @@ public final class PropertyMapper implements ValueMapper {
                 Object[] pairs = new Object[]{
                         TabItems.createGroup((DocumentCommandContext) input, "Pages", 
                                 "rectangle.stack", "Layout", 
-                                AppCommands.pagesFirstCommand, AppCommands.pagesSecondCommand,
-                                AppCommands.pagesThirdCommand),
-                        AppCommands.layoutFirstCommand,
-                        AppCommands.layoutSecondCommand,
-                        Divider.INSTANCE,
-                        AppCommands.layoutThirdCommand,
-                        AppCommands.layoutFourthCommand,
-                        AppCommands.layoutFifthCommand,
-                        AppCommands.layoutSixthCommand,
-                        Divider.INSTANCE,
-                        AppCommands.layoutSeventhCommand,
-                        Divider.INSTANCE,
-                        AppCommands.layoutEighthCommand,
-                        AppCommands.layoutNinthCommand,
-                        AppCommands.layoutTenthCommand,
-                        Divider.INSTANCE,
-                        AppCommands.layoutEleventhCommand,
-                        Divider.INSTANCE,
-                        AppCommands.layoutTwelfthCommand,
-                        AppCommands.layoutThirteenthCommand,
-                        AppCommands.layoutFourteenthCommand,
-                        AppCommands.layoutFifteenthCommand,
-                        AppCommands.layoutSixteenthCommand
+                                AppCommands.insertBlankPage, AppCommands.duplicatePage,
+                                AppCommands.deletePage),
+                        AppCommands.organizePages,
+                        AppCommands.cropPages,
+                        DividerItem.INSTANCE,
+                        AppCommands.batesNumbering,
+                        AppCommands.headerAndFooter,
+                        AppCommands.watermark,
+                        AppCommands.removeWatermarks,
+                        DividerItem.INSTANCE,
+                        AppCommands.recognizeText,
+                        DividerItem.INSTANCE,
+                        AppCommands.rotateClockwise,
+                        AppCommands.rotateCounterclockwise,
+                        AppCommands.rotate180,
+                        DividerItem.INSTANCE,
+                        AppCommands.extractPages,
+                        DividerItem.INSTANCE,
+                        AppCommands.goToPage,
+                        AppCommands.firstPage,
+                        AppCommands.previousPage,
+                        AppCommands.nextPage,
+                        AppCommands.lastPage
                 };
                 return CollectionSizeKt.listOf(pairs);
             }
@@ -63,15 +63,15 @@ public final class PropertyMapper implements ValueMapper {
                 Object[] pairs = new Object[]{
                         TabItems.createGroup((DocumentCommandContext) input, "Page Display", 
                                 "doc.on.doc", "View",
-                                AppCommands.pageDisplayFirstCommand, AppCommands.pageDisplaySecondCommand,
-                                AppCommands.pageDisplayThirdCommand,
-                                AppCommands.pageDisplayFourthCommand, AppCommands.pageDisplayFifthCommand),
-                        Divider.INSTANCE,
-                        AppCommands.viewFirstCommand, AppCommands.viewSecondCommand,
-                        AppCommands.viewThirdCommand, AppCommands.viewFourthCommand, AppCommands.viewFifthCommand,
-                        AppCommands.viewSixthCommand,
-                        Divider.INSTANCE,
-                        AppCommands.viewSeventhCommand, AppCommands.viewEighthCommand
+                                AppCommands.singlePage, AppCommands.singlePageContinuous,
+                                AppCommands.twoPages,
+                                AppCommands.twoPagesContinuous, AppCommands.showCoverPage),
+                        DividerItem.INSTANCE,
+                        AppCommands.zoomIn, AppCommands.zoomOut,
+                        AppCommands.actualSize, AppCommands.fitPageInWindow, AppCommands.fitWidth,
+                        AppCommands.fitSpreadInWindow,
+                        DividerItem.INSTANCE,
+                        AppCommands.showRulers, AppCommands.showPagesSidebar
                 };
                 return CollectionSizeKt.listOf(pairs);
             }
@@ -80,38 +80,38 @@ public final class PropertyMapper implements ValueMapper {
                 Object[] pairs = new Object[]{
                         TabItems.createGroup((DocumentCommandContext) input, "Arrange", 
                                 "square.3.layers.3d", "Object",
-                                AppCommands.arrangeFirstCommand, AppCommands.arrangeSecondCommand,
-                                AppCommands.arrangeThirdCommand, AppCommands.arrangeFourthCommand),
-                        AppCommands.objectFirstCommand,
-                        AppCommands.objectSecondCommand,
-                        Divider.INSTANCE,
-                        AppCommands.objectThirdCommand, AppCommands.objectFourthCommand,
-                        Divider.INSTANCE,
-                        AppCommands.objectFifthCommand,
-                        AppCommands.objectSixthCommand,
-                        AppCommands.objectSeventhCommand,
+                                AppCommands.bringToFront, AppCommands.bringForward,
+                                AppCommands.sendBackward, AppCommands.sendToBack),
+                        AppCommands.group,
+                        AppCommands.ungroup,
+                        DividerItem.INSTANCE,
+                        AppCommands.lock, AppCommands.unlockAll,
+                        DividerItem.INSTANCE,
+                        AppCommands.addNote,
+                        AppCommands.showNotesOnPage,
+                        AppCommands.recordSound,
                         TabItems.createGroup((DocumentCommandContext) input, "Add Stamp", "seal", "Object",
-                                AppCommands.addStampFirstCommand, AppCommands.addStampSecondCommand,
-                                AppCommands.addStampThirdCommand, AppCommands.addStampFourthCommand),
-                        AppCommands.objectEighthCommand,
+                                AppCommands.approved, AppCommands.draft,
+                                AppCommands.confidential, AppCommands.custom),
+                        AppCommands.signEverySigningSpot,
                         TabItems.createGroup((DocumentCommandContext) input, "Redact", "rectangle.fill", "Object",
-                                AppCommands.redactFirstCommand, AppCommands.redactSecondCommand,
-                                AppCommands.redactThirdCommand, AppCommands.redactFourthCommand,
-                                AppCommands.redactFifthCommand, AppCommands.redactSixthCommand),
-                        Divider.INSTANCE,
-                        AppCommands.objectNinthCommand
+                                AppCommands.markSelectedTextForRedaction, AppCommands.markAreaForRedaction,
+                                AppCommands.applyRedactions, AppCommands.removeAllRedactionMarks,
+                                AppCommands.redactSelectedTextNow, AppCommands.redactAreaNow),
+                        DividerItem.INSTANCE,
+                        AppCommands.assignProfile
                 };
                 return CollectionSizeKt.listOf(pairs);
             }
             case 3: {
                 SpanConfig tA_pagination = AppCommands.newWindow;
                 Object[] pairs = new Object[]{
-                        AppCommands.otherFirstCommand,
-                        AppCommands.otherSecondCommand,
-                        AppCommands.otherThirdCommand,
-                        Divider.INSTANCE,
-                        AppCommands.otherFourthCommand,
-                        AppCommands.otherFifthCommand
+                        AppCommands.pdfEditorProHelp,
+                        AppCommands.keyboardShortcuts,
+                        AppCommands.openSampleDocument,
+                        DividerItem.INSTANCE,
+                        AppCommands.sendFeedback,
+                        AppCommands.vendorAccount
                 };
                 return CollectionSizeKt.listOf(pairs);
             }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.AndroidParagraph under the name Paragraph (CanvasTask reads it as ParagraphHolder): one laid-out paragraph of a multi-paragraph text, over its platform layout.
+package unnamed;
+
+public class Paragraph {
+    public final PlatformTextLayout layout;
+
+    public Paragraph(PlatformTextLayout layout) {
+        this.layout = layout;
+    }
+}
