@@ -26,6 +26,28 @@ public final class ColorPickerState {
     public final MutableState usesDocumentSpaceState = MutableStateHelper.createState(Boolean.FALSE);
     public final MutableState colorSpace = MutableStateHelper.createState("");
 
+    /** The same states under the names the swatch panel reads: the primary (filter) and selected (tags) swatch ids,
+     *  the tint percent (alpha), fill/stroke target, current hex and cmyk, status message (label) and revision (progress). */
+    public final MutableState selectionState = selectedTags;
+    public final FloatState tintState = alpha;
+    public final MutableState targetState = fillMode;
+    public final MutableState hexState = hexInput;
+    public final MutableState hex = hexInput;
+    public final MutableState cmykState = selectedSwatch;
+    public final MutableState components = selectedSwatch;
+    public final MutableState statusState = label;
+    public final FontSizeControl revisionState = progress;
+    public final String getPrimaryId() { return getFilter(); }
+    public final void setPrimaryId(String id) { setFilter(id); }
+    public final PdfSwatch getPrimarySwatch() { return getFilteredSwatch(); }
+    public final Set getSelectedIds() { return getSelectedTags(); }
+    public final void setActive(boolean active) { setFocused(active); }
+    public final List swatches() { return getSwatches(); }
+    public final PdfSwatch find(String id) { return findSwatch(id); }
+    public final PdfSwatch findBase(PdfSwatch swatch) { return findParent(swatch); }
+    public final PdfSwatch resolve(PdfSwatch swatch) { return resolveAlias(swatch); }
+    public final String lookupKey(String hex) { return findNameForHex(hex); }
+
     public static String normalizeHex(String str) {
         str.getClass();
         String trim = StringUtils.trim(str).toString();

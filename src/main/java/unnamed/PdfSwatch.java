@@ -95,6 +95,10 @@ public final class PdfSwatch {
         return this.cyan != null && this.magenta != null && this.yellow != null && this.black != null;
     }
 
+    /** hasCmyk and hasParent under the names the swatch panel reads. */
+    public final boolean isCmyk() { return hasCmyk(); }
+    public final boolean isTint() { return hasParent(); }
+
     public final boolean isNone() {
         return StringUtilsKt.equalsOptionalIgnoreCase(this.hex, "none", true);
     }

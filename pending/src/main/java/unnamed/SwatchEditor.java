@@ -384,7 +384,7 @@ public abstract class SwatchEditor {
             String title = StringResources.localize("Swatch Options", new Object[0], composer);
             String color;
             // Defaults to "#000000" when there is no swatch or it has no color.
-            if (me == null || (color = me.color) == null) {
+            if (me == null || (color = me.hex) == null) {
                 color = "#000000";
             }
             Object rememberedDismiss = composer.rememberedValue();

@@ -504,13 +504,13 @@ public abstract class SwatchUiKt {
                         String currentSwatchId;
                         // The Stroke target reads the stroke id. Every other target reads the fill
                         // id.
-                        if ((ColorTarget) target.getValue() == ColorTarget.Stroke) {
+                        if ((FillMode) target.getValue() == FillMode.Stroke) {
                                 currentSwatchId = (String) strokeSwatchId.getValue();
                         } else {
                                 currentSwatchId = (String) fillSwatchId.getValue();
                         }
                         List swatches = colorPickerState.getSwatches();
-                        ColorTarget currentTarget = (ColorTarget) target.getValue();
+                        FillMode currentTarget = (FillMode) target.getValue();
                         boolean syncInvalid = composer.changedInstance(colorPickerState) | composer.changed(currentSwatchId);
                         Object syncValue = composer.rememberedValue();
                         if (syncInvalid || syncValue == empty) {
@@ -673,11 +673,11 @@ public abstract class SwatchUiKt {
                         StateHelpers.setProperty(setLocals, composer, targetLocals);
                         SceneHelpers.setCompositeHash(targetHash, composer, setHash, composer);
                         StateHelpers.setProperty(setModifier, composer, targetModifier);
-                        // The labels are indexed by the ColorTarget ordinal, so their order must
+                        // The labels are indexed by the FillMode ordinal, so their order must
                         // follow the order of the enum.
                         List targetLabels = CollectionSizeKt.listOf(new String[]{StringResources.localized("Fill", new Object[0], composer), StringResources.localized("A", new Object[0], composer),
                                         StringResources.localized("Stroke", new Object[0], composer)});
-                        int ordinal = ((ColorTarget) target.getValue()).ordinal();
+                        int ordinal = ((FillMode) target.getValue()).ordinal();
                         boolean targetInvalid = composer.changedInstance(colorPickerState);
                         Object targetValue = composer.rememberedValue();
                         if (targetInvalid || targetValue == empty) {
@@ -871,7 +871,7 @@ public abstract class SwatchUiKt {
                 try {
                         if (editorCommands != null) {
                                 boolean stroke;
-                                if ((ColorTarget) colorPickerState.targetState.getValue() == ColorTarget.Stroke) {
+                                if ((FillMode) colorPickerState.targetState.getValue() == FillMode.Stroke) {
                                         stroke = true;
                                 } else {
                                         stroke = false;
@@ -986,9 +986,9 @@ public abstract class SwatchUiKt {
                                                 }
                                         }
                                         if (parent != null) {
-                                                pdfSwatch = pdfSwatch.detachFrom(parent);
+                                                pdfSwatch = pdfSwatch.tintedFrom(parent);
                                         }
-                                        pdfSwatch = PdfSwatch.copyDefault(pdfSwatch, null, null, null, null, null, null, 1663);
+                                        pdfSwatch = PdfSwatch.copy(pdfSwatch, null, null, null, null, null, null, 1663);
                                 }
                                 if (pdfSwatch != null) {
                                         remaining.add(pdfSwatch);
