@@ -9,11 +9,11 @@ public abstract class SegmentParser {
 
         String normalized;
         if (skipFormatting) {
-            String currentInput = emptyA.replace(input, new MarkupTransform((byte) 22));
-            currentInput = emptyB.replace(currentInput, new MarkupTransform((byte) 23));
-            currentInput = emptyC.replace(currentInput, new MarkupTransform((byte) 24));
-            currentInput = emptyD.replace(currentInput, new MarkupTransform((byte) 25));
-            normalized = emptyE.replace(currentInput, new MarkupTransform((byte) 26));
+            String currentInput = emptyA.replace(input, new ActionHandler((byte) 22));
+            currentInput = emptyB.replace(currentInput, new ActionHandler((byte) 23));
+            currentInput = emptyC.replace(currentInput, new ActionHandler((byte) 24));
+            currentInput = emptyD.replace(currentInput, new ActionHandler((byte) 25));
+            normalized = emptyE.replace(currentInput, new ActionHandler((byte) 26));
         } else {
             normalized = input;
         }
@@ -113,10 +113,10 @@ public abstract class SegmentParser {
         acc.setLength(0);
     }
 
-    public static final ReplaceToken emptyA = new ReplaceToken("");
-    public static final ReplaceToken emptyB = new ReplaceToken("");
-    public static final ReplaceToken emptyC = new ReplaceToken("");
-    public static final ReplaceToken emptyD = new ReplaceToken("");
-    public static final ReplaceToken emptyE = new ReplaceToken("");
+    public static final fu2 emptyA = new fu2("");
+    public static final fu2 emptyB = new fu2("");
+    public static final fu2 emptyC = new fu2("");
+    public static final fu2 emptyD = new fu2("");
+    public static final fu2 emptyE = new fu2("");
 
 }
