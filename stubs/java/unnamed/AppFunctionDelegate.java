@@ -44,6 +44,17 @@ public class AppFunctionDelegate implements RegistryEntry {
         }
     }
 
+    // ---- a telemetry message builder (kinds 26, 28): fields set one by one, then read by the message ----
+    public Object primary;
+    public Object secondary;
+    public Object tertiary;
+
+    /** (kind, unused flag): an empty builder whose primary/secondary/tertiary the caller fills. */
+    public AppFunctionDelegate(byte kind, boolean unused) {
+        this.canvasState = null;
+        this.kind = kind;
+    }
+
     // ---- the app-function service delegate (ExtensionAppFunctionService) ----
     private android.content.Context service;
     private FunctionInventory inventory;

@@ -756,4 +756,15 @@ public class SchemaBuilder {
     public static void bump(n92 state, int by) {
         state.setIntValue(state.getIntValue() + by);
     }
+    /** The tail of an inline Column: composes content in the column's scope, then ends the node (yx0.x). */
+    public static void x(int changed, u40 content, d31 composer, boolean isNode) {
+        content.g(f30.a, composer, Integer.valueOf(changed));
+        composer.q(isNode);
+    }
+
+    /** The tail of an inline Row: composes content in the row's scope, then ends the node. */
+    public static void bindStyle(int changed, u40 content, d31 composer, boolean isNode) {
+        content.g(cx2.a, composer, Integer.valueOf(changed));
+        composer.q(isNode);
+    }
 }

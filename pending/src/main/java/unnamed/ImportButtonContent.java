@@ -98,7 +98,7 @@ public final class ImportButtonContent implements Action2 {
             ModelResolver sentinel = SentinelHolder.SENTINEL;
             // Created once on first composition, with no key, and reused on every later pass.
             if (supplier == sentinel) {
-                supplier = new ActionSupplier(recompose, (byte) 17);
+                supplier = new StateSetter2(recompose, (byte) 17);
                 composer2.updateRememberedValue(supplier);
             }
             ThemedComponents.textField(uriString, (ValueMapper) supplier, 0.0f, null,
@@ -122,7 +122,7 @@ public final class ImportButtonContent implements Action2 {
             boolean anyChanged = contextChanged | composer2.changedInstance(uri);
             Object stateHolder = composer2.rememberedValue();
             if (anyChanged || stateHolder == sentinel) {
-                stateHolder = new ImportButtonContent2(
+                stateHolder = new ActionSupplier(
                         scope, importEnabledState, recompose, this.$sizeState,
                         this.$widthState, this.$heightState, this.$formatState, this.$onDone,
                         context, uri);

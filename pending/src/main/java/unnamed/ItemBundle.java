@@ -6,8 +6,8 @@ public final class ItemBundle {
     public final SearchQueryOptions queryOptions;
 
     public ItemBundle(AppFunctionDelegate appFunctionDelegate) {
-        this.header = (HeaderInfo) appFunctionDelegate.header;
-        this.body = (BodyInfo) appFunctionDelegate.body;
-        this.queryOptions = (SearchQueryOptions) appFunctionDelegate.queryOptions;
+        this.header = (HeaderInfo) appFunctionDelegate.primary;
+        this.body = (BodyInfo) appFunctionDelegate.secondary;
+        this.queryOptions = (SearchQueryOptions) appFunctionDelegate.tertiary;
     }
 }

@@ -53,7 +53,7 @@ public final class KeyEventHandler2 implements ValueMapper {
                      handled = true;
                   }
                } else {
-                  PdfComponentsKt.showOnce((ValueMapper) this.target, (ValueState) this.state, (MutableState2) this.callback);
+                  PdfComponentsKt.showOnce((ValueMapper) this.target, (ValueState) this.state, (ValueState) this.callback);
                   handled = true;
                }
 

@@ -35,7 +35,7 @@ public final class LayoutRuns {
         for (MeasuredItem item : this.tracks) {
             // trackSizes needs at least as many entries as tracks, or get throws.
             int span = (int) ((SizeEntry) this.trackSizes.get(trackIndex)).value;
-            item.place(mainAxisLayoutSize, ((int[]) this.crossStart.cost)[crossIndex], beforeCross, afterCross, this.depth, crossIndex);
+            item.place(mainAxisLayoutSize, ((int[]) this.crossStart.second)[crossIndex], beforeCross, afterCross, this.depth, crossIndex);
             // crossIndex advances by each span, so spans 1 and 2 read crossStart indices 0, 1 and
             // 3. The int[] must be long enough for the last index.
             crossIndex += span;

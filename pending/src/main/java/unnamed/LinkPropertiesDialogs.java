@@ -72,7 +72,7 @@ public abstract class LinkPropertiesDialogs {
         // 74898 is exactly the set of all "unchanged" bits plus bit 16. Any changed argument makes
         // the second argument true.
         if (composerVar.O(changedValue & 1, (changedValue & 74899) != 74898)) {
-            Context contextCopy = (Context) composerVar.k(LocalContext.CONTEXT_KEY);
+            Context contextCopy = (Context) composerVar.k(LocalContext.CONTEXT);
             // Floored at 1 so the clamp range 1..iMax is never empty, even for a document with no
             // pages.
             int iMax = Math.max(1, pdfDocument.getPageCount());
@@ -84,7 +84,7 @@ public abstract class LinkPropertiesDialogs {
                 // Turns the zero-based page index into a page number clamped to the document. For
                 // example, i = 4 gives 5, and an out-of-range i gives 1 or iMax.
                 int iCoerceInInt = RangeUtils.coerceInInt(i + 1, 1, iMax);
-                SafeIntState safeIntState = linkAnnotation.pageCounter;
+                FontSizeControl safeIntState = linkAnnotation.pageCounter;
                 safeIntState.setIntValue(iCoerceInInt);
                 composerVar.g0(linkAnnotation);
                 object_L = linkAnnotation;
@@ -106,7 +106,7 @@ public abstract class LinkPropertiesDialogs {
                     | composerVar.i(linkAnnotation2) | composerVar.e(iMax);
             Object loader = composerVar.L();
             if (loaderInvalid || loader == cacheLoaderDelta) {
-                loader = new LinkAnnotationLoader(j, pdfDocument, linkAnnotation2, i, iMax, mutableState2, null);
+                loader = LinkAnnotationLoaderKt.linkAnnotationLoader(j, pdfDocument, linkAnnotation2, i, iMax, mutableState2);
                 composerVar.g0(loader);
             }
             // The loader is keyed on the page index and the annotation id.

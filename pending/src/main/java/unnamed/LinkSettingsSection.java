@@ -18,7 +18,7 @@ public final class LinkSettingsSection implements l21 {
 
     public final LinkAnnotation annotation;
 
-    public final ColorTokens colorTokens;
+    public final EditorCommands colorTokens;
 
     public final Context context;
 
@@ -30,7 +30,7 @@ public final class LinkSettingsSection implements l21 {
 
     public final int actionIndex;
 
-    public LinkSettingsSection(boolean confirmEnabled, CropListener onDismiss, long color, LinkDestination destination, LinkAnnotation annotation, ColorTokens colorTokens, Context context, int pageIndex, String actionText, MutableState2 actionState, int actionIndex) {
+    public LinkSettingsSection(boolean confirmEnabled, CropListener onDismiss, long color, LinkDestination destination, LinkAnnotation annotation, EditorCommands colorTokens, Context context, int pageIndex, String actionText, MutableState2 actionState, int actionIndex) {
         this.confirmEnabled = confirmEnabled;
         this.onDismiss = onDismiss;
         this.color = color;
@@ -96,7 +96,7 @@ public final class LinkSettingsSection implements l21 {
             boolean colorChanged = enabledChanged | composer.f(color);
             LinkDestination destination = this.destination;
             boolean destinationChanged = colorChanged | composer.g(destination) | composer.i(annotation);
-            ColorTokens colorTokens = this.colorTokens;
+            EditorCommands colorTokens = this.colorTokens;
             boolean tokensChanged = destinationChanged | composer.i(colorTokens);
             Context context = this.context;
             boolean inputsChanged = tokensChanged | composer.i(context) | composer.e(this.pageIndex);

@@ -30,11 +30,11 @@ public final class ListRenderer implements ValueMapper {
         EditorCommands callback = this.callback;
         switch (kind) {
             default: {
-                SoloModeActions.setSoloMode(callback, source, (Boolean)thoughts);
+                SeparationPreviewKt.setSoloMode(callback, source, (Boolean)thoughts);
                 return unit;
             }
             case 0: {
-                LazyItemsScope lazyColumn = (LazyItemsScope)thoughts;
+                LazyListScope lazyColumn = (LazyListScope)thoughts;
                 lazyColumn.getClass();
                 List list = source.getList();
                 ActionDispatcher8 actionDispatcher8 = new ActionDispatcher8((byte)6);
@@ -42,7 +42,7 @@ public final class ListRenderer implements ValueMapper {
                 ListItemLambda listItemLambda = new ListItemLambda(actionDispatcher8, list, (byte)18);
                 IndexedAction indexedAction = new IndexedAction(list, (byte)6);
                 ItemListContent itemListContent = new ItemListContent(list, callback, source);
-                lazyColumn.addItems(n, listItemLambda, indexedAction, new CachePolicy(802480018, true, itemListContent));
+                lazyColumn.items(n, listItemLambda, indexedAction, new CachePolicy(802480018, true, itemListContent));
                 return unit;
             }
         }

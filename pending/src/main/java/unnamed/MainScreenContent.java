@@ -20,7 +20,7 @@ public final class MainScreenContent implements k21 {
         Integer changed = (Integer) second;
         switch (mode) {
             case 0:
-                PdfEditorComposables.MainScreen(activity, composer, z66.a(1));
+                PdfEditorComposables.editorScreen(activity, (UiComposer) composer, z66.a(1));
                 return unit;
             case 1:
                 int flags = changed;
@@ -31,7 +31,7 @@ public final class MainScreenContent implements k21 {
                         PdfViewerUi.editorScreen(activity, composer, 0);
                     } else {
                         composer.X(270627117);
-                        PdfEditorComposables.MainScreen(activity, composer, 0);
+                        PdfEditorComposables.editorScreen(activity, (UiComposer) composer, 0);
                     }
                     composer.q(false);
                 } else {

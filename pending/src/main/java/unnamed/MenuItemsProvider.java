@@ -141,7 +141,7 @@ public final class MenuItemsProvider implements Supplier {
                 return items2;
 
             default:
-                PdfViewerUi.applyPaletteState(commands2, paletteState);
+                PdfViewerUi.showGoToPageDialog(commands2, paletteState);
                 return UnitObject.INSTANCE;
         }
     }
