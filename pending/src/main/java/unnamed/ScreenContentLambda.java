@@ -14,8 +14,8 @@ public final class ScreenContentLambda implements k21 {
         this.$r8$classId = b;
         switch (b) {
             default:
-                // reading the field makes sure CompressionState is initialized
-                n92 revision = CompressionState.revision;
+                // reading the field makes sure FontSizeHolder is initialized
+                n92 revision = FontSizeHolder.control;
                 this.$selected = z;
                 return;
         }
@@ -63,10 +63,10 @@ public final class ScreenContentLambda implements k21 {
             case 3:
                 d31 composer4 = (d31) obj;
                 num2.getClass();
-                Layout2.Section(this.$selected, composer4, z66.a(1));
+                Layout2.watermarkNote(this.$selected, composer4, z66.a(1));
                 return jo3.a;
             case 4:
-                n92 revision = CompressionState.revision;
+                n92 revision = FontSizeHolder.control;
                 d31 composer5 = (d31) obj;
                 int intValue3 = num2.intValue();
                 List options = PdfCompressionDefaults.QUALITY_OPTIONS;
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements k21 {
                             i2 = -1;
                             break;
                         }
-                        if (((Number) ((b32) it2.next()).f).doubleValue() == ((Number) CompressionState.quality.getValue()).doubleValue()) {
+                        if (((Number) ((b32) it2.next()).f).doubleValue() == ((Number) FontSizeHolder.scaleState.getValue()).doubleValue()) {
                             break;
                         }
                         i2++;
@@ -95,8 +95,8 @@ public final class ScreenContentLambda implements k21 {
                     int i3 = i2 < 0 ? 2 : i2;
                     Object remembered = composer5.L();
                     if (remembered == empty) {
-                        n92 revision2 = CompressionState.revision;
-                        remembered = new IndexCallbacks((byte) 21);
+                        n92 revision2 = FontSizeHolder.control;
+                        remembered = new PdfActionHandler2((byte) 21);
                         composer5.g0(remembered);
                     }
                     ThemedComponents.SelectionList(labels, i3, (g21) remembered, 220.0f, this.$selected, null, 0.0f, composer5, 3456, 96);
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements k21 {
                 }
                 return jo3.a;
             case 5:
-                n92 revision3 = CompressionState.revision;
+                n92 revision3 = FontSizeHolder.control;
                 d31 composer6 = (d31) obj;
                 int intValue4 = num2.intValue();
                 List dpiOptions = PdfCompressionDefaults.DPI_OPTIONS;
@@ -116,11 +116,11 @@ public final class ScreenContentLambda implements k21 {
                     while (it3.hasNext()) {
                         labels2.add(String.format(Locale.US, "%.0f dpi", Arrays.copyOf(new Object[]{Double.valueOf(((Number) it3.next()).doubleValue())}, 1)));
                     }
-                    int index = dpiOptions.indexOf(((Number) CompressionState.dpi.getValue()).doubleValue());
+                    int index = dpiOptions.indexOf(((Number) FontSizeHolder.sizeState.getValue()).doubleValue());
                     int selectedIndex = index < 0 ? 2 : index;
                     Object remembered2 = composer6.L();
                     if (remembered2 == empty) {
-                        remembered2 = new IndexCallbacks((byte) 20);
+                        remembered2 = new PdfActionHandler2((byte) 20);
                         composer6.g0(remembered2);
                     }
                     ThemedComponents.SelectionList(labels2, selectedIndex, (g21) remembered2, 220.0f, this.$selected, null, 0.0f, composer6, 3456, 96);
@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements k21 {
             case 6:
                 d31 composer7 = (d31) obj;
                 num2.getClass();
-                PageGridUi.PageGrid(this.$selected, composer7, z66.a(1));
+                PageGridUi.dropIndicator(this.$selected, composer7, z66.a(1));
                 return jo3.a;
             case 7:
                 d31 composer8 = (d31) obj;
@@ -145,32 +145,32 @@ public final class ScreenContentLambda implements k21 {
             case 8:
                 d31 composer9 = (d31) obj;
                 num2.getClass();
-                SettingsScreens.SettingsPanel(this.$selected, composer9, z66.a(1));
+                SettingsScreens.rowDivider(this.$selected, composer9, z66.a(1));
                 return jo3.a;
             case 9:
                 d31 composer10 = (d31) obj;
                 num2.getClass();
-                SettingsScreens.SettingsCard(this.$selected, composer10, z66.a(1));
+                SettingsScreens.themePicker(this.$selected, composer10, z66.a(1));
                 return jo3.a;
             case 10:
                 d31 composer11 = (d31) obj;
                 num2.getClass();
-                SettingsScreens.SettingsRow(this.$selected, composer11, z66.a(1));
+                SettingsScreens.aiEngineRow(this.$selected, composer11, z66.a(1));
                 return jo3.a;
             case 11:
                 d31 composer12 = (d31) obj;
                 num2.getClass();
-                SettingsScreens.SettingsGroup(this.$selected, composer12, z66.a(1));
+                SettingsScreens.languageRow(this.$selected, composer12, z66.a(1));
                 return jo3.a;
             case 12:
                 d31 composer13 = (d31) obj;
                 num2.getClass();
-                PdfViewerUi.ViewerPanel(this.$selected, composer13, z66.a(1));
+                PdfViewerUi.feedbackButton(this.$selected, composer13, z66.a(1));
                 return jo3.a;
             default:
                 d31 composer14 = (d31) obj;
                 num2.getClass();
-                PdfViewerUi.ViewerPanel(this.$selected, composer14, z66.a(1));
+                PdfViewerUi.feedbackButton(this.$selected, composer14, z66.a(1));
                 return jo3.a;
         }
     }
