@@ -6,13 +6,13 @@ public abstract class SparseValues {
     public Object valueAt(int i) {
         ListRange findRange = getChunk().findRange(i);
         // Converts the global index into an index local to the range that contains it.
-        return findRange.source.getValue2().invoke(Integer.valueOf(i - findRange.startIndex));
+        return ((KeyProvider) findRange.key).getDefaultValue().invoke(Integer.valueOf(i - findRange.startIndex));
     }
 
     public Object valueOrDefault(int i) {
         ListRange findRange = getChunk().findRange(i);
         int i2 = i - findRange.startIndex;
-        ValueMapper key = findRange.source.getKey();
+        ValueMapper key = ((KeyProvider) findRange.key).getKey();
         Object invoke = key != null ? key.invoke(Integer.valueOf(i2)) : null;
         // Falls back to a DefaultValue built from the global index when there is no key mapper or
         // the mapper returns null.

@@ -30,7 +30,7 @@ public final class StyledLabel implements k21 {
         d31 $composer = (d31) obj;
         ((Integer) obj2).getClass();
         int changedFlags = BitUtils2.updateFlags(this.flags | 1);
-        AiChatPanelKt.markdownText(this.text, this.tag, this.size, this.color, this.style, (Composer) $composer, changedFlags, this.level);
+        AiChatPanelKt.markdownText(this.text, this.tag, this.size, this.color, (FontWeightSpec) this.style, (Composer) $composer, changedFlags, this.level);
         return UnitObject.INSTANCE;
     }
 
