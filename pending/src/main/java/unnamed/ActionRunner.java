@@ -41,13 +41,13 @@ public final class ActionRunner implements k21 {
       case 1: {
         d31 composer = (d31) p1;
         ((Integer) p2).intValue();
-        PdfEditorComposables.ScaffoldWithTitle(state, composer, BitUtils2.updateFlags(1));
+        PdfEditorComposables.textPromptDialog(state, (UiComposer) composer, BitUtils2.updateFlags(1));
         return unit;
       }
       case 2: {
         d31 composer = (d31) p1;
         ((Integer) p2).intValue();
-        PdfEditorComposables.ScaffoldWithTitle(state, composer, BitUtils2.updateFlags(1));
+        PdfEditorComposables.textPromptDialog(state, (UiComposer) composer, BitUtils2.updateFlags(1));
         return unit;
       }
       case 3: {
