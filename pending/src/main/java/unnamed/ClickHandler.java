@@ -73,7 +73,7 @@ public abstract class ClickHandler {
             // passes reuse the stored one, so hoverState keeps following the same source.
             vt1 interactionSource = (vt1) (remembered == a60.a ? bb3.f(composer) : remembered);
             tu1 hoverState = tr5.a(interactionSource, composer);
-            ImmersiveEffectKt.ToolTitle("Close", j65.b(-1236087549,
+            ColorPickerKt.ToolTitle("Close", j65.b(-1236087549,
                     new ComposeLambda3(interactionSource, onDismiss, hoverState, palette, (byte) 20), composer),
                     composer, 54);
             composer.q(true);
@@ -232,7 +232,7 @@ public abstract class ClickHandler {
             // The clear action is offered only when there is at least one recent file.
             if (!recentFiles.isEmpty()) {
                 composer.X(1734615448);
-                ImmersiveEffectKt.ToolTitle("Clear Recent Files", j65.b(-1498558158,
+                ColorPickerKt.ToolTitle("Clear Recent Files", j65.b(-1498558158,
                         new ComposeSectionLambda(context, holder, palette, (byte) 29), composer), composer, 54);
             } else {
                 composer.X(-2075248922);
@@ -466,7 +466,7 @@ public abstract class ClickHandler {
             }
             String uriText = uri.toString();
             uriText.getClass();
-            ImmersiveEffectKt.ToolTitle(uriText, j65.b(-1221226888, new RecentItemContent(interactionSource, available,
+            ColorPickerKt.ToolTitle(uriText, j65.b(-1221226888, new RecentItemContent(interactionSource, available,
                     onOpen, palette, recentFile, subtitle, context, hoverState, (byte) 0), composer), composer, 48);
         } else {
             composer.R();

@@ -66,7 +66,7 @@ public final class ComposableContent implements Callback2 {
             ModifierSetter setModifier = ComposeTokens.setModifier;
             ComposeNodes.updateIfChanged(setModifier, $composer, rowModifier);
             Callback0 onClose = this.$scrimColor;
-            PdfToolsScreenKt.showSplash(horizontalPadding, onClose, colors, $composer, 0);
+            ClickHandler.showSplash(horizontalPadding, onClose, colors, $composer, 0);
             ji4.b(0.0F, 0, 3, colors.surfaceTint, $composer, null);
             // Column node filling the remaining width
             UiModifier columnModifier = PaddingKt.root.then(new WeightElement(1.0F, true));
@@ -88,9 +88,9 @@ public final class ComposableContent implements Callback2 {
             IntHolder selection = this.$leftPanelContent;
             int selectedValue = selection.intValue();
             EditorCommands commands = this.$content;
-            PdfToolsScreenKt.showPageSummary(commands, onClose, colors, selectedValue, $composer, 0);
+            ClickHandler.showHomeContent(commands, onClose, colors, selectedValue, $composer, 0);
             ji4.a(0.0F, 0, 3, colors.surfaceTint, $composer, null);
-            PdfToolsScreenKt.showToolActions(commands, onClose, colors, $composer, 6);
+            ClickHandler.showToolCategories(commands, onClose, colors, $composer, 6);
             // Closes the column; the divider and bottom bar below belong to the row.
             $composer.endNode(true);
             ji4.b(0.0F, 0, 3, colors.surfaceTint, $composer, null);

@@ -894,10 +894,10 @@ public final class ComposeLambda3 implements k21 {
                         sj6.b(f45.m, composer, hashKey);
                         sj6.a(composer);
                         sj6.b(f45.j, composer, materialized);
-                        SymbolIcons.symbolIcon(R.drawable.ic_sf_bookmark_fill, 10.0F, colors.primary, null, composer, 48, 8);
+                        SfSymbolIcons.symbolIcon(R.drawable.ic_sf_bookmark_fill, 10.0F, colors.primary, null, composer, 48, 8);
                         long tint = colors.primary;
                         ou badgeAlignment = ej6.o;
-                        SymbolIcons.symbolIcon(R.drawable.ic_sf_plus_circle_fill, 7.0F, tint,
+                        SfSymbolIcons.symbolIcon(R.drawable.ic_sf_plus_circle_fill, 7.0F, tint,
                                 tv4.b(xv.a.a(modifier, badgeAlignment), 1.0F, 1.0F), composer, 48, 0);
                         // Closes the box container that holds both icons.
                         composer.q(true);
@@ -981,7 +981,7 @@ public final class ComposeLambda3 implements k21 {
                                 icon = R.drawable.ic_sf_square_on_square;
                                 break;
                         }
-                        SymbolIcons.symbolIcon(icon, 11.0F, colors.primary, null, composer, 48, 8);
+                        SfSymbolIcons.symbolIcon(icon, 11.0F, colors.primary, null, composer, 48, 8);
                         // Known types get fixed display names. Any other type is shown with its
                         // first character upper-cased.
                         switch (type) {

@@ -280,7 +280,7 @@ public final class ComposeLambda4 implements k21 {
                 v11 onBack = (v11) this.second;
                 d31 composer = (d31) composerObj;
                 ((Integer) changedObj).intValue();
-                PdfToolsScreenKt.showMainScaffold(commands, onBack, this.flag, composer, z66.a(385));
+                ClickHandler.showMainScaffold(commands, onBack, this.flag, composer, z66.a(385));
                 return jo3.a;
             }
         }

@@ -18,6 +18,11 @@ public final class SfSymbolIcons {
         p71.b(sz5.a(drawableRes, 0, composer), null, g83.d(modifier == null ? vr1.a : modifier, size), tint, composer, 0, 0);
     }
 
+    /** The same icon in the (drawable, size, tint, modifier) order with changed and default masks (bit 8: no modifier). */
+    public static void symbolIcon(int drawableRes, float size, long tint, yr1 modifier, d31 composer, int changed, int defaults) {
+        symbolIcon(size, drawableRes, changed, tint, composer, (defaults & 8) != 0 ? null : modifier);
+    }
+
     public static void tintedIcon(long color, yr1 modifier, d31 composer, int changed) {
         SfSymbolIconsKt.TintedIcon(color, (Modifier3) modifier, (UiComposer) composer, changed);
     }
