@@ -217,22 +217,22 @@ public final class DispatchLambda3 implements ValueMapper {
                     EditorCommands commands = (EditorCommands) this.first;
                     CropListener cropListener = (CropListener) this.second;
                     Context anchorContext = (Context) this.third;
-                    EditorDocument pdfDocument = (EditorDocument) this.fourth;
+                    PdfDocument pdfDocument = (PdfDocument) this.fourth;
                     List selectedPages = (List) this.fifth;
-                    ExtractResult outcome = (ExtractResult) argument;
+                    LinkResult outcome = (LinkResult) argument;
                     UnitObject returnValue = UnitObject.INSTANCE;
 
                     outcome.getClass();
-                    if (outcome instanceof ExtractingState) {
+                    if (outcome instanceof LinkResultMissing) {
                         commands.showNotAvailable("Extract Pages…");
                         return returnValue;
                     }
-                    if (outcome instanceof ExtractFailed) {
-                        ExtractFailed failed = (ExtractFailed) outcome;
+                    if (outcome instanceof LinkResultFailed) {
+                        LinkResultFailed failed = (LinkResultFailed) outcome;
                         String formattedMsg = StringResources.format(
                                 anchorContext,
                                 "The pages could not be extracted: %@",
-                                failed.reason
+                                failed.message
                         );
                         ErrorDialogData errorData = new ErrorDialogData(
                                 formattedMsg,
@@ -246,12 +246,12 @@ public final class DispatchLambda3 implements ValueMapper {
                         return returnValue;
                     }
 
-                    if (!(outcome instanceof ExtractSucceeded)) {
+                    if (!(outcome instanceof LinkResultOk)) {
                         ThrowHelpers.throwAbort();
                         return null;
                     }
 
-                    ExtractSucceeded extractSucceeded = (ExtractSucceeded) outcome;
+                    LinkResultOk extractSucceeded = (LinkResultOk) outcome;
                     ActionPair2 pair = (ActionPair2) extractSucceeded.value;
                     byte[] pdfBytes = (byte[]) pair.bytes;
                     ErrorInfo errorInfo = (ErrorInfo) pair.error;
@@ -283,7 +283,7 @@ public final class DispatchLambda3 implements ValueMapper {
                     }
 
                     // normal extraction case here
-                    String baseName = pdfDocument.getName();
+                    String baseName = pdfDocument.name();
                     String baseNameNoExt = StringTools.removeSuffix(baseName, ".pdf");
                     String baseNameClean = StringTools.removeSuffix(baseNameNoExt, ".PDF");
 
@@ -291,8 +291,8 @@ public final class DispatchLambda3 implements ValueMapper {
                     if (selectedPages.size() == 1) {
                         pagesSuffixStr = String.valueOf(((Number) selectedPages.get(0)).intValue());
                     } else {
-                        Object firstPage = ListTools.first(selectedPages);
-                        Object lastPage = ListTools.last(selectedPages);
+                        Object firstPage = ListUtils.first(selectedPages);
+                        Object lastPage = ListUtils.last(selectedPages);
                         pagesSuffixStr = firstPage + "-" + lastPage;
                     }
                     String displayName = SceneHelpers.concatFour(
@@ -330,7 +330,7 @@ public final class DispatchLambda3 implements ValueMapper {
                     CoroutineLaunch.launch(
                             LifecycleScopes.lifecycleScope(editorCommands.activity),
                             null,
-                            new ImportCoroutine(listener, context, destinationUri, uniqueName, pdfBytes, null),
+                            new ExtractedPagesWriter(listener, context, destinationUri, uniqueName, pdfBytes, null),
                             3
                     );
 

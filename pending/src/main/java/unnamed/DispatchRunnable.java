@@ -74,11 +74,11 @@ public final class DispatchRunnable implements Runnable {
                 new Handler(Looper.getMainLooper()).post(new DispatchRunnable2(result, context, callback, (byte) 3));
                 return;
             default:
-                ResultTarget target = (ResultTarget) first;
-                ResultSource state = (ResultSource) second;
-                if (!target.cancelled) {
-                    target.source = state;
-                    state.attach(target);
+                ViewCompositionHolder target = (ViewCompositionHolder) first;
+                LifecycleTracker state = (LifecycleTracker) second;
+                if (!target.disposed) {
+                    target.lifecycle = state;
+                    state.addObserver(target);
                     return;
                 }
                 return;

@@ -301,7 +301,7 @@ public final class DispatchRunnable3 implements Runnable {
                             break;
                         default:
                             // An unknown ordinal returns before flush, leaving the queue intact.
-                            ThrowHelpers.unexpectedValue();
+                            ThrowHelpers.throwAbort();
                             return;
                     }
                     position++;

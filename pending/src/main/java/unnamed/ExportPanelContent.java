@@ -107,53 +107,53 @@ public final class ExportPanelContent implements Action3 {
                     // Rows appear as Include, an unlabelled row, Scale, Two-Sided, Annotations and
                     // the page range. The PrintDialogContent kinds therefore run 3, 4, 0, 1, 2 and
                     // do not follow display order.
-                    PrintDialogs.showStatusText(
+                    PrintDialogs.labeledRow(
                                     includeLabel,
                                     status,
                                     ComposeLambdaFactory.composableLambda(2145388107, new PrintDialogContent((PrintSettings) this.session, (byte) 3), localComposer),
-                                    localComposer,
+                                    (UiComposer) localComposer,
                                     384);
 
-                    PrintDialogs.showStatusText(
+                    PrintDialogs.labeledRow(
                                     null,
                                     status,
                                     ComposeLambdaFactory.composableLambda(1205048244, new PrintDialogContent((PrintSettings) this.session, (byte) 4), localComposer),
-                                    localComposer,
+                                    (UiComposer) localComposer,
                                     390);
 
                     final String scaleLabel = StringResources.resolve("Scale:", new Object[0], localComposer);
 
                     // Each composableLambda key here is distinct. Changing or reusing one makes
                     // the composer treat it as a different lambda.
-                    PrintDialogs.showStatusText(
+                    PrintDialogs.labeledRow(
                                     scaleLabel,
                                     status,
                                     ComposeLambdaFactory.composableLambda(-1378640685, new PrintDialogContent((PrintSettings) this.session, (byte) 0), localComposer),
-                                    localComposer,
+                                    (UiComposer) localComposer,
                                     384);
 
                     final String twoSidedLabel = StringResources.resolve("Two-Sided:", new Object[0], localComposer);
 
-                    PrintDialogs.showStatusText(
+                    PrintDialogs.labeledRow(
                                     twoSidedLabel,
                                     status,
                                     ComposeLambdaFactory.composableLambda(332637682, new PrintDialogContent((PrintSettings) this.session, (byte) 1), localComposer),
-                                    localComposer,
+                                    (UiComposer) localComposer,
                                     384);
 
                     final String annotationsLabel = StringResources.resolve("Annotations:", new Object[0], localComposer);
-                    PrintDialogs.showStatusText(
+                    PrintDialogs.labeledRow(
                                     annotationsLabel,
                                     status,
                                     ComposeLambdaFactory.composableLambda(2043916049, new PrintDialogContent((PrintSettings) this.session, (byte) 2), localComposer),
-                                    localComposer,
+                                    (UiComposer) localComposer,
                                     384);
                     // Only the range row also receives pageIndex.
-                    PrintDialogs.showStatusText(
+                    PrintDialogs.labeledRow(
                                     null,
                                     status,
                                     ComposeLambdaFactory.composableLambda(-539772880, new PrintRangeContent((PrintSettings) this.session, this.pageIndex, (byte) 1), localComposer),
-                                    localComposer,
+                                    (UiComposer) localComposer,
                                     390);
                     SemanticsNodeKt.emitSemanticsNode(localComposer, SizeModifiers2.paddingHV(Alignment2.Companion, 8.0f));
 

@@ -275,7 +275,7 @@ public final class HelpContent implements Function2 {
                             } else {
                                 composer2.startReplaceGroup(83434275);
                                 Modifier verticalContentPadding2 = PaddingModifiers.paddingWithDefaults(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 8.0f, 8.0f, 2);
-                                Arrangement gridArrangement = RowHelper.columnMeasurePolicy(new BorderConfig(8.0f, true, new SpacingAlignment((byte) 4)), ColorTokens.columnAlignment, composer2, 6);
+                                Arrangement gridArrangement = RowHelper.columnMeasurePolicy(new BorderConfig(8.0f, true, new ThrowHelpers((byte) 4)), ColorTokens.columnAlignment, composer2, 6);
                                 int effectNodeId2 = Long.hashCode(composer2.compoundKeyHash);
                                 LocalValues gridLocals = composer2.currentLocals();
                                 Modifier modifier = ModifierMaterializer.materialize(composer2, verticalContentPadding2);
@@ -297,7 +297,7 @@ public final class HelpContent implements Function2 {
                                 while (rowIndex < rowCount) {
                                     List list4 = (List) rows.get(rowIndex);
                                     rowIndex++;
-                                    PageItemValue rowPolicy = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(8.0f, true, new SpacingAlignment((byte) 4)), ColorTokens.rowAlignment, composer2, 6);
+                                    PageItemValue rowPolicy = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(8.0f, true, new ThrowHelpers((byte) 4)), ColorTokens.rowAlignment, composer2, 6);
                                     int effectNodeId3 = Long.hashCode(composer2.compoundKeyHash);
                                     LocalValues rowLocals = composer2.currentLocals();
                                     Modifier modifier2 = ModifierMaterializer.materialize(composer2, ModifierCompanion.INSTANCE);
