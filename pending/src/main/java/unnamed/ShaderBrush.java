@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 
 public final class ShaderBrush extends Brush {
-    public ArrayBuilder2 shaderCache;
+    public ShaderCache shaderCache;
     public long size;
     public final Shader shader;
 
@@ -18,7 +18,7 @@ public final class ShaderBrush extends Brush {
 
     @Override
     public final void applyToPaint(float alpha, long size, PaintDelegate paintDelegate) {
-        ArrayBuilder2 shaderCache = this.shaderCache;
+        ShaderCache shaderCache = this.shaderCache;
         // The cache is rebuilt only when it is missing or the packed size changed. An empty size
         // drops the cache.
         if (shaderCache == null || !PackedSize.areEqualPacked(this.size, size)) {
@@ -29,7 +29,7 @@ public final class ShaderBrush extends Brush {
             } else {
                 shaderCache = this.shaderCache;
                 if (shaderCache == null) {
-                    shaderCache = new ArrayBuilder2();
+                    shaderCache = new ShaderCache();
                     this.shaderCache = shaderCache;
                 }
                 shaderCache.shader = this.shader;
