@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextContextMenuItem extends ContextMenuItemBase {
+public final class TextContextMenuItem extends TextMenuEntry {
    public final String label;
    public final int leadingIcon;
    public final ValueMapper trailingIcon;
@@ -14,6 +14,6 @@ public final class TextContextMenuItem extends ContextMenuItemBase {
 
    @Override
    public String toString() {
-      return "TextContextMenuItem(key=" + this.key + ", label=\"" + this.label + "\", leadingIcon=" + this.leadingIcon + ')';
+      return "TextContextMenuItem(key=" + this.value + ", label=\"" + this.label + "\", leadingIcon=" + this.leadingIcon + ')';
    }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class TextInputModifierNode extends LayoutModifierNode
         implements TextInputHost, LayoutAware {
-    public TextFieldState state;
+    public TextInputServiceAdapter state;
     public LayoutStateHolder layoutState;
     public KeyboardStateHolder keyboardState;
     public final MutableState layoutResult;
 
-    public TextInputModifierNode(TextFieldState state, LayoutStateHolder layoutState, KeyboardStateHolder keyboardState) {
+    public TextInputModifierNode(TextInputServiceAdapter state, LayoutStateHolder layoutState, KeyboardStateHolder keyboardState) {
         this.state = state;
         this.layoutState = layoutState;
         this.keyboardState = keyboardState;
@@ -19,7 +19,7 @@ public final class TextInputModifierNode extends LayoutModifierNode
     public final void onAttach() {
         // Attaching while another node is registered only logs a warning. This node replaces it,
         // so the last attach wins.
-        TextFieldState state = this.state;
+        TextInputServiceAdapter state = this.state;
         if (state.attached != null) {
             Logger2.warn("Expected textInputModifierNode to be null");
         }
@@ -33,7 +33,7 @@ public final class TextInputModifierNode extends LayoutModifierNode
     }
 
     @Override
-    public final void updateLayoutResult(TextLayoutResult result) {
+    public final void updateLayoutResult(me1 result) {
         layoutResult.setValue(result);
     }
 
