@@ -42,4 +42,10 @@ public final class bb3 {
     public static InteractionTracker f(d31 composer) {
         return SceneHelpers.createInteractionSource(composer);
     }
+
+    /** The end of DrawScope.withTransform: the canvas restored and the size put back. */
+    public static void v(zo drawContext, long savedSize) {
+        drawContext.k().restore();
+        drawContext.x(savedSize);
+    }
 }

@@ -4,6 +4,12 @@ package unnamed;
 
 public interface kp0 extends Density2 {
     /** The drawing area, a packed Size (width high, height low float bits). */
+    /** getDrawContext: this scope's size over a canvas that draws nothing. */
+    default zo H() {
+        return new zo(d(), new ky() {
+        });
+    }
+
     long d();
 
     default long getSize() {

@@ -10,6 +10,15 @@ public interface ky {
     default void restore() {
     }
 
+    /** save() under its minified name. */
+    default void l() {
+        save();
+    }
+
+    /** clipPath(path) with the default intersect op. */
+    default void s(ei path) {
+    }
+
     /** clipRect(bounds) with the default intersect op. */
     static void clipBounds(ky canvas, Bounds bounds) {
     }

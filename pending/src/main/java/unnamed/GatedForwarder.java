@@ -7,7 +7,7 @@ public final class GatedForwarder extends ForwarderBase {
     public GatedForwarder(ToggleableComponent upstream, ForwarderScope scope) {
         super();
         this.scope = scope;
-        this.active = upstream.active;
+        this.active = upstream.enabled;
         this.upstream = upstream;
         this.enabled = true;
     }
@@ -34,6 +34,6 @@ public final class GatedForwarder extends ForwarderBase {
 
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
-        this.setActive(enabled && this.upstream.active);
+        this.setActive(enabled && this.upstream.enabled);
     }
 }

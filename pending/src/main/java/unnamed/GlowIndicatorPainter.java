@@ -55,11 +55,11 @@ public final class GlowIndicatorPainter implements g21 {
             if (this.showInner) {
                 // The inner mark is 40% of the size. The outer one below is 50%.
                 float markSize = size * 0.4F;
-                SwatchUiKt.drawCornerMark(scope, this.dotSize, size, unit, markSize);
+                SwatchUiKt.drawCornerMark((DrawScope) scope, this.dotSize, size, unit, markSize);
             }
             if (this.showOuter) {
                 float markSize = size * 0.5F;
-                SwatchUiKt.drawCornerMark(scope, this.dotSize, size, unit, markSize);
+                SwatchUiKt.drawCornerMark((DrawScope) scope, this.dotSize, size, unit, markSize);
                 long dotColor = n20.b;
                 // The dot is centered at size - 0.3 * markSize on both axes. With size 40 the mark
                 // is 20, the center is 34 and the radius is 3.6.
