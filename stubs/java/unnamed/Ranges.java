@@ -13,6 +13,10 @@ public final class Ranges {
         return RangeUtils.coerceInFloat(value, minimumValue, maximumValue);
     }
 
+    public static double coerceIn(double value, double minimumValue, double maximumValue) {
+        return MathUtils.coerceIn(value, minimumValue, maximumValue);
+    }
+
     public static int coerceIn(int value, int minimumValue, int maximumValue) {
         return RangeUtils.coerceInInt(value, minimumValue, maximumValue);
     }

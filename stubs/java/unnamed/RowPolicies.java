@@ -8,4 +8,8 @@ public final class RowPolicies {
     public static RowColumnPolicy measurePolicy(Object arrangement, Object alignment, d31 composer, int changed) {
         return RowHelper.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static RowColumnPolicy remember(Object arrangement, Object alignment, d31 composer, int changed) {
+        return RowHelper.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

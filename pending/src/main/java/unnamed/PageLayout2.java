@@ -245,7 +245,7 @@ public abstract class PageLayout2 {
                     // The clamp range [width - right, -left] keeps the left edge at or left of 0
                     // and the right edge at or right of the viewport width. For example, width
                     // 1000, left 0 and right 1500 give an offset in [-500, 0].
-                    offsetX = MathLib.coerceIn(Float.intBitsToFloat((int) (zoomState.getOffset() >> 32)), width - right, -left);
+                    offsetX = Ranges.coerceIn(Float.intBitsToFloat((int) (zoomState.getOffset() >> 32)), width - right, -left);
                 }
                 double offsetY;
                 // Content that fits vertically, including top and bottom padding, is pinned below
@@ -253,7 +253,7 @@ public abstract class PageLayout2 {
                 if (bottom - top + paddingTop + paddingBottom <= height) {
                     offsetY = paddingTop - top;
                 } else {
-                    offsetY = MathLib.coerceIn(Float.intBitsToFloat((int) (zoomState.getOffset() & 0xffffffffL)), height - paddingBottom - bottom, paddingTop - top);
+                    offsetY = Ranges.coerceIn(Float.intBitsToFloat((int) (zoomState.getOffset() & 0xffffffffL)), height - paddingBottom - bottom, paddingTop - top);
                 }
                 // The offset is written only when either axis moves by more than half a pixel, so
                 // float noise does not trigger offset updates.
@@ -321,7 +321,7 @@ public abstract class PageLayout2 {
                 double fit = Math.min(areaWidth / width, areaHeight / height);
                 double baseScale = zoomState.baseScale;
                 // The fit is kept between 0.06 and 16 times the controller's base scale.
-                double zoom = MathLib.coerceIn(fit, baseScale * 0.06, baseScale * 16.0);
+                double zoom = Ranges.coerceIn(fit, baseScale * 0.06, baseScale * 16.0);
                 zoomState.setZoom(zoom);
                 // Horizontally the page is centered even when wider than the area. Vertically,
                 // negative spare height is treated as 0, so a page taller than the area starts at
@@ -360,7 +360,7 @@ public abstract class PageLayout2 {
             if (lastPage < 0) {
                 lastPage = 0;
             }
-        } while (itemPage != MathLib.coerceIn(i, 0, lastPage));
+        } while (itemPage != Ranges.coerceIn(i, 0, lastPage));
         ItemRect item = (ItemRect) next;
         // If no rectangle exists for the target page, the offset is left unchanged.
         if (item == null) {

@@ -9,6 +9,13 @@ public final class PageStatsContent implements Action3 {
     public final int count;
     public final Object extra;
 
+    public PageStatsContent(PageCounter pageCounter, String title, int count) {
+        this.kind = (byte) 0;
+        this.target = pageCounter;
+        this.count = count;
+        this.extra = title;
+    }
+
     public PageStatsContent(PageRangeSource pageRangeSource, int i, List list) {
         this.kind = (byte) 1;
         this.target = pageRangeSource;
@@ -56,18 +63,18 @@ public final class PageStatsContent implements Action3 {
                     NodeUpdates.apply(composer);
                     ModifierSetter setModifier = NodeOps.SET_MODIFIER;
                     NodeUpdates.set(setModifier, composer, columnModifier);
-                    String allLabel = TextResources.format("All", new Object[0], composer);
+                    String allLabel = StringResources.format("All", new Object[0], composer);
                     boolean allPages = pageCounter.isAllPages();
                     int totalPages = pageCounter.totalPages;
                     // Remembered callbacks are rebuilt only when the counter changes
                     boolean allChanged = composer.changed(pageCounter);
                     Object onAllClick = composer.rememberedValue();
-                    NodeOps empty = ComposerSlots.EMPTY;
+                    Object empty = SentinelHolder.SENTINEL;
                     if (allChanged || onAllClick == empty) {
                         onAllClick = new PageCounterClick(pageCounter, (byte) 0);
                         composer.updateRememberedValue(onAllClick);
                     }
-                    SettingsWidgets.radioButton(allLabel, allPages, false, (Action0) onAllClick, composer, 0);
+                    ThemedComponents.InfoBanner(allLabel, allPages, false, (Action0) onAllClick, composer, 0);
                     ShapeToken rowAlignment = ColorTokens.ROW_ALIGNMENT;
                     RowPolicy rangeRowPolicy = RowPolicies.remember(new BorderConfig(8.0F, true, new ThrowHelpers((byte) 4)), rowAlignment, composer, 54);
                     int rangeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -83,7 +90,7 @@ public final class PageStatsContent implements Action3 {
                     NodeUpdates.set(setLocalMap, composer, rangeLocalMap);
                     NodeKeys.setKeyHash(rangeKeyHash, composer, setKeyHash, composer);
                     NodeUpdates.set(setModifier, composer, rangeModifier);
-                    String fromLabel = TextResources.format("From:", new Object[0], composer);
+                    String fromLabel = StringResources.format("From:", new Object[0], composer);
                     boolean fromSelected = !pageCounter.isAllPages();
                     boolean fromChanged = composer.changed(pageCounter);
                     Object onFromClick = composer.rememberedValue();
@@ -91,7 +98,7 @@ public final class PageStatsContent implements Action3 {
                         onFromClick = new PageCounterClick(pageCounter, (byte) 1);
                         composer.updateRememberedValue(onFromClick);
                     }
-                    SettingsWidgets.radioButton(fromLabel, fromSelected, false, (Action0) onFromClick, composer, 0);
+                    ThemedComponents.InfoBanner(fromLabel, fromSelected, false, (Action0) onFromClick, composer, 0);
                     double fromPage = pageCounter.fromPage.getDoubleValue();
                     boolean fromPageChanged = composer.changed(pageCounter);
                     Object onFromPageChange = composer.rememberedValue();
@@ -102,8 +109,8 @@ public final class PageStatsContent implements Action3 {
                     ValueMapper fromPageHandler = (ValueMapper) onFromPageChange;
                     boolean fromPageEnabled = !pageCounter.isAllPages();
                     double maxPage = totalPages;
-                    SettingsWidgets.numberInput(fromPage, fromPageHandler, 56.0F, 0, fromPageEnabled, new ValueRange(1.0, maxPage), composer, 3456, 0);
-                    SettingsWidgets.text(TextResources.format("", new Object[0], composer), null, false, 0L, false, null, false, composer, 0, 126);
+                    ThemedComponents.NumericInputField(fromPage, fromPageHandler, 56.0F, 0, fromPageEnabled, new ValueRange(1.0, maxPage), composer, 3456, 0);
+                    ThemedComponents.LabelText(StringResources.format("", new Object[0], composer), null, false, 0L, false, null, false, composer, 0, 126);
                     double toPage = pageCounter.toPage.getDoubleValue();
                     boolean toPageChanged = composer.changed(pageCounter);
                     Object onToPageChange = composer.rememberedValue();
@@ -111,8 +118,8 @@ public final class PageStatsContent implements Action3 {
                         onToPageChange = new PageCounterInput(pageCounter, (byte) 1);
                         composer.updateRememberedValue(onToPageChange);
                     }
-                    SettingsWidgets.numberInput(toPage, (ValueMapper) onToPageChange, 56.0F, 0, !pageCounter.isAllPages(), new ValueRange(1.0, maxPage), composer, 3456, 0);
-                    SettingsWidgets.text(TextResources.format("", new Object[]{totalPages}, composer), null, true, 0L, false, null, false, composer, 384, 122);
+                    ThemedComponents.NumericInputField(toPage, (ValueMapper) onToPageChange, 56.0F, 0, !pageCounter.isAllPages(), new ValueRange(1.0, maxPage), composer, 3456, 0);
+                    ThemedComponents.LabelText(StringResources.format("", new Object[]{totalPages}, composer), null, true, 0L, false, null, false, composer, 384, 122);
                     composer.end(true);
                     RowPolicy optionsRowPolicy = RowPolicies.remember(new BorderConfig(8.0F, true, new ThrowHelpers((byte) 4)), rowAlignment, composer, 54);
                     int optionsKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -128,12 +135,12 @@ public final class PageStatsContent implements Action3 {
                     NodeUpdates.set(setLocalMap, composer, optionsLocalMap);
                     NodeKeys.setKeyHash(optionsKeyHash, composer, setKeyHash, composer);
                     NodeUpdates.set(setModifier, composer, optionsModifier);
-                    SettingsWidgets.text(TextResources.format(title, new Object[0], composer), null, false, 0L, false, null, false, composer, 0, 126);
+                    ThemedComponents.LabelText(StringResources.format(title, new Object[0], composer), null, false, 0L, false, null, false, composer, 0, 126);
                     composer.startReplaceGroup(625387564);
                     Iterable optionLabels = PageOptions.LABELS;
                     ArrayList options = new ArrayList<>(CollectionSizeKt.collectionSize(optionLabels));
                     for (String option : (Iterable<String>) optionLabels) {
-                        options.add(TextResources.format(option, new Object[0], composer));
+                        options.add(StringResources.format(option, new Object[0], composer));
                     }
                     composer.end(false);
                     int optionIndex = pageCounter.optionIndex.getIntValue();
@@ -143,17 +150,17 @@ public final class PageStatsContent implements Action3 {
                         onOptionSelect = new PageCounterInput(pageCounter, (byte) 2);
                         composer.updateRememberedValue(onOptionSelect);
                     }
-                    SettingsWidgets.dropdown(options, optionIndex, (ValueMapper) onOptionSelect, 190.0F, false, null, 0.0F, composer, 3072, 112);
+                    ThemedComponents.SelectionList(options, optionIndex, (ValueMapper) onOptionSelect, 190.0F, false, null, 0.0F, composer, 3072, 112);
                     String pagesLabel;
                     if (count == 1) {
                         composer.startReplaceGroup(625390858);
-                        pagesLabel = TextResources.format("1 page", new Object[0], composer);
+                        pagesLabel = StringResources.format("1 page", new Object[0], composer);
                     } else {
                         composer.startReplaceGroup(625391415);
-                        pagesLabel = TextResources.format("%ld pages", new Object[]{count}, composer);
+                        pagesLabel = StringResources.format("%ld pages", new Object[]{count}, composer);
                     }
                     composer.end(false);
-                    SettingsWidgets.text(pagesLabel, null, true, 0L, false, null, false, composer, 384, 122);
+                    ThemedComponents.LabelText(pagesLabel, null, true, 0L, false, null, false, composer, 384, 122);
                     composer.end(true);
                     composer.end(true);
                 } else {
@@ -188,7 +195,7 @@ public final class PageStatsContent implements Action3 {
                     NodeUpdates.apply(composer);
                     NodeUpdates.set(NodeOps.SET_MODIFIER, composer, columnModifier);
                     PageSummary.header(pageRangeSource, count, composer, 6);
-                    SettingsWidgets.text(PageSummary.countLabel(list.size(), composer), null, true, TextUnits.sp(12), false, null, false, composer, 3456, 114);
+                    ThemedComponents.LabelText(PageSummary.countLabel(list.size(), composer), null, true, TextUnits.sp(12), false, null, false, composer, 3456, 114);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

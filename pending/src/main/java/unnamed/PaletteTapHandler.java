@@ -19,8 +19,8 @@ public final class PaletteTapHandler extends FunctionReference implements Functi
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         String str = pdfSwatch.id;
         ColorPickerState state = this.viewModel;
-        TextState textState = state.alpha;
-        MutableValueState selectedState = state.selectedTags;
+        FloatState textState = state.alpha;
+        MutableState selectedState = state.selectedTags;
         if (booleanValue) {
             // 多选：切换该 swatch 的选中状态
             if (state.getSelectedTags().contains(str)) {
@@ -38,7 +38,7 @@ public final class PaletteTapHandler extends FunctionReference implements Functi
             boolean hasParent = pdfSwatch.hasParent();
             double value = 100.0d;
             if (hasParent && textState.getValue() != 100.0d) {
-                state.alphaDirty = true;
+                state.hasChanges = true;
                 textState.setDoubleValue(100.0d);
             }
             double alpha = !pdfSwatch.hasParent() ? textState.getValue() : value;

@@ -69,7 +69,7 @@ public final class PlaceholderContent implements Function2 {
             default: {
                 changed.getClass();
                 int changedFlags = IntegerBox.of(1);
-                SfSymbolIconsKt.TintedIcon(sizePacked, (Modifier3) this.modifier, composer, changedFlags);
+                SfSymbolIconsKt.TintedIcon(sizePacked, (Modifier3) this.modifier, (UiComposer) composer, changedFlags);
                 return unit;
             }
         }

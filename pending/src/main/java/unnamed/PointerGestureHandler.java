@@ -24,7 +24,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(PdfDocumentSource source, SuspendContinuation continuation) {
+   public final Object invoke(PdfDocumentSource source, Continuation continuation) {
       byte b = this.variant;
       Object unit = UnitObject.INSTANCE;
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -34,7 +34,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
       Object result;
       switch(b) {
          case 0:
-            result = GestureRunner.run(
+            result = EachGestureKt.eachGesture(
                source, new PathPointCollector(f, (ProviderHolder)value0, (MutableValue)value1, null), continuation
             );
             // A suspended result must go back to the caller as is. Only a finished gesture turns
@@ -47,7 +47,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
          case 1:
          // Any variant other than 0 runs the list collector.
          default:
-            result = GestureRunner.run(
+            result = EachGestureKt.eachGesture(
                source, new ListGestureCollector(f, (ValueMapper)value0, (List)value1, null), continuation
             );
             if (result == suspended) {

@@ -4,8 +4,16 @@ class ThrottledRefresh(
     private val state: PdfDocument,
     private val controller: EditorCommands,
     private val limit: Int,
-    private val flag: Boolean
-) {
+    private val flag: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : unnamed.Function2 {
+    /** The (scope, continuation) form PointerInputHandler hands to awaitPointerInput. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { invoke(scope as PointerEventReader) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?)(c80.unwrap(continuation) as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend operator fun invoke(scope: PointerEventReader) {
         // Starting at 0 means the first press is never treated as a second press.
         var lastUpdate = 0L
