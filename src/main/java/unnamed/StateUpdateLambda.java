@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * An edited value written into its state (R8-merged one-capture Function1): kinds 14-18 are the export panel's page range
+ * text, quality, first and last page texts and the detect-headings switch. Kind 8 (a box's position report) belongs to a
+ * content lambda nobody builds; its body is not in the first commit.
+ */
+public final class StateUpdateLambda implements ValueMapper {
+    public final MutableState2 state;
+    public final byte kind;
+
+    public StateUpdateLambda(MutableState2 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+                state.setValue(value);
+                return UnitObject.INSTANCE;
+            default:
+                throw new IllegalStateException("StateUpdateLambda kind " + kind);
+        }
+    }
+}
