@@ -73,7 +73,7 @@ public final class SignatureActions implements m21 {
                 return unitObject;
             }
             default: {
-                ThemeState theme = (ThemeState) obj3;
+                LogoState theme = (LogoState) obj3;
                 v11 onClose = (v11) obj2;
                 EditorCommands editorCommands = (EditorCommands) obj;
                 FontSizeControl fontSizeControl = (FontSizeControl) this.callback;

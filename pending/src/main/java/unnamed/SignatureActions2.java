@@ -23,7 +23,7 @@ public final class SignatureActions2 implements k21 {
                     boolean listenerChanged = composer.i(listener);
                     Object remembered = composer.L();
                     if (listenerChanged || remembered == empty) {
-                        remembered = new EditorAction(listener, (byte) 2);
+                        remembered = new CommandAction(listener, (byte) 2);
                         composer.g0(remembered);
                     }
                     EditorPanels.LabeledIcon(R.drawable.ic_sf_signature, "", false, (ValueSupplier) remembered, composer, 432);
@@ -39,10 +39,10 @@ public final class SignatureActions2 implements k21 {
                     boolean listenerChanged = composer2.i(listener);
                     Object remembered = composer2.L();
                     if (listenerChanged || remembered == empty) {
-                        remembered = new EditorAction(listener, (byte) 10);
+                        remembered = new CommandAction(listener, (byte) 10);
                         composer2.g0(remembered);
                     }
-                    UiJsonUtils.ChipLabel("Edit…", false, null, (v11) remembered, composer2, 6, 14);
+                    UiJsonUtils.ClickableChip("Edit…", false, null, (ValueSupplier) remembered, composer2, 6, 14);
                 } else {
                     composer2.R();
                 }
@@ -56,7 +56,7 @@ public final class SignatureActions2 implements k21 {
                     boolean listenerChanged = composer3.i(listener);
                     Object remembered = composer3.L();
                     if (listenerChanged || remembered == empty) {
-                        remembered = new EditorAction(listener, (byte) 11);
+                        remembered = new CommandAction(listener, (byte) 11);
                         composer3.g0(remembered);
                     }
                     PerfReportUi.drawIconButton(48, (ValueSupplier) remembered, composer3, stringResource);

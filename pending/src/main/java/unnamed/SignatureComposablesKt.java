@@ -834,7 +834,7 @@ public abstract class SignatureComposablesKt {
      * Renders strokes to a PNG. Returns null when there are no points or the image would be too
      * large.
      */
-    public static byte[] renderStrokesPng(StrokeGroups strokesList) {
+    public static byte[] renderStrokesPng(List strokesList) {
         strokesList.getClass();
         ArrayList all = new ArrayList<>();
         Iterator iterator = strokesList.listIterator(0);

@@ -71,7 +71,7 @@ public final class SignatureSaveTask implements ValueSupplier {
                 int ordinal = ((SignatureMode) this.mode.getValue()).ordinal();
                 SettingsHolder signature;
                 if (ordinal == 0) {
-                    byte[] png = SignatureRenderer.renderDrawing(Encoder.snapshot(this.drawing).strokes);
+                    byte[] png = SignatureComposablesKt.renderStrokesPng(new java.util.ArrayList(this.drawing));
                     // If rendering fails, only an error is shown and nothing is stored.
                     if (png == null) {
                         error.setValue(Localizer.get(context, "The drawing could not be saved."));
@@ -85,7 +85,7 @@ public final class SignatureSaveTask implements ValueSupplier {
                         error.setValue(Localizer.get(context, "The text could not be set in that face."));
                         return UnitObject.INSTANCE;
                     }
-                    byte[] png = SignatureRenderer.renderText((String) this.typedText.getValue(), font);
+                    byte[] png = SignatureComposablesKt.renderTextPng((String) this.typedText.getValue(), font);
                     if (png == null) {
                         error.setValue(Localizer.get(context, "The text could not be set in that face."));
                         return UnitObject.INSTANCE;
@@ -93,7 +93,7 @@ public final class SignatureSaveTask implements ValueSupplier {
                     signature = SignatureManager.addPngSignature(context, png, name, SignatureKind2.Typed, (SignatureKind) this.kind.getValue(), this.fontName, font.fontFile);
                 } else {
                     if (ordinal != 2) {
-                        throw new UnmatchedCaseException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     SignatureStatus file = (SignatureStatus) this.importedFile.getValue();
                     // With no file chosen, it returns quietly with no error.
@@ -142,7 +142,7 @@ public final class SignatureSaveTask implements ValueSupplier {
                             signature = stored;
                         }
                     } else {
-                        Bitmap bitmap = Engine.decodeScaledBitmap(8000, file.uri);
+                        Bitmap bitmap = Engine.decodeScaledBitmap(8000, file.data);
                         // An unreadable image reports the file's display name, and nothing is
                         // stored.
                         if (bitmap == null) {
