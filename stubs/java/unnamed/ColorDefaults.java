@@ -5,6 +5,11 @@ public abstract class ColorDefaults extends LayoutTreeNode {
     protected ColorDefaults() {
     }
 
+    /** The SubcomposeLayout state (LayoutState) kept on this node once made, reused on every later attach. */
+    public Object layoutState;
+    /** The look-ahead root this node measures under; null: none (this stand-in has no look-ahead scope). */
+    public Object pendingLookahead;
+
     /** Remeasurement.forceRemeasure: no measuring happens in this stand-in. */
     public final void dispose() {
     }

@@ -14,6 +14,10 @@ public class jn3 {
             return invoke(value);
         }
 
+        default Object k(Object value) {
+            return invoke(value);
+        }
+
         static Fn of(Function1 f) {
             return f instanceof Fn ? (Fn) f : f::invoke;
         }

@@ -28,6 +28,11 @@ public class r7 {
         throw new UnsupportedOperationException(message);
     }
 
+    /** An index out of range (androidx.collection's throwIndexOutOfBoundsException). */
+    public static void m(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     public static void throwNpe(String message) {
         throw new NullPointerException(message);
     }

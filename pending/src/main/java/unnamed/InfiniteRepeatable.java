@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class InfiniteRepeatable implements AnimationSpec {
-    public final DurationBasedSpec animation;
+public final class InfiniteRepeatable implements yp0 {
+    public final yp0 animation;
 
-    public InfiniteRepeatable(DurationBasedSpec animation) {
+    public InfiniteRepeatable(yp0 animation) {
         this.animation = animation;
-        if (animation instanceof KeyedProvider ? ((KeyedProvider) animation).index == 0 : animation instanceof ByteValueProvider ? ((ByteValueProvider) animation).value == 0 : (animation instanceof IntSetMapBuilder) && ((IntSetMapBuilder) animation).source.duration == 0) {
+        if (animation instanceof KeyedProvider ? ((KeyedProvider) animation).index == 0 : animation instanceof ByteValueProvider ? ((ByteValueProvider) animation).value == 0 : (animation instanceof IntSetMapBuilder) && ((IntSetMapBuilder) animation).source.a == 0) {
             ThrowHelpers.throwIllegalArgumentMessage("Animation to be infinitely repeated cannot have a 0-duration");
             throw null;
         }
     }
 
     @Override
-    public final AnimationStepper createAnimation(TwoWayConverter converter) {
-        return new VectorizedInfiniteRepeatable(this.animation.vectorize(converter));
+    public final iq3 a(jn3 converter) {
+        return new VectorizedInfiniteRepeatable(this.animation.a(converter));
     }
 
     @Override

@@ -4,11 +4,11 @@ package unnamed;
  * Two providers are equal when their index and spec match. create builds a new KeyedProviderImpl
  * on every call.
  */
-public final class KeyedProvider implements ProviderSpec {
+public final class KeyedProvider implements yp0 {
     public final int index;
-    public final KeySpec spec;
+    public final EasingCurve spec;
 
-    public KeyedProvider(int i, KeySpec keySpecVar) {
+    public KeyedProvider(int i, EasingCurve keySpecVar) {
         this.index = i;
         this.spec = keySpecVar;
     }
@@ -33,7 +33,7 @@ public final class KeyedProvider implements ProviderSpec {
     }
 
     @Override
-    public final ProviderInstance create(ProviderContext context) {
+    public final iq3 a(jn3 context) {
         return new KeyedProviderImpl(this.index, this.spec);
     }
 }

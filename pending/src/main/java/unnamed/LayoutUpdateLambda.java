@@ -25,7 +25,7 @@ public final class LayoutUpdateLambda implements Function2 {
                 SubcomposeLayoutSlots it = (SubcomposeLayoutSlots) obj2;
                 // The LayoutState is created once per receiver and reused afterwards; it is reset
                 // on every attach.
-                LayoutState layoutStateOrf = _this.layoutState;
+                LayoutState layoutStateOrf = (LayoutState) _this.layoutState;
                 if (layoutStateOrf == null) {
                     layoutStateOrf = new LayoutState(_this, owner);
                     _this.layoutState = layoutStateOrf;
@@ -38,7 +38,7 @@ public final class LayoutUpdateLambda implements Function2 {
                 if (state.owner != owner) {
                     state.owner = owner;
                     state.invalidate(false);
-                    ColorDefaults.update$default(state.dirtyFlags, false, 7);
+                    state.dirtyFlags.invalidateMeasurement(false);
                 }
                 return unitObject;
             case 1:
@@ -49,7 +49,7 @@ public final class LayoutUpdateLambda implements Function2 {
                 Function2 it2 = (Function2) obj2;
                 LayoutState state2 = subcomposeLayoutSlots.getState();
                 String tag = state2.tag;
-                _this.enqueue(new LayoutMeasureNode(state2, it2, tag));
+                _this.d0(new LayoutMeasureNode(state2, it2, tag));
                 return unitObject;
         }
     }
