@@ -79,6 +79,13 @@ public class ListUtils {
         return plus(items, (Iterable) elements);
     }
 
+    /** sorted(): the items in their natural order. */
+    public static List sorted(Iterable items) {
+        ArrayList out = toList(items);
+        out.sort(null);
+        return out;
+    }
+
     public static List sortedWith(Iterable items, Comparator comparator) {
         ArrayList out = toList(items);
         out.sort(comparator);

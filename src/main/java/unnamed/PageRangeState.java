@@ -1,33 +1,51 @@
 package unnamed;
 
-public final class PageRangeState implements ValueSource2 {
-    public final MutableState pageRange;
-    public final short padding;
-    public final byte step;
-    public int page;
+import java.util.ArrayList;
+import java.util.List;
 
-    public PageRangeState(int i, int i2, int i3) {
-        // The step must be nonzero, and it is truncated to a byte.
-        this.step = (byte) i2;
-        this.padding = (short) i3;
-        // Rounds the page down to a multiple of step. For page 7, step 5 and padding 2: 5, giving
-        // range 3 until 12.
-        int i4 = (i / i2) * i2;
-        this.pageRange = new MutableState(RangeUtils.untilExclusive(Math.max(i4 - i3, 0), i4 + i2 + i3), Engine.structuralEquality);
-        this.page = i;
+/**
+ * The page range a page dialog (extract, insert) works on: all pages, or the pages from start to
+ * end (1-based, as the From/To fields show them).
+ */
+public final class PageRangeState {
+    public final FontSizeControl start;
+    public final FontSizeControl end;
+    public final MutableState all;
+
+    public PageRangeState(int start, int end, boolean all) {
+        this.start = new FontSizeControl(start);
+        this.end = new FontSizeControl(end);
+        this.all = MutableStateHelper.createState(Boolean.valueOf(all));
     }
 
-    public final void setPage(int i) {
-        // Only a new page recomputes and publishes the range.
-        if (i != this.page) {
-            this.page = i;
-            int i2 = (i / this.step) * this.step;
-            this.pageRange.setValue(RangeUtils.untilExclusive(Math.max(i2 - this.padding, 0), i2 + this.step + this.padding));
+    public final boolean isAll() {
+        return (Boolean) all.getValue();
+    }
+
+    public final void setAll(boolean value) {
+        all.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * The chosen pages as 0-based indices within totalPages: every page when all is set, else
+     * start..end clamped to 1..totalPages (a reversed pair counts from the smaller).
+     */
+    public final List toList(int totalPages) {
+        ArrayList pages = new ArrayList();
+        if (totalPages <= 0) {
+            return pages;
         }
-    }
-
-    @Override
-    public final Object getValue() {
-        return (IntRange) this.pageRange.getValue();
+        int first = 1;
+        int last = totalPages;
+        if (!isAll()) {
+            int a = Ranges.coerceIn(start.getIntValue(), 1, totalPages);
+            int b = Ranges.coerceIn(end.getIntValue(), 1, totalPages);
+            first = Math.min(a, b);
+            last = Math.max(a, b);
+        }
+        for (int page = first; page <= last; page++) {
+            pages.add(Integer.valueOf(page - 1));
+        }
+        return pages;
     }
 }

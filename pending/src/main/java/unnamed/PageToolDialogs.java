@@ -90,7 +90,7 @@ public abstract class PageToolDialogs {
         // stamped.
         state.reset(null);
         // Surrounding whitespace is dropped, so text made only of spaces counts as empty.
-        String raw = TextHelpers.trim((String) text.getValue()).toString();
+        String raw = StringUtils.trim((String) text.getValue()).toString();
         if (raw.length() == 0) {
             return;
         }
@@ -128,7 +128,7 @@ public abstract class PageToolDialogs {
                         inRange.add(page);
                     }
                 }
-                ArrayList pageNumbers = new ArrayList<>(IterableOps.sizeOrDefault(inRange));
+                ArrayList pageNumbers = new ArrayList<>(ListUtils.sizeOrDefault(inRange));
                 int size = inRange.size();
                 int position = 0;
                 while (position < size) {
@@ -140,13 +140,13 @@ public abstract class PageToolDialogs {
                 // Only the first and last numbers are used, so the range also covers unselected
                 // pages in between. Selected indices {4, 1, 9} of 10 pages give 2, 5, 10 and the
                 // range 2..10.
-                List sorted = ListOps.sorted(pageNumbers);
+                List sorted = ListUtils.sorted(pageNumbers);
                 if (!sorted.isEmpty()) {
-                    rememberedRange = new PageRangeState(RangeMath.coerceIn(((Number) ListOps.first(sorted)).intValue(), 1, totalPages),
-                            RangeMath.coerceIn(((Number) ListOps.last(sorted)).intValue(), 1, totalPages), false);
+                    rememberedRange = new PageRangeState(Ranges.coerceIn(((Number) ListUtils.first(sorted)).intValue(), 1, totalPages),
+                            Ranges.coerceIn(((Number) ListUtils.last(sorted)).intValue(), 1, totalPages), false);
                 } else {
                     // The current page is converted to 1-based and clamped. Index 0 gives page 1.
-                    int fallback = RangeMath.coerceIn(doc.pageIndex.getIntValue() + 1, 1, totalPages);
+                    int fallback = Ranges.coerceIn(doc.pageIndex.getIntValue() + 1, 1, totalPages);
                     rememberedRange = new PageRangeState(fallback, fallback, false);
                 }
                 composer.updateRememberedValue(rememberedRange);
@@ -196,7 +196,7 @@ public abstract class PageToolDialogs {
             ModelResolver empty = RememberSentinel.EMPTY;
             // The display name is resolved again only when uri changes.
             if (uriChanged || rememberedName == empty) {
-                String name = UriHelpers.getDisplayName(context, uri);
+                String name = UriHelper.displayName(context, uri);
                 // Falls back to the last path segment, then to an empty string, so filePath is
                 // never null.
                 if (name == null) {
@@ -304,7 +304,7 @@ public abstract class PageToolDialogs {
             // The upper bound uses max(1, insertMax), so an empty target still gives the valid
             // range 1..1.
             FontSizeControl insertAt = (FontSizeControl) (rememberedAt == empty
-                    ? StringUtils.createFontSizeControl(RangeMath.coerceIn(doc.pageIndex.getIntValue() + 1, 1, Math.max(1, insertMax)), composer)
+                    ? StringUtils.createFontSizeControl(Ranges.coerceIn(doc.pageIndex.getIntValue() + 1, 1, Math.max(1, insertMax)), composer)
                     : rememberedAt);
             List pages = pageRange.toList(sourceTotalPages);
             // 0: beginning, 2: end, otherwise after the chosen page.
@@ -317,10 +317,10 @@ public abstract class PageToolDialogs {
                 if (mode == 2) {
                     insertBackIndex = insertMax;
                 } else {
-                    insertBackIndex = RangeMath.coerceIn(insertAt.getIntValue(), 0, insertMax);
+                    insertBackIndex = Ranges.coerceIn(insertAt.getIntValue(), 0, insertMax);
                 }
             } else {
-                insertBackIndex = RangeMath.coerceIn(insertAt.getIntValue() - 1, 0, insertMax);
+                insertBackIndex = Ranges.coerceIn(insertAt.getIntValue() - 1, 0, insertMax);
             }
             String title = StringResources.getString("Insert Pages", new Object[0], composer);
             int stateChanged = stateBits == 256 ? 1 : 0;

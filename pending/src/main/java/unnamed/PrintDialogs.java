@@ -88,7 +88,7 @@ public abstract class PrintDialogs {
       pOptions.get();
       // An unloaded document only shows a status message and prints nothing.
       if (!pPages.isLoaded()) {
-         pToast.showStatus("Print\u2026");
+         pToast.showNotAvailable("Print\u2026");
          return;
       }
 
@@ -114,7 +114,7 @@ public abstract class PrintDialogs {
       // Any throwable from printing becomes an error dialog. A null message is shown as an empty
       // string.
       try {
-         PrintUtils.print(pToast.host, pPages, pPages.getTitle(),
+         PrintUtils.printPdf(pToast.activity, pPages, pPages.getTitle(),
                new PrintOptions(printPages, (Boolean) pHtml.colorMode.getValue(), pHtml.copyCount.getInt(), ((Number) pHtml.scale.getValue()).doubleValue(),
                pHtml.layoutMode.getInt()));
          result = UnitObject.INSTANCE;
