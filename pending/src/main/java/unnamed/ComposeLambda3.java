@@ -192,20 +192,20 @@ public final class ComposeLambda3 implements k21 {
     }
 
     /**
-     * Body for kind 22. It shows one recent project as a list row.
+     * Body for kind 22. It shows one home-screen tool tile as a list row.
      */
     private final Object showRecentItem(Object composerArg, Object changedArg) {
-        RecentProject project = (RecentProject) this.first;
-        ThemeColors colors = (ThemeColors) this.second;
+        ToolItem project = (ToolItem) this.first;
+        LogoState colors = (LogoState) this.second;
         v11 onOpen = (v11) this.third;
         EditorCommands editor = (EditorCommands) this.fourth;
         d31 composer = (d31) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            String name = project.name;
-            String path = project.path;
+            String name = project.title;
+            String path = project.description;
             String title = StringResources.text(name, new Object[0], composer);
-            // Subtitle and description are both built from project.path, so they carry the same
+            // Subtitle and description are both built from the description, so they carry the same
             // text.
             String subtitle = StringResources.text(path, new Object[0], composer);
             String description = StringResources.text(path, new Object[0], composer);
@@ -1058,7 +1058,7 @@ public final class ComposeLambda3 implements k21 {
                 {
                     PromotedApp app = (PromotedApp) first;
                     Map installed = (Map) second;
-                    ThemeColors colors = (ThemeColors) third;
+                    LogoState colors = (LogoState) third;
                     g21 onOpen = (g21) fourth;
                     d31 composer = (d31) composerArg;
                     int changed = (Integer) changedArg;
