@@ -12,9 +12,15 @@ public class AndroidComposeView extends ViewGroup {
     public static Class reflectedClass;
     public boolean layoutPending;
     private boolean showLayoutBounds;
+    private final l12 snapshotObserver = new l12();
 
     public AndroidComposeView(Context context) {
         super(context);
+    }
+
+    /** The observer of the state reads its nodes make while measuring, laying out and drawing. */
+    public l12 getSnapshotObserver() {
+        return snapshotObserver;
     }
 
     public boolean getShowLayoutBounds() {

@@ -18,6 +18,8 @@ public abstract class xr1 {
     public boolean r;
     /** The layout node that holds this chain. */
     public ff1 layoutNode;
+    /** The scope this node's observed reads are kept under (ObserverModifierNode nodes; see SnapshotObserverHelper). */
+    public mx1 k;
 
     /** Called when the layout node's density or direction changes. */
     public void F0() {
