@@ -80,7 +80,7 @@ public final class DeferredAction2 implements ValueSupplier {
                 // panel, and any other name toggles its membership in expandedItems.
                 if (str.equals("Feedback")) {
                     FeedbackPanels.Companion.getClass();
-                    tu1 visibility = FeedbackPanels.store.visibilityFor(editorCommands.activity);
+                    tu1 visibility = (tu1) FeedbackPanels.store.windowStateFor(editorCommands.activity);
                     visibility.setValue(!(Boolean) visibility.getValue());
                 } else if (str.equals("AI Console")) {
                     String panel = null;

@@ -54,7 +54,7 @@ public final class FeedbackSendTask2 implements Function0 {
         Object input = this.input;
         switch (kind) {
             case 0: {
-                StateList screenshots = (StateList) input;
+                StoreState screenshots = (StoreState) input;
                 MutableState busy = (MutableState) pendingState;
                 MutableState message = (MutableState) devicesState;
                 DocumentSession session = (DocumentSession) selected;
@@ -78,7 +78,7 @@ public final class FeedbackSendTask2 implements Function0 {
                                 throw null;
                             }
                             Screenshot screenshot = (Screenshot) item;
-                            attachments.add(new Attachment(StringUtils.concatNumber(number, "screenshot-", ".png"), "image/png", screenshot.data));
+                            attachments.add(new Attachment(StringUtils.concatNumber(number, "screenshot-", ".png"), "image/png", screenshot.data, null));
                             index = number;
                         }
                         Context applicationContext = ownerContext.getApplicationContext();
@@ -92,7 +92,7 @@ public final class FeedbackSendTask2 implements Function0 {
                 return unit;
             }
             case 1: {
-                SoundCapture recorder = (SoundCapture) input;
+                RecordingListener recorder = (RecordingListener) input;
                 MutableState recording = (MutableState) pendingState;
                 MutableState paused = (MutableState) devicesState;
                 AudioRecorder deviceIndex = (AudioRecorder) selected;
@@ -142,7 +142,7 @@ public final class FeedbackSendTask2 implements Function0 {
                 return unit;
             }
             case 2: {
-                SoundCapture recorder = (SoundCapture) input;
+                RecordingListener recorder = (RecordingListener) input;
                 MutableState recording = (MutableState) pendingState;
                 MutableState paused = (MutableState) devicesState;
                 MutableState player = (MutableState) selected;
@@ -159,8 +159,8 @@ public final class FeedbackSendTask2 implements Function0 {
                         selectedState.setValue(null);
                         sendingState.setValue(StringResources.format(context, "Recording failed: %@", StringResources.get(context, "no audio captured")));
                     }
-                } else if (SignatureComposables.isPlaying(player)) {
-                    SignatureComposables.stopPlayback(playback, player);
+                } else if (SignatureComposables.isSet((tu1) player)) {
+                    SignatureComposables.releasePlayer((tu1) playback, (tu1) player);
                     sendingState.setValue(StringResources.get(context, "Stopped."));
                 }
                 return unit;
@@ -174,13 +174,13 @@ public final class FeedbackSendTask2 implements Function0 {
                 PdfResultChannel channel = (PdfResultChannel) sending;
                 AudioRecorder second = (AudioRecorder) sendingState;
                 counter.setInt(counter.getInt() + 1);
-                SignatureComposables.reload(holder, first, second, counter, session, channel, this.context, images);
+                SignatureComposables.advanceWalkthrough(holder, first, second, counter, session, channel, this.context, images);
                 return unit;
             }
         }
     }
 
-    public FeedbackSendTask2(StateList input, Context context, MutableState pendingState, MutableState devicesState,
+    public FeedbackSendTask2(StoreState input, Context context, MutableState pendingState, MutableState devicesState,
                              MutableState selectedState, DocumentSession selected, PdfResultChannel sending, MutableState sendingState) {
 
         this.kind = 0;
@@ -194,7 +194,7 @@ public final class FeedbackSendTask2 implements Function0 {
         this.sendingState = sendingState;
     }
 
-    public FeedbackSendTask2(SoundCapture input, Context context, MutableState pendingState, MutableState devicesState,
+    public FeedbackSendTask2(RecordingListener input, Context context, MutableState pendingState, MutableState devicesState,
                              MutableState selectedState, MutableState sendingState, MutableState selected, MutableState sending, byte kind) {
 
         this.kind = kind;
