@@ -17,7 +17,7 @@ public final class SwatchPreviewContent implements Function2 {
         final byte b = this.branch;
         final UnitObject dd7 = UnitObject.INSTANCE;
         final ModelResolver empty = SentinelHolder.SENTINEL;
-        final FunctionInventory nodeFactory = FrameNode.NODE_FACTORY;
+        final ao0 nodeFactory = ff1.NODE_FACTORY;
         final ModifierCompanion instance = ModifierCompanion.INSTANCE;
         final MutableState2 dateState = this.dateState;
         final MutableState2 nameState = this.nameState;
@@ -30,7 +30,7 @@ public final class SwatchPreviewContent implements Function2 {
                 // When nothing changed and skipping is allowed, the group is skipped and the
                 // previous output is kept.
                 if(composer.shouldUpdate(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    final LayoutPolicy policy = LayoutPolicies.create(new SpacedArrangement(12.0f, true, new ThrowHelpers((byte) 4)), Alignments.DEFAULT_ALIGNMENT, composer, 6);
+                    final LayoutPolicy policy = RowHelper.rowMeasurePolicy(new SpacedArrangement(12.0f, true, new ThrowHelpers((byte) 4)), Alignments.DEFAULT_ALIGNMENT, composer, 6);
                     final int keyHash = Long.hashCode(composer.compoundKey);
                     final CompositionContext context = composer.getCompositionContext();
                     final Modifier3 resolvedModifier = ModifierUtils7.rememberResolvedModifier(composer, instance);
@@ -85,8 +85,8 @@ public final class SwatchPreviewContent implements Function2 {
                 final int changed = (Integer) o2;
                 // Same skip rule as branch 0.
                 if(composer.shouldUpdate(changed & 0x1, (changed & 0x3) != 0x2)) {
-                    final AlignmentValue alignment = Alignments.CENTER_ALIGNMENT;
-                    final LayoutPolicy policy = LayoutPolicies.create(new SpacedArrangement(8.0f, true, new ThrowHelpers((byte) 4)), alignment, composer, 54);
+                    final BiasAlignment alignment = Alignments.CENTER_ALIGNMENT;
+                    final LayoutPolicy policy = RowHelper.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ThrowHelpers((byte) 4)), alignment, composer, 54);
                     final int keyHash = Long.hashCode(composer.compoundKey);
                     final CompositionContext context = composer.getCompositionContext();
                     final Modifier3 resolvedModifier2 = ModifierUtils7.rememberResolvedModifier(composer, instance);
