@@ -73,7 +73,7 @@ public abstract class SignatureUi {
             sj6.b(f45.j, $composer, materialized);
             long accent = c.accent;
             vr1 companion = vr1.a;
-            UiJsonUtils.icon(R.drawable.ic_sf_signature, 13.0F, accent, yv4.j(companion, 0.0F, 1.0F, 0.0F, 0.0F, 13),
+            UiJsonUtils.TintedIcon(R.drawable.ic_sf_signature, 13.0F, accent, yv4.j(companion, 0.0F, 1.0F, 0.0F, 0.0F, 13),
                     $composer, 3120, 0);
             String title;
             // An empty library takes precedence. With no saved signatures, a spot that asks for
@@ -680,11 +680,11 @@ public abstract class SignatureUi {
         // reacts to pendingOpen already finds kind, choice, text and suggestion in place.
         if (document != null) {
             SignatureWalkViewModel walk = SignatureWalkViewModel.of(document);
-            walk.pendingKind.setValue(kind);
-            walk.pendingChoice.setValue(choice);
-            walk.pendingText.setValue(initial);
-            walk.pendingSuggestion.setValue(suggested);
-            walk.pendingOpen.setValue(Boolean.TRUE);
+            walk.tool.setValue(kind);
+            walk.mode.setValue(choice);
+            walk.text.setValue(initial);
+            walk.pendingSpot.setValue(suggested);
+            walk.walking.setValue(Boolean.TRUE);
         }
         boolean initials = kind == SignatureKind.Initials;
         // Without a document, a non-empty initial text goes to SignatureManager.pendingName
@@ -900,7 +900,7 @@ public abstract class SignatureUi {
             sj6.b(setLocals, $composer, locals3);
             bb3.t(keyHash3, $composer, setHash, $composer);
             sj6.b(setModifier, $composer, materialized3);
-            UiJsonUtils.icon(R.drawable.ic_sf_plus, 13.0F, c.accent, null, $composer, 48, 8);
+            UiJsonUtils.TintedIcon(R.drawable.ic_sf_plus, 13.0F, c.accent, null, $composer, 48, 8);
             String addTitle = StringResources.localized("Add Signature", new Object[0], $composer);
             Object addSemantics = $composer.L();
             if (addSemantics == unset) {
@@ -956,7 +956,7 @@ public abstract class SignatureUi {
             } else {
                 trashColor = c.warning;
             }
-            UiJsonUtils.icon(R.drawable.ic_sf_trash, 14.0F, trashColor, null, $composer, 48, 8);
+            UiJsonUtils.TintedIcon(R.drawable.ic_sf_trash, 14.0F, trashColor, null, $composer, 48, 8);
             $composer.q(true);
             $composer.q(true);
             showDivider(0, $composer);
@@ -1181,7 +1181,7 @@ public abstract class SignatureUi {
                     bb3.t(keyHash9, $composer, setHash, $composer);
                     sj6.b(setModifier, $composer, materialized9);
                     long accent = c.accent;
-                    UiJsonUtils.icon(R.drawable.ic_sf_arrow_right_to_line_compact, 13.0F, accent, null, $composer,
+                    UiJsonUtils.TintedIcon(R.drawable.ic_sf_arrow_right_to_line_compact, 13.0F, accent, null, $composer,
                             48, 8);
                     String signEveryTitle = StringResources.localized("Sign Every Spot (%d)",
                             new Object[]{spotCount}, $composer);
@@ -1375,7 +1375,7 @@ public abstract class SignatureUi {
             yr1 padded = yv4.g(styled.c(tap), 14.0F, 8.0F);
             nu centerVertically = ej6.q;
             mu centerHorizontally = ej6.t;
-            bx2 rowPolicy = ax2.a(new eq(6.0F, true, new ButtonStyle(centerHorizontally)), centerVertically, $composer,
+            bx2 rowPolicy = ax2.a(new eq(6.0F, true, new a9(centerHorizontally)), centerVertically, $composer,
                     54);
             int keyHash = Long.hashCode($composer.T);
             cg2 locals = $composer.m();
@@ -1454,7 +1454,7 @@ public abstract class SignatureUi {
             Object value = $composer.L();
             f45 unset = a60.a;
             if (imageChanged || value == unset) {
-                Bitmap bitmap = SignatureManager.INSTANCE.thumbnail(context, signature);
+                Bitmap bitmap = SignatureFactory.INSTANCE.loadBitmap(context, signature);
                 if (bitmap != null) {
                     value = new kh(bitmap);
                 } else {
@@ -1545,7 +1545,7 @@ public abstract class SignatureUi {
                 $composer.q(false);
             } else {
                 $composer.X(1168160820);
-                UiJsonUtils.icon(R.drawable.ic_sf_signature, 18.0F, c.secondaryText, null, $composer, 48, 8);
+                UiJsonUtils.TintedIcon(R.drawable.ic_sf_signature, 18.0F, c.secondaryText, null, $composer, 48, 8);
                 $composer.q(false);
             }
             $composer.q(true);
@@ -2200,7 +2200,7 @@ public abstract class SignatureUi {
     public static final ThemeColors3 rememberThemeColors(d31 composer) {
         // A new ThemeColors3 is built when the dark flag differs from the stored one or nothing is
         // stored yet. Calls in the same mode share one instance.
-        boolean dark = ug2.b(composer);
+        boolean dark = ThemeState.isDark(composer);
         boolean darkChanged = composer.h(dark);
         Object value = composer.L();
         if (darkChanged || value == a60.a) {

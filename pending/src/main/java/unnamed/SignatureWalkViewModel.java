@@ -10,6 +10,16 @@ public final class SignatureWalkViewModel {
      * Weak keys let an entry drop once nothing else references its key.
      */
     public static final WeakHashMap instances = new WeakHashMap<>();
+
+    /** The document's walk, made on first use and kept in instances while the document lives. */
+    public static SignatureWalkViewModel of(PdfDocument document) {
+        SignatureWalkViewModel walk = (SignatureWalkViewModel) instances.get(document);
+        if (walk == null) {
+            walk = new SignatureWalkViewModel();
+            instances.put(document, walk);
+        }
+        return walk;
+    }
     /**
      * Turns to the spot's zero-based page even when its rectangle is empty. The rectangle is drawn
      * only when both width and height are positive.
@@ -24,7 +34,7 @@ public final class SignatureWalkViewModel {
     }
     public final MutableState selectedSpot = MutableStateHelper.createState(null);
     public final MutableState tool = MutableStateHelper.createState(SignatureKind.Signature);
-    public final MutableState mode = MutableStateHelper.createState(SignatureMode.Draw);
+    public final MutableState mode = MutableStateHelper.createState(KindChoice.Draw);
     public final MutableState text = MutableStateHelper.createState("");
     public final MutableState pendingSpot = MutableStateHelper.createState(null);
     public final MutableState walking = MutableStateHelper.createState(false);
@@ -115,6 +125,11 @@ public final class SignatureWalkViewModel {
      */
     public SigningSpot currentSpot() {
         return (SigningSpot) ListUtils.getOrNull(spotIndex.get(), (List) spots.getValue());
+    }
+
+    /** A spot is selected and waits for a signature to be picked for it (see startSigning). */
+    public boolean isPicking() {
+        return selectedSpot() != null;
     }
 
     public SigningSpot selectedSpot() {

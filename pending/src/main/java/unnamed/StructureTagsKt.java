@@ -565,7 +565,7 @@ public abstract class StructureTagsKt {
             } else {
                 sealColor = palette.secondaryText;
             }
-            UiJsonUtils.icon(sealIcon, 10.0F, sealColor, null, composer, 48, 8);
+            UiJsonUtils.TintedIcon(sealIcon, 10.0F, sealColor, null, composer, 48, 8);
             String taggedText;
             if (tree == null) {
                 composer.X(-1104653302);

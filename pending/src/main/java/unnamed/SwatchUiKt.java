@@ -739,7 +739,7 @@ public abstract class SwatchUiKt {
                                 StateHelpers.setProperty(setLocals, composer, searchLocals);
                                 SceneHelpers.setCompositeHash(searchHash, composer, setHash, composer);
                                 StateHelpers.setProperty(setModifier, composer, searchModifier);
-                                UiJsonUtils.icon(R.drawable.ic_sf_magnifyingglass, 10.0F, style.secondaryTextColor, null, composer, 48, 8);
+                                UiJsonUtils.TintedIcon(R.drawable.ic_sf_magnifyingglass, 10.0F, style.secondaryTextColor, null, composer, 48, 8);
                                 String currentQuery = (String) searchText.getValue();
                                 FillModifier fieldWeight = new FillModifier(1.0F, true);
                                 Object queryValue = composer.rememberedValue();
@@ -915,8 +915,8 @@ public abstract class SwatchUiKt {
                                                         // RGB receives its tint through tintedHex. The
                                                         // components are not scaled by amount as the CMYK
                                                         // ones are.
-                                                        ColorValue rgb = ColorParser.parseHex(resolved.tintedHex(tint));
-                                                        object.put("space", "DeviceRGB").put("comps", new JSONArray().put(rgb.red).put(rgb.green).put(rgb.blue));
+                                                        ColorValue rgb = ColorConversions.parseHexColor(resolved.tintedHex(tint));
+                                                        object.put("space", "DeviceRGB").put("comps", new JSONArray().put(rgb.x).put(rgb.y).put(rgb.z));
                                                 }
                                         } else {
                                                 // Spot inks carry the tint amount and an untinted alternate colour.
@@ -930,10 +930,10 @@ public abstract class SwatchUiKt {
                                                                         .put(black.doubleValue() / 100.0);
                                                         object.put("alt", alternate.put("comps", comps));
                                                 } else {
-                                                        ColorValue rgb = ColorParser.parseHex(resolved.hex);
+                                                        ColorValue rgb = ColorConversions.parseHexColor(resolved.hex);
                                                         object.put("alt",
                                                                         new JSONObject().put("space", "DeviceRGB")
-                                                                        .put("comps", new JSONArray().put(rgb.red).put(rgb.green).put(rgb.blue)));
+                                                                        .put("comps", new JSONArray().put(rgb.x).put(rgb.y).put(rgb.z)));
                                                 }
                                         }
                                         json = object.toString();
@@ -1172,7 +1172,7 @@ public abstract class SwatchUiKt {
                         FillModifier weight = new FillModifier(1.0F, true);
                         long fontSize = FontSizes.sp(11);
                         ComposeTextUtils.text(percent, weight, style.textColor, fontSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245736);
-                        UiJsonUtils.icon(R.drawable.ic_sf_chevron_down, 8.0F, style.secondaryTextColor, null, composer, 48, 8);
+                        UiJsonUtils.TintedIcon(R.drawable.ic_sf_chevron_down, 8.0F, style.secondaryTextColor, null, composer, 48, 8);
                         composer.end(true);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         Object dismissValue = composer.rememberedValue();
@@ -1224,12 +1224,12 @@ public abstract class SwatchUiKt {
                                         }
                                 } else {
                                         ValueMapping[] channels = new ValueMapping[3];
-                                        ColorValue rgb = ColorParser.parseHex(pdfSwatch.hex);
-                                        Double red = rgb.red;
+                                        ColorValue rgb = ColorConversions.parseHexColor(pdfSwatch.hex);
+                                        Double red = rgb.x;
                                         channels[0] = new ValueMapping("R", red);
-                                        Double green = rgb.green;
+                                        Double green = rgb.y;
                                         channels[1] = new ValueMapping("G", green);
-                                        Double blue = rgb.blue;
+                                        Double blue = rgb.z;
                                         channels[2] = new ValueMapping("B", blue);
                                         for (ValueMapping channel : (List<ValueMapping>) CollectionSizeKt.listOf(channels)) {
                                                 String label = (String) channel.first;
