@@ -25,6 +25,10 @@ public class AlignmentConstants {
     public static final BiasAlignment ALIGNMENT_START = ej6.s;
     public static final BiasAlignment CENTER_HORIZONTALLY = ej6.t;
     public static final BiasAlignment END = ej6.u;
+    /** A column's default horizontal alignment (Start), a row's centred vertical one and a box's TopStart, as ContentLambda6 reads them. */
+    public static final BiasAlignment columnAlign = ej6.s;
+    public static final BiasAlignment rowAlign = ej6.q;
+    public static final BiasAlignment boxAlign = ej6.g;
     public static final BiasAlignment ALIGNMENT_END = ej6.u;
 
     /** The row alignment DefaultSizes reads as its default style (CenterVertically, see ColorTokens). */
