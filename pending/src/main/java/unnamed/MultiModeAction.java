@@ -57,9 +57,9 @@ public final class MultiModeAction implements ValueSupplier {
                 String key = (String) this.argument;
                 if (enabled) {
                     // Removal runs under the controller's lock. A disabled action removes nothing.
-                    SavedStateController2 controller = (SavedStateController2) taggedHolder.store;
-                    synchronized (controller.lock) {
-                        PendingEntry removed = (PendingEntry) controller.pending.remove(key);
+                    SavedStateController2 controller = (SavedStateController2) taggedHolder.primary;
+                    synchronized (controller.callbacks) {
+                        StateProvider removed = (StateProvider) controller.providers.remove(key);
                     }
                 }
                 return UnitObject.INSTANCE;
@@ -69,7 +69,7 @@ public final class MultiModeAction implements ValueSupplier {
                 boolean enabled = this.enabled;
                 int id = ((OutlineItem) this.argument).id;
                 // A new set is built and published instead of changing the current one in place.
-                LinkedHashSet openIds = enabled ? SetUtils.plus(loader.getOpenIds(), Integer.valueOf(id)) : SetUtils.minus(loader.getOpenIds(), Integer.valueOf(id));
+                LinkedHashSet openIds = (LinkedHashSet) (enabled ? SetUtils.plus(loader.getOpenIds(), Integer.valueOf(id)) : SetUtils.minus(loader.getOpenIds(), Integer.valueOf(id)));
                 loader.openIdsFlow.setValue(openIds);
                 return UnitObject.INSTANCE;
             }
