@@ -14,4 +14,8 @@ public final class InsetsEntry {
     public Insets insets() {
         return insets;
     }
+
+    public Insets getInsets() {
+        return insets;
+    }
 }

@@ -35,7 +35,7 @@ public final class PageEditorContent implements TripleFunction {
       this.sixth = activity;
    }
 
-   public PageEditorContent(List swatches, BinaryCallback onMove, ValueMapper onTap, boolean flag, ColorPickerState picker, ListSource source, MutableValue dragState) {
+   public PageEditorContent(List swatches, BinaryCallback onMove, ValueMapper onTap, boolean flag, ColorPickerState picker, SwatchHolder source, MutableValue dragState) {
       this.variant = 1;
       this.first = swatches;
       this.second = onMove;
@@ -259,7 +259,7 @@ public final class PageEditorContent implements TripleFunction {
                ComposeNodes.update(setLocalMap, composer, bottomRowLocals);
                StringUtils.updateKeyHash(bottomRowHash, composer, setKeyHash, composer);
                ComposeNodes.update(setModifier, composer, bottomRowMaterialized);
-               String aiLabel = SceneLabels.format("AI Console", new Object[0], composer);
+               String aiLabel = StringResources.format("AI Console", new Object[0], composer);
                // The AI button shows as selected only while the palette mode is "phone.ai".
                boolean aiSelected = Equality.areEqual(palette.mode(), "phone.ai");
                UiModifier aiModifier = SfSymbolIconsKt.hoverHighlight(modifierBase, label, "aiChat", composer, 390);
@@ -324,7 +324,7 @@ public final class PageEditorContent implements TripleFunction {
             BinaryCallback onMove = (BinaryCallback)second;
             ValueMapper onTap = (ValueMapper)third;
             ColorPickerState picker = (ColorPickerState)fourth;
-            ListSource source = (ListSource)fifth;
+            SwatchHolder source = (SwatchHolder)fifth;
             MutableValue dragState = (MutableValue)sixth;
             PdfSwatch swatch = (PdfSwatch)p1;
             UiComposer composer = (UiComposer)p2;
@@ -433,8 +433,8 @@ public final class PageEditorContent implements TripleFunction {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                if (editable) {
                   composer.startGroup(845044382);
-                  String renameLabel = SceneLabels.format("Rename\u2026", new Object[0], composer);
-                  long renameColor = SizeHelpers.primaryColor(flag);
+                  String renameLabel = StringResources.format("Rename\u2026", new Object[0], composer);
+                  long renameColor = new ThemeColors3(flag).primaryAccent;
                   boolean renameInvalid = composer.changed(onRename) | composer.changedInstance(file);
                   Object renameAction = composer.rememberedValue();
                   if (renameInvalid || renameAction == empty) {
@@ -445,8 +445,8 @@ public final class PageEditorContent implements TripleFunction {
                   }
 
                   HomeComposablesKt.menuRow(renameLabel, R.drawable.ic_sf_pencil, renameColor, (Action)renameAction, composer, 0);
-                  String duplicateLabel = SceneLabels.format("Duplicate", new Object[0], composer);
-                  long duplicateColor = SizeHelpers.primaryColor(flag);
+                  String duplicateLabel = StringResources.format("Duplicate", new Object[0], composer);
+                  long duplicateColor = new ThemeColors3(flag).primaryAccent;
                   boolean duplicateInvalid = composer.changed(onDuplicate) | composer.changedInstance(file);
                   Object duplicateAction = composer.rememberedValue();
                   if (duplicateInvalid || duplicateAction == empty) {
@@ -464,8 +464,8 @@ public final class PageEditorContent implements TripleFunction {
                composer.end(false);
                if (file.isRecent) {
                   composer.startGroup(-111278301);
-                  String removeLabel = SceneLabels.format("Remove from Recent", new Object[0], composer);
-                  long removeColor = SizeHelpers.primaryColor(flag);
+                  String removeLabel = StringResources.format("Remove from Recent", new Object[0], composer);
+                  long removeColor = new ThemeColors3(flag).primaryAccent;
                   boolean removeInvalid = composer.changed(onRemove) | composer.changedInstance(file);
                   Object removeAction = composer.rememberedValue();
                   if (removeInvalid || removeAction == empty) {
@@ -482,8 +482,8 @@ public final class PageEditorContent implements TripleFunction {
                if (editable) {
                   composer.startGroup(845488767);
                   // A separator comes before the delete entry, for editable files only.
-                  SliderDefaultsKt.SliderTrack(0.0F, 0, 3, SizeHelpers.separatorColor(flag), composer, null);
-                  String deleteLabel = SceneLabels.format("Delete\u2026", new Object[0], composer);
+                  SliderDefaultsKt.SliderTrack(0.0F, 0, 3, new ThemeColors3(flag).divider, composer, null);
+                  String deleteLabel = StringResources.format("Delete\u2026", new Object[0], composer);
                   // Delete uses its own ARGB color chosen by the flag instead of primaryColor.
                   long deleteColor = ColorFactory.fromArgb(flag ? 4294930030L : 4291559424L);
                   boolean deleteInvalid = composer.changed(onDelete) | composer.changedInstance(file);

@@ -118,9 +118,9 @@ public abstract class PdfEditorComposables {
         // the 0x93 mask. Any changed argument (4, 32 or 256) or bit 0 set forces the body to run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             View view = (View) composer.consume(AndroidLocals.VIEW);
-            ScreenDensity density = (ScreenDensity) composer.consume(Dimens.DENSITY);
-            WeakHashMap insetsMap = InsetsRegistry.VIEW_MAP;
-            int captionTop = InsetsHolder.current(composer).captionBar.getInsets().top;
+            ScreenDensity density = (ScreenDensity) composer.consume(Dimens.density);
+            WeakHashMap insetsMap = InsetsRegistry.cache;
+            int captionTop = WindowInsetsSource.current(composer).captionBar.getInsets().top;
             int screenWidthDp = ((Configuration) composer.consume(AndroidLocals.CONFIGURATION)).screenWidthDp;
             int sdkInt = Build.VERSION.SDK_INT;
             float startInset = 0.0F;
@@ -196,8 +196,8 @@ public abstract class PdfEditorComposables {
                 endInset = 0.0F;
             }
             Modifier2 fillWidth = LayoutSizes.fillHorizontalArrangement;
-            WeakHashMap insetsMap2 = InsetsRegistry.VIEW_MAP;
-            SystemInsets captionInsets = InsetsHolder.current(composer).captionBar;
+            WeakHashMap insetsMap2 = InsetsRegistry.cache;
+            InsetsEntry captionInsets = WindowInsetsSource.current(composer).captionBar;
             // 8 dp is added on each side on top of the caption clearance. For example, a 48 dp end
             // region gives 56 dp end padding.
             Modifier2 barModifier = PaddingModifiers.padding(fillWidth.then(new ConfigLambda(captionInsets)), startInset + 8.0F, 0.0F, endInset + 8.0F, 0.0F, 10);
@@ -241,7 +241,7 @@ public abstract class PdfEditorComposables {
      * Dialog for a document session. The dismiss action is rebuilt when the view state or holder
      * changes.
      */
-    public static final void sessionDialog(ActivityHolder holder, DocumentSession session, UiComposer composer, int flags) {
+    public static final void sessionDialog(EditorCommands holder, DocumentSession session, UiComposer composer, int flags) {
         composer.startRestartGroup(-187531420);
         int dirty = flags | (composer.changedInstance(holder) ? 4 : 2) | (composer.changedInstance(session) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -276,7 +276,7 @@ public abstract class PdfEditorComposables {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             DocumentSession session = activity.getDocument();
             CropListener viewState = activity.viewState;
-            ActivityHolder holder = activity.getCommands();
+            EditorCommands holder = activity.getCommands();
             ZoomController toolState = activity.documentHost;
             // Remembered with no key, so one holder lives for the whole composition and is shared
             // with the close action and main content.
@@ -482,7 +482,7 @@ public abstract class PdfEditorComposables {
      * endReplaceableGroup(true) closes a node opened by startReusableNode, and the grid and page
      * paths must leave the same nodes open at each close.
      */
-    public static final void editorLayout(ActivityHolder holder, DocumentSession session, CropListener viewState, ZoomController toolState, UiComposer composer, int flags) {
+    public static final void editorLayout(EditorCommands holder, DocumentSession session, CropListener viewState, ZoomController toolState, UiComposer composer, int flags) {
         composer.startRestartGroup(109288874);
         int dirty = flags | (composer.changedInstance(holder) ? 4 : 2) | (composer.changedInstance(session) ? 32 : 16) | (composer.changed(viewState) ? 256 : 128) | (composer.changedInstance(toolState) ? 2048 : 1024);
         // Same rule over four arguments: the body is skipped only for 2 | 16 | 128 | 1024 = 1170

@@ -241,7 +241,7 @@ public abstract class PerfReportUi {
         }
         else {
             final ArrowStyle arrowStyle = (ArrowStyle) composer.consume(ColorPickerKt.LocalPalette);
-            final Context context = (Context) composer.consume(PlatformLocals.CONTEXT);
+            final Context context = (Context) composer.consume(PlatformLocals.localContext);
             final EditorCommands commands = UiJsonUtils.rememberEditorCommands(composer);
             // Three states are remembered by position: freeze starts false, recent starts true and
             // floor starts at 3.0. Adding or reordering rememberedValue calls above them shifts
@@ -267,7 +267,7 @@ public abstract class PerfReportUi {
                 composer.updateRememberedValue(state2);
             }
             final MutableState2 floorState = (MutableState2) state2;
-            final Dp2 fillSize = SizeModifiers2.FILL_MAX_SIZE;
+            final Dp2 fillSize = SizeModifiers2.fillBoth;
             final HorizontalAlign start = ColorTokens.COLUMN_START;
             final ArrangementImpl top = SpacingPresets.TOP;
             final ColumnPolicy columnPolicy = RowHelper.columnPolicy(top, start, composer, 0);
