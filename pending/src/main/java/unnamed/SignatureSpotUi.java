@@ -37,8 +37,8 @@ public abstract class SignatureSpotUi {
             return;
          }
 
-         WeakHashMap viewModels = SignatureWalkViewModel.cache;
-         SignatureWalkViewModel walk = ViewModelArch.signatureWalkViewModelFor(vm);
+         WeakHashMap viewModels = SignatureWalkViewModel.instances;
+         SignatureWalkViewModel walk = SignatureWalkViewModel.of(vm);
          LibraryEntry entry = (LibraryEntry)walk.errorMessage.getValue();
          if (entry == null) {
             restartScope = composer.s();
@@ -115,8 +115,8 @@ public abstract class SignatureSpotUi {
       if (!vm.isReady()) {
          host.showNotAvailable("Sign Every Signing Spot…");
       } else {
-         WeakHashMap viewModels = SignatureWalkViewModel.cache;
-         SignatureWalkViewModel walk = ViewModelArch.signatureWalkViewModelFor(vm);
+         WeakHashMap viewModels = SignatureWalkViewModel.instances;
+         SignatureWalkViewModel walk = SignatureWalkViewModel.of(vm);
          p25.a(yv5.a(host.activity), null, new SuspendTask2(vm, walk, host, null, (byte)26), 3);
       }
    }
