@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionDispatcher5 implements Callback {
+public final class ActionDispatcher5 implements ScopedHandle {
     public final byte kind;
     public final MutableState2 state;
 
@@ -10,7 +10,7 @@ public final class ActionDispatcher5 implements Callback {
     }
 
     @Override
-    public final void run() {
+    public final void a() {
         switch (this.kind) {
             case 0:
                 if (((Boolean) this.state.getValue()).booleanValue()) {
