@@ -98,7 +98,7 @@ public final class ComposeStampLambda implements Action3 {
                         // balances whether or not the hint is shown.
                         if (list.isEmpty()) {
                             composer.startReplaceGroup(-1908828718);
-                            UiKit.label(StringResources.resolve("No signatures in the library yet \u2014 Place will ask.", new Object[0], composer),
+                            ThemedComponents.label(StringResources.resolve("No signatures in the library yet \u2014 Place will ask.", new Object[0], composer),
                                     null, true, FontSizes.sp(11), false, null, false, composer, 3456, 114);
                         } else {
                             composer.startReplaceGroup(922465136);
@@ -216,7 +216,7 @@ public final class ComposeStampLambda implements Action3 {
                             // The first endGroup(true) closes the tile box and the second, after
                             // the name label, closes the row node.
                             composer.endGroup(true);
-                            UiKit.label(entry.name, null, false, FontSizes.sp(12), false, null, false, composer, 3072, 118);
+                            ThemedComponents.label(entry.name, null, false, FontSizes.sp(12), false, null, false, composer, 3072, 118);
                             composer.endGroup(true);
                             index = nextIndex;
                         }
@@ -232,7 +232,7 @@ public final class ComposeStampLambda implements Action3 {
                             placeCallback = new CallbackLambda(onPlace, (byte) 2);
                             composer.updateRememberedValue(placeCallback);
                         }
-                        UiKit.actionButtons(null, "Place", hasSignatures, onCancel, (ValueSupplier) placeCallback, null, null, composer, 48, 97);
+                        ThemedComponents.AlertDialogContent(null, "Place", hasSignatures, onCancel, (ValueSupplier) placeCallback, null, null, composer, 48, 97);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -293,7 +293,7 @@ public final class ComposeStampLambda implements Action3 {
                         StateHelpers.updateIfChanged(setLocals, composer, textRowLocals);
                         SceneHelpers.writeDualFields(textRowHash, composer, setKeyHash, composer);
                         StateHelpers.updateIfChanged(setModifier, composer, textRowResolved);
-                        UiKit.label(StringResources.resolve("Stamp text:", new Object[0], composer), SizeModifiers2.width(modifier, 90.0F), false, 0L, false, null, false,
+                        ThemedComponents.label(StringResources.resolve("Stamp text:", new Object[0], composer), SizeModifiers2.width(modifier, 90.0F), false, 0L, false, null, false,
                                 composer, 48, 124);
                         String value = (String) stampText.getValue();
                         Object onTextChange = composer.rememberedValue();
@@ -303,7 +303,7 @@ public final class ComposeStampLambda implements Action3 {
                             onTextChange = new StateSetter(stampText, (byte) 0);
                             composer.updateRememberedValue(onTextChange);
                         }
-                        UiKit.textField(value, (Action1) onTextChange, 230.0F, StringResources.resolve("e.g. REVIEWED", new Object[0], composer), false, false, false,
+                        ThemedComponents.textField(value, (g21) onTextChange, 230.0F, StringResources.resolve("e.g. REVIEWED", new Object[0], composer), false, false, false,
                                 24.0F, null, false, composer, 12583344, 880);
                         composer.endGroup(true);
                         RowPolicy colorRowPolicy = RowPolicies.rowPolicy(start, rowAlignment, composer, 48);
@@ -320,7 +320,7 @@ public final class ComposeStampLambda implements Action3 {
                         StateHelpers.updateIfChanged(setLocals, composer, colorRowLocals);
                         SceneHelpers.writeDualFields(colorRowHash, composer, setKeyHash, composer);
                         StateHelpers.updateIfChanged(setModifier, composer, colorRowResolved);
-                        UiKit.label(StringResources.resolve("Color:", new Object[0], composer), SizeModifiers2.width(modifier, 90.0F), false, 0L, false, null, false, composer, 48,
+                        ThemedComponents.label(StringResources.resolve("Color:", new Object[0], composer), SizeModifiers2.width(modifier, 90.0F), false, 0L, false, null, false, composer, 48,
                                 124);
                         String colorValue = (String) stampColor.getValue();
                         Object onColorChange = composer.rememberedValue();
@@ -333,7 +333,7 @@ public final class ComposeStampLambda implements Action3 {
                         } else {
                             colorState = stampColor;
                         }
-                        UiKit.colorField(colorValue, (Action1) onColorChange, "Color", 60.0F, 28.0F, false, composer, 28080, 32);
+                        ThemedComponents.DropdownField(colorValue, (g21) onColorChange, "Color", 60.0F, 28.0F, false, composer, 28080, 32);
                         composer.endGroup(true);
                         boolean listenerChanged = composer.changed(listener);
                         Object onCancel = composer.rememberedValue();
@@ -354,7 +354,7 @@ public final class ComposeStampLambda implements Action3 {
                         }
                         // false is passed as the third argument, unlike the signature list, which
                         // passes whether entries exist.
-                        UiKit.actionButtons(null, null, false, cancel, (ValueSupplier) (LambdaBase) onApply, PaddingUtils.paddingSidesDefault(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, composer,
+                        ThemedComponents.AlertDialogContent(null, null, false, cancel, (ValueSupplier) (LambdaBase) onApply, PaddingUtils.paddingSidesDefault(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, composer,
                                 196608, 71);
                         composer.endGroup(true);
                     } else {
