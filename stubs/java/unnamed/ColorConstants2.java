@@ -9,6 +9,8 @@ public class ColorConstants2 extends n20 {
     public static final long STROKE_COLOR = b;
     /** Color.White as a switch's knob. */
     public static final long KNOB = d;
+    /** Color.White as the ground of the light checkerboard (PropertyMapper). */
+    public static final long DEFAULT_TINT = d;
     /** Color.Black and Color.White as a dark palette's background and foreground (ColorPalette). */
     public static final long background = b;
     public static final long foreground = d;

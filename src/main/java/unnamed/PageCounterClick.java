@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The page range section's radio buttons: kind 0 picks all pages, kind 1 the from/to range. */
-public final class PageCounterClick implements Action0 {
+public final class PageCounterClick implements v11 {
     public final PageCounter pageCounter;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class PageCounterClick implements Action0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         pageCounter.mode.setValue(kind == 0 ? 0 : 1);
         return UnitObject.INSTANCE;
     }

@@ -38,6 +38,10 @@ public abstract class UndoManager extends DocumentSession {
             return getIntValue();
         }
 
+        public final int getPageIndex() {
+            return getIntValue();
+        }
+
         public final Integer getCurrentPage() {
             return getIntValue();
         }

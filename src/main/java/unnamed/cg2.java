@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class cg2 extends java.util.AbstractMap implements PersistentMap, LocalValueMap, LocalMap, LocalValues,
         LocalValueScope, LocalScopeMap, Inventory, m60, CompositionLocalMap, LocalScope, CompositionLocalScope,
-        CompositionLocalList, CompositionContext, LocalsMap {
+        CompositionLocalList, CompositionContext, LocalsMap, CompositionLocalsMap {
     public static final cg2 h = new cg2(new HashMap<>());
 
     private final Map<Object, Object> map;

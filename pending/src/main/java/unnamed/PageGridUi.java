@@ -250,7 +250,7 @@ public abstract class PageGridUi {
         // other pattern runs the body instead of skipping it.
         if (composer.O(changed2 & 1, (0x92493 & changed2) != 599186)) {
             ArrowStyle palette = (ArrowStyle) composer.k(ColorPickerKt.LocalPalette);
-            float density = ((Density2) composer.k(Dimens.h)).b();
+            float density = ((Density2) composer.k(Dimens.density)).b();
             ActionPair2 pageSize = document.p(pageIndex);
             if (pageSize == null) {
                 // Unknown page size: assume US Letter in points.

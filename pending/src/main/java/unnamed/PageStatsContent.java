@@ -9,13 +9,6 @@ public final class PageStatsContent implements Action3 {
     public final int count;
     public final Object extra;
 
-    public PageStatsContent(PageCounter pageCounter, String title, int count) {
-        this.kind = (byte) 0;
-        this.target = pageCounter;
-        this.count = count;
-        this.extra = title;
-    }
-
     public PageStatsContent(PageRangeSource pageRangeSource, int i, List list) {
         this.kind = (byte) 1;
         this.target = pageRangeSource;
@@ -74,7 +67,7 @@ public final class PageStatsContent implements Action3 {
                         onAllClick = new PageCounterClick(pageCounter, (byte) 0);
                         composer.updateRememberedValue(onAllClick);
                     }
-                    ThemedComponents.InfoBanner(allLabel, allPages, false, (Action0) onAllClick, composer, 0);
+                    ThemedComponents.InfoBanner(allLabel, allPages, false, (v11) onAllClick, composer, 0);
                     ShapeToken rowAlignment = ColorTokens.ROW_ALIGNMENT;
                     RowPolicy rangeRowPolicy = RowPolicies.remember(new BorderConfig(8.0F, true, new ThrowHelpers((byte) 4)), rowAlignment, composer, 54);
                     int rangeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -98,7 +91,7 @@ public final class PageStatsContent implements Action3 {
                         onFromClick = new PageCounterClick(pageCounter, (byte) 1);
                         composer.updateRememberedValue(onFromClick);
                     }
-                    ThemedComponents.InfoBanner(fromLabel, fromSelected, false, (Action0) onFromClick, composer, 0);
+                    ThemedComponents.InfoBanner(fromLabel, fromSelected, false, (v11) onFromClick, composer, 0);
                     double fromPage = pageCounter.fromPage.getDoubleValue();
                     boolean fromPageChanged = composer.changed(pageCounter);
                     Object onFromPageChange = composer.rememberedValue();

@@ -150,7 +150,7 @@ public abstract class PdfInfoFormatter {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier4 modifier = PaddingUtils.paddingHV(SizeModifiers2.fillHorizontalArrangement, 8.0f, 3.0f);
             long fontSize = FontSizes.colorFor(9);
-            ComposeTextUtils.Text(str, modifier, ((ArrowStyle) composer.consume(ColorPickerKt.LOCAL_PALETTE)).textColor, fontSize, new TextOverflow(1), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 24624, 0, 262088);
+            ComposeTextUtils.Text(str, modifier, ((ArrowStyle) composer.consume(ColorPickerKt.LOCAL_PALETTE)).textColor, fontSize, new FontSlant(1), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (dirty & 14) | 24624, 0, 262088);
         } else {
             composer.skipToGroupEnd();
         }
@@ -401,7 +401,7 @@ public abstract class PdfInfoFormatter {
                 // Both branches open a replace group, so the endGroup that follows pairs with
                 // either branch.
                 composer.startReplaceGroup(862375940);
-                ProgressIndicators.spinner(SizeModifiers2.paddingAllFlagged(Alignment2.INSTANCE, 12.0f), 0L, 1.5f, 0L, 0, 0.0f, composer, 390, 58);
+                Spinner.show(SizeModifiers2.paddingAllFlagged(Alignment2.INSTANCE, 12.0f), 0L, 1.5f, 0L, 0, 0.0f, composer, 390, 58);
             } else {
                 composer.startReplaceGroup(936824163);
             }
@@ -551,7 +551,7 @@ public abstract class PdfInfoFormatter {
             scannedPages = pageCount;
         }
         JSONArray fontArray = status.optJSONArray("fonts");
-        List emptyList = EssentialsUtils.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         Iterable fontItems;
         if (fontArray != null) {
             fontItems = UiJsonUtils.toJsonObjectList(fontArray);
@@ -824,7 +824,7 @@ public abstract class PdfInfoFormatter {
             taggedValue = StringResources.getString(context, "Yes");
         } else {
             if (!tagged.equals(Boolean.FALSE)) {
-                BranchErrors.noMatch();
+                ThrowHelpers.throwAbort();
                 return null;
             }
             taggedValue = StringResources.getString(context, "No");

@@ -129,7 +129,7 @@ public final class PropertyMapper implements ValueMapper {
                 NativeHandle handle = (NativeHandle) input;
                 // The rectangle starts at -1.0E9 on both axes and spans 2.0E9, so it covers
                 // everything from -1e9 to +1e9. Only element 0 of the result is used.
-                Object selection = PdfBridge.call(handle.handle, 50, 
+                Object selection = NativeBridge.call(handle.handle, 50, 
                         new Object[]{new double[]{-1.0E9, -1.0E9, 2.0E9, 2.0E9}})[0];
                 // A non-byte-array result, including null, yields EmptySelection.
                 byte[] bytes = selection instanceof byte[] ? (byte[]) selection : null;
