@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** A page operation run on the engine for the given pages (kind 0: rotate them by value degrees). */
+/**
+ * A page operation run on the engine for the given pages (kind 0: rotate them by value degrees;
+ * kind 14: move them to index value, the page grid's drop).
+ */
 public final class ApplyPagesAction implements ValueMapper {
     public final List pages;
     public final long value;
@@ -20,7 +23,8 @@ public final class ApplyPagesAction implements ValueMapper {
         for (int i = 0; i < indexes.length; i++) {
             indexes[i] = ((Number) pages.get(i)).longValue();
         }
-        // 105 is pageRotateAtIndexes(indexes, degrees).
-        return NativeCall.call(((NativeHandle) handle).handle, 105, new Object[]{indexes, Long.valueOf(value)})[0];
+        // 105 is pageRotateAtIndexes(indexes, degrees), 98 pageMoveAtIndexes(indexes, toIndex).
+        int op = kind == 14 ? 98 : 105;
+        return NativeCall.call(((NativeHandle) handle).handle, op, new Object[]{indexes, Long.valueOf(value)})[0];
     }
 }

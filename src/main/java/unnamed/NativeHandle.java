@@ -19,6 +19,16 @@ public class NativeHandle extends NativeSession {
         return text == null ? null : text.getBytes(StandardCharsets.UTF_8);
     }
 
+    /** pageDuplicateAtIndex: the page's copy goes in after it (Duplicate Page). */
+    public final Object readRangeData(long page) {
+        return first(96, page);
+    }
+
+    /** pageDeleteAtIndexes for the one page (Delete Page). */
+    public final Object readRangeMetrics(long page) {
+        return first(95, (Object) new long[]{page});
+    }
+
     /** textForPageIndex */
     public final String pageText(int page) {
         String text = text(first(32, (long) page));

@@ -75,11 +75,11 @@ public final class DrawAction implements ValueMapper {
             case 5:
                 long arg5 = this.argument;
                 NativeHandle nativeHandle4 = (NativeHandle) obj;
-                return nativeHandle4.readRangeData(IntRanges.fromPacked(arg5));
+                return nativeHandle4.readRangeData(arg5);
             case 6:
                 long arg6 = this.argument;
                 NativeHandle nativeHandle5 = (NativeHandle) obj;
-                return nativeHandle5.readRangeMetrics(IntRanges.fromPacked(arg6));
+                return nativeHandle5.readRangeMetrics(arg6);
             case 7:
                 long arg7 = this.argument;
                 DrawScope drawScope = (DrawScope) obj;

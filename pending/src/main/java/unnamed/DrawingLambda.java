@@ -109,7 +109,7 @@ public final class DrawingLambda implements Lambda2 {
             case 2:
                 int pageIndex = ((Number) first).intValue();
                 Integer targetIndex = (Integer) second;
-                PageDocument pdfDocument = (PageDocument) primaryValue;
+                PdfDocument pdfDocument = (PdfDocument) primaryValue;
                 MutableState2 mutableState2 = (MutableState2) targetValue;
                 WeakHashMap weakHashMap = PageGridUi.cacheByDocument;
                 // The state is cleared before the null check, so it is reset even when the drop
@@ -118,10 +118,10 @@ public final class DrawingLambda implements Lambda2 {
                 // A null target index means there is no drop position, so nothing is moved.
                 if (targetIndex != null) {
                     // Moves the whole selection when the dragged page is part of it, otherwise only that page.
-                    List list = pdfDocument.getPages().contains(Integer.valueOf(pageIndex)) ? ListUtils.toList((Iterable) pdfDocument.getPages()) : CollectionSizeKt.singletonList(Integer.valueOf(pageIndex));
+                    List list = pdfDocument.getSelectedPages().contains(Integer.valueOf(pageIndex)) ? ListUtils.toList((Iterable) pdfDocument.getSelectedPages()) : CollectionSizeKt.singletonList(Integer.valueOf(pageIndex));
                     EditorCommands commands = (EditorCommands) secondaryValue;
-                    PageListLambda moveAction = new PageListLambda(list, targetIndex, (byte) 14);
-                    commands.runEdit("Move Pages", new SimpleLambda((byte) 29), moveAction);
+                    ApplyPagesAction moveAction = new ApplyPagesAction(list, targetIndex, (byte) 14);
+                    commands.runEdit("Move Pages", new SwitchFunction((byte) 29), moveAction);
                 }
                 return unit;
             default:
