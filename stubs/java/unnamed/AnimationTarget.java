@@ -15,4 +15,14 @@ public final class AnimationTarget {
         this.targetValue = targetValue;
         this.initialVelocityVector = initialVelocityVector;
     }
+
+    /** The value at a play time (nanos); the vectorized specs here carry no stepping, so it is the target at once. */
+    public Object valueAt(long playTimeNanos) {
+        return targetValue;
+    }
+
+    /** Whether the animation has ended by a play time; with no stepping it has ended at once. */
+    public boolean isFinishedAt(long playTimeNanos) {
+        return true;
+    }
 }

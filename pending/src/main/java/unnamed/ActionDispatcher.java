@@ -177,17 +177,17 @@ public final class ActionDispatcher implements ValueMapper
                 return unitObject;
             case 8:
                 tu1 mutableState9 = (tu1) first;
-                AnimatedFloatHolder animatedFloatHolder = (AnimatedFloatHolder) second;
+                AnimationOwner animatedFloatHolder = (AnimationOwner) second;
                 zt2 booleanRef3 = (zt2) third;
                 j90 coroutineScope = (j90) fourth;
                 long longValue = ((Long) item).longValue();
                 ValueHolder holder = (ValueHolder) mutableState9.getValue();
                 long frameTime = holder != null ? ((Number) holder.getValue()).longValue() : longValue;
                 long previousStart = animatedFloatHolder.startTime;
-                ItemVector animations = animatedFloatHolder.animations;
+                CommandQueue animations = animatedFloatHolder.animations;
                 if (previousStart == Long.MIN_VALUE || booleanRef3.e != MathHelper.scaleOf(coroutineScope.f())) {
                     animatedFloatHolder.startTime = longValue;
-                    Object[] entries = animations.content;
+                    Object[] entries = animations.items;
                     int count = animations.size;
                     for (int i = 0; i < count; i++) {
                         ((AnimatedFloatState) entries[i]).restart = true;
@@ -196,31 +196,31 @@ public final class ActionDispatcher implements ValueMapper
                 }
                 float scale = booleanRef3.e;
                 if (scale == 0.0f) {
-                    Object[] entries2 = animations.content;
+                    Object[] entries2 = animations.items;
                     int count2 = animations.size;
                     for (int i = 0; i < count2; i++) {
                         AnimatedFloatState animatedFloatState = (AnimatedFloatState) entries2[i];
                         Object target = animatedFloatState.animation.targetValue;
-                        animatedFloatState.value.setValue(target);
+                        animatedFloatState.valueState.setValue(target);
                         animatedFloatState.restart = true;
                     }
                 } else {
                     long playTime = (long) ((frameTime - animatedFloatHolder.startTime) / scale);
-                    Object[] entries3 = animations.content;
+                    Object[] entries3 = animations.items;
                     int count3 = animations.size;
                     boolean allFinished = true;
                     for (int i = 0; i < count3; i++) {
                         AnimatedFloatState animatedFloatState2 = (AnimatedFloatState) entries3[i];
                         boolean finished = animatedFloatState2.finished;
                         if (!finished) {
-                            animatedFloatState2.tracker.active.setValue(Boolean.FALSE);
+                            animatedFloatState2.owner.active.setValue(Boolean.FALSE);
                             if (animatedFloatState2.restart) {
                                 animatedFloatState2.restart = false;
                                 animatedFloatState2.startOffset = playTime;
                             }
                             long elapsed = playTime - animatedFloatState2.startOffset;
                             Object current = animatedFloatState2.animation.valueAt(elapsed);
-                            animatedFloatState2.value.setValue(current);
+                            animatedFloatState2.valueState.setValue(current);
                             finished = animatedFloatState2.animation.isFinishedAt(elapsed);
                             animatedFloatState2.finished = finished;
                         }

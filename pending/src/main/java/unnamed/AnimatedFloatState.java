@@ -5,7 +5,10 @@ public final class AnimatedFloatState implements ValueSource2 {
     public Float fromValue;
     public Float toValue;
     public final MutableState valueState;
-    public FloatAnimation animation;
+    public AnimationTarget animation;
+    public boolean restart;
+    public boolean finished;
+    public long startOffset;
     public boolean hasPendingFrom;
     public boolean hasPendingTo;
     public long startTime;
@@ -17,7 +20,7 @@ public final class AnimatedFloatState implements ValueSource2 {
         this.valueState = MutableStateHelper.createState(fromValue);
         Float from = this.fromValue;
         Float to = this.toValue;
-        this.animation = new FloatAnimation(spec, RangePairs.RANGE_1, from, to, null);
+        this.animation = new AnimationTarget(spec, RangePairs.RANGE_1, from, to, null);
     }
 
     @Override
