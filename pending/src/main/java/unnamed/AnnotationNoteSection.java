@@ -5,7 +5,7 @@ import android.content.Context;
 
 public final class AnnotationNoteSection implements Function4 {
     public final boolean editEnabled;
-    public final SelectionState selection;
+    public final DocumentNoteState selection;
     public final boolean deleteEnabled;
     public final EditorCommands editor;
     public final PdfDocument document;
@@ -13,7 +13,7 @@ public final class AnnotationNoteSection implements Function4 {
     public final Context context;
     public final MutableState colorState;
 
-    public AnnotationNoteSection(boolean editEnabled, SelectionState selection, boolean deleteEnabled, EditorCommands editor, PdfDocument document, boolean colorEnabled, Context context, MutableState colorState) {
+    public AnnotationNoteSection(boolean editEnabled, DocumentNoteState selection, boolean deleteEnabled, EditorCommands editor, PdfDocument document, boolean colorEnabled, Context context, MutableState colorState) {
         this.editEnabled = editEnabled;
         this.selection = selection;
         this.deleteEnabled = deleteEnabled;
@@ -36,19 +36,19 @@ public final class AnnotationNoteSection implements Function4 {
         if (composer.shouldRecompose(changedFlags & 1, (changedFlags & 145) != 144)) {
             EditorCommands editor = this.editor;
             PdfComponentsKt.ExpandableRow(StringResources.getFormattedString("Add Annotation", new Object[0], composer),
-                    ComposeLambdaFactory.composableLambda(1540884906, new AnnotationSectionContent(onClose, editor, (byte) 0), composer),
+                    ComposeLambdaFactory.composableLambda(1540884906, new ToolMenuContent(onClose, editor, (byte) 0), composer),
                     composer, 432);
             ji4.a(0.0F, 0, 7, 0L, composer, null);
 
             String editLabel = StringResources.getFormattedString("Edit Note Text", new Object[0], composer);
             int closeFlags = changedFlags & 112;
             boolean closeChanged = closeFlags == 32;
-            SelectionState selection = this.selection;
+            DocumentNoteState selection = this.selection;
             boolean editInvalid = closeChanged | composer.changedInstance(selection);
             Object editAction = composer.rememberedValue();
             ModelResolver empty = SentinelHolder.SENTINEL;
             if (editInvalid || editAction == empty) {
-                editAction = new SelectionAction(onClose, selection, (byte) 6);
+                editAction = new TaskWrapper(onClose, selection, (byte) 6);
                 composer.updateRememberedValue(editAction);
             }
             ColorPickerKt.IconToggle(editLabel, this.editEnabled, null, (ValueSupplier) editAction, composer, 0, 4);

@@ -6,14 +6,14 @@ import com.rf.pdfeditor.direct.R;
 
 public final class AnnotationToolbar implements l21 {
     public final boolean isEditable;
-    public final AnnotationModel annotation;
+    public final DocumentNoteState annotation;
     public final boolean canDelete;
     public final EditorCommands colorState;
     public final boolean canRecolor;
     public final Context context;
     public final tu1 editCallback;
 
-    public AnnotationToolbar(boolean isEditable, AnnotationModel annotation, boolean canDelete, EditorCommands colorState, boolean canRecolor, Context context, tu1 editCallback) {
+    public AnnotationToolbar(boolean isEditable, DocumentNoteState annotation, boolean canDelete, EditorCommands colorState, boolean canRecolor, Context context, tu1 editCallback) {
         this.isEditable = isEditable;
         this.annotation = annotation;
         this.canDelete = canDelete;
@@ -36,11 +36,11 @@ public final class AnnotationToolbar implements l21 {
             EditorCommands commands = this.colorState;
             PdfComponentsKt.ToggleRow(R.drawable.ic_sf_plus,
                     "Add an annotation to this document",
-                    j65.b(2068740810, new ToolbarContent(commands, (byte) 3), composer),
+                    j65.b(2068740810, new ToolMenuContent(commands, (byte) 3), composer),
                     composer,
                     3504
             );
-            AnnotationModel annotation = this.annotation;
+            DocumentNoteState annotation = this.annotation;
             boolean changed2 = composer.g(annotation);
             Object valueToStore = composer.L();
             if (changed2 || valueToStore == a60.a) {
@@ -61,7 +61,7 @@ public final class AnnotationToolbar implements l21 {
             );
             PdfComponentsKt.ToggleRow(R.drawable.ic_sf_paintpalette,
                     "Note colors: recolor the selected note (added this session), and choose the color new notes use",
-                    j65.b(1700710707, new NoteColorBlock(this.canRecolor, commands, annotation, this.context, this.editCallback), composer),
+                    j65.b(1700710707, new NoteColorContent(this.canRecolor, commands, annotation, this.context, this.editCallback), composer),
                     composer,
                     3504
             );
