@@ -9,6 +9,8 @@ public final class SemanticsKeys {
     public static final SemanticsPropertyKey TEST_TAGS_AS_RESOURCE_ID = new SemanticsPropertyKey("TestTagsAsResourceId");
     /** The boolean flag ValueConverter2 kind 19 sets (IsTraversalGroup). */
     public static final SemanticsPropertyKey flagKey = new SemanticsPropertyKey("IsTraversalGroup");
+    /** The Unit-valued flag ValueConverterLambda kind 7 sets (no caller builds kind 7, so which property it is isn't shown). */
+    public static final SemanticsPropertyKey FLAG_KEY = new SemanticsPropertyKey("Flag");
 
     private SemanticsKeys() {
     }

@@ -187,7 +187,7 @@ public abstract class TabItems {
             String label = Localization.string("Menu", new Object[0], composer);
             Object it1 = composer.L();
             if (it1 == empty) {
-                it1 = new ToggleLambda(expanded, (byte) 0);
+                it1 = new StateResetAction(expanded, (byte) 28);
                 composer.g0(it1);
             }
             // Shifting by 6 moves enabled's slot from bits 10-12 to bits 4-6, which is
@@ -196,7 +196,7 @@ public abstract class TabItems {
             boolean booleanValue = (Boolean) expanded.getValue();
             Object it2 = composer.L();
             if (it2 == empty) {
-                it2 = new ToggleLambda(expanded, (byte) 1);
+                it2 = new StateResetAction(expanded, (byte) 29);
                 composer.g0(it2);
             }
             v11 onDismiss = (v11) it2;

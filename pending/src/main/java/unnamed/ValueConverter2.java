@@ -271,7 +271,7 @@ public final class ValueConverter2 implements ValueFunction {
                 List list2 = (List) obj;
                 Object saver = ScrollOffsetState.SAVER;
                 Object obj2 = list2.get(1);
-                Orientation orientation = ((Boolean) obj2).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
+                m02 orientation = ((Boolean) obj2).booleanValue() ? m02.Vertical : m02.Horizontal;
                 float offset = (Float) list2.get(0);
                 ScrollOffsetState state2 = new ScrollOffsetState(orientation, offset);
                 return state2;

@@ -44,17 +44,17 @@ public final class ValueConverterLambda implements ValueMapper {
                 AnnotatedRange range = (AnnotatedRange) model;
                 Object item = range.item;
                 if (item instanceof StyledLink) {
-                    LinkStyles styles = ((StyledLink) item).styles();
+                    LinkStyleSet styles = ((StyledLink) item).styles();
                     // A styled copy is added only if at least one of the four link styles is set.
                     // Otherwise a one-element list holding the original range is returned.
                     if (styles != null && (styles.style != null || styles.focusedStyle != null || styles.hoveredStyle != null || styles.pressedStyle != null)) {
                         Object linkItem = range.item;
-                        LinkStyles linkStyles = ((StyledLink) linkItem).styles();
-                        CharacterStyle style;
+                        LinkStyleSet linkStyles = ((StyledLink) linkItem).styles();
+                        SpanSpec style;
                         // When only the focused, hovered or pressed style is set, the copy gets a
                         // style built from zero and null values.
                         if (linkStyles == null || (style = linkStyles.style) == null) {
-                            style = new CharacterStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                            style = new SpanSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                     65535);
                         }
                         AnnotatedRange[] ranges = new AnnotatedRange[2];
