@@ -16,7 +16,6 @@ class xq5
 class by5
 class bp5
 class zo5
-class wt5
 class g16
 class oq5
 class fq5
@@ -111,7 +110,6 @@ class nt5
 class tt5
 class qt5
 class k45
-class cu5
 class lu5
 class iu5
 class c65

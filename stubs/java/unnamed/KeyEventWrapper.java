@@ -4,11 +4,12 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class KeyEventWrapper {
+public final class KeyEventWrapper extends nd1 {
     public final KeyEvent event;
     public final KeyEvent keyEvent;
 
     public KeyEventWrapper(KeyEvent event) {
+        super(event);
         this.event = event;
         this.keyEvent = event;
     }

@@ -11,7 +11,7 @@ public final class MenuItemSupplier implements ValueSupplier {
      */
     public MenuItemSupplier(DocumentCommandContext ki) {
         this.switching_field = 1;
-        AppCommand command = AppCommands.defaultCommand;
+        SpanConfig command = AppCommands.newWindow;
         this.state = ki;
     }
 
@@ -22,10 +22,10 @@ public final class MenuItemSupplier implements ValueSupplier {
         switch (b) {
             case 0:
                 // Case 0 only sets the visible flag and returns.
-                ki.uiState.visible.setValue(Boolean.TRUE);
+                ki.ui.visible.setValue(Boolean.TRUE);
                 return UnitObject.INSTANCE;
             case 1:
-                return ListHelpers.listOf(new CommandMenuItem[]{MenuItems.resolveItem(ki, AppCommands.insertPagesFromFile, null), MenuItems.resolveItem(ki, AppCommands.importWordOrRtf, null)});
+                return ListHelpers.listOf(new ActionItem2[]{TabItems.resolveItem(ki, AppCommands.insertPagesFromFile, null), TabItems.resolveItem(ki, AppCommands.importWordOrRtf, null)});
             default:
                 EntryList entries = ViewOption.entries;
                 // The list is presized to the number of view options.
@@ -34,7 +34,7 @@ public final class MenuItemSupplier implements ValueSupplier {
                     // The third argument is null when a document is open and the "No document
                     // open" text otherwise. An item is marked when its option equals the current
                     // one.
-                    list.add(new CommandMenuItem(option.label, option.shortcut, ki.hasDocument() ? null : StringResources.getString(ki.host.context, "No document open"),
+                    list.add(new ActionItem2(option.label, option.shortcut, ki.hasDocument() ? null : StringResources.getString(ki.editor.activity, "No document open"),
                             (ViewOption) ViewOptionState.current.getValue() == option, new ViewOptionAction(ki, option, (byte) 2), 16));
                 }
                 return list;
