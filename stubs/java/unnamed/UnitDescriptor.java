@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.unit.TextUnitType under the name UnitDescriptor: Unspecified, Sp or Em (the type bits of a packed TextUnit).
 package unnamed;
 
-public final class UnitDescriptor {
+public final class UnitDescriptor extends lk3 {
     public final long type;
     public final String suffix;
 

@@ -353,7 +353,7 @@ public final class PropertyMapper implements ValueMapper {
         Integer endNum = obj != null ? (Integer) obj : null;
         endNum.getClass();
         int end = endNum.intValue();
-        long packed = tg6.a(start, end);
+        long packed = RangeFactory.of(start, end);
         return new uj3(packed);
     }
 }
