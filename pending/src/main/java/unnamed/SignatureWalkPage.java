@@ -31,7 +31,7 @@ public final class SignatureWalkPage implements k21 {
      * Walk-panel constructor. pageIndex, pageCount and pageRange are FontSizeControl values kept
      * in fields typed MutableState2 or Object and read back as FontSizeControl.
      */
-    public SignatureWalkPage(ArrowStyle colors, ImportedSignature slot, PageInfo page, CropListener walk, Context context,
+    public SignatureWalkPage(ArrowStyle colors, ImportedSignature slot, SigningSpot page, CropListener walk, Context context,
                              List spots, EditorCommands library, PdfDocument palette, DocumentSaver session,
                              MutableState2 choosing, FontSizeControl pageIndex, FontSizeControl pageCount, FontSizeControl pageRange) {
         this.variant = 0;
@@ -85,7 +85,7 @@ public final class SignatureWalkPage implements k21 {
         switch (this.variant) {
             case 0: {
                 ImportedSignature slot = (ImportedSignature) this.slot;
-                PageInfo page = (PageInfo) this.page;
+                SigningSpot page = (SigningSpot) this.page;
                 boolean initials = page.initials;
                 CropListener walk = (CropListener) this.walk;
                 Context context = (Context) this.context;

@@ -35,11 +35,9 @@ public final class StateSetter2 implements ValueMapper {
                 return new ActionDispatcher5(state, (byte) 7);
             }
             case 3: {
-                ShapeOption shape = (ShapeOption) value;
+                zi4.State shape = (zi4.State) value;
                 shape.getClass();
-                state.setValue(shape.getId());
-                StateStore store = SelectionHistory.store;
-                SelectionHistory.record(shape.getId());
+                state.setValue(shape.isFocused());
                 return unitObject;
             }
             case 4: {
@@ -71,11 +69,9 @@ public final class StateSetter2 implements ValueMapper {
                 return new ActionDispatcher5(state, (byte) 8);
             }
             case 9: {
-                ShapeOption shape2 = (ShapeOption) value;
+                zi4.State shape2 = (zi4.State) value;
                 shape2.getClass();
-                state.setValue(shape2.getId());
-                StateStore store2 = SelectionHistory.store;
-                SelectionHistory.record(shape2.getId());
+                state.setValue(shape2.isFocused());
                 return unitObject;
             }
             case 10: {

@@ -248,7 +248,7 @@ public abstract class StructureTagsKt {
             // below is created.
             if (document == null) {
                 composer.X(-1407985000);
-                UiJsonUtils.emptyState(tagIcon, "No open document.", null, composer, 48, 4);
+                UiJsonUtils.IconTextRow(tagIcon, "No open document.", null, composer, 48, 4);
                 composer.q(false);
                 bt2 scope = composer.s();
                 if (scope != null) {
@@ -259,7 +259,7 @@ public abstract class StructureTagsKt {
             }
             composer.X(-1413224868);
             composer.q(false);
-            EditorCommands commands = UiJsonUtils.editCommands(composer);
+            EditorCommands commands = UiJsonUtils.currentMainActivityModel(composer);
             ArrowStyle palette = (ArrowStyle) composer.k(ColorPickerKt.localPalette);
             boolean documentChanged = composer.g(document);
             Object refreshCached = composer.L();
@@ -275,7 +275,7 @@ public abstract class StructureTagsKt {
                 query = new ActionDispatcher8((byte) 12);
                 composer.g0(query);
             }
-            yb3 json = UiJsonUtils.rememberDocumentQuery(document, queryKeys, (g21) query, composer,
+            yb3 json = UiJsonUtils.LaunchedEffectWithKeys(document, queryKeys, (g21) query, composer,
                     dirty & 0xe | 0x180);
             boolean jsonChanged = composer.g((String) json.getValue());
             Object treeCached = composer.L();
@@ -284,7 +284,7 @@ public abstract class StructureTagsKt {
             // Parsing runs again only when the JSON text check fires or on first use. Otherwise
             // the cached result is reused, including a cached null.
             if (jsonChanged || treeCached == empty) {
-                JSONObject object = UiJsonUtils.parseObject((String) json.getValue());
+                JSONObject object = UiJsonUtils.parseJsonObject((String) json.getValue());
                 // If the JSON text does not parse into an object, tree stays null. The header then
                 // shows "Tagged: —" and the list area stays blank.
                 if (object == null) {
@@ -491,7 +491,7 @@ public abstract class StructureTagsKt {
             // returns before any layout is emitted.
             if (reading && nodes.isEmpty()) {
                 composer.X(-1403952148);
-                UiJsonUtils.emptyState(tagIcon, "Reading this document\u2019s tags\u2026", null, composer, 48, 4);
+                UiJsonUtils.IconTextRow(tagIcon, "Reading this document\u2019s tags\u2026", null, composer, 48, 4);
                 composer.q(false);
                 bt2 scope = composer.s();
                 if (scope != null) {
@@ -647,7 +647,7 @@ public abstract class StructureTagsKt {
                 composer.X(-1967605413);
                 if (tree != null) {
                     composer.X(1460553868);
-                    UiJsonUtils.emptyState(tagIcon, "No structure tree in this document.", null, composer, 48, 4);
+                    UiJsonUtils.IconTextRow(tagIcon, "No structure tree in this document.", null, composer, 48, 4);
                 } else {
                     composer.X(-1979204032);
                 }
@@ -738,13 +738,13 @@ public abstract class StructureTagsKt {
             }
             // The Apply button's second argument is altChanged, the same value the submit handler
             // receives.
-            UiJsonUtils.smallButton("Apply", altChanged, null, (v11) onApply, composer, 6, 12);
+            UiJsonUtils.ClickableChip("Apply", altChanged, null, (v11) onApply, composer, 6, 12);
             composer.q(true);
             String altValue = (String) altDraft.getValue();
             boolean altDraftChanged = composer.g(altDraft);
             Object onAltChange = composer.L();
             if (altDraftChanged || onAltChange == empty) {
-                onAltChange = new n72(altDraft, (byte) 7);
+                onAltChange = new StateSetter2(altDraft, (byte) 7);
                 composer.g0(onAltChange);
             }
             g21 altChangeHandler = (g21) onAltChange;
@@ -966,7 +966,7 @@ public abstract class StructureTagsKt {
             tu1 focused = (tu1) focusedCached;
             Object disposeCached = composer.L();
             if (disposeCached == empty) {
-                disposeCached = new n72(focused, (byte) 8);
+                disposeCached = new StateSetter2(focused, (byte) 8);
                 composer.g0(disposeCached);
             }
             g21 onDispose = (g21) disposeCached;
@@ -979,7 +979,7 @@ public abstract class StructureTagsKt {
                     enabled ? 1.0F : 0.45F);
             Object focusCached = composer.L();
             if (focusCached == empty) {
-                focusCached = new n72(focused, (byte) 9);
+                focusCached = new StateSetter2(focused, (byte) 9);
                 composer.g0(focusCached);
             }
             yr1 focusAware = zi4.a(styled, (g21) focusCached);
