@@ -83,7 +83,7 @@ public final class AnnotationToolbar implements l21 {
                     48,
                     0x78
             );
-            SemanticsNodeKt.emitSemanticsNode(composer, FloatingToolbar.buildModifier(true));
+            SemanticsNodeKt.emitSemanticsNode(composer, FloatingToolbar.create(true));
         } else {
             composer.R();
         }
