@@ -107,7 +107,7 @@ public final class ComposeSwitchLambda implements k21 {
          case 10: {
             ff1 node = (ff1) first;
             ne1 layoutDirection = (ne1) second;
-            View view = DocumentChecks.requireView(node);
+            View view = ViewFactoryHolder.requireView(node);
             int ordinal = layoutDirection.ordinal();
             if (ordinal != 0) {
                if (ordinal != 1) {
@@ -125,37 +125,37 @@ public final class ComposeSwitchLambda implements k21 {
          case 11: {
             ff1 node = (ff1) first;
             ValueMapper block = (ValueMapper) second;
-            DocumentChecks.requireView(node).setUpdateBlock(block);
+            ViewFactoryHolder.requireView(node).setUpdateBlock(block);
             return UnitObject.INSTANCE;
          }
          case 12: {
             ff1 node = (ff1) first;
             ValueMapper block = (ValueMapper) second;
-            DocumentChecks.requireView(node).setReleaseBlock(block);
+            ViewFactoryHolder.requireView(node).setReleaseBlock(block);
             return UnitObject.INSTANCE;
          }
          case 13: {
             ff1 node = (ff1) first;
             IntrinsicModifier modifier = (IntrinsicModifier) second;
-            DocumentChecks.requireView(node).setModifier(modifier);
+            ViewFactoryHolder.requireView(node).setModifier(modifier);
             return UnitObject.INSTANCE;
          }
          case 14: {
             ff1 node = (ff1) first;
             Density2 density = (Density2) second;
-            DocumentChecks.requireView(node).setDensity(density);
+            ViewFactoryHolder.requireView(node).setDensity(density);
             return UnitObject.INSTANCE;
          }
          case 15: {
             ff1 node = (ff1) first;
             LifecycleEventSource owner = (LifecycleEventSource) second;
-            DocumentChecks.requireView(node).setLifecycleOwner(owner);
+            ViewFactoryHolder.requireView(node).setLifecycleOwner(owner);
             return UnitObject.INSTANCE;
          }
          case 16: {
             ff1 node = (ff1) first;
             py2 owner = (py2) second;
-            DocumentChecks.requireView(node).setSavedStateRegistryOwner(owner);
+            ViewFactoryHolder.requireView(node).setSavedStateRegistryOwner(owner);
             return UnitObject.INSTANCE;
          }
          case 17: {
