@@ -14,4 +14,11 @@ public class lf extends AndroidComposeView {
     public lf(Context context) {
         super(context);
     }
+
+    /** The view's drag-and-drop manager. */
+    private final wg dragAndDropManager = new wg();
+
+    public wg getDragAndDropManager() {
+        return dragAndDropManager;
+    }
 }

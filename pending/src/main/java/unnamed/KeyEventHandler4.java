@@ -108,7 +108,7 @@ public final class KeyEventHandler4 implements g21 {
             }
             case 2: {
                 tu1 target = (tu1)this.state;
-                List presets = PresetLists.DEFAULTS;
+                List presets = PromptPresets.PRESETS;
                 target.setValue(this.context);
                 ((v11)this.action).a();
                 return jo3.a;
@@ -134,7 +134,7 @@ public final class KeyEventHandler4 implements g21 {
                 tu1 target = (tu1)this.state;
                 String text = (String)this.context;
                 if(wt5.b(keyEvent) == 2 && (ld1.a(cu5.a(keyEvent.getKeyCode()), ld1.a0) || ld1.a(cu5.a(keyEvent.getKeyCode()), ld1.Q0))) {
-                    SignatureUiKt.commitIfChanged(text, (ValueMapper)this.action, target);
+                    SignatureUiKt.commitIfChanged(text, (ValueMapper)this.action, (MutableState) target);
                     handled = true;
                 }
                 else if(wt5.b(keyEvent) == 2 && ld1.a(cu5.a(keyEvent.getKeyCode()), ld1.d0)) {
