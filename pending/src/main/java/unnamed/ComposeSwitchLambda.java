@@ -54,19 +54,19 @@ public final class ComposeSwitchLambda implements k21 {
          case 1: {
             ComposerBase composer = (ComposerBase) first;
             ((Integer) second).getClass();
-            PresentKeysKt.refreshPresentKeys(BitUtils2.updateFlags(1), composer);
+            AccountScreensKt.AccountRoute(BitUtils2.updateFlags(1), composer);
             return UnitObject.INSTANCE;
          }
          case 2: {
             ComposerBase composer = (ComposerBase) first;
             ((Integer) second).getClass();
-            OutlineSection.render(BitUtils2.updateFlags(1), composer);
+            SignatureUiKt2.ArrowIcon(BitUtils2.updateFlags(1), composer);
             return UnitObject.INSTANCE;
          }
          case 3: {
             ComposerBase composer = (ComposerBase) first;
             ((Integer) second).getClass();
-            ExpandSection.render(BitUtils2.updateFlags(1), composer);
+            ComposeHelper.RenderPlaceholder(BitUtils2.updateFlags(1), composer);
             return UnitObject.INSTANCE;
          }
          case 4: {
@@ -251,7 +251,7 @@ public final class ComposeSwitchLambda implements k21 {
                StateHelpers.updateIfChanged(ModelResolver.cacheLoaderGamma, composer, hashKey);
                StateHelpers.emitDefault(composer);
                StateHelpers.updateIfChanged(ModelResolver.clockProvider, composer, materialized);
-               PresentKeysKt.refreshPresentKeys(0, composer);
+               AccountScreensKt.AccountRoute(0, composer);
                composer.end(true);
             } else {
                composer.skipToGroupEnd();
@@ -275,7 +275,7 @@ public final class ComposeSwitchLambda implements k21 {
             ComposerBase composer = (ComposerBase) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-               IconViews.icon(PainterResources.load(R.drawable.ic_sf_trash, 0, composer), StringResources.resolve("Delete this preset", new Object[0], composer),
+               ParamStub.icon(PainterResources.load(R.drawable.ic_sf_trash, 0, composer), StringResources.resolve("Delete this preset", new Object[0], composer),
                        SizeModifiers2.size(Alignment2.INSTANCE, 16.0F), ColorFactory.fromLong(4294916912L), composer, 3464, 0);
             } else {
                composer.skipToGroupEnd();

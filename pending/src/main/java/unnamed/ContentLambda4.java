@@ -61,11 +61,11 @@ public final class ContentLambda4 implements Lambda2 {
                 UiComposer internalStateHolder = (UiComposer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 if (internalStateHolder.shouldCompose(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    IconVector vector = IconResources.load(i, 0, internalStateHolder);
+                    y22 vector = PainterResources.load(i, 0, internalStateHolder);
                     String text3 = StringResources.lookup(text2, new Object[0], internalStateHolder);
                     Modifier3 clipped = SizeModifiers.clipTo(SizeModifiers2.paddingAllFlagged(Modifier2.INSTANCE, 20.0f), RoundedCornerPresets.allCorners(4.0f));
                     boolean arrowEnabled = this.enabled;
-                    IconViews.icon(vector, text3, PaddingUtils.paddingAll(ViewEvents.withClickable(clipped, arrowEnabled, null, actionState, 14), 2.0f), ColorConstants2.withAlpha(arrowEnabled ? 1.0f : 0.35f, style.tint), internalStateHolder, 8, 0);
+                    ParamStub.icon(vector, text3, PaddingUtils.paddingAll(ViewEvents.withClickable(clipped, arrowEnabled, null, actionState, 14), 2.0f), ColorConstants2.withAlpha(arrowEnabled ? 1.0f : 0.35f, style.tint), internalStateHolder, 8, 0);
                 } else {
                     internalStateHolder.skipGroup();
                 }
