@@ -315,4 +315,14 @@ public class ListUtils {
     public static ArithmeticException throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** toLongArray: the numbers of the collection as longs, in order. */
+    public static long[] toLongArray(java.util.Collection items) {
+        long[] out = new long[items.size()];
+        int i = 0;
+        for (Object item : items) {
+            out[i++] = ((Number) item).longValue();
+        }
+        return out;
+    }
 }

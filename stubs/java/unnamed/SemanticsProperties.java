@@ -48,6 +48,11 @@ public final class SemanticsProperties {
         receiver.set(Role, role);
     }
 
+    /** setRole with the Role value class as its int (0 Button, 1 Checkbox, ...). */
+    public static void setRole(SemanticsPropertyReceiver receiver, int role) {
+        setRole(receiver, new KeyboardOptionsValue(role));
+    }
+
     public static void setSelected(SemanticsPropertyReceiver receiver, boolean selected) {
         receiver.set(Selected, selected);
     }

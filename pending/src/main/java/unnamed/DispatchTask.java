@@ -24,23 +24,23 @@ public final class DispatchTask implements ValueMapper {
         int x = 0;
         switch (this.kind) {
             case 0: {
-                MenuState menu = (MenuState) this.source;
+                PdfDocument menu = (PdfDocument) this.source;
                 EditorCommands commands = (EditorCommands) this.target;
                 int page = this.index;
-                menu.dismiss();
+                menu.refreshViewer();
                 commands.goToPage(page);
                 return UnitObject.INSTANCE;
             }
             case 1: {
                 Object[] args = new Object[3];
                 int page = this.index;
-                Rect2 rect = (Rect2) this.source;
-                NativeValue value = (NativeValue) this.target;
+                LinkDestination rect = (LinkDestination) this.source;
+                JsonValue value = (JsonValue) this.target;
                 NativeHandle handle = (NativeHandle) obj;
                 long pointer = handle.handle;
                 args[0] = (long) page;
                 args[1] = new double[]{rect.left, rect.top, rect.right, rect.bottom};
-                args[2] = value.raw();
+                args[2] = value.toByteArray();
                 Object first = NativeBridge.call(pointer, 214, args)[0];
                 if (first instanceof Long) {
                     result = (Long) first;
@@ -48,7 +48,7 @@ public final class DispatchTask implements ValueMapper {
                 return result != null ? result.longValue() : 0L;
             }
             case 2: {
-                SourceData data = (SourceData) this.source;
+                ImportProbe data = (ImportProbe) this.source;
                 Iterable pages = (List) this.target;
                 int page = this.index;
                 NativeHandle handle = (NativeHandle) obj;
@@ -61,8 +61,8 @@ public final class DispatchTask implements ValueMapper {
                 Object[] args = new Object[6];
                 args[0] = bytes;
                 long pointer = handle.handle;
-                byte[] labelBytes = NativeCodec.encodeString(label);
-                long[] pageIds = ArrayHelpers.toLongArray(list);
+                byte[] labelBytes = NativeValues.fromString(label);
+                long[] pageIds = ListUtils.toLongArray(list);
                 Long pageArg = (long) page;
                 Boolean flag;
                 Boolean flag1 = flag = Boolean.TRUE;
@@ -72,10 +72,10 @@ public final class DispatchTask implements ValueMapper {
                 args[4] = flag1;
                 args[5] = flag;
                 Object[] out = NativeBridge.call(pointer, 116, args);
-                NativeValue value = NativeCodec.decodeValue(out[1]);
-                NativeList items = NativeCodec.decodeList(out[2]);
-                boolean ok = NativeCodec.decodeBoolean(out[0]);
-                return new NativeResult(ok, value, items);
+                PdfDict value = StringBytes.decodeValue(out[1]);
+                ErrorInfo items = StringBytes.toErrorInfo(out[2]);
+                boolean ok = NativeCall.isTrue(out[0]);
+                return new CompressionOptions(ok, value, items);
             }
             case 3: {
                 Object[] args = new Object[7];
@@ -126,10 +126,10 @@ public final class DispatchTask implements ValueMapper {
                 List order = (List) this.source;
                 ArrayList placeables = (ArrayList) this.target;
                 int height = this.index;
-                PlaceScope scope = (PlaceScope) obj;
+                PlacementScope scope = (PlacementScope) obj;
                 for (Number number : (List<Number>) order) {
                     PlacedItem placeable = (PlacedItem) placeables.get(number.intValue());
-                    PlaceScope.placeAt(scope, placeable, x, (height - placeable.height) / 2);
+                    PlacementScope.placeRelative(scope, placeable, x, (height - placeable.height) / 2);
                     x += placeable.width;
                 }
                 return UnitObject.INSTANCE;

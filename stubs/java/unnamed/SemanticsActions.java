@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui.semantics.SemanticsActions under the names FieldSpecAction reads: PRIMARY is OnClick, SECONDARY OnLongClick.
+package unnamed;
+
+public final class SemanticsActions {
+    public static final SemanticsPropertyKey PRIMARY = new SemanticsPropertyKey("OnClick");
+    public static final SemanticsPropertyKey SECONDARY = new SemanticsPropertyKey("OnLongClick");
+
+    private SemanticsActions() {
+    }
+}
