@@ -83,7 +83,7 @@ public final class ComposeLambda3 implements k21 {
         CropListener crop = (CropListener) this.third;
         SheetLayout layout = (SheetLayout) this.fourth;
         d31 composer = (d31) composerArg;
-        SignatureSheetKt.createSignatureSheet(editor, document, crop, layout, composer, z66.a(1));
+        SignatureComposablesKt.createSignatureSheet(editor, document, crop, layout, composer, z66.a(1));
         return jo3.a;
     }
 
@@ -144,7 +144,7 @@ public final class ComposeLambda3 implements k21 {
         vt1 interactionSource = (vt1) this.first;
         v11 onClose = (v11) this.second;
         yb3 pressed = (yb3) this.third;
-        ThemeColors colors = (ThemeColors) this.fourth;
+        LogoState colors = (LogoState) this.fourth;
         d31 composer = (d31) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
@@ -181,7 +181,7 @@ public final class ComposeLambda3 implements k21 {
             sj6.b(f45.m, composer, hashKey);
             sj6.a(composer);
             sj6.b(f45.j, composer, materialized);
-            p71.b(sz5.a(R.drawable.ic_sf_xmark, 0, composer), null, g83.i(modifier, 13.0F), colors.primaryText, composer,
+            p71.b(sz5.a(R.drawable.ic_sf_xmark, 0, composer), null, g83.i(modifier, 13.0F), colors.primary, composer,
                     440, 0);
             // Pairs with the a0() opened for the button container above.
             composer.q(true);
@@ -850,10 +850,10 @@ public final class ComposeLambda3 implements k21 {
                 {
                     EditorCommands editor = (EditorCommands) first;
                     PdfDocument document = (PdfDocument) second;
-                    NotesState notes = (NotesState) third;
-                    AnnotationItem annotation = (AnnotationItem) fourth;
+                    DocumentNoteState notes = (DocumentNoteState) third;
+                    AnnotationRow annotation = (AnnotationRow) fourth;
                     d31 composer = (d31) composerArg;
-                    NoteListComposables.annotationRow(editor, document, notes, annotation, composer, z66.a(1));
+                    NoteListComposables.AnnotationTooltipText(editor, document, notes, annotation, composer, z66.a(1));
                     return unit;
                 }
             // Bookmark icon with a small plus badge at the ej6.o alignment. The tap handler is
@@ -863,7 +863,7 @@ public final class ComposeLambda3 implements k21 {
                     EditorCommands editor = (EditorCommands) first;
                     PdfDocument document = (PdfDocument) second;
                     BookmarkOutlineLoader bookmarks = (BookmarkOutlineLoader) third;
-                    AppColors colors = (AppColors) fourth;
+                    ArrowStyle colors = (ArrowStyle) fourth;
                     d31 composer = (d31) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
