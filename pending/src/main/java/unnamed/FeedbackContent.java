@@ -502,7 +502,7 @@ public final class FeedbackContent implements Action3 {
                 boolean sendChanged2 = sendChanged | composer2.changed(cropListener);
                 Object sendHandler = composer2.rememberedValue();
                 if (sendChanged2 || sendHandler == modelResolver) {
-                    sendHandler = new SendHandler(dateFormatter, context, mutableState23, mutableState22, mutableState2, pdfDocument, cropListener, mutableState24);
+                    sendHandler = new FeedbackSendTask2(dateFormatter, context, (MutableState) mutableState23, (MutableState) mutableState22, (MutableState) mutableState2, pdfDocument, cropListener, (MutableState) mutableState24);
                     composer2.updateRememberedValue(sendHandler);
                 }
                 ThemedComponents.button("Send", z, true, null, (ValueSupplier) sendHandler, composer2, 390, 8);
