@@ -704,7 +704,7 @@ public final class ComposeLambda3 implements k21 {
                     CropListener crop = (CropListener) third;
                     yr1 gridModifier = (yr1) fourth;
                     d31 composer = (d31) composerArg;
-                    PageGridUi.pageGrid(editor, document, crop, gridModifier, composer, z66.a(1));
+                    PageGridUi.sectionContainer(editor, document, crop, gridModifier, composer, z66.a(1));
                     return unit;
                 }
             // Round colour swatch that draws an inner dot when this option is the selected one.

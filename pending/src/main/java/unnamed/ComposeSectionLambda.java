@@ -187,11 +187,11 @@ public final class ComposeSectionLambda implements Function2 {
             case 22: {
                 final EditorCommands editorCommands = (EditorCommands) firstArg;
                 final FlowState flowState = (FlowState) secondArg;
-                final FlowItems flowItems = (FlowItems) thirdArg;
+                final PlateInfo flowItems = (PlateInfo) thirdArg;
                 final Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
-                SeparationPreviewKt.preview(editorCommands, flowState, flowItems, composer, ChangedFlags.update(1));
+                SeparationPreviewKt.PlateItem(editorCommands, flowState, flowItems, composer, ChangedFlags.update(1));
 
                 return unit;
             }
@@ -309,7 +309,7 @@ public final class ComposeSectionLambda implements Function2 {
                 final Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
-                SignatureList.entry(label, supplier, valueMapper, composer, ChangedFlags.update(49));
+                SignatureComposables.showSignatureList(label, supplier, valueMapper, composer, ChangedFlags.update(49));
 
                 return unit;
             }
