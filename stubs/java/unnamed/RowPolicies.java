@@ -9,6 +9,10 @@ public final class RowPolicies {
         return RowHelper.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static RowColumnPolicy rowMeasurePolicy(Object arrangement, Object alignment, d31 composer, int changed) {
+        return RowHelper.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static RowColumnPolicy remember(Object arrangement, Object alignment, d31 composer, int changed) {
         return RowHelper.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -6,6 +6,8 @@ import java.util.List;
  * R8-merged two-capture one-argument lambda; the kind picks the body.
  * Kind 18: the key of a lazy list built from a list (ListRenderer): the item's key is the key
  * function applied to the list's item at that index (IndexedAction kind 6 is its content type).
+ * Kinds 0 and 28: a chip row's choice (SignatureScreen's kind and mode chips): the state takes the list's item at the
+ * chosen index.
  */
 public final class ListItemLambda implements ValueMapper {
     public final byte kind;
@@ -21,6 +23,10 @@ public final class ListItemLambda implements ValueMapper {
     @Override
     public Object invoke(Object index) {
         switch (this.kind) {
+            case 0:
+            case 28:
+                ((MutableState2) this.second).setValue(((List) this.first).get(((Number) index).intValue()));
+                return UnitObject.INSTANCE;
             case 18:
                 return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(((Number) index).intValue()));
             default:

@@ -4,5 +4,12 @@ package unnamed;
 public enum SignatureMode {
     Draw,
     Type,
-    Photo
+    Photo;
+
+    /** The constants in order, as the mode chips index them (Kotlin's entries). */
+    public static final EntryList entries = new EntryList();
+
+    static {
+        entries.addAll(java.util.Arrays.asList(values()));
+    }
 }

@@ -130,10 +130,10 @@ public final class SignatureScreen implements Action3 {
             Object kindAction = composer.nextSlot();
             ModelResolver empty = SentinelHolder.SENTINEL;
             if (kindAction == empty) {
-                kindAction = new SelectKindAction(kinds, tabState, (byte) 0);
+                kindAction = new ListItemLambda(kinds, tabState, (byte) 0);
                 composer.updateValue(kindAction);
             }
-            PageFlipHelper.showPageChips(kindLabels, kindIndex, (ValueMapper) kindAction, composer, 384);
+            SignatureUi.showPageChips(kindLabels, kindIndex, (ValueMapper) kindAction, composer, 384);
             // Label order must follow SignatureMode.entries. The index from indexOf selects the
             // label, and ordinals 0, 1 and 2 pick draw, type and photo below.
             List modeLabels = CollectionSizeKt.listOf(new String[]{StringResources.stringResource("Draw", new Object[0], composer), StringResources.stringResource("Type", new Object[0], composer), StringResources.stringResource("Photo or File", new Object[0], composer)});
@@ -146,10 +146,10 @@ public final class SignatureScreen implements Action3 {
             // The mode action is rebuilt when the entries object changes, so it always indexes the
             // current entries.
             if (entriesChanged || modeAction == empty) {
-                modeAction = new ModeChangeAction(modeEntries, modeState, (byte) 28);
+                modeAction = new ListItemLambda(modeEntries, modeState, (byte) 28);
                 composer.updateValue(modeAction);
             }
-            PageFlipHelper.showPageChips(modeLabels, modeIndex, (ValueMapper) modeAction, composer, 0);
+            SignatureUi.showPageChips(modeLabels, modeIndex, (ValueMapper) modeAction, composer, 0);
             int modeOrdinal = ((SignatureMode) modeState.getValue()).ordinal();
             if (modeOrdinal == 0) {
                 composer.startGroup(394810115);
@@ -157,7 +157,7 @@ public final class SignatureScreen implements Action3 {
                 List list = (List) signaturesState.getValue();
                 Object signaturesSetter = composer.nextSlot();
                 if (signaturesSetter == empty) {
-                    signaturesSetter = new StateSetterAction(signaturesState, (byte) 0);
+                    signaturesSetter = new StateUpdateLambda(signaturesState, (byte) 0);
                     composer.updateValue(signaturesSetter);
                 }
                 SignatureComposablesKt.signaturePad(this.theme, list, (ValueMapper) signaturesSetter, (UiComposer) composer, 390);
@@ -191,14 +191,14 @@ public final class SignatureScreen implements Action3 {
                 boolean photoSource = (Boolean) this.isPhotoSource.getValue();
                 Object photoSourceSetter = composer.nextSlot();
                 if (photoSourceSetter == empty) {
-                    photoSourceSetter = new StateSetterAction(this.isPhotoSource, (byte) 3);
+                    photoSourceSetter = new StateUpdateLambda(this.isPhotoSource, (byte) 3);
                     composer.updateValue(photoSourceSetter);
                 }
                 ValueMapper valueMapper = (ValueMapper) photoSourceSetter;
                 double strokeWidthValue = ((Number) this.strokeWidth.getValue()).doubleValue();
                 Object strokeWidthSetter = composer.nextSlot();
                 if (strokeWidthSetter == empty) {
-                    strokeWidthSetter = new StateSetterAction(this.strokeWidth, (byte) 4);
+                    strokeWidthSetter = new StateUpdateLambda(this.strokeWidth, (byte) 4);
                     composer.updateValue(strokeWidthSetter);
                 }
                 ValueMapper valueMapper2 = (ValueMapper) strokeWidthSetter;
@@ -240,14 +240,14 @@ public final class SignatureScreen implements Action3 {
                 String str = (String) this.selectedPath.getValue();
                 Object pathSetter = composer.nextSlot();
                 if (pathSetter == empty) {
-                    pathSetter = new StateSetterAction(this.selectedPath, (byte) 1);
+                    pathSetter = new StateUpdateLambda(this.selectedPath, (byte) 1);
                     composer.updateValue(pathSetter);
                 }
                 ValueMapper valueMapper3 = (ValueMapper) pathSetter;
                 LazyRecord lazyRecord = (LazyRecord) this.colorState.getValue();
                 Object colorSetter = composer.nextSlot();
                 if (colorSetter == empty) {
-                    colorSetter = new StateSetterAction(this.colorState, (byte) 2);
+                    colorSetter = new StateUpdateLambda(this.colorState, (byte) 2);
                     composer.updateValue(colorSetter);
                 }
                 ValueMapper valueMapper4 = (ValueMapper) colorSetter;
@@ -256,7 +256,7 @@ public final class SignatureScreen implements Action3 {
                 composer.endGroup(false);
             }
             ShapeToken shapeToken = ColorTokens.center;
-            RowArrangement rowArrangement = PageItemValue.cacheKey(new BorderConfig(8.0f, true, new ThrowHelpers((byte) 4)), shapeToken, composer, 54);
+            RowColumnPolicy rowArrangement = RowPolicies.rowMeasurePolicy(new BorderConfig(8.0f, true, new ThrowHelpers((byte) 4)), shapeToken, composer, 54);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentLocals2 = composer.currentCompositionLocals();
             Modifier3 resolvedModifier2 = ModifierUtils7.rememberResolvedModifier(composer, ModifierCompanion.INSTANCE);
@@ -272,7 +272,7 @@ public final class SignatureScreen implements Action3 {
             StateHelpers.updateIfChanged(byteSwitchFunction, composer, hashCode2);
             StateHelpers.emitDefault(composer);
             StateHelpers.updateIfChanged(contentSwitchLambda, composer, resolvedModifier2);
-            PageFlipHelper.showCaption(StringResources.stringResource("Name", new Object[0], composer), null, composer, 0);
+            SignatureUi.showCaption(StringResources.stringResource("Name", new Object[0], composer), null, composer, 0);
             String str2 = (String) this.nameState.getValue();
             Object nameSetter = composer.nextSlot();
             if (nameSetter == empty) {
@@ -282,7 +282,7 @@ public final class SignatureScreen implements Action3 {
             ValueMapper valueMapper5 = (ValueMapper) nameSetter;
             FillModifier fillModifier = new FillModifier(1.0f, true);
             String str3 = this.title;
-            PageFlipHelper.showLabeledField(str2, valueMapper5, str3, fillModifier, 0.0f, 0L, false, false, null, composer, 48, 496);
+            SignatureUi.showLabeledField(str2, valueMapper5, str3, fillModifier, 0.0f, 0L, false, false, null, composer, 48, 496);
             composer.endGroup(true);
             String str6 = (String) this.textState.getValue();
             // The null and non-null branches use different group keys, so switching between them
