@@ -159,8 +159,8 @@ public final class SignatureSectionContent implements ComposableLambda2
 			label = StringResources.localized("Organization", new Object[0], composer);
 			SignatureComposables.showSectionCard(label, ComposeLambdaFactory.rememberLambda(505567496, new ComposeRenderer(this.organizationState, (byte)8), composer), composer, 48);
 			ColorTokens rowAlignment = ColorTokens.CENTER_VERTICALLY;
-			WidthFillModifier fillWidth = FillWidthHolder.FILL_WIDTH;
-			RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(RowArrangement.START, rowAlignment, composer, 48);
+			Dp2 fillWidth = LayoutSizes.FILL_WIDTH;
+			RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
 			int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
 			PersistentMap rowLocals = composer.currentLocals();
 			Modifier3 rowModifier = ModifierUtils7.materialize(composer, fillWidth);
@@ -313,7 +313,7 @@ public final class SignatureSectionContent implements ComposableLambda2
 				newIdAction = new ImportButtonContent(this.busy, (byte)22);
 				composer.updateRememberedValue(newIdAction);
 			}
-			SignatureComposables.linkButton(48, (ValueSupplier)newIdAction, composer, label);
+			SignatureComposables.showClickableText(48, (ValueSupplier)newIdAction, composer, label);
 			// Closes the options column node, then the branch's replace group.
 			composer.end(true);
 			composer.end(false);
@@ -347,7 +347,7 @@ public final class SignatureSectionContent implements ComposableLambda2
 			importAction = new CaseRunner(commands, this.pickedUri, this.pickedPassword, (byte)9);
 			composer.updateRememberedValue(importAction);
 		}
-		SignatureComposables.linkButton(0, (ValueSupplier)importAction, composer, label);
+		SignatureComposables.showClickableText(0, (ValueSupplier)importAction, composer, label);
 		label = StringResources.localized("Use a Certificate on This Device…", new Object[0], composer);
 		// commands is checked again because this action has its own slot; the | again keeps both
 		// checks running.
@@ -358,7 +358,7 @@ public final class SignatureSectionContent implements ComposableLambda2
 			deviceAction = new ConnectionReader(commands, this.certificateLauncher, this.digitalIds, this.selectedIndex);
 			composer.updateRememberedValue(deviceAction);
 		}
-		SignatureComposables.linkButton(0, (ValueSupplier)deviceAction, composer, label);
+		SignatureComposables.showClickableText(0, (ValueSupplier)deviceAction, composer, label);
 		composer.end(true);
 		// The password row appears only after a file has been picked; a null pickedUri opens an
 		// empty group instead.
