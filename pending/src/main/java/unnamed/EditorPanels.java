@@ -431,7 +431,7 @@ public abstract class EditorPanels {
                 focusCallback = new ActionHandler((byte) 12);
                 composer.updateRememberedValue(focusCallback);
             }
-            UiModifier callbackModifier = CallbackModifiers.withCallback(focusModifier, (ValueCallback) focusCallback);
+            UiModifier callbackModifier = CallbackModifiers.withCallback(focusModifier, (ValueMapper) focusCallback);
             // Isolates state's slot. The value 256 means state changed and is reused below for the
             // close callback.
             int stateBits = dirty & 0x380;
@@ -444,7 +444,7 @@ public abstract class EditorPanels {
                 keyHandler = new FindKeyHandler(state, commands, doc, (byte) 0);
                 composer.updateRememberedValue(keyHandler);
             }
-            UiModifier fieldModifier = KeyModifiers.onKey(callbackModifier, (ValueCallback) keyHandler);
+            UiModifier fieldModifier = KeyModifiers.onKey(callbackModifier, (ValueMapper) keyHandler);
             long cursorColor;
             SolidBrush cursorBrush = new SolidBrush(cursorColor = textColor);
             long fieldTextSize = FontSizes.textSize(12);
@@ -456,11 +456,11 @@ public abstract class EditorPanels {
             boolean submitChanged = composer.changedInstance(commands) | composer.changedInstance(doc);
             Object submitHolder = composer.rememberedValue();
             if (submitChanged || submitHolder == empty) {
-                submitHolder = new FindSubmitAction(commands, doc, (byte) 0);
+                submitHolder = new PdfActionHandler(commands, doc, (byte) 0);
                 composer.updateRememberedValue(submitHolder);
             }
-            ValueCallback onSubmit = (ValueCallback) submitHolder;
-            // Only the submit slot of the keyboard actions is filled. It runs FindSubmitAction
+            ValueMapper onSubmit = (ValueMapper) submitHolder;
+            // Only the submit slot of the keyboard actions is filled. It runs PdfActionHandler kind 0
             // with commands and doc.
             KeyboardActionSpec keyboardActions = new KeyboardActionSpec(null, null, onSubmit, null, 47);
             boolean docChanged = composer.changedInstance(doc);
@@ -469,7 +469,7 @@ public abstract class EditorPanels {
                 onTextChange = new FindTextChangeHandler(doc, (byte) 0);
                 composer.updateRememberedValue(onTextChange);
             }
-            FindComponents.FindTextField(query, (ValueCallback) onTextChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236160, 24576,
+            FindComponents.FindTextField(query, (ValueMapper) onTextChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236160, 24576,
                     48664);
             composer.end(true);
             FontSizeControl matchControl = doc.matchControl;
