@@ -166,7 +166,7 @@ public final class ActionDispatcher implements ValueMapper
                 ArrowStyle settings22 = (ArrowStyle) second;
                 v11 supplier = (v11) third;
                 tu1 mutableState8 = (tu1) fourth;
-                Fields fields = (Fields) item;
+                LazyListScope fields = (LazyListScope) item;
                 fields.getClass();
                 GridWriter gridWriter = new GridWriter((byte) 0);
                 int size = list.size();
@@ -322,12 +322,12 @@ public final class ActionDispatcher implements ValueMapper
                 EditorCommands editorCommands3 = (EditorCommands) second;
                 uc2 pdfDocument = (uc2) third;
                 Integer num = (Integer) fourth;
-                Fields fields2 = (Fields) item;
+                LazyListScope fields2 = (LazyListScope) item;
                 fields2.getClass();
-                ArrayList arrayList = new ArrayList(bookmarkOutlineLoader.entries().size());
-                Iterator iterator = ((List) bookmarkOutlineLoader.expanded.getValue()).iterator();
+                ArrayList arrayList = new ArrayList(bookmarkOutlineLoader.getNodes().size());
+                Iterator iterator = ((List) bookmarkOutlineLoader.rootIdsFlow.getValue()).iterator();
                 while (iterator.hasNext()) {
-                    BookmarkOutlineLoader.appendEntry(bookmarkOutlineLoader, arrayList, ((Number) iterator.next()).intValue());
+                    BookmarkOutlineLoader.collectVisible(bookmarkOutlineLoader, arrayList, ((Number) iterator.next()).intValue());
                 }
                 ItemFormatter itemFormatter = new ItemFormatter((byte) 26);
                 int size2 = arrayList.size();
@@ -342,15 +342,15 @@ public final class ActionDispatcher implements ValueMapper
                 EditorCommands editorCommands4 = (EditorCommands) third;
                 uc2 pdfDocument2 = (uc2) fourth;
                 Delta delta2 = (Delta) item;
-                Integer num2 = (Integer) bookmarkOutlineLoader2.currentIndex.getValue();
+                Integer num2 = (Integer) bookmarkOutlineLoader2.selectedIdFlow.getValue();
                 int targetIndex = windowArgs.index;
                 if (num2 == null || num2.intValue() != targetIndex) {
-                    WeakHashMap cache = BookmarkUi.cache;
-                    bookmarkOutlineLoader2.requestedIndex.setValue(Integer.valueOf(targetIndex));
+                    WeakHashMap cache = BookmarkUi.documentStates;
+                    bookmarkOutlineLoader2.selectedIdState.setValue(Integer.valueOf(targetIndex));
                     Destination destination = windowArgs.destination;
                     if (destination != null) {
                         editorCommands4.goToPage(destination.page);
-                        BookmarkUi.scrollTo(editorCommands4, pdfDocument2, destination);
+                        BookmarkUi.goToBookmark(editorCommands4, (DocumentSession) pdfDocument2, destination);
                     }
                 }
                 return unitObject;

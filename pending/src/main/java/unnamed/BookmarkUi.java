@@ -19,8 +19,8 @@ public abstract class BookmarkUi {
             Integer selectedId = bookmarkOutlineLoader.getSelectedId();
             final int itemId = bookmarkItem.id;
             String title = bookmarkItem.title;
-            String subtitle = bookmarkItem.subtitle;
-            String label = bookmarkItem.label;
+            String subtitle = bookmarkItem.refusal;
+            String label = bookmarkItem.action;
             final boolean selected = selectedId != null && selectedId.intValue() == itemId;
             final Destination destination = bookmarkItem.destination;
             final boolean hasDestination = destination != null;
@@ -110,7 +110,7 @@ public abstract class BookmarkUi {
             }
             BookmarkOutlineLoader bookmarkOutlineLoader = (BookmarkOutlineLoader) rememberedState;
             Integer revision = documentSession.revision.g();
-            Integer value = bookmarkOutlineLoader.stateFlow.g();
+            Integer value = bookmarkOutlineLoader.stateSource.g();
             boolean invalid = composer.i(documentSession) | composer.i(bookmarkOutlineLoader);
             Object rememberedValue = composer.L();
             if (invalid || rememberedValue == empty) {
@@ -119,7 +119,7 @@ public abstract class BookmarkUi {
             }
             oi4.f(documentSession, revision, value, (k21) rememberedValue, composer);
             ColorPickerKt.ObserveColor(j65.b(1522837179, new BookmarkTreeContent(bookmarkOutlineLoader, documentSession, currentMainActivityModel), composer), composer, 6);
-            if (documentSession.isReady() && !((Boolean) bookmarkOutlineLoader.loadedFlow.getValue()).booleanValue()) {
+            if (documentSession.isReady() && !((Boolean) bookmarkOutlineLoader.loadingFlow.getValue()).booleanValue()) {
                 composer.X(532656270);
                 UiJsonUtils.IconTextRow(Integer.valueOf(R.drawable.ic_sf_bookmark), "Reading this document’s bookmarks…", null, (Composer) composer, 48, 4);
                 composer.q(false);
