@@ -7,11 +7,11 @@ import java.util.List;
  * nowhere: refusal) and the action it runs instead of a destination, if any.
  */
 public final class BookmarkNode extends OutlineItem {
-    public final BookmarkDestination destination;
+    public final Destination destination;
     public final String refusal;
     public final String action;
 
-    public BookmarkNode(int id, int parentId, int depth, String title, List children, BookmarkDestination destination,
+    public BookmarkNode(int id, int parentId, int depth, String title, List children, Destination destination,
             String refusal, String action) {
         super(id, parentId, depth, title, children);
         this.destination = destination;

@@ -70,7 +70,7 @@ public final class BookmarkOutlineLoader {
       }
 
       Integer page = JsonValues.optionalInt(object, "page");
-      BookmarkDestination destination;
+      Destination destination;
       // A destination needs "ok" true and a page of 0 or more; otherwise the node gets refusal
       // text instead.
       if (object.optBoolean("ok") && page != null && page.intValue() >= 0) {
@@ -86,7 +86,7 @@ public final class BookmarkOutlineLoader {
          if (rectArray == null || (rect = JsonValues.numberList(rectArray)).size() != 4) {
             rect = null;
          }
-         destination = new BookmarkDestination(pageIndex, modeText, x, y, zoom, rect);
+         destination = new Destination(pageIndex, modeText, x, y, zoom, rect);
       } else {
          destination = null;
       }
