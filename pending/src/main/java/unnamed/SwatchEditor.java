@@ -274,7 +274,7 @@ public abstract class SwatchEditor {
                     rememberedSubmit = new ComposeSectionLambda(callbacks, colorPickerState, modeState, (byte) 17);
                     composer.updateRememberedValue(rememberedSubmit);
                 }
-                ColorPickerKt.colorPickerDialog(title, hex, onDismiss, callbacks, onColorChange, modelContent, components, (BiActionFunction) rememberedSubmit, composer, 196992, 0);
+                ColorPickerKt.ColorPicker(title, hex, onDismiss, callbacks, onColorChange, modelContent, components, (BiActionFunction) rememberedSubmit, composer, 196992, 0);
                 composer.endGroup(false);
                 bt = composer.endRestartGroup();
                 if (bt != null) {
@@ -409,7 +409,7 @@ public abstract class SwatchEditor {
                 composer.updateRememberedValue(swatchUpdateLambda);
                 rememberedSubmit = swatchUpdateLambda;
             }
-            ColorPickerKt.colorPickerDialog(title, color, onDismiss, callbacks, onColorChange, optionsContent, components, (BiActionFunction) rememberedSubmit, composer, 196992, 0);
+            ColorPickerKt.ColorPicker(title, color, onDismiss, callbacks, onColorChange, optionsContent, components, (BiActionFunction) rememberedSubmit, composer, 196992, 0);
         }
         ModifierNodeLink bt = composer.endRestartGroup();
         if (bt != null) {
@@ -429,7 +429,7 @@ public abstract class SwatchEditor {
             // The state is rebuilt whenever the document is reported changed. A null document maps
             // to the shared emptyState.
             if (documentChanged || rememberedState == EmptyMarker.empty) {
-                rememberedState = pdfDocument != null ? SwatchStateFactory.instance.fromDocument(pdfDocument) : SwatchStateFactory.emptyState;
+                rememberedState = pdfDocument != null ? PickerStateFactory.DEFAULT.createFor(pdfDocument) : PickerStateFactory.EMPTY;
                 composer.updateRememberedValue(rememberedState);
             }
             ColorPickerState state = (ColorPickerState) rememberedState;

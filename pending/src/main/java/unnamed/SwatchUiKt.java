@@ -64,7 +64,7 @@ public abstract class SwatchUiKt {
                                 focusValue = new StateSetter2(focused, (byte) 3);
                                 composer.updateRememberedValue(focusValue);
                         }
-                        Modifier3 fieldModifier = PaddingUtils.paddingSymmetric(DrawModifiers.onFocusChanged(bordered, (ValueMapper) focusValue), 5.0F, 2.0F);
+                        Modifier3 fieldModifier = PaddingUtils.paddingSymmetric(zi4.a(bordered, (ValueMapper) focusValue), 5.0F, 2.0F);
                         long fontSize = FontSizes.sp(11);
                         long textColor = style.textColor;
                         LabelTexts.textField(label, onLabelChange, fieldModifier, false, new Composition(textColor, fontSize, null, null, 0L, 0L, 0, 0L, null, 16777212), null, null, true, 0, 0,
@@ -447,7 +447,7 @@ public abstract class SwatchUiKt {
                         dirty = changed;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                        EditorCommands editorCommands = UiJsonUtils.currentCommands(composer);
+                        EditorCommands editorCommands = UiJsonUtils.currentMainActivityModel(composer);
                         // The context is used only for the view-mode preference and is handed to
                         // the menu.
                         Context context = (Context) composer.consume(LocalContext.current);
