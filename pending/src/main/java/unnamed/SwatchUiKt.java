@@ -472,14 +472,14 @@ public abstract class SwatchUiKt {
                                 fillValue = MutableStateHelper.createState(null);
                                 composer.updateRememberedValue(fillValue);
                         }
-                        State fillSwatchId = (MutableState) fillValue;
+                        MutableState fillSwatchId = (MutableState) fillValue;
                         boolean strokeChanged = composer.changed(pdfDocument);
                         Object strokeValue = composer.rememberedValue();
                         if (strokeChanged || strokeValue == empty) {
                                 strokeValue = MutableStateHelper.createState(null);
                                 composer.updateRememberedValue(strokeValue);
                         }
-                        State strokeSwatchId = (MutableState) strokeValue;
+                        MutableState strokeSwatchId = (MutableState) strokeValue;
                         Integer revision;
                         if (pdfDocument != null) {
                                 // The revision is read only for a non-null document. With no

@@ -30,8 +30,8 @@ public final class SwitchFunction implements ValueFunction {
                 LocalsMap locals = (LocalsMap) object;
                 // The composition key is read before the context, as in ContextStrings; only the
                 // Resources are returned.
-                CompositionLocalMaps.read(locals, AndroidLocals.compositionKey);
-                result = ((Context) CompositionLocalMaps.read(locals, AndroidLocals.contextKey)).getResources();
+                CompositionLocalReader.a((cg2) locals, AndroidLocals.compositionKey);
+                result = ((Context) CompositionLocalReader.a((cg2) locals, AndroidLocals.contextKey)).getResources();
                 break;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class SwitchFunction implements ValueFunction {
                 break;
             }
             case 6: {
-                PlacementContext placement = (PlacementContext) object;
+                PlacementScope placement = (PlacementScope) object;
                 result = UnitObject.INSTANCE;
                 break;
             }
@@ -85,7 +85,7 @@ public final class SwitchFunction implements ValueFunction {
                 break;
             }
             case 9: {
-                PlacementContext placement = (PlacementContext) object;
+                PlacementScope placement = (PlacementScope) object;
                 result = UnitObject.INSTANCE;
                 break;
             }
@@ -103,11 +103,11 @@ public final class SwitchFunction implements ValueFunction {
                 PageListHolder pageListHolder = (PageListHolder) object;
                 // Read outside the try, so an exception from this first read is not caught or
                 // logged.
-                String packageName = pageListHolder.document().getString("packageName");
+                String packageName = pageListHolder.getCache().getString("packageName");
                 ActionPair2 pair = null;
                 AppFunctionRequest components;
                 try {
-                    SearchDocument searchDocument = pageListHolder.document();
+                    SearchDocument searchDocument = pageListHolder.getCache();
                     Class<AppFunctionComponentsMetadataDocument> cls = AppFunctionComponentsMetadataDocument.class;
                     Object converted;
                     // A failed metadata conversion is logged and taken as no document; the outer
@@ -129,7 +129,7 @@ public final class SwitchFunction implements ValueFunction {
                     // The message names AppFunctionRequest, unlike the inner catch, so the two
                     // failures can be told apart in the log.
                     StringBuilder sb = new StringBuilder("Failed to convert search result ");
-                    sb.append(pageListHolder.document().source.id);
+                    sb.append(pageListHolder.getCache().source.id);
                     sb.append(" to ");
                     Class<AppFunctionRequest> cls2 = AppFunctionRequest.class;
                     sb.append(Classes.kotlinClass(cls2).simpleName());
@@ -187,12 +187,12 @@ public final class SwitchFunction implements ValueFunction {
                 break;
             }
             case 21: {
-                PlacementContext placement = (PlacementContext) object;
+                PlacementScope placement = (PlacementScope) object;
                 result = UnitObject.INSTANCE;
                 break;
             }
             case 22: {
-                PlacementContext placement = (PlacementContext) object;
+                PlacementScope placement = (PlacementScope) object;
                 result = UnitObject.INSTANCE;
                 break;
             }
@@ -200,7 +200,7 @@ public final class SwitchFunction implements ValueFunction {
                 LocalsMap locals = (LocalsMap) object;
                 Object style;
                 // Television devices get their own style.
-                if (!((Context) CompositionLocalMaps.read(locals, AndroidLocals.contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context) CompositionLocalReader.a((cg2) locals, AndroidLocals.contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     style = TouchDefaults.style;
                 } else {
                     style = TvDefaults.style;
