@@ -13,6 +13,9 @@ public final class LogoState extends Renderable3 {
     public final long defaultColor;
     public final long selectedColor;
     public final long borderColor;
+    /** The home panel's ground and its dividers' colour (ComposableContent). */
+    public final long surface;
+    public final long surfaceTint;
 
     public LogoState(boolean dark) {
         super(dark);
@@ -24,5 +27,7 @@ public final class LogoState extends Renderable3 {
         this.defaultColor = background;
         this.selectedColor = dark ? 0xFF1F3A5FL << 32 : 0xFFDCEBFFL << 32;
         this.borderColor = border;
+        this.surface = background;
+        this.surfaceTint = border;
     }
 }

@@ -8,12 +8,12 @@ package unnamed;
 public final class ComposableContent implements Callback2 {
     public final float $horizontalPadding;
     public final float $verticalPadding;
-    public final ThemeColors $borderModifier;
+    public final LogoState $borderModifier;
     public final Callback0 $scrimColor;
     public final EditorCommands $content;
-    public final IntHolder $leftPanelContent;
+    public final n92 $leftPanelContent;
 
-    public ComposableContent(float horizontalPadding, float verticalPadding, ThemeColors borderModifier, Callback0 scrimColor, EditorCommands content, IntHolder leftPanelContent) {
+    public ComposableContent(float horizontalPadding, float verticalPadding, LogoState borderModifier, Callback0 scrimColor, EditorCommands content, n92 leftPanelContent) {
         this.$horizontalPadding = horizontalPadding;
         this.$verticalPadding = verticalPadding;
         this.$borderModifier = borderModifier;
@@ -34,10 +34,10 @@ public final class ComposableContent implements Callback2 {
             // Padding comes first, then the border, then a clip with the same 12-corner shape.
             // That order confines the background added next to the rounded outline.
             UiModifier panelModifier = RowHelper.clip(
-                    BorderModifierKt.border(PaddingKt.paddingHVFlagged(base, horizontalPadding, $verticalPadding), 18.0F,
+                    BorderModifierKt.border(PaddingModifiers.paddingHVFlagged(base, horizontalPadding, $verticalPadding), 18.0F,
                             RoundedCornerPresets.allCorners(12.0F), 0L, 0L, 28),
                     RoundedCornerPresets.allCorners(12.0F));
-            ThemeColors colors = this.$borderModifier;
+            LogoState colors = this.$borderModifier;
             UiModifier backgroundModifier = BackgroundModifiers.background(panelModifier, colors.surface, DefaultOptions.DEFAULT_OPTIONS);
             RowPolicy rowPolicy = ColumnLayout.rowPolicy(Arrangements.start, Alignments.top, $composer, 0);
             int keyHash = Long.hashCode($composer.key);
@@ -69,7 +69,7 @@ public final class ComposableContent implements Callback2 {
             ClickHandler.showSplash(horizontalPadding, onClose, colors, $composer, 0);
             ji4.b(0.0F, 0, 3, colors.surfaceTint, $composer, null);
             // Column node filling the remaining width
-            UiModifier columnModifier = PaddingKt.root.then(new WeightElement(1.0F, true));
+            UiModifier columnModifier = base.then(new WeightModifier(1.0F, true));
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, $composer, 0);
             int columnKeyHash = Long.hashCode($composer.key);
             LocalsMap columnLocals = $composer.currentCompositionContext();
@@ -85,8 +85,8 @@ public final class ComposableContent implements Callback2 {
             // Same key-hash setter as the row, applied through a helper.
             NodeKeyHelpers.setKeyHash(columnKeyHash, $composer, setKeyHash, $composer);
             ComposeNodes.updateIfChanged(setModifier, $composer, resolvedColumnModifier);
-            IntHolder selection = this.$leftPanelContent;
-            int selectedValue = selection.intValue();
+            n92 selection = this.$leftPanelContent;
+            int selectedValue = selection.getIntValue();
             EditorCommands commands = this.$content;
             ClickHandler.showHomeContent(commands, onClose, colors, selectedValue, $composer, 0);
             ji4.a(0.0F, 0, 3, colors.surfaceTint, $composer, null);
