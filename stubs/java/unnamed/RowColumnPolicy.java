@@ -3,7 +3,7 @@ package unnamed;
 
 public final class RowColumnPolicy extends PageItemValue implements bx2, e30, MeasurePolicy, RowPolicy, RememberedState,
         BoxMeasure, BoxPolicy, BoxMeasurePolicy, ColumnPolicy, RowMeasurePolicy, ColumnLayoutPolicy,
-        ColumnMeasurePolicy, Arrangement, IntrinsicMeasurePolicy2, RowMeasure, ColumnMeasure, LayoutPolicy {
+        ColumnMeasurePolicy, Arrangement, IntrinsicMeasurePolicy2, RowMeasure, ColumnMeasure, LayoutPolicy, RowState {
     public final String kind;
     public final boolean propagateMinConstraints;
 

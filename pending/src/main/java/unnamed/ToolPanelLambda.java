@@ -194,7 +194,7 @@ public final class ToolPanelLambda implements k21 {
                         sj6.b(hashUpdate, composer, keyHash);
                         sj6.a(composer);
                         sj6.b(modifierUpdate, composer, materialized);
-                        kw4.b(tab, session, composer, 0);
+                        SectionContentKt.showSection(tab, session, composer, 0);
                         composer.q(true);
                         composer.q(false);
                     } else {

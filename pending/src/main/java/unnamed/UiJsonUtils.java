@@ -125,7 +125,7 @@ public abstract class UiJsonUtils {
             composer.endGroup(false);
             String label = StringResources.getString(text, new Object[0], composer);
             long fontSize = FontSizes.fontSize(11);
-            ComposeTextUtils.Text(label, null, style.icon, fontSize, null, null, null, 0L, new TextSpan(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
+            ComposeTextUtils.Text(label, null, style.icon, fontSize, null, null, null, 0L, new AlignmentSpec(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -248,7 +248,7 @@ public abstract class UiJsonUtils {
                 d = modifier;
             }
             composer.endDefaults();
-            IconKt.Icon(PainterResources.painterResource(iconRes, dirty & 0xe, composer), null, SizeModifiers2.size(d, size), tint, composer, 0x38 | dirty << 3 & 0x1c00, 0);
+            IconComposables.Icon(PainterResources.painterResource(iconRes, dirty & 0xe, composer), null, SizeModifiers2.size(d, size), tint, composer, 0x38 | dirty << 3 & 0x1c00, 0);
         } else {
             composer.skipToGroupEnd();
             d = modifier;
