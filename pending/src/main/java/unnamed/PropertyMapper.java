@@ -211,13 +211,13 @@ public final class PropertyMapper implements ValueMapper {
                 return xrPopupManager;
             }
             case 17: {
-                ZoomController sceneMachine = (ZoomController) input;
+                zd1 sceneMachine = (zd1) input;
                 // Each quarter turn takes 300 and is then held for 1200. For example, it reaches
                 // 90 at 300, holds to 1500, then reaches 180 at 1800, and so on up to 360 at 6000.
                 // Easing is set on the first keyframe only.
-                sceneMachine.totalDuration = 6000;
+                sceneMachine.a = 6000;
                 Float quarterTurn = 90.0f;
-                sceneMachine.keyframe(quarterTurn, 300).easing = ThemeColors4.successColor;
+                sceneMachine.keyframe(quarterTurn, 300).b = ThemeColors4.successColor;
                 sceneMachine.keyframe(quarterTurn, 1500);
                 Float halfTurn = 180.0f;
                 sceneMachine.keyframe(halfTurn, 1800);
