@@ -167,10 +167,10 @@ public final class CanvasTask implements ValueMapper {
                 long j4 = this.longArg;
                 float[] fArr = (float[]) this.first;
                 Counter counter = (Counter) this.second;
-                ObjectRef objectRef = (ObjectRef) this.third;
+                kotlin.jvm.internal.Ref.FloatRef objectRef = (kotlin.jvm.internal.Ref.FloatRef) this.third;
                 ParagraphInfo paragraphInfo = (ParagraphInfo) obj;
                 int i3 = paragraphInfo.startIndex;
-                ParagraphHolder paragraphHolder = paragraphInfo.paragraph;
+                Paragraph paragraphHolder = paragraphInfo.paragraph;
                 int i4 = paragraphInfo.endIndex;
                 // Clamps the paragraph's span to its intersection with the requested range before
                 // clampLineIndex converts it.
