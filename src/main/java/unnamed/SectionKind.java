@@ -8,6 +8,13 @@ public enum SectionKind implements WatermarkType {
 
     public final String title;
 
+    /** The constants in order (Kotlin's entries), as pageSection walks them. */
+    public static final EntryList ENTRIES = new EntryList();
+
+    static {
+        ENTRIES.addAll(java.util.Arrays.asList(values()));
+    }
+
     SectionKind(String title) {
         this.title = title;
     }

@@ -38,7 +38,7 @@ public final class LambdaDispatcher implements Function2 {
         switch (id) {
             case 0:
                 Modifier3 modifier = (Modifier3)payload;
-                ColoredBackground.draw(BitUtils2.changedFlags(1), flag, (Composer)first, modifier);
+                BackdropComposables.ColoredBackground(BitUtils2.changedFlags(1), flag, (ComposerHandle)first, modifier);
                 break;
             case 1:
                 Renderer renderer = (Renderer)payload;

@@ -70,7 +70,7 @@ public abstract class Layout2 {
             int styleChanged = dirty & 14;
             Object setter = composer.rememberedValue();
             if (styleChanged == 4 || setter == EmptyMarker.SENTINEL) {
-                setter = new StyleSetterLambda(watermarkStyle, (byte) 17);
+                setter = new FieldUpdater(watermarkStyle, (byte) 17);
                 composer.updateRememberedValue(setter);
             }
             UiHelpers.selectionList(labels, selected, (ActionFunction) setter, 170, false, null, 0, composer, 3072, 112);
@@ -91,7 +91,7 @@ public abstract class Layout2 {
         int dirty = (composer.changed(watermarkStyle) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String title = StringResources.localized("Appearance", new Object[0], composer);
-            UiHelpers.headerSection(384, ComposableLambda.rememberLambda(1707829467, new StyleContentLambda(watermarkStyle, (byte) 0), composer), composer, null, title);
+            UiHelpers.headerSection(384, ComposableLambda.rememberLambda(1707829467, new PageSettingsPanel(watermarkStyle, (byte) 0), composer), composer, null, title);
         } else {
             composer.skipToGroupEnd();
         }
@@ -107,7 +107,7 @@ public abstract class Layout2 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.consume(LocalContext.key);
             EntryList entries = SectionKind.ENTRIES;
-            KindIterator kindIterator = new KindIterator(entries, (byte) 0);
+            IndexIterator kindIterator = new IndexIterator(entries, (byte) 0);
             Object match;
             while (true) {
                 if (!kindIterator.hasNext()) {
@@ -247,7 +247,7 @@ public abstract class Layout2 {
         int dirty = (composer.changed(watermarkStyle) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String title = StringResources.localized("Header and Footer", new Object[0], composer);
-            UiHelpers.headerSection(384, ComposableLambda.rememberLambda(957371218, new StyleContentLambda(watermarkStyle, (byte) 1), composer), composer, null, title);
+            UiHelpers.headerSection(384, ComposableLambda.rememberLambda(957371218, new PageSettingsPanel(watermarkStyle, (byte) 1), composer), composer, null, title);
         } else {
             composer.skipToGroupEnd();
         }
@@ -308,7 +308,7 @@ public abstract class Layout2 {
             Object sideSetter = composer.rememberedValue();
             ModelResolver sentinel = EmptyMarker.SENTINEL;
             if (styleChanged == 4 || sideSetter == sentinel) {
-                sideSetter = new StyleSetterLambda(watermarkStyle, (byte) 18);
+                sideSetter = new FieldUpdater(watermarkStyle, (byte) 18);
                 composer.updateRememberedValue(sideSetter);
             }
             UiHelpers.numericInputField(side, (ActionFunction) sideSetter, 66, 0, false, new ColorSpec(0.0d, 1.0E6d), composer, 3456, 16);
@@ -317,7 +317,7 @@ public abstract class Layout2 {
             double topBottom = watermarkStyle.captionSize.value();
             Object topBottomSetter = composer.rememberedValue();
             if (styleChanged == 4 || topBottomSetter == sentinel) {
-                topBottomSetter = new StyleSetterLambda(watermarkStyle, (byte) 19);
+                topBottomSetter = new FieldUpdater(watermarkStyle, (byte) 19);
                 composer.updateRememberedValue(topBottomSetter);
             }
             UiHelpers.numericInputField(topBottom, (ActionFunction) topBottomSetter, 66, 0, false, new ColorSpec(0.0d, 1.0E6d), composer, 3456, 16);
@@ -377,7 +377,7 @@ public abstract class Layout2 {
             ComposeNodes.emitDefault(composer);
             ComposeNodes.set(EmptyMarker2.MODIFIER, composer, resolvedModifier);
             if (intoPageContent) {
-                colorValue = DateUtilities.fromArgb(4294939904L);
+                colorValue = ColorUtil.fromArgb(4294939904L);
             } else {
                 colorValue = theme.accentColor;
             }
@@ -405,7 +405,7 @@ public abstract class Layout2 {
         int dirty = (composer.changed(watermarkStyle) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String title = StringResources.localized("Watermark", new Object[0], composer);
-            UiHelpers.headerSection(384, ComposableLambda.rememberLambda(-1512477925, new StyleContentLambda(watermarkStyle, (byte) 2), composer), composer, null, title);
+            UiHelpers.headerSection(384, ComposableLambda.rememberLambda(-1512477925, new PageSettingsPanel(watermarkStyle, (byte) 2), composer), composer, null, title);
         } else {
             composer.skipToGroupEnd();
         }
@@ -443,12 +443,12 @@ public abstract class Layout2 {
                 lastIndex = Math.min(lastIndex, pageCounter.lastPage.value());
             }
             if (start <= lastIndex) {
-                NumberProgression range = new NumberRange(start, lastIndex, 1);
+                NumberRange range = new NumberRange(start, lastIndex, 1);
                 if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                     Iterator it = range.iterator();
                     int count = 0;
                     while (true) {
-                        NumberRangeIterator rangeIterator = (NumberRangeIterator) it;
+                        IntRangeIterator rangeIterator = (IntRangeIterator) it;
                         if (!rangeIterator.hasMore) {
                             break;
                         }
