@@ -40,7 +40,7 @@ public final class HelpContent implements Function2 {
         this.fifth = previewState;
     }
 
-    public HelpContent(Handler handler, Context context, ResultState resultState, MutableState state, MutableState state2, MutableState state3) {
+    public HelpContent(Handler handler, Context context, CropListener resultState, MutableState state, MutableState state2, MutableState state3) {
         this.kind = (byte) 2;
         this.first = handler;
         this.sixth = context;
@@ -378,11 +378,11 @@ public final class HelpContent implements Function2 {
             case 2: {
                 Handler handler = (Handler) this.first;
                 Context context2 = (Context) this.sixth;
-                ResultState resultState = (ResultState) this.second;
+                CropListener resultState = (CropListener) this.second;
                 MutableState state = (MutableState) this.third;
                 MutableState state2 = (MutableState) this.fourth;
                 MutableState state3 = (MutableState) this.fifth;
-                ResultScope scope = (ResultScope) obj;
+                DeliveryStatus scope = (DeliveryStatus) obj;
                 String result = (String) obj2;
                 handler.post(new ResultRunnable(scope, context2, resultState, result, state, state2, state3));
                 return UnitObject.INSTANCE;
