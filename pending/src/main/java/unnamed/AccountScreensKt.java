@@ -148,10 +148,10 @@ public abstract class AccountScreensKt {
             ComposeSignatureHelpers.set(ModelResolver.cacheLoaderGamma, composer, keyHash);
             ComposeSignatureHelpers.updateKeyHash(composer);
             ComposeSignatureHelpers.set(ModelResolver.clockProvider, composer, modifier);
-            ValueFlow loading = AccountSession.loading;
+            q92 loading = AccountSession.processingFlow;
             if ((Boolean) loading.getValue()) {
                 composer.startReplaceGroup(402469271);
-                ProgressIndicators.circularProgress(SizeModifiers2.paddingAllFlagged(companion, 12.0F), 0L, 1.5F, 0L, 0, 0.0F, composer, 390, 58);
+                Spinner.show(SizeModifiers2.paddingAllFlagged(companion, 12.0F), 0L, 1.5F, 0L, 0, 0.0F, composer, 390, 58);
             } else {
                 composer.startReplaceGroup(-423480656);
             }
@@ -191,7 +191,7 @@ public abstract class AccountScreensKt {
             ComposeSignatureHelpers.set(ModelResolver.cacheLoaderGamma, composer, keyHash);
             ComposeSignatureHelpers.updateKeyHash(composer);
             ComposeSignatureHelpers.set(ModelResolver.clockProvider, composer, modifier);
-            ImageComposables.Image(PainterResources.painterResource(colors.isDark ? R.drawable.rf_logo_mark_dark : R.drawable.rf_logo_mark, 0, composer), null,
+            ImageStub.image(PainterResources.painterResource(colors.isDark ? R.drawable.rf_logo_mark_dark : R.drawable.rf_logo_mark, 0, composer), null,
                     SizeModifiers2.paddingAllFlagged(companion, 64.0F), null, null, 0.0F, null, composer, 440, 120);
             String stringResource = StringResources.stringResource("Rainbow Factory account", new Object[0], composer);
             long sp = FontSizes.sp(11);
@@ -215,7 +215,7 @@ public abstract class AccountScreensKt {
             if (!(Boolean) composer.consume(SignatureUiKt2.defaultShape)) {
                 composer.startReplaceGroup(659186173);
                 Modifier4 tagged = ModifierFactory.testTag(Alignment2.Companion, testTag);
-                BoxPolicy box = BoxAlignment.of(ColorTokens.centerAlignment, false);
+                BoxPolicy box = BoxAlignment.boxPolicy(ColorTokens.centerAlignment, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap localMap = composer.currentCompositionLocalMap();
                 Modifier4 modifier = ModifierUtils7.rememberResolvedModifier(composer, tagged);
@@ -443,7 +443,7 @@ public abstract class AccountScreensKt {
             if (note.length() > 0) {
                 parts.add(note);
             }
-            String details = CollectionJoins.joinToString(parts, "", null, null, null, 62);
+            String details = ListUtils.joinToString(parts, "", null, null, null, 62);
             long detailsSp = FontSizes.sp(11);
             ComposeTextUtils.text(details, null, colors.onPrimary, detailsSp, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             composer.endGroup(true);

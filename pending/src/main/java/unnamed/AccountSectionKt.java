@@ -423,7 +423,7 @@ public abstract class AccountSectionKt {
             // isEligible().
             if (AccountSession.isEligible()) {
                 composer.startReplaceGroup(218247408);
-                ProgressIndicator.spinner(SizeModifiers.size(emptyModifier, 10.0F), colors.textSecondary, 1.5F, 0L, 0,
+                Spinner.show(SizeModifiers.size(emptyModifier, 10.0F), colors.textSecondary, 1.5F, 0L, 0,
                         0.0F, composer, 390, 56);
             } else {
                 composer.startReplaceGroup(-1830353652);
