@@ -82,7 +82,7 @@ public abstract class SwatchEditor {
         }
     }
 
-    public static final void swatchEditorScreen(final ActivityHolder activityHolder, final TwoWayConverter2 converter, final ColorPickerState colorPickerState, Composer composer, int changed) {
+    public static final void swatchEditorScreen(final ActivityHolder activityHolder, final PdfResultChannel converter, final ColorPickerState colorPickerState, Composer composer, int changed) {
         composer.startRestartGroup(2068412741);
         int changed1 = changed | (composer.changedInstance(activityHolder) ? 4 : 2);
         // converter is compared only when the caller's bits 48 are clear; colorPickerState is
@@ -302,7 +302,7 @@ public abstract class SwatchEditor {
             // The same 3 corner radius is used for clip and border, so the 0.5 border follows the
             // clipped 16 square.
             Modifier clipped = ClipModifiers.clip(modifier, DpUnits.cornerShape(3.0f));
-            Modifier filled = BackgroundModifiers.background(clipped, ColorPickerKt.parseColorOr(ColorSpec2.defaultColor, colorHex), DefaultOptions.rectangle);
+            Modifier filled = BackgroundModifiers.background(clipped, ColorPickerKt.parseColorOr(n20.b, colorHex), DefaultOptions.rectangle);
             Modifier bordered = BorderModifiers.border(filled, 0.5f, colors.borderColor, DpUnits.cornerShape(3.0f));
             BoxAlignment.box(bordered, composer, 0);
         }
@@ -312,7 +312,7 @@ public abstract class SwatchEditor {
         }
     }
 
-    public static final void swatchOptions(final ColorPickerState colorPickerState, final TwoWayConverter2 converter, final String swatchName, Composer composer, int changed) {
+    public static final void swatchOptions(final ColorPickerState colorPickerState, final PdfResultChannel converter, final String swatchName, Composer composer, int changed) {
         composer.startRestartGroup(1549033936);
         int dirty;
         if ((changed & 6) == 0) {
@@ -417,7 +417,7 @@ public abstract class SwatchEditor {
         }
     }
 
-    public static final void swatchDialog(final ActivityHolder activityHolder, final PdfDocument pdfDocument, final TwoWayConverter2 converter, final String swatchName, Composer composer, final int changed) {
+    public static final void swatchDialog(final ActivityHolder activityHolder, final PdfDocument pdfDocument, final PdfResultChannel converter, final String swatchName, Composer composer, final int changed) {
         composer.startRestartGroup(291249792);
         // All four arguments are compared on every call, regardless of the caller's flags.
         int changed2 = (composer.changedInstance(activityHolder) ? 4 : 2) | changed | (composer.changedInstance(pdfDocument) ? 32 : 16) | (composer.changed(converter) ? 256 : 128) | (composer.changed(swatchName) ? 2048 : 1024);
