@@ -431,7 +431,7 @@ public abstract class EditorPanels {
                 focusCallback = new ActionHandler((byte) 12);
                 composer.updateRememberedValue(focusCallback);
             }
-            UiModifier callbackModifier = CallbackModifiers.withCallback(focusModifier, (ValueMapper) focusCallback);
+            UiModifier callbackModifier = zi4.a(focusModifier, (ValueMapper) focusCallback);
             // Isolates state's slot. The value 256 means state changed and is reused below for the
             // close callback.
             int stateBits = dirty & 0x380;
@@ -444,7 +444,7 @@ public abstract class EditorPanels {
                 keyHandler = new FindKeyHandler(state, commands, doc, (byte) 0);
                 composer.updateRememberedValue(keyHandler);
             }
-            UiModifier fieldModifier = KeyModifiers.onKey(callbackModifier, (ValueMapper) keyHandler);
+            UiModifier fieldModifier = vu4.a(callbackModifier, (ValueMapper) keyHandler);
             long cursorColor;
             SolidBrush cursorBrush = new SolidBrush(cursorColor = textColor);
             long fieldTextSize = FontSizes.textSize(12);

@@ -300,7 +300,7 @@ public final class FeedbackContent implements Action3 {
                     composer2.skipToGroupEnd();
                     return unitObject;
                 }
-                ColorScheme2 colors = (ColorScheme2) composer2.consume(CommonComposables.localColors);
+                ArrowStyle colors = (ArrowStyle) composer2.consume(ColorPickerKt.LocalPalette);
                 Dp2 fillMaxSize = LayoutSizes.fillMaxSize;
                 Modifier2 padded = PaddingModifiers.padding(fillMaxSize, 16.0f);
                 Context context = this.context;
@@ -312,7 +312,7 @@ public final class FeedbackContent implements Action3 {
                     keyHandler = new KeyEventHandler4(context, dateFormatter, mutableState2, (byte) 1);
                     composer2.updateRememberedValue(keyHandler);
                 }
-                Modifier2 keyModifier = ModifierUtils2.onKeyEvent(padded, (ValueMapper) keyHandler);
+                Modifier2 keyModifier = vu4.a(padded, (ValueMapper) keyHandler);
                 RememberedState columnPolicy = RowHelper.columnPolicy(new BorderConfig(8.0f, true, new ThrowHelpers((byte) 4)), ColorTokens.start, composer2, 6);
                 int keyHash = Long.hashCode(composer2.compoundKeyHash);
                 cg2 locals = composer2.currentLocals();
@@ -426,12 +426,12 @@ public final class FeedbackContent implements Action3 {
                     kh imageKind = screenshot.image;
                     // The image sits in its own group inside each thumbnail box.
                     composer2.startReplaceGroup(-1526514961);
-                    ColorPickerKt.image(imageKind, null, LayoutSizes.fillMaxSize, CropStub.crop, composer2, 25008, 232);
+                    qs5.b(imageKind, null, LayoutSizes.fillMaxSize, CropStub.crop, composer2, 25008, 232);
                     composer2.end(false);
                     AlignmentConstants topEnd = ColorTokens.topEnd;
                     // The close button is aligned top-end with 2 of padding. It is a 16 square
                     // clipped to a circle and filled with black at 60% alpha.
-                    Modifier2 closeModifier = BackgroundModifiers.background(SizeModifiers.clip(LayoutSizes.squareSize(PaddingModifiers.padding(ShapeTokens.INSTANCE.align(modifierCompanion, topEnd), 2.0f), 16.0f), RoundedCornerPresets.circle), ColorConstants2.withAlpha(0.6f, ColorConstants2.black), rectangle);
+                    Modifier2 closeModifier = BackgroundModifiers.background(SizeModifiers.clip(LayoutSizes.squareSize(PaddingModifiers.padding(xv.a.a(modifierCompanion, topEnd), 2.0f), 16.0f), RoundedCornerPresets.circle), ColorConstants2.withAlpha(0.6f, ColorConstants2.black), rectangle);
                     Integer boxedIndex = index;
                     // The remove handler is keyed on the position, not on the screenshot. After a
                     // removal, the thumbnail that moves into a position gets the handler for that
@@ -489,7 +489,7 @@ public final class FeedbackContent implements Action3 {
                 FillModifier weight = new FillModifier(1.0f, true);
                 long textSize = ColorUtil.toUnit(11);
                 ComposeTextUtils.text(statusText, weight, colors.secondaryText, textSize, null, null, null, 0L, null, 0L, 0, false, 2, 0, null, composer2, 24576, 24576, 245736);
-                CommonComposables.textButton("Cancel", false, supplier, composer2, 54);
+                ColorPickerKt.SwitchLabel("Cancel", false, (v11) supplier, composer2, 54);
                 // Send is enabled only while mutableState23 holds false.
                 boolean z = !((Boolean) mutableState23.getValue()).booleanValue();
                 boolean contextChanged2 = composer2.changedInstance(context);

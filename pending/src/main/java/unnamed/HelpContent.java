@@ -329,7 +329,7 @@ public final class HelpContent implements Function2 {
                                         ComposeHelpers.updateKeyHash(effectNodeId4, composer2, ModelResolver.cacheLoaderGamma, composer2);
                                         Updater.set(ModelResolver.clockProvider, composer2, superMeasureNode1);
                                         boolean selected = Intrinsics.areEqual((String) selectedId.getValue(), settingsHolder2.id);
-                                        PreviewValue preview = (PreviewValue) previewState.getValue();
+                                        ViewportSize preview = (ViewportSize) previewState.getValue();
                                         boolean selectChanged = composer2.changed(settingsHolder2) | composer2.changed(null);
                                         Object selectAction = composer2.rememberedValue();
                                         ModelResolver empty = RememberDefaults.EMPTY;
@@ -351,7 +351,7 @@ public final class HelpContent implements Function2 {
                                             signerAction = new SignerSignatureAction(signerState, settingsHolder2, (byte) 8);
                                             composer2.updateRememberedValue(signerAction);
                                         }
-                                        SignatureUiKt.placementPreview(settingsHolder2, selected, preview, onSelect, onContextAction, (Action) signerAction, composer2, 0);
+                                        SignatureUiKt.signatureTile(settingsHolder2, selected, preview, onSelect, onContextAction, (Action) signerAction, composer2, 0);
                                         composer2.end(true);
                                     }
                                     composer2.end(false);
