@@ -135,7 +135,7 @@ public abstract class PageGridUi {
             StateHelpers.b(ModelResolver.j, composer, materialized);
             String title = StringResources.d("Organize Pages", new Object[0], composer);
             long titleSize = FontSizes.b(13);
-            FontWeights titleWeight = FontWeights.i;
+            l11 titleWeight = l11.i;
             long textColor = ColorConstants2.d;
             ComposeTextUtils.b(title, null, textColor, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             long summarySize = FontSizes.b(11);
@@ -327,7 +327,7 @@ public abstract class PageGridUi {
                 borderColor = ColorConstants2.b(0.45F, ColorConstants2.b);
             }
             OutlineShape shape = DefaultOptions.DEFAULT_OPTIONS;
-            Modifier3 bordered = ModifierUtils2.a(thumb, borderWidth, borderColor, shape);
+            Modifier3 bordered = ModifierUtils2.borderBackground(thumb, borderWidth, borderColor, shape);
             Integer tapKey = pageIndex;
             // 0xe000 covers onClick's bits, and 16384 means it was flagged changed. Both the tap
             // handler and the badge click below are rebuilt only on that flag or on the sentinel.
@@ -400,7 +400,7 @@ public abstract class PageGridUi {
             composer.q(true);
             // The badge shows a 1-based number: pageIndex 0 is labelled "1".
             String pageLabel = String.valueOf(pageIndex + 1);
-            Modifier3 badge = PointerFilter.withBackground(base, isCurrentPage != 0 ? palette.g : ColorConstants2.g, RoundedCornerPresets.a(2.0F));
+            Modifier3 badge = PointerFilter.withBackground(base, isCurrentPage != 0 ? palette.g : ColorConstants2.g, RoundedCornerPresets.allCorners(2.0F));
             int onClickChanged2 = onClickBits == 16384 ? 1 : 0;
             Object labelClick = composer.L();
             if (onClickChanged2 != 0 || labelClick == empty) {
@@ -540,7 +540,7 @@ public abstract class PageGridUi {
             }
             oi4.d((ValueCombiner) scrollEffect, composer, currentPage);
             ColorPickerKt.ObserveColor(ComposableLambdas.b(806909289, new PagesBodyLambda(pdfDocument, editorCommands, pageCount, thumbSize, context), composer), composer, 6);
-            PageItemValue columnPolicy = RowHelper.a(Arrangements.c, ColorTokens.s, composer, 0);
+            PageItemValue columnPolicy = RowHelper.a(Arrangements.top, ColorTokens.s, composer, 0);
             int materializedHash = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             Modifier3 materialized = ModifierUtils7.rememberResolvedModifier(composer, modifier);
@@ -581,12 +581,12 @@ public abstract class PageGridUi {
                 content = lambda;
             }
             RenderContent.a(196992, 472, centerHorizontally, null, null, null, (ValueMapper) content, composer, scrollState, gridModifier, gridPadding, false);
-            SliderDefaultsKt.a(0.0F, 0, 3, palette.e, composer, null);
+            SliderDefaultsKt.SliderTrack(0.0F, 0, 3, palette.e, composer, null);
             // fixedFooterHeight chooses a fixed 22 height. Otherwise the footer gets 5 of vertical
             // padding.
             Modifier3 footerModifier = PaddingUtils.h(fillWidth.c(fixedFooterHeight ? SizeModifiers2.d(base, 22.0F) : PaddingUtils.h(base, 0.0F, 5.0F, 1)), 8.0F, 0.0F, 2);
             VerticalAlign centerVertically = ColorTokens.q;
-            RowPolicy rowPolicy = ShapeCacheHelper.rememberCacheHolder(Arrangements.a, centerVertically, composer, 48);
+            RowPolicy rowPolicy = ShapeCacheHelper.rememberCacheHolder(Arrangements.START, centerVertically, composer, 48);
             int footerHash = Long.hashCode(composer.T);
             CompositionLocalsMap footerLocals = composer.m();
             Modifier3 footerMaterialized = ModifierUtils7.rememberResolvedModifier(composer, footerModifier);

@@ -185,7 +185,7 @@ public abstract class PdfComponentsKt {
             Object rememberedField = composer.rememberedValue();
             ModelResolver sentinel = SentinelHolder.SENTINEL;
             if (rememberedField == sentinel) {
-                rememberedField = MutableStateHelper.createState(new TextFieldState(4, TextRangeFactory.create(0, value.length()), value));
+                rememberedField = MutableStateHelper.createState(new TextFieldState(4, RangeFactory.of(0, value.length()), value));
                 composer.updateRememberedValue(rememberedField);
             }
             ValueState fieldState = (ValueState) rememberedField;
@@ -284,7 +284,7 @@ public abstract class PdfComponentsKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier padded = PaddingUtils.paddingHV(ModifierCompanion.INSTANCE, 12.0F, 4.0F);
             long fontSize = FontSizes.sp(11);
-            ComposeTextUtils.Text(text, padded, ((ArrowStyle) composer.consume(ColorPickerKt.LocalPalette)).secondaryColor, fontSize, null, FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            ComposeTextUtils.Text(text, padded, ((ArrowStyle) composer.consume(ColorPickerKt.LocalPalette)).secondaryColor, fontSize, null, Point2.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x186030, 0, 262056);
         } else {
             composer.skipToGroupEnd();
