@@ -66,7 +66,7 @@ public abstract class EditorPanels {
             RememberHelpersKt.rememberThreeWithScope(mode, doc, tool, (BinaryFunction) effect, composer);
             Dp2 fillHorizontal = SizeModifiers.FILL_WIDTH;
             UiModifier barModifier = PointerFilter.background(fillHorizontal, barColor, DefaultOptions.DEFAULT_OPTIONS);
-            ColumnPolicy columnPolicy = RowHelper.rememberArrangement(ArrangementPresets.CENTER_VERTICAL, ColorTokens.SPACING, composer, 0);
+            ColumnPolicy columnPolicy = RowHelper.rememberArrangement(Arrangements.centered, ColorTokens.SPACING, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             UiModifier resolvedModifier = ModifierResolver.rememberResolvedModifier(composer, barModifier);
@@ -153,7 +153,7 @@ public abstract class EditorPanels {
             StateHelpers.setValue(contentSwitchLambda2, composer, localMap2);
             SceneHelpers.writeDualFields(keyHash2, composer, keyHashSetter, composer);
             StateHelpers.setModifier(modifierSetter, composer, resolvedModifier2);
-            ScrollPosition scrollPosition = ScrollHelpers.rememberScrollState(composer);
+            uz2 scrollPosition = ScrollHelpers.rememberScrollState(composer);
             UiModifier modifierHorizontalScroll = ScrollHelpers.horizontalScroll(BaseModifier.INSTANCE, scrollPosition, true, false);
             // The tool row uses spacing 4 with the rounded shape, inside a horizontally scrollable
             // modifier, so long tool lists scroll instead of being clipped.
@@ -265,7 +265,7 @@ public abstract class EditorPanels {
                     onDismiss = new ToggleCallback(expanded, (byte) 9);
                     composer.updateRememberedValue(onDismiss);
                 }
-                SwitchComponents.Switch(booleanValue, (ValueSupplier) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                MenuStub.dropdown(booleanValue, (ValueSupplier) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                         ComposeLambdaFactory.composableLambda(-1692668347, new SettingsLambda(commands, expanded, (byte) 5), composer), composer, 48, 2044);
                 composer.end(true);
                 composer.end(false);
@@ -499,7 +499,7 @@ public abstract class EditorPanels {
             // The alert colour is picked by comparing the text with the same "Not found" resource.
             // Both lookups must use the same key, or the colour stops following the state.
             ComposeTextUtils.Text(updatedEnd, counterWidth, updatedEnd.equals(StringResources.stringResource("Not found", new Object[0], composer)) ? ColorUtil.fromArgb(4294953984L) : ColorPalette.withAlpha(0.85F, cursorColor), counterSize,
-                    null, fieldWeight, null, 0L, new TextOverflowSpec(6), 0L, 0, false, 1, 0, null, composer, 1597488, 24576, 244648);
+                    null, fieldWeight, null, 0L, new AlignmentSpec(6), 0L, 0, false, 1, 0, null, composer, 1597488, 24576, 244648);
             composer.end(true);
             boolean hasQuery = doc.findText().length() > 0;
             boolean previousChanged = composer.changedInstance(commands) | composer.changedInstance(doc);
