@@ -328,7 +328,7 @@ public final class ElementRow implements k21 {
                     }
 
                     long iconColor = numLabel.equals("element") ? arrowStyle.accentColor : arrowStyle.mutedColor;
-                    IconTextRow.icon(iconRes, 9.0f, iconColor, null, composer, 48, 8);
+                    SfSymbolIcons.symbolIcon(iconRes, 9.0f, iconColor, null, composer, 48, 8);
                     composer.q(true);
                     vf1 fillModifier = new vf1(1.0f, false);
 
@@ -339,7 +339,7 @@ public final class ElementRow implements k21 {
 
                     if (documentInfo.comment != null) {
                         composer.X(-1286434217);
-                        IconTextRow.icon(R.drawable.ic_sf_text_bubble, 8.0f, arrowStyle.mutedColor, null, composer, 48, 8);
+                        SfSymbolIcons.symbolIcon(R.drawable.ic_sf_text_bubble, 8.0f, arrowStyle.mutedColor, null, composer, 48, 8);
                     } else {
                         composer.X(-1242646494);
                     }

@@ -65,7 +65,7 @@ public final class FontListContent implements Action3 {
                   if (font == null) {
                      composer.end(false);
                   } else {
-                     PageItemValue rowPolicy = ShapeCacheHelper.rememberCacheHolder(Alignment.TOP_START, ColorTokens.ON_SURFACE, composer, 0);
+                     PageItemValue rowPolicy = ShapeCacheHelper.rememberCacheHolder(Arrangements.START, ColorTokens.ON_SURFACE, composer, 0);
                      int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                      LocalValueMap rowLocals = composer.getCurrentCompositionLocalMap();
                      Modifier3 rowModifier = ModifierUtils7.rememberResolvedModifier(composer, base);
