@@ -322,7 +322,7 @@ public abstract class PdfViewerUi {
             int shifted = dirty >> 3;
             int documentBits = shifted & 0x70;
             oi4.e(workspace, document, workspaceTask, composer);
-            Boolean dialogShowing = unsavedDialog.isShowing();
+            Boolean dialogShowing = (Boolean) unsavedDialog.getValue();
             boolean dialogChanged = dialogBits == 2048 | composer.i(viewState);
             Object dialogEffect = composer.L();
             if (dialogChanged || dialogEffect == empty) {
@@ -708,7 +708,7 @@ public abstract class PdfViewerUi {
         if (document != null && document.hasUnsavedChanges()) {
             // The action is parked on viewState. It does not run here while the dialog is showing.
             viewState.pendingAction = then;
-            activity.unsavedDialog.setShowing(true);
+            activity.viewState.closeRequested.setValue(Boolean.TRUE);
             return;
         }
         activity.closeDocument();

@@ -31,7 +31,7 @@ public abstract class PerfReportUi {
             final Modifier2 modifier = SizeModifiers2.paddingStart(ModifierCompanion.EMPTY, width);
             final long size = ColorUtil.textSize(10);
             final Point2 weight = Point2.HEADER_WEIGHT;
-            final TextAlignValue align = new TextAlignValue(emphasis);
+            final eg3 align = new eg3(emphasis);
             // The two masks map this function's slots onto the callee's. label stays in bits 1-3,
             // color moves from bits 10-12 down to 7-9, and emphasis moves into bits 1-3 of the
             // second mask.
@@ -269,7 +269,7 @@ public abstract class PerfReportUi {
             final MutableState2 floorState = (MutableState2) state2;
             final Dp2 fillSize = SizeModifiers2.fillBoth;
             final HorizontalAlign start = ColorTokens.COLUMN_START;
-            final ArrangementImpl top = SpacingPresets.TOP;
+            final ArrangementImpl top = new ArrangementImpl();
             final ColumnPolicy columnPolicy = RowHelper.columnPolicy(top, start, composer, 0);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final LocalValueMap localMap = composer.currentLocalMap();
@@ -430,7 +430,7 @@ public abstract class PerfReportUi {
             if ((Boolean) recentReader.getValue()) {
                 composer.startReplaceGroup(-692470830);
                 ColorPickerKt.ColorSpec(arrowStyle, 0.0f, composer, 0);
-                BoxAlignment.emptyBox(PaddingUtils.paddingAll(DrawScopeHolder.alpha(drawScope, SizeModifiers2.heightIn(fillWidth, 100.0f, 0.0f, 2), 0.4f), 6.0f), composer, 0);
+                BoxAlignment.Box(PaddingUtils.paddingAll(DrawScopeHolder.alpha(drawScope, SizeModifiers2.heightIn(fillWidth, 100.0f, 0.0f, 2), 0.4f), 6.0f), composer, 0);
             }
             else {
                 composer.startReplaceGroup(-697347502);
