@@ -235,7 +235,7 @@ class AiChatController(
         attachments.add(AttachedImage(ImagePayload(base64, mimeType), flattened))
     }
 
-    fun isAvailable(): Boolean = available.value
+    fun isUnavailable(): Boolean = available.value
     fun isBusy(): Boolean = isSending.value
 
     /**
@@ -575,7 +575,7 @@ class AiChatController(
         sendStartedAt.value = time
     }
 
-    fun missingKeyMessage(): String {
+    fun unavailableReason(): String {
         val provider = currentProvider()
         if (provider == AiProvider.NANO) {
             val reason = context.applicationContext.getSharedPreferences("svge_ai", Context.MODE_PRIVATE)

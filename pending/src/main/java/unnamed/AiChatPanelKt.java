@@ -122,7 +122,7 @@ public abstract class AiChatPanelKt {
             // The two branches use different group keys, so switching between them replaces the
             // group content instead of reusing it. Both branches are closed by the same endGroup
             // below.
-            if (!controller.attachments.isEmpty()) {
+            if (!controller.getAttachments().isEmpty()) {
                 composer.startGroup(344497241);
                 attachmentList(controller, composer, controllerBits);
             } else {
@@ -273,14 +273,14 @@ public abstract class AiChatPanelKt {
             // composition.
             RememberHelpersKt.rememberWithScope((k21) ticker, composer, UnitKey.INSTANCE);
             long now = elapsedClock.now();
-            Long sentAt = (Long) controller.sendStartedAt.getValue();
+            Long sentAt = (Long) controller.getSendStartedAt().getValue();
             // Whole seconds since the send started. With no start time recorded it is 0, and it is
             // clamped at 0 if the start lies after the clock. For example, sentAt 10 000 ms and
             // now 23 500 ms give 13 s, which picks phrase 13 / 5 % size, so index 2 with three
             // phrases.
             int seconds = Math.max(0,
                     (int) ((now - (sentAt != null ? sentAt.longValue() : elapsedClock.now())) / 1000L));
-            List phrases = controller.thinkingPhrases;
+            List phrases = controller.getThinkingPhrases();
             String phrase;
             // Without this empty check, the modulo below would divide by zero. The fallback phrase
             // is used whenever the controller supplies no phrases.
@@ -348,8 +348,8 @@ public abstract class AiChatPanelKt {
             Context context = (Context) composer.consume(LocalContext.current);
             ArrowStyle palette = (ArrowStyle) composer.consume(ColorPickerKt.localPalette);
             boolean busy = controller.isBusy();
-            androidx.compose.runtime.MutableState inputText = controller.inputText;
-            ProviderHolder attachments = controller.attachments;
+            androidx.compose.runtime.MutableState inputText = controller.getInputText();
+            List attachments = controller.getAttachments();
             boolean disabled;
             // Editing, attaching and sending are all blocked while the controller is busy or
             // unavailable.
@@ -1009,7 +1009,7 @@ public abstract class AiChatPanelKt {
             ComposeNodes.finish(composer);
             ComposeNodes.set(EmptyMarker2.SET_MODIFIER, composer, resolvedModifier);
             composer.startGroup(-2035508222);
-            ListIterator iterator = controller.attachments.listIterator();
+            ListIterator iterator = controller.getAttachments().listIterator();
             int index = 0;
             while (true) {
                 AttachmentIterator attachmentIterator = (AttachmentIterator) iterator;
@@ -1033,7 +1033,7 @@ public abstract class AiChatPanelKt {
             }
             composer.endGroup(false);
             // The counter shows the current count against the limit of 4, for example "3/4".
-            String count = controller.attachments.size() + "/4";
+            String count = controller.getAttachments().size() + "/4";
             long fontSize = FontSizes.fontSize(10);
             AlertDialogs.Text(count, null, ColorPickerKt.lightPalette.placeholderColor, fontSize, null, null,
                     FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 261994);
@@ -1064,7 +1064,7 @@ public abstract class AiChatPanelKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Cursor2 listState = CursorFactory.rememberCursor(composer);
-            Integer messageCount = controller.messages.size();
+            Integer messageCount = controller.getMessages().size();
             Boolean busy = controller.isBusy();
             boolean invalidScroll = composer.changedInstance(controller) | composer.changed(listState);
             Object scroll = composer.rememberedValue();
@@ -1172,7 +1172,7 @@ public abstract class AiChatPanelKt {
 
     public static final boolean hasPastableImages(Context context, AiChatController controller, boolean textOnly) {
         boolean busy = controller.isBusy();
-        ProviderHolder attachments = controller.attachments;
+        List attachments = controller.getAttachments();
         boolean pasted = false;
         // Nothing is read unless the controller is idle, available and holds fewer than 4 images.
         // The limit of 4 must match the one in inputBar and the "/4" counter in attachmentList.
