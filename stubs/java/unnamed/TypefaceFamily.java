@@ -14,6 +14,12 @@ public class TypefaceFamily implements FontFamilyRef {
     public final Holder holder;
     public final String name;
 
+    /** FontFamily(Typeface(typeface)): the family of one typeface a caller holds. */
+    public TypefaceFamily(Holder holder) {
+        this.name = null;
+        this.holder = holder;
+    }
+
     public TypefaceFamily(String name, Object typeface) {
         this.name = name;
         this.holder = new Holder(typeface);

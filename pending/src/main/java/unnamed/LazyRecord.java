@@ -2,14 +2,14 @@ package unnamed;
 
 public final class LazyRecord {
   public final String name;
-  public final String value;
-  public final String type;
-  public final te3 lazyValue;
+  public final String displayName;
+  public final String fontFile;
+  public final te3 typeface;
 
   public LazyRecord(String str, String str2, String str3) {
     this.name = str;
-    this.value = str2;
-    this.type = str3;
-    this.lazyValue = new te3(new x6(this, (byte) 21));
+    this.displayName = str2;
+    this.fontFile = str3;
+    this.typeface = new te3(new TaskDispatcher(this, (byte) 21));
   }
 }

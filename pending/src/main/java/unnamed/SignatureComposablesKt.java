@@ -768,12 +768,12 @@ public abstract class SignatureComposablesKt {
                         Object typefaceDelegate = font.typeface.getValue();
                         typefaceDelegate.getClass();
                         Typeface typeface = (Typeface) typefaceDelegate;
-                        TypefaceHolder typefaceHolder = new TypefaceHolder(typeface, (byte) 2);
-                        FontLoader fontLoader = new FontLoader(typefaceHolder);
+                        TypefaceFamily.Holder typefaceHolder = new TypefaceFamily.Holder(typeface);
+                        TypefaceFamily fontLoader = new TypefaceFamily(typefaceHolder);
                         composer.updateRememberedValue(fontLoader);
                         value = fontLoader;
                     }
-                    TextStyleFont fontFamily = (TextStyleFont) value;
+                    TypefaceFamily fontFamily = (TypefaceFamily) value;
                     // When the name is blank, each font previews its own display name.
                     String displayedSample = StringUtils.isBlank(typedName) ? font.displayName : typedName;
                     CornerShape tileShape = RoundedCornerPresets.allCorners(8.0f);

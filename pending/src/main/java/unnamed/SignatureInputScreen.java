@@ -80,7 +80,7 @@ public final class SignatureInputScreen implements Action3 {
             hint = StringResources.resolve("Type your name, then choose the hand it is written in. Only fonts installed on this Mac are listed.", new Object[0], composer);
             composer.endGroup(false);
          }
-         DialogComponents.LabelText(hint, null, true, FontSizes.sp(11), false, null, false, composer, 3456, 114);
+         ThemedComponents.LabelText(hint, null, true, FontSizes.sp(11), false, null, false, composer, 3456, 114);
          SemanticsNodeKt.emitSemanticsNode(composer, SizeModifiers2.paddingHV(modifier, 10.0F));
          MutableState2 nameState = this.nameState;
          String value = (String) nameState.getValue();
@@ -89,7 +89,7 @@ public final class SignatureInputScreen implements Action3 {
          Object remembered = composer.rememberedValue();
          ModelResolver empty = SentinelHolder.SENTINEL;
          if (remembered == empty) {
-            remembered = new NameUpdater(nameState, (byte) 19);
+            remembered = new StateUpdateLambda(nameState, (byte) 19);
             composer.updateRememberedValue(remembered);
          }
          ValueMapper onNameChange = (ValueMapper) remembered;
@@ -103,7 +103,7 @@ public final class SignatureInputScreen implements Action3 {
             label = StringResources.resolve("Your name", new Object[0], composer);
          }
          composer.endGroup(false);
-         DialogComponents.OutlinedInputField(value, onNameChange, 0.0F, label, false, false, false, 26.0F, null, false, composer, 12582960, 884);
+         ThemedComponents.OutlinedInputField(value, onNameChange, 0.0F, label, false, false, false, 26.0F, null, false, composer, 12582960, 884);
          SemanticsNodeKt.emitSemanticsNode(composer, SizeModifiers2.paddingHV(modifier, 12.0F));
          // The list has a fixed height of 332, and its contents scroll vertically inside the
          // border.
@@ -112,7 +112,7 @@ public final class SignatureInputScreen implements Action3 {
          long surfaceColor = palette.surfaceColor;
          long accentColor = palette.accentColor;
          OutlineShape shape = DefaultOptions.DEFAULT_OPTIONS;
-         Modifier3 scrollModifier = ShapeModifiers.verticalScroll(ModifierUtils2.borderBackground(PointerFilter.background(listModifier, surfaceColor, shape), 1.0F, palette.borderColor, shape), ShapeModifiers.rememberScrollState(composer), false, 14);
+         Modifier3 scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils2.borderBackground(PointerFilter.background(listModifier, surfaceColor, shape), 1.0F, palette.borderColor, shape), ScrollModifiers.rememberScrollState(composer), false, 14);
          RememberedState listPolicy = RowHelper.columnMeasurePolicy(top, start, composer, 0);
          int listHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap listLocals = composer.getLocals();
@@ -138,7 +138,7 @@ public final class SignatureInputScreen implements Action3 {
                CollectionSizeKt.throwIndexOverflow();
                throw null;
             }
-            FontEntry font = (FontEntry) item;
+            LazyRecord font = (LazyRecord) item;
             FontSizeControl selectedIndex = this.selectedIndex;
             boolean selected = index == selectedIndex.getIntValue();
             // The font family is rebuilt only when the font entry changed or the slot is empty. A
@@ -151,8 +151,8 @@ public final class SignatureInputScreen implements Action3 {
                   throw new NullPointerException("null cannot be cast to non-null type android.graphics.Typeface");
                }
                Typeface typeface = (Typeface) typefaceValue;
-               TypefaceWrapper wrapper = new TypefaceWrapper(typeface, (byte) 2);
-               familyValue = new SingleTypefaceFamily(wrapper);
+               TypefaceFamily.Holder wrapper = new TypefaceFamily.Holder(typeface);
+               familyValue = new TypefaceFamily(wrapper);
                composer.updateRememberedValue(familyValue);
             }
             TypefaceFamily family = (TypefaceFamily) familyValue;
@@ -161,7 +161,7 @@ public final class SignatureInputScreen implements Action3 {
             // The selected row gets an accent fill at 18% alpha and a 2-wide accent border with
             // corner radius 4.
             if (selected) {
-               highlight = ModifierUtils2.borderBackground(PointerFilter.background(modifier, ColorConstants2.withAlpha(0.18F, accentColor), shape), 2.0F, accentColor, RoundedCornerPreset.of(4.0F));
+               highlight = ModifierUtils2.borderBackground(PointerFilter.background(modifier, ColorConstants2.withAlpha(0.18F, accentColor), shape), 2.0F, accentColor, RoundedCornerPresets.allCorners(4.0F));
             } else {
                highlight = modifier;
             }
@@ -201,8 +201,8 @@ public final class SignatureInputScreen implements Action3 {
                composer.startGroup(270136126);
                long previewSize = FontSizes.sp(30);
                long previewColor = palette.contentColor;
-               PlaneAlignment center = ColorTokens.center;
-               TextComponents.Text(previewText, PaddingUtils.paddingDefault(BoxScopeImpl.INSTANCE.align(modifier, center), 14.0F, 8.0F, 14.0F, 0.0F, 8), previewColor, previewSize, null, null, family, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 27648, 237416);
+               ShapeToken center = ColorTokens.center;
+               TextComponents.Text(previewText, PaddingUtils.paddingDefault(xv.a.align(modifier, center), 14.0F, 8.0F, 14.0F, 0.0F, 8), previewColor, previewSize, null, null, family, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 27648, 237416);
             } else {
                composer.startGroup(241162720);
             }
@@ -215,7 +215,7 @@ public final class SignatureInputScreen implements Action3 {
          composer.endGroup(false);
          composer.endGroup(true);
          SemanticsNodeKt.emitSemanticsNode(composer, SizeModifiers2.paddingHV(modifier, 12.0F));
-         DialogComponents.AlertDialogContent(null, initials ? "Add Initials" : "Add Signature", this.enabled, this.onConfirm, this.onDismiss, null, null, composer, 0, 97);
+         ThemedComponents.AlertDialogContent(null, initials ? "Add Initials" : "Add Signature", this.enabled, this.onConfirm, this.onDismiss, null, null, composer, 0, 97);
          // Closes the outer column node.
          composer.endGroup(true);
       } else {
