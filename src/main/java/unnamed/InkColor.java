@@ -15,6 +15,13 @@ public enum InkColor {
     public final ColorConstants2 colorTint;
     public final ColorConstants2 color;
 
+    /** The inks in order, as the ink chips list them (Kotlin's entries). */
+    public static final EntryList entries = new EntryList();
+
+    static {
+        entries.addAll(java.util.Arrays.asList(values()));
+    }
+
     InkColor(String rawValue, String label, ColorConstants2 colorTint) {
         this.rawValue = rawValue;
         this.label = label;

@@ -548,7 +548,7 @@ public abstract class SignatureUiKt {
      * profile already equals this one.
      */
     public static final void saveProfile(Context context, LibraryEntry entry, SignerProfile profile) {
-        if (!profile.isEmpty()) {
+        if (!profile.isBlank()) {
             SignatureManager manager = SignatureManager.INSTANCE;
             String entryId = entry.id;
             Iterator iterator = SignatureManager.all().iterator();
@@ -565,7 +565,7 @@ public abstract class SignatureUiKt {
             if (stored == null || stored.kind() != SignatureKind.Profile || Checks.areEqual(stored.profile, profile)) {
                 return;
             }
-            if (!profile.isEmpty()) {
+            if (!profile.isBlank()) {
                 // A null rendering leaves the file untouched, but the caches are still cleared and
                 // the entry is still updated.
                 byte[] rendered = SignatureManager.renderProfile(manager, profile);
