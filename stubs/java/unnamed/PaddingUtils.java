@@ -28,6 +28,11 @@ public final class PaddingUtils {
         return layoutDirection == ne1.Rtl ? padding.start : padding.end;
     }
 
+    /** RowScope/ColumnScope weight(weight) (see f30). */
+    public static Modifier4 withWeight(yr1 modifier, float weight) {
+        return f30.b(f30.a, modifier, weight);
+    }
+
     public static Modifier4 padding(yr1 modifier, float all) {
         return yv4.f(modifier, all);
     }
