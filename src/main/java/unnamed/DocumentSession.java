@@ -17,6 +17,9 @@ public abstract class DocumentSession extends uc2 {
 
     public abstract int pageCount();
 
+    /** Runs fn on the engine handle as one undo step named label, then hands then its outcome (a LinkResult). */
+    public abstract Object transact(String label, Object fn, Object then);
+
     public abstract String getTitle();
 
     public abstract String title();

@@ -745,6 +745,11 @@ public class PdfDocument extends UndoManager {
         return result;
     }
 
+    @Override
+    public final Object transact(String label, Object fn, Object then) {
+        return recordCommand(label, fn, then);
+    }
+
     public final Object runCommand(String label, Object fn, Object then) {
         return recordCommand(label, fn, then);
     }

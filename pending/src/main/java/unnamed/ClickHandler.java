@@ -461,7 +461,7 @@ public abstract class ClickHandler {
                         }
                     }
                 }
-                subtitle = h20.z(qq.k(new String[]{when, location.length() > 0 ? location : null}), " \u00b7 ", null,
+                subtitle = h20.z(ListUtils.listOfNotNull(new String[]{when, location.length() > 0 ? location : null}), " \u00b7 ", null,
                         null, null, 62);
             }
             String uriText = uri.toString();
