@@ -54,7 +54,7 @@ public final class SignatureWalkPage implements k21 {
      * Color-picker constructor. slot holds an optional composable drawn before the picker, and
      * page carries the window size whose compact flag picks the layout.
      */
-    public SignatureWalkPage(k21 slot, WindowSize page, ColorValue walk, MutableState2 choosing,
+    public SignatureWalkPage(k21 slot, mn2 page, ColorValue walk, MutableState2 choosing,
                              MutableState2 context, MutableState2 spots, ArrowStyle colors, MutableState2 library,
                              MutableState2 palette, MutableState2 session, MutableState2 pageIndex,
                              HsvColorComponent pageCount, CachePolicy pageRange) {
@@ -166,7 +166,7 @@ public final class SignatureWalkPage implements k21 {
                         onKeyAction = new PageKeyHandler(library, choosing, pageIndex, pageCount, pageRange, palette, page, slot, walk, context, spots);
                         composer.g0(onKeyAction);
                     }
-                    Modifier2 keyInput = KeyModifiers.withKeyHandler(actions, (ColorSpaceBox2) onKeyAction);
+                    Modifier2 keyInput = vu4.a(actions, (g21) onKeyAction);
                     Modifier2 bound = ModifierUtils.withCallback((Modifier3) keyInput, session);
                     Modifier2 scaled = FocusModifiers.focusableWhen(bound, true, null);
 
@@ -287,7 +287,7 @@ public final class SignatureWalkPage implements k21 {
                     long whatColor = colors.secondaryTextColor;
                     ComposeTextUtils.b(what, null, whatColor, whatSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
 
-                    Gaps.gap(composer, SizeModifiers2.paddingHV(modifier, 12.0f));
+                    Spacers.spacer(composer, SizeModifiers2.paddingHV(modifier, 12.0f));
 
                     // action row: place button followed by the walk controls
                     ShapeToken rowAlign = ColorTokens.rowAlignment;
@@ -318,15 +318,15 @@ public final class SignatureWalkPage implements k21 {
                         composer.g0(placeAction);
                     }
                     ThemedComponents.button(placementLabel, notChoosing, true, buttonWidth, (v11) placeAction, composer, 3456, 0);
-                    Gaps.gap(composer, SizeModifiers2.paddingStart(modifier, 6.0f));
+                    Spacers.spacer(composer, SizeModifiers2.paddingStart(modifier, 6.0f));
                     ColorPickerKt.ToolTitle("Leave this spot empty and go to the next one (→)",
                             ComposableLambdaFactory.create(-2129653506, new ColorPickerLambda(spots, walk, context, library, palette, choosing, pageRange, pageIndex, pageCount), composer),
                             composer, 54);
-                    Gaps.gap(composer, SizeModifiers2.paddingStart(modifier, 6.0f));
+                    Spacers.spacer(composer, SizeModifiers2.paddingStart(modifier, 6.0f));
                     ColorPickerKt.ToolTitle("Choose a different signature for THIS spot in the Signatures palette",
                             ComposableLambdaFactory.create(846961959, new ComposeRenderer(choosing, (byte) 11), composer),
                             composer, 54);
-                    Gaps.gap(composer, SizeModifiers2.paddingStart(modifier, 2.0f));
+                    Spacers.spacer(composer, SizeModifiers2.paddingStart(modifier, 2.0f));
                     ColorPickerKt.ToolTitle("End the walk (⎋). Everything already placed stays placed.",
                             ComposableLambdaFactory.create(1078630470, new ActionRunner(walk, (byte) 3), composer),
                             composer, 54);
@@ -352,7 +352,7 @@ public final class SignatureWalkPage implements k21 {
                 NodeUpdater cacheLoaderAlpha = ModelResolver.cacheLoaderAlpha;
                 NodeUpdater cacheLoaderBeta = ModelResolver.cacheLoaderBeta;
                 k21 right = (k21) this.slot;
-                WindowSize dims = (WindowSize) this.page;
+                mn2 dims = (mn2) this.page;
                 ColorValue pipette = (ColorValue) this.walk;
                 MutableState2 drop = (MutableState2) this.context;
                 MutableState2 group = (MutableState2) this.spots;
@@ -388,7 +388,7 @@ public final class SignatureWalkPage implements k21 {
                         // This is the height left for the picker square after the fixed parts
                         // around it, height minus 120 in total. A height of 400 gives 280, which
                         // is clamped to 240; a height of 250 gives 130, which is raised to 160.
-                        float maxHeight = dims.height - 24.0f - 10.0f - 20.0f - 10.0f - 56.0f;
+                        float maxHeight = dims.heightLimit - 24.0f - 10.0f - 20.0f - 10.0f - 56.0f;
                         DimensionValue radius = new DimensionValue(maxHeight);
                         DimensionValue lower = new DimensionValue(160.0f);
                         DimensionValue upper = new DimensionValue(240.0f);
