@@ -9,7 +9,7 @@ public final class PageStatsContent implements Action3 {
     public final int count;
     public final Object extra;
 
-    public PageStatsContent(PageRangeSource pageRangeSource, int i, List list) {
+    public PageStatsContent(PageRangeState pageRangeSource, int i, List list) {
         this.kind = (byte) 1;
         this.target = pageRangeSource;
         this.count = i;
@@ -162,7 +162,7 @@ public final class PageStatsContent implements Action3 {
                 return unitObject;
             }
             default: {
-                PageRangeSource pageRangeSource = (PageRangeSource) target;
+                PageRangeState pageRangeSource = (PageRangeState) target;
                 List list = (List) extra;
                 Modifier scope = (Modifier) obj;
                 Composer composer = (Composer) obj2;
@@ -187,8 +187,8 @@ public final class PageStatsContent implements Action3 {
                     NodeUpdates.set(NodeOps.SET_COMPOSITE_KEY_HASH, composer, columnKeyHashValue);
                     NodeUpdates.apply(composer);
                     NodeUpdates.set(NodeOps.SET_MODIFIER, composer, columnModifier);
-                    PageSummary.header(pageRangeSource, count, composer, 6);
-                    ThemedComponents.LabelText(PageSummary.countLabel(list.size(), composer), null, true, TextUnits.sp(12), false, null, false, composer, 3456, 114);
+                    PageToolDialogs.pageRangeSelector(pageRangeSource, count, (UiComposer) composer, 6);
+                    ThemedComponents.LabelText(PageToolDialogs.pageCountLabel(list.size(), (UiComposer) composer), null, true, TextUnits.sp(12), false, null, false, composer, 3456, 114);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -167,12 +167,12 @@ public abstract class PageToolDialogs {
             boolean confirmChanged = composer.changedInstance(pages) | (stateBits == 256 ? true : stateDirty) | composer.changedInstance(doc) | composer.changedInstance(ctx) | composer.changedInstance(context);
             Object rememberedConfirm = composer.rememberedValue();
             if (confirmChanged || rememberedConfirm == empty) {
-                ExtractConfirmAction confirm = new ExtractConfirmAction(pages, doc, state, ctx, context, (byte) 0);
+                ExtractPagesAction confirm = new ExtractPagesAction(pages, doc, state, ctx, context, (byte) 0);
                 composer.updateRememberedValue(confirm);
                 rememberedConfirm = confirm;
             }
             UiHelpers.ActionPanel(title, 430.0F, onDismiss, (Action) rememberedConfirm, 0.0F, false,
-                    LambdaFactory.composable(568963636, new ExtractDialogContent(pages, state, doc, ctx, context, selected, totalPages), composer),
+                    LambdaFactory.composable(568963636, new ExportPanelContent(pages, state, doc, ctx, context, selected, totalPages), composer),
                     composer, 1572912, 48);
         } else {
             composer.skipToGroupEnd();
@@ -335,7 +335,7 @@ public abstract class PageToolDialogs {
                     | composer.changedInstance(activePreview) | composer.changedInt(insertBackIndex) | composer.changedInstance(ctx) | composer.changedInstance(context);
             Object rememberedConfirm = composer.rememberedValue();
             if (confirmChanged || rememberedConfirm == empty) {
-                InsertConfirmAction confirm = new InsertConfirmAction(pages, doc, state, activePreview, insertBackIndex, ctx, context, (byte) 0);
+                InsertPagesAction confirm = new InsertPagesAction(pages, doc, state, activePreview, insertBackIndex, ctx, context, (byte) 0);
                 composer.updateRememberedValue(confirm);
                 rememberedConfirm = confirm;
             }
