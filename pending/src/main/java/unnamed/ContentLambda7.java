@@ -151,10 +151,10 @@ public final class ContentLambda7 implements Function2 {
                         // The size check above guarantees indices 0 and 1 exist. sortedWith leaves
                         // list itself unchanged.
                         final List sorted = ListUtils.sortedWith(list, new ComparatorFactory((byte) 14));
-                        ExportDialogs.drawActionItem(selected, (AlertButton) sorted.get(0), new FillModifier(1.0f, true), composer5, 0);
+                        ExportDialogs.drawActionItem(selected, (ActionPair2) sorted.get(0), new FillModifier(1.0f, true), composer5, 0);
                         // A 0.5 by 44 vertical divider sits between the two weight-1 buttons.
                         sv.box(BackgroundModifiers.background(SizeModifiers2.height(SizeModifiers2.width(modifier, 0.5f), 44.0f), AppPalette.outline(selected), a5), composer5, 0);
-                        ExportDialogs.drawActionItem(selected, (AlertButton) sorted.get(1), new FillModifier(1.0f, true), composer5, 0);
+                        ExportDialogs.drawActionItem(selected, (ActionPair2) sorted.get(1), new FillModifier(1.0f, true), composer5, 0);
                         composer5.endBlock(true);
                         composer5.endBlock(false);
                     } else {
@@ -163,7 +163,7 @@ public final class ContentLambda7 implements Function2 {
                         int n2 = 0;
                         while (iterator.hasNext()) {
                             final int n3 = n2 + 1;
-                            final AlertButton alertButton = (AlertButton) iterator.next();
+                            final ActionPair2 alertButton = (ActionPair2) iterator.next();
                             // A divider goes before every button except the first.
                             if (n2 > 0) {
                                 composer5.startReplaceableGroup(-1628357518);
