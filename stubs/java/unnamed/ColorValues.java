@@ -5,6 +5,11 @@ package unnamed;
 public final class ColorValues extends n20 {
     public static final long TILE_BACKGROUND = WHITE;
 
+    /** Color(red, green, blue) with components 0..1 (see b55.d). */
+    public static long rgb(float red, float green, float blue) {
+        return b55.d(red, green, blue);
+    }
+
     private ColorValues(long value) {
         super(value);
     }

@@ -163,7 +163,7 @@ public abstract class NoteListComposables {
                 }
                 return;
             }
-            Context context = (Context) composer.consume(LocalContext.androidContext);
+            Context context = (Context) composer.consume(LocalContext.CONTEXT);
             boolean documentChanged = composer.changedInstance(pdfDocument);
             Object rememberedState = composer.rememberedValue();
             if (documentChanged || rememberedState == SentinelHolder.SENTINEL) {
@@ -477,13 +477,13 @@ public abstract class NoteListComposables {
         documentNoteState.selectedId.setValue(id);
         int page = annotationRow.page;
         editorCommands.goToPage(page);
-        double x = annotationRow.x;
-        double y = annotationRow.y;
-        double width = annotationRow.width;
-        double height = annotationRow.height;
+        double x = annotationRow.rectLeft;
+        double y = annotationRow.rectTop;
+        double width = annotationRow.rectRight;
+        double height = annotationRow.rectBottom;
         WeakHashMap registeredStates = DocumentStateRegistry.states;
         pdfDocument.getClass();
-        Viewport viewport = editorCommands.viewer.viewport;
+        ZoomController viewport = editorCommands.activity.documentHost;
         Iterator iterator = pdfDocument.pageLayouts().iterator();
         Object candidate;
         do {
