@@ -12,20 +12,20 @@ import java.util.List;
 public final class InsertPagesDialog implements Action3 {
     public final List $locations;
     public final CropListener $pageState;
-    public final DocumentPdf $ui;
+    public final PdfDocument $ui;
     public final PdfPreview $vm;
     public final int $columnCount;
     public final int $pageIndex;
     public final EditorCommands $editor;
     public final Context $context;
     public final String $fileName;
-    public final PageRange $pagesToInsert;
+    public final PageRangeState $pagesToInsert;
     public final FontSizeControl $offset;
     public final FontSizeControl $maxOffset;
 
-    public InsertPagesDialog(List list, CropListener cropListener, DocumentPdf documentPdf,
+    public InsertPagesDialog(List list, CropListener cropListener, PdfDocument documentPdf,
             PdfPreview pdfPreview, int pageIndex, EditorCommands editorCommands, Context context,
-            String fileName, PageRange pageRange, int columnCount,
+            String fileName, PageRangeState pageRange, int columnCount,
             FontSizeControl offset, FontSizeControl maxOffset) {
         super();
         this.$locations = list;
@@ -106,7 +106,7 @@ public final class InsertPagesDialog implements Action3 {
             // Bitwise | makes every changed check run on each pass rather than stopping at the
             // first true.
             boolean locationsChanged = composer.changedInstance(this.$locations) | composer.changed(this.$pageState);
-            DocumentPdf pdfDocument = this.$ui;
+            PdfDocument pdfDocument = this.$ui;
             boolean documentChanged = (locationsChanged | composer.changedInstance(pdfDocument)) | composer.changedInstance(this.$vm);
             int i = this.$pageIndex;
             // Every value the insert action captures is part of this key. A value left out would

@@ -340,7 +340,7 @@ public abstract class PageToolDialogs {
                 rememberedConfirm = confirm;
             }
             UiHelpers.ActionPanel(title, 470.0F, onClose, (Action) rememberedConfirm, 0.0F, false,
-                    LambdaFactory.composable(1991779500, new InsertDialogContent(pages, state, doc, activePreview, insertBackIndex, ctx, context,
+                    LambdaFactory.composable(1991779500, new InsertPagesDialog(pages, state, doc, activePreview, insertBackIndex, ctx, context,
                             filePath, pageRange, insertMax, insertStart, insertAt), composer),
                     composer, 1572912, 48);
         } else {

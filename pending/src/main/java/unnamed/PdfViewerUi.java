@@ -129,7 +129,7 @@ public abstract class PdfViewerUi {
             Object previousClick = composer.L();
             f45 empty = a60.a;
             if (previousChanged || previousClick == empty) {
-                previousClick = new dl2(commands, document, currentPage, (byte) 0);
+                previousClick = new StepAction(commands, document, currentPage, (byte) 0);
                 composer.g0(previousClick);
             }
             yr1 previousButton = g05.a(Localization.withLabel(ig4.c(previousModifier, !atFirstPage, null, (v11) previousClick, 14),
@@ -185,7 +185,7 @@ public abstract class PdfViewerUi {
             boolean nextChanged = composer.i(commands) | composer.i(document) | composer.e(currentPage);
             Object nextClick = composer.L();
             if (nextChanged || nextClick == empty) {
-                nextClick = new dl2(commands, document, currentPage, (byte) 1);
+                nextClick = new StepAction(commands, document, currentPage, (byte) 1);
                 composer.g0(nextClick);
             }
             yr1 nextButton = g05.a(Localization.withLabel(ig4.c(nextModifier, !atLastPage, null, (v11) nextClick, 14),
