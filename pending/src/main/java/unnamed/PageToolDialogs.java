@@ -100,7 +100,7 @@ public abstract class PageToolDialogs {
         Point2 position = new Point2(72.0, 72.0);
         // The page index is read when the stamp is applied, so the stamp lands on whatever page is
         // current then.
-        ctx.runEdit("Add Stamp", new EditErrorHandler(state, context, (byte) 3), new StampCommand(pageIndex, position, raw, color, (byte) 2));
+        ctx.runEdit("Add Stamp", new NotAppliedReporter(state, context, (byte) 3), new StampCommand(pageIndex, position, raw, color, (byte) 2));
     }
 
     /** Extract Pages tool. */

@@ -461,7 +461,7 @@ public abstract class PdfEditorComposables {
             boolean titleChanged = composer.changedInstance(activity) | composer.changed(windowTitle);
             Object titleEffect = composer.rememberedValue();
             if (titleChanged || titleEffect == empty) {
-                titleEffect = new TitleEffect(activity, windowTitle, null, (byte) 0);
+                titleEffect = new ActivityTitleCoroutine(activity, windowTitle, null, (byte) 0);
                 composer.updateRememberedValue(titleEffect);
             }
             // Keyed on windowTitle, so every title change restarts the effect.
@@ -853,7 +853,7 @@ public abstract class PdfEditorComposables {
             boolean changed = composer.changed(currentItem) | composer.changedInstance(toolState) | (dirty & 0x380) == 256 | composer.changed(indicatorColor);
             Object drawValue = composer.rememberedValue();
             if (changed || drawValue == EmptyMarker.SENTINEL) {
-                ToolButtonLambda drawLambda = new ToolButtonLambda(currentItem, toolState, horizontal, indicatorColor);
+                RulerDrawer drawLambda = new RulerDrawer(currentItem, toolState, horizontal, indicatorColor);
                 composer.updateRememberedValue(drawLambda);
                 drawValue = drawLambda;
             }

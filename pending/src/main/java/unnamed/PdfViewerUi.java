@@ -63,7 +63,7 @@ public abstract class PdfViewerUi {
             lv3.b(isShown, modifier, enter,
                     new iu0(new nm3(null, null, new xy2(0.6F, exitOrigin, exitScaleSpec), null, 119))
                             .a(gt0.c(l15.c(150, null, 6), 2)),
-                    null, j65.b(-913520607, new el2(isDark, commands, (byte) 2), composer), composer,
+                    null, j65.b(-913520607, new UndoRedoDeleteAction(isDark, commands, (byte) 2), composer), composer,
                     dirty >> 6 & 0x70 | 0x30000);
         } else {
             composer.R();
@@ -608,7 +608,7 @@ public abstract class PdfViewerUi {
             boolean titleChanged = composer.i(activity) | composer.g(title);
             Object titleEffect = composer.L();
             if (titleChanged || titleEffect == empty) {
-                titleEffect = new ce0(activity, title, null, (byte) 1);
+                titleEffect = new ActivityTitleCoroutine(activity, title, null, (byte) 1);
                 composer.g0(titleEffect);
             }
             oi4.d((k21) titleEffect, composer, title);
@@ -618,7 +618,7 @@ public abstract class PdfViewerUi {
             boolean hostChanged = composer.i(activity) | composer.i(hostView) | composer.h(isDark) | composer.i(document);
             Object hostEffect = composer.L();
             if (hostChanged || hostEffect == empty) {
-                hostEffect = new lm0(activity, hostView, isDark, document);
+                hostEffect = new MultiModeAction(activity, hostView, isDark, document);
                 composer.g0(hostEffect);
             }
             oi4.h((v11) hostEffect, composer);
@@ -687,9 +687,9 @@ public abstract class PdfViewerUi {
             // Each half of the row appears and disappears on its own, driven by its visibility
             // flag in the document's action state.
             lv3.c(document.getActionState().leadingVisible, null, gt0.b(l15.c(300, null, 6), 2), gt0.c(l15.c(300, null, 6), 2),
-                    null, j65.b(394740649, new el2(isDark, commands, (byte) 0), composer), composer, 1600518);
+                    null, j65.b(394740649, new UndoRedoDeleteAction(isDark, commands, (byte) 0), composer), composer, 1600518);
             lv3.c(document.getActionState().trailingVisible, null, gt0.b(l15.c(300, null, 6), 2), gt0.c(l15.c(300, null, 6), 2),
-                    null, j65.b(1730440544, new el2(isDark, commands, (byte) 1), composer), composer, 1600518);
+                    null, j65.b(1730440544, new UndoRedoDeleteAction(isDark, commands, (byte) 1), composer), composer, 1600518);
             composer.q(true);
         } else {
             composer.R();
