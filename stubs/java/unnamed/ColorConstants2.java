@@ -14,6 +14,11 @@ public class ColorConstants2 extends n20 {
     /** Color.Black and Color.White as a dark palette's background and foreground (ColorPalette). */
     public static final long background = b;
     public static final long foreground = d;
+    /** Color.White as the font tiles' sample text (SignatureComposablesKt). */
+    public static final long whiteColor = d;
+    /** Color.Unspecified as the signature sheet's unset slider colours (SignatureComposablesKt). */
+    public static final long unspecifiedAny = h;
+    public static final long unspecifiedAny2 = h;
 
     public ColorConstants2(long value) {
         super(value);

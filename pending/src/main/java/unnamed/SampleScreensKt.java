@@ -67,13 +67,13 @@ public abstract class SampleScreensKt {
                 Modifier2 imgModifier = AspectRatioModifiers.aspectRatio(aspectRatio, modifierFinal, thumbBitmap.getHeight() >= thumbBitmap.getWidth() * 3 / 4);
                 Modifier2 imgModifier1 = BorderModifierKt.border(imgModifier, 1.0f, null, 0L, 0L, 30);
 
-                ImageContent.image(bmImage, null, imgModifier1, CodecRegistry.secondCodec, composer, 24624, 232);
+                qs5.b(bmImage, null, imgModifier1, r70.b, composer, 24624, 232);
                 composer.q(false);
             } else {
                 composer.X(-22443074);
                 long tint = state.defaultColor;
                 ModifierCompanion companion1 = ModifierCompanion.INSTANCE;
-                p71.b(IconPainters.painterFor(icon, dirty >> 3 & 0xe, composer), null, LayoutSizes.size(companion1, 18.0f), tint, composer, 440, 0);
+                p71.b(sz5.a(icon, dirty >> 3 & 0xe, composer), null, LayoutSizes.size(companion1, 18.0f), tint, composer, 440, 0);
                 composer.q(false);
             }
             composer.q(true);
@@ -99,7 +99,7 @@ public abstract class SampleScreensKt {
             dirty |= composer.i(onSelect) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context)composer.k(LocalContext.LOCAL);
+            Context context = (Context)composer.k(LocalContext.CONTEXT);
             boolean contextChanged = composer.i(context);
             Object value = composer.L();
             if (contextChanged == true || value == EmptyMarker.EMPTY) {

@@ -63,11 +63,11 @@ public abstract class SignatureComposablesKt {
         composer.startRestartGroup(-509980391);
         int dirty = changed | (composer.changedInstance(completed) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ThemeColors3 theme = SignatureUi.signatureTheme(composer);
-            float density = ((Dimens2) composer.consume(Dimens.LOCAL_DENSITY)).getDensityValue();
+            ThemeColors3 theme = SignatureUi.rememberThemeColors(composer);
+            float density = ((Density2) composer.consume(p60.h)).density();
             CornerShape shape = RoundedCornerPresets.allCorners(10.0f);
             FillWidthModifier fillWidth = SizeModifiers2.fillHorizontalArrangement;
-            AlignmentType center = ColorTokens.centerAlignment;
+            ColorTokens center = ColorTokens.centerAlignment;
             ColumnPolicy columnPolicy = RowHelper.rememberRowState(new BorderConfig(6.0f, true, new ThrowHelpers((byte) 4)), center, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalScopeMap scope = composer.currentCompositionLocalScope();
@@ -75,7 +75,7 @@ public abstract class SignatureComposablesKt {
             ComposerRef.c.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            ComposerStack stack = ComposersStack.CREATE;
+            ComposerStack stack = ComposeNodes.nodeFactory;
             if (inserting) {
                 composer.createNode(stack);
             } else {
@@ -106,7 +106,7 @@ public abstract class SignatureComposablesKt {
             StateHelpers.updateIfChanged(key2, composer, scope2);
             SceneHelpers.writeDualFields(hash2, composer, key3, composer);
             StateHelpers.updateIfChanged(key4, composer, innerModifier);
-            Modifier3 drawArea = StringResources.formatStringRes(TestTagModifier.withTag(SizeModifiers2.fillMaxArea, "svge_signature_pad"), "Draw", new Object[0], composer, 54);
+            Modifier3 drawArea = StringResources.formatStringRes(TestTags.withTag(SizeModifiers2.fillMaxArea, "svge_signature_pad"), "Draw", new Object[0], composer, 54);
             // The gesture handler is rebuilt when density or the strokes instance changes. onClear
             // is captured but is not a key.
             boolean gestureChanged = composer.changed(density) | composer.changedInstance(strokes);
@@ -166,7 +166,7 @@ public abstract class SignatureComposablesKt {
         // the value 2 repeated in every 3-bit slot of dirty2, and flags carries the two callbacks
         // that do not fit in the first int.
         if (composer.shouldExecute(dirty2 & 1, (306783379 & dirty2) != 306783378 || (flags & 19) != 18)) {
-            ThemeColors3 theme = SignatureUi.signatureTheme(composer);
+            ThemeColors3 theme = SignatureUi.rememberThemeColors(composer);
             FillWidthModifier fillWidth = SizeModifiers2.fillHorizontalArrangement;
             ColumnPolicy columnPolicy = RowHelper.rememberRowState(new BorderConfig(8.0f, true, new ThrowHelpers((byte) 4)), ColorTokens.centerStart, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -175,7 +175,7 @@ public abstract class SignatureComposablesKt {
             ComposerRef.c.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            ComposerStack stack = ComposersStack.CREATE;
+            ComposerStack stack = ComposeNodes.nodeFactory;
             if (inserting) {
                 composer.createNode(stack);
             } else {
@@ -191,7 +191,7 @@ public abstract class SignatureComposablesKt {
             StateHelpers.emitDefault(composer);
             ContentSwitchLambda modifierKey = NodeSetters.SET_MODIFIER;
             StateHelpers.updateIfChanged(modifierKey, composer, modifier);
-            FlowLayouts.flowRow(fillWidth, new BorderConfig(8.0f, true, new ThrowHelpers((byte) 4)), new BorderConfig(8.0f, true, new ThrowHelpers((byte) 4)), null, 0, 0,
+            ChunkedLayout.flowRow(fillWidth, new BorderConfig(8.0f, true, new ThrowHelpers((byte) 4)), new BorderConfig(8.0f, true, new ThrowHelpers((byte) 4)), null, 0, 0,
                     ComposeLambdaFactory.compose(-1601710567, new SettingsScreenLambda(onChooseAnother, cameraAvailable, onPrimaryAction, onSecondaryAction, theme), composer), composer, 1573302, 56);
             CornerShape shape = RoundedCornerPresets.allCorners(10.0f);
             Modifier3 modifier2 = ModifierUtils2.borderBackground(SizeModifiers.clip(SizeModifiers2.paddingHV(fillWidth, 150.0f), shape), 1.0f, theme.borderColor, shape);
@@ -230,25 +230,25 @@ public abstract class SignatureComposablesKt {
             // instructions.
             if (previewing) {
                 composer.startReplaceableGroup(-301034895);
-                ProgressIndicator.CircularSpinner(SizeModifiers2.sizeIn(alignment, 28.0f), theme.accentColor, 2.5f, 0L, 0, 0.0f, composer, 390, 56);
+                Spinner.show(SizeModifiers2.sizeIn(alignment, 28.0f), theme.accentColor, 2.5f, 0L, 0, 0.0f, composer, 390, 56);
                 composer.endReplaceableGroup(false);
             } else if (encoded != null) {
                 composer.startReplaceableGroup(-301031087);
-                ImageRenderer.renderBitmap(encoded, null, PaddingUtils.padded(SizeModifiers2.fillMaxArea, 8.0f), CodecRegistry.secondCodec, composer, 25008, 232);
+                qs5.b(encoded, null, PaddingUtils.padded(SizeModifiers2.fillMaxArea, 8.0f), r70.b, composer, 25008, 232);
                 composer.endReplaceableGroup(false);
             } else if (status != null && stripPaperLight && !status.hasPaperBackground) {
                 composer.startReplaceableGroup(-741853240);
                 String stillPaperTip = StringResources.stringResource("No signature found in this image. Try a higher ink pickup, or keep the original.", new Object[0], composer);
                 Modifier3 padded = PaddingUtils.padded(alignment, 12.0f);
                 long smallestSp = FontSizes.sizeOf(12);
-                ComposeTextUtils.showText(stillPaperTip, padded, ColorFactory.fromRgb(0.35f, 0.35f, 0.35f), smallestSp, null, null, null, 0L, new TextOverflowMode(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
+                ComposeTextUtils.showText(stillPaperTip, padded, ColorFactory.fromRgb(0.35f, 0.35f, 0.35f), smallestSp, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-741606976);
                 String howTo = StringResources.stringResource("A photo of a signature on paper, or a PNG, JPEG or PDF file.", new Object[0], composer);
                 Modifier3 padded2 = PaddingUtils.padded(alignment, 12.0f);
                 long smallestSp2 = FontSizes.sizeOf(12);
-                ComposeTextUtils.showText(howTo, padded2, ColorFactory.fromRgb(0.35f, 0.35f, 0.35f), smallestSp2, null, null, null, 0L, new TextOverflowMode(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
+                ComposeTextUtils.showText(howTo, padded2, ColorFactory.fromRgb(0.35f, 0.35f, 0.35f), smallestSp2, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 25008, 0, 261096);
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
@@ -368,8 +368,8 @@ public abstract class SignatureComposablesKt {
         if (!composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(ContextLocals.CONTEXT);
-            ThemeColors3 theme = SignatureUi.signatureTheme(composer);
+            Context context = (Context) composer.consume(LocalContext.CONTEXT);
+            ThemeColors3 theme = SignatureUi.rememberThemeColors(composer);
             Object value = composer.rememberedValue();
             ModelResolver sentinel = SentinelHolder.SENTINEL;
             // Every state here is remembered without a key. Each takes the request's initial value
@@ -406,7 +406,7 @@ public abstract class SignatureComposablesKt {
             DateFormatter strokesBox = (DateFormatter) value5;
             Object value6 = composer.rememberedValue();
             if (value6 == sentinel) {
-                value6 = MutableStateHelper.createState(EmptyListHolder.EMPTY);
+                value6 = MutableStateHelper.createState(EmptyListValue.INSTANCE);
                 composer.updateRememberedValue(value6);
             }
             MutableState2 strokesState = (MutableState2) value6;
@@ -427,8 +427,8 @@ public abstract class SignatureComposablesKt {
                         break;
                     }
                     Object next = iterator.next();
-                    // Matches on fontId, and the first match wins.
-                    if (((LazyRecord) next).fontId.equals(request.initialFontName)) {
+                    // Matches on the font name, and the first match wins.
+                    if (((LazyRecord) next).name.equals(request.initialFontName)) {
                         value8 = next;
                         break;
                     }
@@ -489,7 +489,7 @@ public abstract class SignatureComposablesKt {
                 value16 = new FontListLoader((byte) 19);
                 composer.updateRememberedValue(value16);
             }
-            MutableState2 photoPicker = (MutableState2) DerivedStateHelper.rememberComputed(emptyKeys, (ValueSupplier) value16, composer);
+            MutableState2 photoPicker = (MutableState2) StateFactory.rememberState(emptyKeys, (ValueSupplier) value16, composer);
             Object value17 = composer.rememberedValue();
             if (value17 == sentinel) {
                 value17 = new ArrayList<>();
@@ -527,7 +527,7 @@ public abstract class SignatureComposablesKt {
                 value21 = new FontListLoader((byte) 20);
                 composer.updateRememberedValue(value21);
             }
-            MutableState2 pendingCameraUri = (MutableState2) DerivedStateHelper.rememberComputed(emptyKeys2, (ValueSupplier) value21, composer);
+            MutableState2 pendingCameraUri = (MutableState2) StateFactory.rememberState(emptyKeys2, (ValueSupplier) value21, composer);
             ContractHolder contract3 = new ContractHolder((byte) 5);
             boolean photoDirty = composer.changed(pendingCameraUri);
             Object value22 = composer.rememberedValue();
@@ -693,10 +693,10 @@ public abstract class SignatureComposablesKt {
         // kind is compared by ordinal. fonts and selectedFont are compared by instance.
         int dirty = changed | (composer.changed(kind.ordinal()) ? 4 : 2) | (composer.changed(typedName) ? 32 : 16) | (composer.changedInstance(fonts) ? 2048 : 1024) | (composer.changedInstance(selectedFont) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (74899 & dirty) != 74898)) {
-            ThemeColors3 theme = SignatureUi.signatureTheme(composer);
+            ThemeColors3 theme = SignatureUi.rememberThemeColors(composer);
             FillWidthModifier fillWidthArrangement = SizeModifiers2.fillHorizontalArrangement;
             BorderConfig borderConfig = new BorderConfig(8.0f, true, new ThrowHelpers((byte) 4));
-            AlignmentType centerStart = ColorTokens.centerStart;
+            ColorTokens centerStart = ColorTokens.centerStart;
             ColumnPolicy rowState = RowHelper.rememberRowState(borderConfig, centerStart, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalScopeMap scope = composer.currentCompositionLocalScope();
@@ -704,7 +704,7 @@ public abstract class SignatureComposablesKt {
             ComposerRef.c.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            ComposerStack stack = ComposersStack.CREATE;
+            ComposerStack stack = ComposeNodes.nodeFactory;
             if (inserting) {
                 composer.createNode(stack);
             } else {
@@ -724,9 +724,9 @@ public abstract class SignatureComposablesKt {
             }
             composer.endReplaceableGroup(false);
             // Moves typedName's change bits (32 or 16) down by 3 to 4 or 2, the slot of
-            // outlinedInputField's first parameter. The & 14 keeps only that slot.
+            // showLabeledField's first parameter. The & 14 keeps only that slot.
             int fieldDirty = ((dirty >> 3) & 14) | 12586032;
-            SignatureUi.outlinedInputField(typedName, onTypedNameChange, nameFieldLabel, fillWidthArrangement, 0.0f, 0L, false, true, null, composer, fieldDirty, 368);
+            SignatureUi.showLabeledField(typedName, onTypedNameChange, nameFieldLabel, fillWidthArrangement, 0.0f, 0L, false, true, null, composer, fieldDirty, 368);
             // With no fonts, only this message replaces the list. The name field above is still
             // shown.
             if (fonts.isEmpty()) {
@@ -758,7 +758,7 @@ public abstract class SignatureComposablesKt {
                 for (LazyRecord font : (List<LazyRecord>) fonts) {
                     // Selection uses equality with selectedFont. The matching tile gets a 2-wide
                     // accent border, and the others get a 1-wide grey border.
-                    boolean isSelected = EqualityHelper.areEqual(font, selectedFont);
+                    boolean isSelected = Equality.areEqual(font, selectedFont);
                     boolean fontChanged = composer.changed(font);
                     Object value = composer.rememberedValue();
                     ModelResolver sentinelHolder = SentinelHolder.SENTINEL;
@@ -794,7 +794,7 @@ public abstract class SignatureComposablesKt {
                     PointerInputEventHandler handler = (PointerInputEventHandler) value2;
                     Modifier3 modifier3 = PaddingUtils.paddedHorizontal(StringResources.formatStringRes(SelectableModifier.withPointerInput(tileSized, font, handler), font.displayName, new Object[0], composer, 0), 10.0f, 0.0f, 2);
                     HorizontalAlignment alignment = ColorTokens.horizontalStart;
-                    PageItemValue columnState = ShapeCacheHelper.rememberCacheHolder(RowArrangements.START, alignment, composer, 48);
+                    PageItemValue columnState = ShapeCacheHelper.rememberCacheHolder(Arrangements.START, alignment, composer, 48);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     LocalScopeMap columnScope = composer.currentCompositionLocalScope();
                     Modifier3 modifier4 = ModifierUtils7.resolveModifier(composer, modifier3);
