@@ -48,12 +48,12 @@ public final class DispatchTask implements ValueMapper {
                 return result != null ? result.longValue() : 0L;
             }
             case 2: {
-                ImportProbe data = (ImportProbe) this.source;
+                PdfPreview data = (PdfPreview) this.source;
                 Iterable pages = (List) this.target;
                 int page = this.index;
                 NativeHandle handle = (NativeHandle) obj;
                 byte[] bytes = data.bytes;
-                String label = data.label;
+                String label = data.password;
                 ArrayList list = new ArrayList<>(CollectionHelpers.sizeOrDefault(pages));
                 for (Number number : (Iterable<Number>) pages) {
                     list.add(Long.valueOf(number.intValue()));

@@ -49,9 +49,9 @@ public final class ExportPanelContent implements Action3 {
     }
 
 	/**
-	 * Kind 2: payload is the page List, session the PageRangeSource and state the CropListener.
+	 * Kind 2: payload is the page List, session the PageRangeState and state the CropListener.
 	 */
-	public ExportPanelContent(final List list, final CropListener cropListener, final PdfDocument document, final EditorCommands layout, final Context context, final PageRangeSource selection, final int pageIndex) {
+	public ExportPanelContent(final List list, final CropListener cropListener, final PdfDocument document, final EditorCommands layout, final Context context, final PageRangeState selection, final int pageIndex) {
         this.kind = 2;
         this.payload = list;
         this.state = cropListener;
@@ -346,7 +346,7 @@ public final class ExportPanelContent implements Action3 {
                     boolean status3 = false;
                     ThemedComponents.HeaderSection(
                             384,
-                            ComposeLambdaFactory.composableLambda(-632461200, new PageStatsContent((PageRangeSource) this.session, this.pageIndex, (List) this.payload), localComposer2),
+                            ComposeLambdaFactory.composableLambda(-632461200, new PageStatsContent((PageRangeState) this.session, this.pageIndex, (List) this.payload), localComposer2),
                             localComposer2,
                             null,
                             title);
