@@ -518,10 +518,10 @@ public abstract class SignatureComposables {
             ImportedSignature signature = (ImportedSignature) remembered;
             remembered = composer.L();
             if (remembered == empty) {
-                remembered = new wz0();
+                remembered = new DocumentSaver();
                 composer.g0(remembered);
             }
-            wz0 requester = (wz0) remembered;
+            DocumentSaver requester = (DocumentSaver) remembered;
             Integer currentIndex = spotIndex.g();
             Boolean pickerShown = (Boolean) pickerVisible.getValue();
             remembered = composer.L();
@@ -608,7 +608,7 @@ public abstract class SignatureComposables {
                                                  ImportedSignature signature) {
         Object result;
         try {
-            result = px0.d(signature.file);
+            result = kotlin.io.FilesKt.readBytes(signature.file);
         } catch (Throwable error) {
             result = new pv2(error);
         }
