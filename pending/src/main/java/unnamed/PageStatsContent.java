@@ -96,10 +96,10 @@ public final class PageStatsContent implements Action3 {
                     boolean fromPageChanged = composer.changed(pageCounter);
                     Object onFromPageChange = composer.rememberedValue();
                     if (fromPageChanged || onFromPageChange == empty) {
-                        onFromPageChange = new PageCounterInput(pageCounter, (byte) 0);
+                        onFromPageChange = new SliderStateUpdater(pageCounter, (byte) 0);
                         composer.updateRememberedValue(onFromPageChange);
                     }
-                    ValueMapper fromPageHandler = (ValueMapper) onFromPageChange;
+                    g21 fromPageHandler = (g21) onFromPageChange;
                     boolean fromPageEnabled = !pageCounter.isAllPages();
                     double maxPage = totalPages;
                     ThemedComponents.NumericInputField(fromPage, fromPageHandler, 56.0F, 0, fromPageEnabled, new ValueRange(1.0, maxPage), composer, 3456, 0);
@@ -108,10 +108,10 @@ public final class PageStatsContent implements Action3 {
                     boolean toPageChanged = composer.changed(pageCounter);
                     Object onToPageChange = composer.rememberedValue();
                     if (toPageChanged || onToPageChange == empty) {
-                        onToPageChange = new PageCounterInput(pageCounter, (byte) 1);
+                        onToPageChange = new SliderStateUpdater(pageCounter, (byte) 1);
                         composer.updateRememberedValue(onToPageChange);
                     }
-                    ThemedComponents.NumericInputField(toPage, (ValueMapper) onToPageChange, 56.0F, 0, !pageCounter.isAllPages(), new ValueRange(1.0, maxPage), composer, 3456, 0);
+                    ThemedComponents.NumericInputField(toPage, (g21) onToPageChange, 56.0F, 0, !pageCounter.isAllPages(), new ValueRange(1.0, maxPage), composer, 3456, 0);
                     ThemedComponents.LabelText(StringResources.format("", new Object[]{totalPages}, composer), null, true, 0L, false, null, false, composer, 384, 122);
                     composer.end(true);
                     RowPolicy optionsRowPolicy = RowPolicies.remember(new BorderConfig(8.0F, true, new ThrowHelpers((byte) 4)), rowAlignment, composer, 54);
@@ -140,10 +140,10 @@ public final class PageStatsContent implements Action3 {
                     boolean optionChanged = composer.changed(pageCounter);
                     Object onOptionSelect = composer.rememberedValue();
                     if (optionChanged || onOptionSelect == empty) {
-                        onOptionSelect = new PageCounterInput(pageCounter, (byte) 2);
+                        onOptionSelect = new SliderStateUpdater(pageCounter, (byte) 2);
                         composer.updateRememberedValue(onOptionSelect);
                     }
-                    ThemedComponents.SelectionList(options, optionIndex, (ValueMapper) onOptionSelect, 190.0F, false, null, 0.0F, composer, 3072, 112);
+                    ThemedComponents.SelectionList(options, optionIndex, (g21) onOptionSelect, 190.0F, false, null, 0.0F, composer, 3072, 112);
                     String pagesLabel;
                     if (count == 1) {
                         composer.startReplaceGroup(625390858);

@@ -52,7 +52,7 @@ public abstract class PageToolDialogs {
             // The dismiss action captures state, so it is rebuilt when state changes as well as on
             // first use.
             if (stateChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new CropListenerAction(state, (byte) 2);
+                rememberedDismiss = new CloseCallback(state, (byte) 2);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Action onDismiss = (Action) rememberedDismiss;
@@ -160,7 +160,7 @@ public abstract class PageToolDialogs {
             int stateChanged = stateBits == 256 ? 1 : 0;
             Object rememberedDismiss = composer.rememberedValue();
             if (stateChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new CropListenerAction(state, (byte) 4);
+                rememberedDismiss = new CloseCallback(state, (byte) 4);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Action onDismiss = (Action) rememberedDismiss;
@@ -262,7 +262,7 @@ public abstract class PageToolDialogs {
                 int stateChanged = stateBits == 256 ? 1 : 0;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (stateChanged != 0 || rememberedDismiss == empty) {
-                    rememberedDismiss = new CropListenerAction(state, (byte) 6);
+                    rememberedDismiss = new CloseCallback(state, (byte) 6);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Action onDismiss = (Action) rememberedDismiss;
@@ -326,7 +326,7 @@ public abstract class PageToolDialogs {
             int stateChanged = stateBits == 256 ? 1 : 0;
             Object rememberedClose = composer.rememberedValue();
             if (stateChanged != 0 || rememberedClose == empty) {
-                rememberedClose = new CropListenerAction(state, (byte) 7);
+                rememberedClose = new CloseCallback(state, (byte) 7);
                 composer.updateRememberedValue(rememberedClose);
             }
             Action onClose = (Action) rememberedClose;
@@ -369,7 +369,7 @@ public abstract class PageToolDialogs {
             int callbackChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1);
             Object remembered = composer.rememberedValue();
             if (callbackChanged != 0 || remembered == RememberSentinel.EMPTY) {
-                remembered = new PageNumberCallback(onValueChange, max, (byte) 0);
+                remembered = new ValueForwarder(onValueChange, max, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
             // Shifting left by six moves enabled's bits from 0x380 to 0xe000, the slot of the
