@@ -30,7 +30,7 @@ public final class ComposeRenderer implements Function2 {
                 // group is skipped.
                 if (composer.O(flags & 1, (flags & 3) != 2)) {
                     String value = (String) state.getValue();
-                    LayoutModifier fillWidth = SizeModifiers2.fillHorizontalArrangement;
+                    Dp2 fillWidth = SizeModifiers2.fillHorizontalArrangement;
                     // The setter is rebuilt whenever the state object changes, so the field never
                     // writes into an old state. The other kinds build their callback once.
                     boolean changed = composer.changed(state);
