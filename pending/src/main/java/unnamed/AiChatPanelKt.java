@@ -786,7 +786,7 @@ public abstract class AiChatPanelKt {
                             try {
                                 builder.appendText(blockPrefix);
                                 byte spanLevel = ((HeadingBlock) block).level;
-                                int span = builder.pushSpan(new SpanStyleSpec(0L,
+                                int span = builder.pushSpan(new SpanSpec(0L,
                                         FontSizes.fontSize(spanLevel != 2 ? spanLevel != 3 ? 13 : 14 : 15),
                                         FontWeightSpec.SEMI_BOLD, null, null, null, null, 0L, null, null, null, 0L,
                                         null, null, 65529));
@@ -808,7 +808,7 @@ public abstract class AiChatPanelKt {
                                     FontFamilyRef monospace = FontFamilies.MONOSPACE;
                                     long codeSize = FontSizes.fontSize(11);
                                     background = codeBackground;
-                                    int span = builder.pushSpan(new SpanStyleSpec(0L, codeSize, null, null, null,
+                                    int span = builder.pushSpan(new SpanSpec(0L, codeSize, null, null, null,
                                             monospace, null, 0L, null, null, null, background, null, null, 63453));
                                     try {
                                         builder.appendText(((CodeBlock) block).text);
@@ -832,7 +832,7 @@ public abstract class AiChatPanelKt {
                                         null, 507));
                                 try {
                                     builder.appendText(blockPrefix);
-                                    int span = builder.pushSpan(new SpanStyleSpec(0L, FontSizes.fontSize(6), null,
+                                    int span = builder.pushSpan(new SpanSpec(0L, FontSizes.fontSize(6), null,
                                             null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
                                     try {
                                         builder.appendText(" ");
@@ -866,7 +866,7 @@ public abstract class AiChatPanelKt {
             // Shifting left by 6 moves the weight slot from 0xE000 to 0x380000, the slot
             // ItemsSection uses for the weight. 0x180 marks the remembered text as unchanged. Line
             // height is baseSize * 1.45, so 12 gives 17.4.
-            AlertDialogs.ItemsSection((AnnotatedTextValue) annotated, null, textColor,
+            ComposeTextUtils.ItemsSection((StyledString) annotated, null, textColor,
                     FontSizes.textUnit(baseSize, 4294967296L), weightValue, 0L,
                     FontSizes.textUnit(baseSize * 1.45F, 4294967296L), 0, false, 0, 0, null, null, null, composer,
                     0x180 | 0x380000 & dirty << 6);
@@ -1123,23 +1123,23 @@ public abstract class AiChatPanelKt {
         while (position < size) {
             Object item = runs.get(position);
             position++;
-            InlineRun run = (InlineRun) item;
+            StyleSegment run = (StyleSegment) item;
             boolean bold = run.bold;
             String text = run.text;
-            boolean code = run.code;
+            boolean code = run.underline;
             FontWeightSpec weight = bold ? FontWeightSpec.BOLD : null;
-            FontStyleSpec style = run.italic ? new FontStyleSpec(1) : null;
+            FontSlant style = run.italic ? new FontSlant(1) : null;
             FontFamilyRef family = code ? FontFamilies.MONOSPACE : null;
             // Code runs switch to monospace at size 11 over the code background. Other runs keep
             // the surrounding size and get no background.
-            long fontSize = code ? FontSizes.fontSize(11) : UnspecifiedSize.UNSPECIFIED;
-            long background = code ? codeBackground : ColorTint.NONE;
-            SpanStyleSpec span = new SpanStyleSpec(0L, fontSize, weight, style, null, family, null, 0L, null, null,
+            long fontSize = code ? FontSizes.fontSize(11) : TextUnits.UNSPECIFIED;
+            long background = code ? codeBackground : n20.UNSPECIFIED;
+            SpanSpec span = new SpanSpec(0L, fontSize, weight, style, null, family, null, 0L, null, null,
                     null, background, null, null, 63441);
-            String link = run.link;
+            String link = run.color;
             if (link != null) {
                 LinkAnnotationSpec annotation = new LinkAnnotationSpec(link,
-                        new LinkStylesSpec(new SpanStyleSpec(ColorPalette.linkColor, 0L, null, null, null, null, null,
+                        new LinkStyleSet(new SpanSpec(ColorPalette.linkColor, 0L, null, null, null, null, null,
                                 0L, null, null, null, 0L, null, null, 65534), null, null, null));
                 // The link range opens at the current end of the text buffer and goes into both
                 // the full and the open range lists. It must be popped after the inner span, in
