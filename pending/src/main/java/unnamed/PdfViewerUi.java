@@ -155,7 +155,7 @@ public abstract class PdfViewerUi {
             boolean goToChanged = composer.i(commands) | composer.i(viewState);
             Object goToClick = composer.L();
             if (goToChanged || goToClick == empty) {
-                goToClick = new gk2(commands, viewState, (byte) 2);
+                goToClick = new MenuItemsProvider(commands, viewState, (byte) 2);
                 composer.g0(goToClick);
             }
             yr1 labelButton = yv4.h(Localization.withLabel(ig4.c(labelBackground, false, null, (v11) goToClick, 15),
@@ -740,7 +740,7 @@ public abstract class PdfViewerUi {
         // The dialog's starting value is one-based: index 4 opens as page 5, with the page count
         // as the upper bound.
         PageInputDialog dialog = new PageInputDialog("Go to Page\u2026", "Page", document.currentPageIndex.g() + 1,
-                document.getPageCount(), new a8(commands, document, (byte) 5));
+                document.getPageCount(), new PdfActionHandler(commands, document, (byte) 5));
         viewState.pageDialog.setValue(dialog);
     }
 }
