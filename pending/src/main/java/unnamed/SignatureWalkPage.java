@@ -233,7 +233,7 @@ public final class SignatureWalkPage implements k21 {
                     // Page numbers are shown one-based, so index 4 reads "Page 5".
                     pageArgs[0] = Integer.valueOf(page.index + 1);
                     String loc = StringResources.formattedString(context, "Page %ld", pageArgs);
-                    String snippet = StringUtils2.normalize(page.text).toString();
+                    String snippet = StringUtils.trim(page.text).toString();
                     // The quoted excerpt is added only when the normalized text is not empty,
                     // giving for example Page 5 — “Sign here”.
                     if (snippet.length() > 0) {

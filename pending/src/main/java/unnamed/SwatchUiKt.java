@@ -106,7 +106,7 @@ public abstract class SwatchUiKt {
                 path.lineTo(Float.intBitsToFloat((int) (pointB >> 32)), Float.intBitsToFloat((int) (pointB & 0xffffffffL)));
                 path.lineTo(Float.intBitsToFloat((int) (pointC >> 32)), Float.intBitsToFloat((int) (pointC & 0xffffffffL)));
                 path.close();
-                DrawScope.drawPathDefault(drawScope, path, color, null, 60);
+                DrawScope.drawPath(drawScope, path, color, null, 60);
         }
 
         public static final void SwatchPaintSummary(ColorPickerState colorPickerState, PdfSwatch swatch, float size, boolean expanded, Modifier3 modifier3, Composer composer, int changed) {
@@ -199,7 +199,7 @@ public abstract class SwatchUiKt {
                 path.lineTo(extent, extent);
                 path.lineTo(inner, extent);
                 path.close();
-                DrawScope.drawPathDefault(drawScope, path, ColorConstants2.MARK_FILL, null, 60);
+                DrawScope.drawPath(drawScope, path, ColorConstants2.MARK_FILL, null, 60);
                 // The diagonal edge from (extent, inner) to (inner, extent) is stroked at half the
                 // stroke width, in the text colour at 45% alpha. The low word is masked so a
                 // negative y cannot spill sign bits into the x half.
@@ -407,7 +407,7 @@ public abstract class SwatchUiKt {
                                                         // hoveredId is null when no row is hovered. dirtyAll
                                                         // & 0xe forwards the change bits of
                                                         // colorPickerState.
-                                                        SwatchItem(colorPickerState, pdfSwatch, Intrinsics.areEqual((String) hoveredId.getValue(), pdfSwatch.id), (Modifier3) pageEditorContent.composeItem(pdfSwatch, composer, 0), composer, dirtyAll & 0xe);
+                                                        SwatchItem(colorPickerState, pdfSwatch, Intrinsics.areEqual((String) hoveredId.getValue(), pdfSwatch.id), (Modifier3) pageEditorContent.invoke(pdfSwatch, composer, 0), composer, dirtyAll & 0xe);
                                                         composer.end(false);
                                                 }
                                                 SceneHelpers.endNodes(composer, false, true, false);
@@ -846,7 +846,7 @@ public abstract class SwatchUiKt {
                         // Delete is enabled only by canDelete. Swatch Options is enabled only when
                         // the primary exists and is not None.
                         UiJsonUtils.ColorOptionSection(R.drawable.ic_sf_trash, "Delete Swatch", canDelete, 13.0F, 16.0F, 0.0F, 0L, (ValueSupplier) deleteValue, composer, 27696, 96);
-                        SemanticsNodeKt.spacer(composer, new FillModifier(1.0F, true));
+                        Spacers.spacer(composer, new FillModifier(1.0F, true));
                         boolean canEditOptions = !nothingSelected;
                         boolean optionsInvalid = composer.changedInstance(colorPickerState) | composer.changedInstance(editorCommands);
                         Object optionsValue = composer.rememberedValue();
