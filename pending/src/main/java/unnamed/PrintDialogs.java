@@ -61,13 +61,13 @@ public abstract class PrintDialogs {
                | composer.changed(state) | composer.changedInt(pageCount) | dialogsChanged | composer.changedInstance(context);
          Object rememberedPrint = composer.rememberedValue();
          if (printChanged || rememberedPrint == EmptyMarker.EMPTY) {
-            PrintConfirmAction printAction = new PrintConfirmAction(onDismiss, pPageCount, pDoc, state, pageCount, pOnOptionsChanged, context, (byte) 1);
+            ContextAction printAction = new ContextAction(onDismiss, pPageCount, pDoc, state, pageCount, pOnOptionsChanged, context, (byte) 1);
             composer.updateRememberedValue(printAction);
             rememberedPrint = printAction;
          }
 
          UiHelpers.optionsDialog(title, 420.0F, onDismiss, (ValueSupplier) rememberedPrint, 0.0F, false,
-               ComposableLambdaFactory.create(-1251026435, new PrintOptionsBody(onDismiss, pPageCount, pDoc, state, pageCount, pOnOptionsChanged, context), composer),
+               ComposableLambdaFactory.create(-1251026435, new ExportPanelContent(onDismiss, pPageCount, pDoc, state, pageCount, pOnOptionsChanged, context), composer),
                composer, 1572912, 48);
       } else {
          composer.skipToGroupEnd();
