@@ -68,7 +68,7 @@ public abstract class SwatchUiKt {
                         long fontSize = FontSizes.sp(11);
                         long textColor = style.textColor;
                         LabelTexts.textField(label, onLabelChange, fieldModifier, false, new Composition(textColor, fontSize, null, null, 0L, 0L, 0, 0L, null, 16777212), null, null, true, 0, 0,
-                                        null, null, null, new SolidColor(accentColor), ComposableLambdaFactory.composableLambda(-1020667432, new SettingsLambda(label, style, (byte) 13), composer), composer,
+                                        null, null, null, new SolidBrush(accentColor), ComposableLambdaFactory.composableLambda(-1020667432, new SettingsLambda(label, style, (byte) 13), composer), composer,
                                         dirty & 0xe | 0x6000030, 196608, 16088);
                 } else {
                         composer.skipToGroupEnd();
@@ -179,7 +179,7 @@ public abstract class SwatchUiKt {
                                 composer.updateRememberedValue(created);
                                 painter = created;
                         }
-                        SlotComposer.canvas(sized, (ValueMapper) painter, composer, 0);
+                        DrawSurfaces.canvas(sized, (ValueMapper) painter, composer, 0);
                 } else {
                         composer.skipToGroupEnd();
                 }
@@ -235,9 +235,9 @@ public abstract class SwatchUiKt {
                         } else {
                                 background = ColorConstants2.TRANSPARENT;
                         }
-                        ShapeSpec rectangle = DefaultOptions.DEFAULT_OPTIONS;
+                        OutlineShape rectangle = DefaultOptions.DEFAULT_OPTIONS;
                         Modifier3 itemModifier = PointerFilter.background(fillWidth, background, rectangle).then(modifier3);
-                        Alignment3 boxAlignment = ColorTokens.DEFAULT_ALIGNMENT;
+                        ColorTokens boxAlignment = ColorTokens.DEFAULT_ALIGNMENT;
                         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentMap locals = composer.currentCompositionLocalMap();
@@ -315,7 +315,7 @@ public abstract class SwatchUiKt {
                         // the outer box after the row, so it is drawn over the row.
                         if (highlighted) {
                                 composer.startReplaceGroup(1502269669);
-                                BoxLayout.box(PointerFilter.background(OffsetModifiers.offset(SizeModifiers2.height(IconShapes.INSTANCE.align(Alignment2.INSTANCE, boxAlignment).then(fillWidth), 2.0F), 0.0F, 1), style.textColor, rectangle), composer, 0);
+                                BoxLayout.box(PointerFilter.background(OffsetModifiers.offset(SizeModifiers2.height(xv.a.align(Alignment2.INSTANCE, boxAlignment).then(fillWidth), 2.0F), 0.0F, 1), style.textColor, rectangle), composer, 0);
                         } else {
                                 composer.startReplaceGroup(-693231993);
                         }
@@ -355,7 +355,7 @@ public abstract class SwatchUiKt {
                         MutableState hoveredId = (MutableState) hoveredValue;
                         PageEditorContent pageEditorContent = new PageEditorContent(swatches, onSelect, onOpen, allowInteraction, colorPickerState, swatchHolder, hoveredId);
                         FillElement fillWidth = SizeModifiers2.FillMaxWidth;
-                        Modifier3 scrollable = FillHelpers.verticalScroll(fillModifier.then(fillWidth), FillHelpers.rememberScrollState(composer), false, 14);
+                        Modifier3 scrollable = ScrollModifiers.verticalScroll(fillModifier.then(fillWidth), ScrollModifiers.rememberScrollState(composer), false, 14);
                         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ColorTokens.DEFAULT_ALIGNMENT, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         PersistentMap locals = composer.currentCompositionLocalMap();
@@ -616,8 +616,8 @@ public abstract class SwatchUiKt {
                         // Without a document, the whole editor is faded to 0.4 and wrapped in the
                         // CONSUME_ALL pointer handler.
                         if (noDocument) {
-                                Modifier3 faded = AlphaModifier.alpha(rootModifier, 0.4F);
-                                rootModifier = PointerInputModifier.pointerInput(faded, UnitObject.INSTANCE, SelectableDefaults.CONSUME_ALL);
+                                Modifier3 faded = GraphicsLayers.alpha(rootModifier, 0.4F);
+                                rootModifier = PointerInputs.pointerInput(faded, UnitObject.INSTANCE, EmptyPointerHandler.INSTANCE);
                         }
                         Arrangement columnPolicy = RowHelper.columnMeasurePolicy(Alignment.COLUMN_ARRANGEMENT, ColorTokens.COLUMN_ALIGNMENT, composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1131,7 +1131,7 @@ public abstract class SwatchUiKt {
                         StateHelpers.setProperty(setModifier, composer, boxModifier);
                         // The field is fixed at 76 × 19. It is dimmed to 0.45 alpha when not
                         // editable.
-                        Modifier3 field = AlphaModifier.alpha(ModifierUtils2.borderBackground(PointerFilter.background(SizeModifiers.clip(SizeModifiers2.height(SizeModifiers2.width(base, 76.0F), 19.0F), RoundedCornerPresets.allCorners(4.0F)), style.fieldColor, DefaultOptions.DEFAULT_OPTIONS), 0.5F, style.borderColor,
+                        Modifier3 field = GraphicsLayers.alpha(ModifierUtils2.borderBackground(PointerFilter.background(SizeModifiers.clip(SizeModifiers2.height(SizeModifiers2.width(base, 76.0F), 19.0F), RoundedCornerPresets.allCorners(4.0F)), style.fieldColor, DefaultOptions.DEFAULT_OPTIONS), 0.5F, style.borderColor,
                                         RoundedCornerPresets.allCorners(4.0F)), editable ? 1.0F : 0.45F);
                         Modifier3 tapModifier = base;
                         // When not editable, no pointer handler is attached, so nothing here opens
@@ -1144,8 +1144,8 @@ public abstract class SwatchUiKt {
                                         composer.updateRememberedValue(handlerValue);
                                 }
                                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-                                Modifier3 tappable = PointerInputModifier.pointerInput(base, UnitObject.INSTANCE, handler);
-                                tapModifier = Modifiers.pointerIcon(tappable, Indication.DEFAULT);
+                                Modifier3 tappable = PointerInputs.pointerInput(base, UnitObject.INSTANCE, handler);
+                                tapModifier = HoverIcons.pointerHoverIcon(tappable, PointerIcons.hand);
                         } else {
                                 composer.startReplaceGroup(-1669279826);
                         }
