@@ -87,7 +87,7 @@ public abstract class SignatureUiKt {
             }
             // The preview effect restarts when the id or the version changes, not on every
             // recomposition.
-            Effects.launchedEffectKeys(entryId, versionKey, (SuspendBlock) effect, composer);
+            oi4.e(entryId, versionKey, (SuspendBlock) effect, composer);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowHelper.measurePolicy(new SpacedArrangement(6.0F, true, new ArrangementAlign((byte) 4)),
                     centerVertically, composer, 54);
@@ -571,7 +571,7 @@ public abstract class SignatureUiKt {
                 byte[] rendered = SignatureManager.renderProfile(manager, profile);
                 if (rendered != null) {
                     try {
-                        FileIo.writeBytes(SignatureManager.fileFor(context, stored), rendered);
+                        kotlin.io.FilesKt.writeBytes(SignatureManager.fileFor(context, stored), rendered);
                     } catch (Throwable e) {
                         // A failed write is ignored; the entry is updated either way.
                     }
@@ -795,7 +795,7 @@ public abstract class SignatureUiKt {
             ValueMapper onDispose = (ValueMapper) disposeSlot;
             // This effect is keyed on a constant, so it is set up once while the field is in the
             // composition and is not restarted by recomposition.
-            Effects.disposableEffect(UnitValue.INSTANCE, onDispose, composer);
+            oi4.a(UnitValue.INSTANCE, onDispose, composer);
             UiModifier frame = Paddings.symmetricDefaults(Borders.border(
                     Backgrounds.background(Clips.clip(Sizes.height(modifier, 20.0F), shape), palette.surfaceColor,
                             DefaultOptions.rectangle),
@@ -844,14 +844,14 @@ public abstract class SignatureUiKt {
                 focusCommit = new FocusCommit(focused, value, onCommit, text, (byte) 17);
                 composer.updateRememberedValue(focusCommit);
             }
-            UiModifier withFocus = FocusModifiers.onFocusChanged(fillWidth, (ValueMapper) focusCommit);
+            UiModifier withFocus = zi4.a(fillWidth, (ValueMapper) focusCommit);
             boolean keyCommitChanged = composer.changed(text) | valueBits == 4 | commitBits == 16384;
             Object keyCommit = composer.nextSlot();
             if (keyCommitChanged || keyCommit == sentinel) {
                 keyCommit = new KeyCommit(value, onCommit, text, (byte) 4);
                 composer.updateRememberedValue(keyCommit);
             }
-            UiModifier withKeys = KeyModifiers.onKey(withFocus, (ValueMapper) keyCommit);
+            UiModifier withKeys = vu4.a(withFocus, (ValueMapper) keyCommit);
             long textSize = TextUnits.sp(11);
             long textColor = palette.textColor;
             int alignment = numeric ? 6 : 5;
@@ -897,7 +897,7 @@ public abstract class SignatureUiKt {
      * Draggable library tile with a tooltip. While a drag position is set, a preview popup follows
      * the pointer.
      */
-    public static final void signatureTile(LibraryEntry entry, boolean selected, ViewportSize containerSize,
+    public static final void signatureTile(LibraryEntry entry, boolean selected, PackedId containerSize,
             UiAction primaryAction, UiAction secondaryAction, UiAction tertiaryAction, UiComposer composer,
             int changedFlags) {
         composer.startRestartGroup(1633039233);
@@ -1044,7 +1044,7 @@ public abstract class SignatureUiKt {
             LibraryEntry selected = (LibraryEntry) candidate;
             Object sizeSlot = composer.nextSlot();
             if (sizeSlot == sentinel) {
-                sizeSlot = MutableStateHelper.createState(ViewportSize.zero);
+                sizeSlot = MutableStateHelper.createState(new PackedId(0L));
                 composer.updateRememberedValue(sizeSlot);
             }
             MutableState containerSize = (MutableState) sizeSlot;
@@ -1072,7 +1072,7 @@ public abstract class SignatureUiKt {
                 composer.updateRememberedValue(newEntryEffect);
                 effect = newEntryEffect;
             }
-            Effects.launchedEffect((SuspendBlock) effect, composer, versionKey);
+            oi4.d((SuspendBlock) effect, composer, versionKey);
             boolean holderChanged = composer.changed(editor) | composer.changed(context);
             Object holderSlot = composer.nextSlot();
             // The holder is reused while editor and context stay the same. document and selectedId
@@ -1092,7 +1092,7 @@ public abstract class SignatureUiKt {
                 composer.updateRememberedValue(sizeSetterSlot);
             }
             ValueMapper onSizeChanged = (ValueMapper) sizeSetterSlot;
-            card(SizeModifiers.onSizeChanged(EmptyModifier.INSTANCE, onSizeChanged),
+            card(vv4.a(EmptyModifier.INSTANCE, onSizeChanged),
                     ComposableLambdas.remember(613665891,
                             new ExportPanelContent(palette, selected, context, holder, selection, entries), composer),
                     ComposableLambdas.remember(-723953582,
