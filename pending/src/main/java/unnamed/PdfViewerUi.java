@@ -381,7 +381,7 @@ public abstract class PdfViewerUi {
             mk bottomInsets = nk6.a(composer).b;
             go3 insets = new go3(topInsets, bottomInsets);
             n25.a(ez4.a(fillMax, insets), null,
-                    j65.b(1685255360, new al2(insets, localController, viewState, commands, document, isDark, activity), composer),
+                    j65.b(1685255360, new PageEditorContent(insets, localController, viewState, commands, document, isDark, activity), composer),
                     composer, 3072, 6);
             composer.q(true);
         } else {
