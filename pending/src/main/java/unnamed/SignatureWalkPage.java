@@ -171,7 +171,7 @@ public final class SignatureWalkPage implements k21 {
                     Modifier2 scaled = FocusModifiers.focusableWhen(bound, true, null);
 
                     mu space = ColorTokens.columnAlignment;
-                    cq row = ArrangementImpl.columnArrangement;
+                    cq row = of4.c;
                     ColumnPolicy rowArrangement = RowHelper.rememberRow(row, space, composer, 0);
                     int rowGrowth = Long.hashCode(composer.T);
                     cg2 rowContext = composer.m();
@@ -291,7 +291,7 @@ public final class SignatureWalkPage implements k21 {
 
                     // action row: place button followed by the walk controls
                     ShapeToken rowAlign = ColorTokens.rowAlignment;
-                    PageItemValue buttonRow = ShapeCacheHelper.rememberCacheHolder(ArrangementImpl.rowArrangement, rowAlign, composer, 48);
+                    PageItemValue buttonRow = ShapeCacheHelper.rememberCacheHolder(of4.a, rowAlign, composer, 48);
                     int buttonGrowth = Long.hashCode(composer.T);
                     cg2 buttonContext = composer.m();
                     Modifier2 buttonCombined = ModifierUtils7.rememberResolvedModifier(composer, modifier);
