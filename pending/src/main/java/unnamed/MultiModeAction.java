@@ -59,7 +59,7 @@ public final class MultiModeAction implements ValueSupplier {
                     // Removal runs under the controller's lock. A disabled action removes nothing.
                     SavedStateController2 controller = (SavedStateController2) taggedHolder.primary;
                     synchronized (controller.callbacks) {
-                        StateProvider removed = (StateProvider) controller.providers.remove(key);
+                        StateSaver removed = (StateSaver) controller.providers.remove(key);
                     }
                 }
                 return UnitObject.INSTANCE;
