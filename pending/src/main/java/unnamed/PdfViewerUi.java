@@ -90,7 +90,7 @@ public abstract class PdfViewerUi {
             ww2 pillShape = xw2.a(16.0F);
             int pageCount = document.getPageCount();
             int currentPage = document.currentPageIndex.g();
-            yr1 barModifier = yv4.h(GlassComponents.glassBackground(g83.d(modifier, 44.0F), pillShape, isDark, 0.0F, 12),
+            yr1 barModifier = yv4.h(SfSymbolIconsKt.themedBackgroundDefault(g83.d(modifier, 44.0F), pillShape, isDark, 0.0F, 12),
                     10.0F, 0.0F, 2);
             nu centerVertically = ej6.q;
             bx2 rowPolicy = ax2.a(new eq(8.0F, true, new r7((byte) 4)), centerVertically, composer, 54);
@@ -149,9 +149,9 @@ public abstract class PdfViewerUi {
             sj6.b(setLocals, composer, previousLocals);
             bb3.t(previousHash, composer, setHash, composer);
             sj6.b(setModifier, composer, previousNode);
-            GlassComponents.icon(15.0F, R.drawable.ic_sf_chevron_left, 384, EditorColors.foreground(isDark), composer, null);
+            SfSymbolIcons.symbolIcon(15.0F, R.drawable.ic_sf_chevron_left, 384, ShadowColors.iconColor(isDark), composer, null);
             composer.q(true);
-            yr1 labelBackground = GlassComponents.pillBackground(18.0F, g83.d(base, 36.0F), isDark);
+            yr1 labelBackground = SfSymbolIconsKt.selectionBackground(18.0F, g83.d(base, 36.0F), isDark);
             boolean goToChanged = composer.i(commands) | composer.i(viewState);
             Object goToClick = composer.L();
             if (goToChanged || goToClick == empty) {
@@ -178,7 +178,7 @@ public abstract class PdfViewerUi {
             // not "01 / 12". With no pages an en dash is shown instead.
             String pageLabel = pageCount > 0 ? currentPage + 1 + " / " + pageCount : "\u2013";
             long labelSize = uh6.b(13);
-            gj3.b(pageLabel, null, EditorColors.foreground(isDark), labelSize, null, null, n01.c, 0L, null, 0L, 0, false, 1, 0,
+            gj3.b(pageLabel, null, ShadowColors.iconColor(isDark), labelSize, null, null, n01.c, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 24576, 24576, 245610);
             composer.q(true);
             yr1 nextModifier = e45.a(g83.i(base, 36.0F), circle);
@@ -204,7 +204,7 @@ public abstract class PdfViewerUi {
             sj6.b(setLocals, composer, nextLocals);
             bb3.t(nextHash, composer, setHash, composer);
             sj6.b(setModifier, composer, nextNode);
-            GlassComponents.icon(15.0F, R.drawable.ic_sf_chevron_right, 384, EditorColors.foreground(isDark), composer, null);
+            SfSymbolIcons.symbolIcon(15.0F, R.drawable.ic_sf_chevron_right, 384, ShadowColors.iconColor(isDark), composer, null);
             composer.q(true);
             composer.q(true);
         } else {
@@ -428,7 +428,7 @@ public abstract class PdfViewerUi {
                 onClick = new ik2(sheetState, (byte) 9);
                 composer.g0(onClick);
             }
-            GlassComponents.capsuleButton(title, isDark, false, false, 0.0F, null, (v11) onClick,
+            SfSymbolIconsKt.ActionButton(title, isDark, false, false, 0.0F, null, (v11) onClick,
                     j65.b(-815652269, new fl2(sheetState, isDark), composer), composer,
                     dirty << 3 & 0x70 | 0xc00000, 60);
         } else {
@@ -645,7 +645,7 @@ public abstract class PdfViewerUi {
                 base = u20.e();
             }
             // The base scheme with the editor's accent as primary colour.
-            long primary = EditorColors.accent(isDark);
+            long primary = ShadowColors.accentColor(isDark);
             // Only the first two fields differ from the base: primary becomes the accent and the
             // second becomes n20.d. Every other field is copied unchanged from the light or dark
             // base.
