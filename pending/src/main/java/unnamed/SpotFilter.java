@@ -67,7 +67,7 @@ public final class SpotFilter implements ValueMapper {
                 if (!(delta < 0.0f) || layoutNode2.canScrollBack()) {
                     if (!(delta > 0.0f) || layoutNode2.canScrollForward()) {
                         if (!(Math.abs(layoutNode2.pendingScroll) <= 0.5f)) {
-                            Logger.warn("entered drag with non-zero pending scroll");
+                            o91.c("entered drag with non-zero pending scroll");
                         }
                         float pending = layoutNode2.pendingScroll + delta;
                         layoutNode2.pendingScroll = pending;
@@ -131,7 +131,7 @@ public final class SpotFilter implements ValueMapper {
                 if (!(runDelta < 0.0f) || pageLayout.canScrollBack()) {
                     if (!(runDelta > 0.0f) || pageLayout.canScrollForward()) {
                         if (!(Math.abs(pageLayout.pendingScroll) <= 0.5f)) {
-                            Logger.warn("entered drag with non-zero pending scroll");
+                            o91.c("entered drag with non-zero pending scroll");
                         }
                         pageLayout.dragging = true;
                         float runPending = pageLayout.pendingScroll + runDelta;
