@@ -1206,7 +1206,7 @@ public abstract class SwatchUiKt {
                 if (!none) {
                         ArrayList parts = CollectionSizeKt.arrayListOf(new String[]{name});
                         // Component values are listed only when the name does not already spell the colour.
-                        if (!StringUtil.textEquals(name, pdfSwatch.generatedName(), true) && !StringUtil.textEquals(name, pdfSwatch.hexLabel(), true)) {
+                        if (!StringUtil.textEquals(name, pdfSwatch.displayName(), true) && !StringUtil.textEquals(name, pdfSwatch.hex, true)) {
                                 if (pdfSwatch.isCmyk()) {
                                         ValueMapping[] channels = new ValueMapping[4];
                                         channels[0] = new ValueMapping("C", pdfSwatch.cyan);
