@@ -4,7 +4,7 @@ package unnamed;
  * Watermark style editor callback. Writes the received value into one setting of a
  * {@link WatermarkStyle}; {@link #type} selects which one.
  */
-public final class FieldUpdater implements ValueMapper {
+public final class FieldUpdater implements ActionFunction {
     public final byte type;
     public final WatermarkStyle watermark;
 

@@ -94,7 +94,7 @@ public final class PageSettingsPanel implements Action3 {
                     // Every such read below must therefore run in the same order on each pass, or
                     // a later read gets another field's callback. The callback is rebuilt only
                     // when settings changed or the slot still holds the empty sentinel.
-                    if (changed1 || onFontChanged == sentinel.INSTANCE) {
+                    if (changed1 || onFontChanged == SentinelHolder.SENTINEL) {
                         // The byte picks which field of settings the callback writes. Each control
                         // here uses its own code: 14 for font, 15 for size and 16 for colour.
                         onFontChanged = new FieldUpdater(settings, (byte) 14);
@@ -108,7 +108,7 @@ public final class PageSettingsPanel implements Action3 {
 
                     boolean changed3 = c.changed(settings);
                     Object onSizeChanged = c.rememberedValue();
-                    if (changed3 || onSizeChanged == sentinel.INSTANCE) {
+                    if (changed3 || onSizeChanged == SentinelHolder.SENTINEL) {
                         onSizeChanged = new FieldUpdater(settings, (byte) 15);
                         c.updateRememberedValue(onSizeChanged);
                     }
@@ -122,7 +122,7 @@ public final class PageSettingsPanel implements Action3 {
 
                     boolean changed4 = c.changed(settings);
                     Object onColorChanged = c.rememberedValue();
-                    if (changed4 || onColorChanged == sentinel.INSTANCE) {
+                    if (changed4 || onColorChanged == SentinelHolder.SENTINEL) {
                         onColorChanged = new FieldUpdater(settings, (byte) 16);
                         c.updateRememberedValue(onColorChanged);
                     }
@@ -179,38 +179,38 @@ public final class PageSettingsPanel implements Action3 {
                     // Rows nested inside the outer container pass their hash through
                     // KeyHashHelper. The outer container instead sets it directly and then calls
                     // emitDefault.
-                    KeyHashHelper.updateKeyHash(topHash, c, ModelResolver.cacheLoaderGamma, c);
+                    ComposeNodes.updateKeyHash(topHash, c, ModelResolver.cacheLoaderGamma, c);
                     StateHelpers.updateIfChanged(ModelResolver.clockProvider, c, topModifier);
 
                     String topLeft = (String) settings.headerText.getValue();
                     boolean changedTopLeft = c.changed(settings);
                     Object onTopLeftChanged = c.rememberedValue();
-                    if (changedTopLeft || onTopLeftChanged == sentinel.INSTANCE) {
+                    if (changedTopLeft || onTopLeftChanged == SentinelHolder.SENTINEL) {
                         // The header and footer fields use codes 4 to 9, in the order top left,
                         // top centre, top right, bottom left, bottom centre and bottom right. Code
                         // 10 is used by the date field.
                         onTopLeftChanged = new FieldUpdater(settings, (byte) 4);
                         c.updateRememberedValue(onTopLeftChanged);
                     }
-                    Layout2.LabelledField("Top left", topLeft, (ValueMapper) onTopLeftChanged, c);
+                    Layout2.labelledField("Top left", topLeft, (ActionFunction) onTopLeftChanged, c);
 
                     String topCentre = (String) settings.footerText.getValue();
                     boolean changedTopCentre = c.changed(settings);
                     Object onTopCentreChanged = c.rememberedValue();
-                    if (changedTopCentre || onTopCentreChanged == sentinel.INSTANCE) {
+                    if (changedTopCentre || onTopCentreChanged == SentinelHolder.SENTINEL) {
                         onTopCentreChanged = new FieldUpdater(settings, (byte) 5);
                         c.updateRememberedValue(onTopCentreChanged);
                     }
-                    Layout2.LabelledField("Top centre", topCentre, (ValueMapper) onTopCentreChanged, c);
+                    Layout2.labelledField("Top centre", topCentre, (ActionFunction) onTopCentreChanged, c);
 
                     String topRight = (String) settings.dateText.getValue();
                     boolean changedTopRight = c.changed(settings);
                     Object onTopRightChanged = c.rememberedValue();
-                    if (changedTopRight || onTopRightChanged == sentinel.INSTANCE) {
+                    if (changedTopRight || onTopRightChanged == SentinelHolder.SENTINEL) {
                         onTopRightChanged = new FieldUpdater(settings, (byte) 6);
                         c.updateRememberedValue(onTopRightChanged);
                     }
-                    Layout2.LabelledField("Top right", topRight, (ValueMapper) onTopRightChanged, c);
+                    Layout2.labelledField("Top right", topRight, (ActionFunction) onTopRightChanged, c);
                     // Closes the top row node. It must come before the bottom row opens, or that
                     // row would nest inside this one.
                     c.endGroup(true);
@@ -227,35 +227,35 @@ public final class PageSettingsPanel implements Action3 {
                     else c.useNode();
                     StateHelpers.updateIfChanged(ModelResolver.cacheLoaderBeta, c, bottomHolder);
                     StateHelpers.updateIfChanged(ModelResolver.cacheLoaderAlpha, c, bottomLocals);
-                    KeyHashHelper.updateKeyHash(bottomHash, c, ModelResolver.cacheLoaderGamma, c);
+                    ComposeNodes.updateKeyHash(bottomHash, c, ModelResolver.cacheLoaderGamma, c);
                     StateHelpers.updateIfChanged(ModelResolver.clockProvider, c, bottomModifier);
 
-                    String bottomLeft = (String) settings.bottomLeftText.getValue();
+                    String bottomLeft = (String) settings.authorText.getValue();
                     boolean changed5 = c.changed(settings);
                     Object onBottomLeftChanged = c.rememberedValue();
-                    if (changed5 || onBottomLeftChanged == sentinel.INSTANCE) {
+                    if (changed5 || onBottomLeftChanged == SentinelHolder.SENTINEL) {
                         onBottomLeftChanged = new FieldUpdater(settings, (byte) 7);
                         c.updateRememberedValue(onBottomLeftChanged);
                     }
-                    Layout2.LabelledField("Bottom left", bottomLeft, (ValueMapper) onBottomLeftChanged, c);
+                    Layout2.labelledField("Bottom left", bottomLeft, (ActionFunction) onBottomLeftChanged, c);
 
                     String bottomCentre = (String) settings.subjectText.getValue();
                     boolean changed6 = c.changed(settings);
                     Object onBottomCentreChanged = c.rememberedValue();
-                    if (changed6 || onBottomCentreChanged == sentinel.INSTANCE) {
+                    if (changed6 || onBottomCentreChanged == SentinelHolder.SENTINEL) {
                         onBottomCentreChanged = new FieldUpdater(settings, (byte) 8);
                         c.updateRememberedValue(onBottomCentreChanged);
                     }
-                    Layout2.LabelledField("Bottom centre", bottomCentre, (ValueMapper) onBottomCentreChanged, c);
+                    Layout2.labelledField("Bottom centre", bottomCentre, (ActionFunction) onBottomCentreChanged, c);
 
                     String bottomRight = (String) settings.pageFormat.getValue();
                     boolean changed7 = c.changed(settings);
                     Object onBottomRightChanged = c.rememberedValue();
-                    if (changed7 || onBottomRightChanged == sentinel.INSTANCE) {
+                    if (changed7 || onBottomRightChanged == SentinelHolder.SENTINEL) {
                         onBottomRightChanged = new FieldUpdater(settings, (byte) 9);
                         c.updateRememberedValue(onBottomRightChanged);
                     }
-                    Layout2.LabelledField("Bottom right", bottomRight, (ValueMapper) onBottomRightChanged, c);
+                    Layout2.labelledField("Bottom right", bottomRight, (ActionFunction) onBottomRightChanged, c);
                     // Closes the bottom row node.
                     c.endGroup(true);
 
@@ -275,14 +275,14 @@ public final class PageSettingsPanel implements Action3 {
                     else c.useNode();
                     StateHelpers.updateIfChanged(ModelResolver.cacheLoaderBeta, c, defaultHolder);
                     StateHelpers.updateIfChanged(ModelResolver.cacheLoaderAlpha, c, locals2);
-                    KeyHashHelper.updateKeyHash(hash2, c, ModelResolver.cacheLoaderGamma, c);
+                    ComposeNodes.updateKeyHash(hash2, c, ModelResolver.cacheLoaderGamma, c);
                     StateHelpers.updateIfChanged(ModelResolver.clockProvider, c, modifier2);
                     ThemedComponents.LabelText(StringResources.getString("Date:", new Object[0], c), null, false, 0, false, null, false, c, 0, 126);
 
                     String dateFormat = (String) settings.customText.getValue();
                     boolean changed8 = c.changed(settings);
                     Object onDateChanged = c.rememberedValue();
-                    if (changed8 || onDateChanged == sentinel.INSTANCE) {
+                    if (changed8 || onDateChanged == SentinelHolder.SENTINEL) {
                         onDateChanged = new FieldUpdater(settings, (byte) 10);
                         c.updateRememberedValue(onDateChanged);
                     }
@@ -294,7 +294,7 @@ public final class PageSettingsPanel implements Action3 {
                     // Closes the date row. MarginsSection then lands directly in the outer
                     // container.
                     c.endGroup(true);
-                    Layout2.MarginsSection(settings, c, 0);
+                    Layout2.marginsSection(settings, c, 0);
 
                     // Closes the outer container node for the header and footer panel.
                     c.endGroup(true);
@@ -341,7 +341,7 @@ public final class PageSettingsPanel implements Action3 {
                     else c.useNode();
                     StateHelpers.updateIfChanged(ModelResolver.cacheLoaderBeta, c, cache);
                     StateHelpers.updateIfChanged(ModelResolver.cacheLoaderAlpha, c, locals2);
-                    KeyHashHelper.updateKeyHash(position2, c, ModelResolver.cacheLoaderGamma, c);
+                    ComposeNodes.updateKeyHash(position2, c, ModelResolver.cacheLoaderGamma, c);
                     StateHelpers.updateIfChanged(ModelResolver.clockProvider, c, leftTag);
                     ThemedComponents.LabelText(StringResources.getString("Text:", new Object[0], c), null, false, 0, false, null, false, c, 0, 126);
                     String value = (String) settings.draftText.getValue();
@@ -351,7 +351,7 @@ public final class PageSettingsPanel implements Action3 {
 
                     boolean changed3 = c.changed(settings);
                     Object onTextChanged = c.rememberedValue();
-                    if (changed3 || onTextChanged == sentinel.INSTANCE) {
+                    if (changed3 || onTextChanged == SentinelHolder.SENTINEL) {
                         // The watermark controls use codes 0 for text, 1 for rotation, 2 for
                         // opacity and 3 for placement.
                         onTextChanged = new FieldUpdater(settings, (byte) 0);
@@ -374,13 +374,13 @@ public final class PageSettingsPanel implements Action3 {
                     else c.useNode();
                     StateHelpers.updateIfChanged(ModelResolver.cacheLoaderBeta, c, rotationRow);
                     StateHelpers.updateIfChanged(ModelResolver.cacheLoaderAlpha, c, rotationLocals);
-                    KeyHashHelper.updateKeyHash(rotationHash, c, ModelResolver.cacheLoaderGamma, c);
+                    ComposeNodes.updateKeyHash(rotationHash, c, ModelResolver.cacheLoaderGamma, c);
                     StateHelpers.updateIfChanged(ModelResolver.clockProvider, c, rotationModifier);
                     ThemedComponents.LabelText(StringResources.getString("Rotation:", new Object[0], c), null, false, 0, false, null, false, c, 0, 126);
                     double angle = settings.angle.g();
                     boolean changedAngle = c.changed(settings);
                     Object onAngleChanged = c.rememberedValue();
-                    if (changedAngle || onAngleChanged == sentinel.INSTANCE) {
+                    if (changedAngle || onAngleChanged == SentinelHolder.SENTINEL) {
                         onAngleChanged = new FieldUpdater(settings, (byte) 1);
                         c.updateRememberedValue(onAngleChanged);
                     }
@@ -398,7 +398,7 @@ public final class PageSettingsPanel implements Action3 {
 
                     boolean changed4 = c.changed(settings);
                     Object onOpacityChanged = c.rememberedValue();
-                    if (changed4 || onOpacityChanged == sentinel.INSTANCE) {
+                    if (changed4 || onOpacityChanged == SentinelHolder.SENTINEL) {
                         onOpacityChanged = new FieldUpdater(settings, (byte) 2);
                         c.updateRememberedValue(onOpacityChanged);
                     }
@@ -426,7 +426,7 @@ public final class PageSettingsPanel implements Action3 {
                     else c.useNode();
                     StateHelpers.updateIfChanged(ModelResolver.cacheLoaderBeta, c, sd);
                     StateHelpers.updateIfChanged(ModelResolver.cacheLoaderAlpha, c, locals3);
-                    KeyHashHelper.updateKeyHash(position3, c, ModelResolver.cacheLoaderGamma, c);
+                    ComposeNodes.updateKeyHash(position3, c, ModelResolver.cacheLoaderGamma, c);
                     StateHelpers.updateIfChanged(ModelResolver.clockProvider, c, modifier3);
                     ThemedComponents.LabelText(StringResources.getString("Place as:", new Object[0], c), null, false, 0, false, null, false, c, 0, 126);
                     // Same reason as the font list: the per-option getString calls get their own
@@ -435,7 +435,7 @@ public final class PageSettingsPanel implements Action3 {
                     ArrayList options = new ArrayList(CollectionSizeKt.sizeOf(formats));
                     Iterator iterator = formats.iterator();
                     while (iterator.hasNext()) {
-                        options.add(StringResources.getString((String) ((OptionEntry) iterator.next()).label, new Object[0], c));
+                        options.add(StringResources.getString((String) ((Pair2) iterator.next()).second, new Object[0], c));
                     }
                     c.endGroup(false);
 
@@ -452,7 +452,7 @@ public final class PageSettingsPanel implements Action3 {
                         }
                         // Compares the option's value as an int with the current value, so only an
                         // exact match selects an option.
-                        if (((Number) ((OptionEntry) optionIterator.next()).value).intValue() == settings.borderWidth.g()) {
+                        if (((Number) ((Pair2) optionIterator.next()).first).intValue() == settings.borderWidth.g()) {
                             break;
                         }
                         count++;
@@ -464,7 +464,7 @@ public final class PageSettingsPanel implements Action3 {
 
                     boolean changedPlacement = c.changed(settings);
                     Object onPlacementChanged = c.rememberedValue();
-                    if (changedPlacement || onPlacementChanged == sentinel.INSTANCE) {
+                    if (changedPlacement || onPlacementChanged == SentinelHolder.SENTINEL) {
                         onPlacementChanged = new FieldUpdater(settings, (byte) 3);
                         c.updateRememberedValue(onPlacementChanged);
                     }
@@ -474,7 +474,7 @@ public final class PageSettingsPanel implements Action3 {
                     // container.
                     c.endGroup(true);
 
-                    Layout2.PositionSection(settings, true, c, 48);
+                    Layout2.positionSection(settings, true, c, 48);
 
                     // Closes the outer container node for the watermark panel.
                     c.endGroup(true);

@@ -40,22 +40,22 @@ public abstract class SectionContentKt {
          switch (title) {
             case "Document Info":
                composer.X(262605435);
-               PdfInfoFormatter.documentInfoSection(document, composer, sectionFlags);
+               PdfInfoFormatter.renderDocumentProperties(document, (Composer) composer, sectionFlags);
                composer.q(false);
                break;
             case "AI Console":
                composer.X(262611633);
-               ComposeHelper.aiConsoleSection(document, composer, sectionFlags);
+               ComposeHelper.RenderContent(document, composer, sectionFlags);
                composer.q(false);
                break;
             case "Bookmarks":
                composer.X(262595512);
-               BookmarkUi.bookmarksSection(document, composer, sectionFlags);
+               BookmarkUi.drawBookmarkPanel(document, composer, sectionFlags);
                composer.q(false);
                break;
             case "Swatches":
                composer.X(262583767);
-               SwatchUiKt.swatchesSection(document, composer, sectionFlags);
+               SwatchUiKt.SwatchEditor(document, (Composer) composer, sectionFlags);
                composer.q(false);
                break;
             case "Feedback":
@@ -65,7 +65,7 @@ public abstract class SectionContentKt {
                break;
             case "Edit":
                composer.X(262601779);
-               MarkupStyleKt.editSection(document, composer, sectionFlags);
+               MarkupStyleKt.StyleEditor(document, composer, sectionFlags);
                composer.q(false);
                break;
             case "Info":
@@ -75,19 +75,19 @@ public abstract class SectionContentKt {
                break;
             case "Tags":
                composer.X(262603539);
-               StructureTagsKt.tagsSection(document, composer, sectionFlags);
+               StructureTagsKt.StructureTagsPane(document, composer, sectionFlags);
                composer.q(false);
                break;
             case "Text":
                composer.X(262585651);
-               TextStyleControlsKt.textSection(document, composer, sectionFlags);
+               TextStyleControlsKt.TextStyleSection(0, composer);
                composer.q(false);
                break;
             case "Pages":
                composer.X(262589271);
                if (mainActivity != null) {
                   composer.X(262589736);
-                  PageGridUi.pageGrid(mainActivity.getCommands(), document, false, SizeModifiers2.standard, composer, dirty & 0x70 | 0xd80);
+                  PageGridUi.pageGrid(mainActivity.getCommands(), document, SizeModifiers2.fillBoth, (Composer) composer, dirty & 0x70 | 0xd80);
                } else {
                   composer.X(-453762010);
                }
@@ -97,22 +97,22 @@ public abstract class SectionContentKt {
                break;
             case "Performance":
                composer.X(262607674);
-               PerfReportUi.performanceSection(document, composer, sectionFlags);
+               PerfReportUi.ReportContent(ReportParams.INSTANCE, (UiComposer) composer, 0);
                composer.q(false);
                break;
             case "Separations":
                composer.X(262593370);
-               SeparationPreviewKt.separationsSection(document, composer, sectionFlags);
+               SeparationPreviewKt.SeparationControls(document, composer, sectionFlags);
                composer.q(false);
                break;
             case "Annotations":
                composer.X(262597658);
-               NoteListComposables.annotationsSection(document, composer, sectionFlags);
+               NoteListComposables.AnnotationNoteSection(document, (ComposerImpl) composer, sectionFlags);
                composer.q(false);
                break;
             case "Signatures":
                composer.X(262599833);
-               SignatureUiKt.signaturesSection(document, composer, sectionFlags);
+               SignatureUiKt.signatureScreen(document, (UiComposer) composer, sectionFlags);
                composer.q(false);
                break;
             default:
