@@ -71,7 +71,7 @@ public final class SwitchLambda3 implements ActionFunction {
                 // The selection is cleared first, so it is gone even when the rename is skipped
                 // below.
                 bookmarkState.select(null);
-                String title = UnsafeOWContent.trimmed(string).toString();
+                String title = StringUtils.trim(string).toString();
                 // The bookmark is looked up again by id. If it has been removed meanwhile, nothing
                 // is renamed.
                 BookmarkItem bookmarkItem = (BookmarkItem) bookmarkState.byId().get(id);
@@ -451,7 +451,7 @@ public final class SwitchLambda3 implements ActionFunction {
                 // The uri is stored before its name is resolved. The name falls back to the last
                 // path segment, then to an empty string.
                 uriState.setValue(uri);
-                String string = DocumentNames.displayName(context, uri);
+                String string = AccountVault.getDisplayName(context, uri);
                 if (string == null) {
                     string = uri.getLastPathSegment();
                     if (string == null) {
