@@ -143,7 +143,7 @@ public final class PageEditorContent implements TripleFunction {
                composer.end(false);
                SizeModifier base = LayoutSizes.BASE;
                UiModifier columnModifier = FloatModifiers.apply(base, 20.0F);
-               StackPolicy columnPolicy = StackLayout.measurePolicy(EmptyKey.top, AlignmentConstants.COLUMN_ALIGN, composer, 0);
+               RowColumnPolicy columnPolicy = ColumnLayout.measurePolicy(EmptyKey.top, AlignmentConstants.COLUMN_ALIGN, composer, 0);
                int columnHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap columnLocals = composer.currentLocalMap();
                UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);

@@ -171,7 +171,7 @@ public final class PathOperation2 extends ActionBase implements Function2 {
                 ScopeKey scopeKey = (ScopeKey) first;
                 Continuation continuation = (Continuation) second;
                 SuspendWorker worker = (SuspendWorker) target;
-                Object result = ScopeBuilders.runScoped(new WorkerBody(worker, scopeKey, null), continuation);
+                Object result = CoroutineScopeKt.runScoped(new WorkerBody(worker, scopeKey, null), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }

@@ -21,7 +21,7 @@ public final class PointerHandlerDispatch implements PointerInputEventHandler {
       Object target = this.target;
       switch(kind) {
       case 0:
-         Object selectionResult = ScopeHelpers.runScoped(pdfDocumentSource, new SelectionCoroutine((GestureTarget)target, null, (byte)0), continuation);
+         Object selectionResult = EachGestureKt.eachGesture(pdfDocumentSource, new SelectionCoroutine((GestureTarget)target, null, (byte)0), continuation);
          if (selectionResult == suspended) {
             return selectionResult;
          }
@@ -83,7 +83,7 @@ public final class PointerHandlerDispatch implements PointerInputEventHandler {
 
          return unit;
       case 8:
-         Object contentResult = ScopeHelpers.runScoped(pdfDocumentSource, new ContentUpdater((EditorPaddedNode)target, null), continuation);
+         Object contentResult = EachGestureKt.eachGesture(pdfDocumentSource, new ContentUpdater((EditorPaddedNode)target, null), continuation);
          if (contentResult == suspended) {
             return contentResult;
          }
@@ -91,7 +91,7 @@ public final class PointerHandlerDispatch implements PointerInputEventHandler {
          return unit;
       case 9:
          CallableReference showContextMenu = new CallableReference(1, (DocumentPresenter)target, DocumentPresenter.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, (byte)8);
-         Object menuResult = ScopeHelpers.runScoped(pdfDocumentSource, new SelectionCoroutine(showContextMenu, null, (byte)1), continuation);
+         Object menuResult = EachGestureKt.eachGesture(pdfDocumentSource, new SelectionCoroutine(showContextMenu, null, (byte)1), continuation);
          if (menuResult != suspended) {
             menuResult = unit;
          }
