@@ -472,7 +472,7 @@ public final class SwitchLambda3 implements ActionFunction {
                 // Selector value 0 means the first tab.
                 boolean firstTab = selector.getInt() == 0;
                 List defaultColors = ColorPickerState.DEFAULT_COLORS;
-                colorPickerState.applyFilter(colorPickerState.updateSwatch(firstTab, color, null).swatch);
+                colorPickerState.applyFilter(colorPickerState.updateSwatch(firstTab, color, null).id);
                 return UnitObject.INSTANCE;
             }
             case 14: {
@@ -806,8 +806,8 @@ public final class SwitchLambda3 implements ActionFunction {
                 MutableState2 state = (MutableState2) this.third;
                 Delta delta = (Delta) object;
                 // touch runs on every call, including when the key is already cached.
-                preferences.touch(key);
-                MapStore cache = preferences.cache;
+                preferences.moveToFront(key);
+                ValueMap cache = preferences.positions;
                 // An existing cache entry is kept. Only the first value seen for a key is stored
                 // and committed.
                 if (cache.get(key) != null) return UnitObject.INSTANCE;
@@ -815,7 +815,7 @@ public final class SwitchLambda3 implements ActionFunction {
                 Delta value = (Delta) state.getValue();
                 long packed = value.packed;
                 cache.put(key, value);
-                preferences.commit(key);
+                preferences.savePosition(key);
                 return UnitObject.INSTANCE;
             }
             case 27: {
