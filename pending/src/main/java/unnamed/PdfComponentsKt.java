@@ -139,7 +139,7 @@ public abstract class PdfComponentsKt {
                 onDismiss = new StateSetter(expanded, (byte) 18);
                 composer.updateRememberedValue(onDismiss);
             }
-            ToggleControls.SwitchControl(isExpanded, (ValueSupplier) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+            MenuStub.dropdown(isExpanded, (ValueSupplier) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     ComposeLambdaFactory.composableLambda(-1762727273, new StateLambda(menuContent, expanded, (byte) 3), composer), composer, 48, 2044);
             composer.endNode(true);
         } else {
@@ -225,7 +225,7 @@ public abstract class PdfComponentsKt {
             Modifier clipped = ClipModifiers.clip(resolvedModifier.then(SizeModifiers.fillHorizontalArrangement), RoundedCornerPresets.allCorners(4.0F));
             long borderColor = palette.borderColor;
             long backgroundColor = palette.backgroundColor;
-            Modifier decorated = ContentBuilderReceiverKt.update(PaddingUtils.paddingHV(BorderModifiers.borderBackground(PointerFilter.applyTo(clipped, borderColor, DefaultOptions.DEFAULT_OPTIONS), 1.0F, backgroundColor, RoundedCornerPresets.allCorners(4.0F)), 4.0F, 2.0F), focusRequester);
+            Modifier decorated = ModifierUtils.withCallback(PaddingUtils.paddingHV(BorderModifiers.borderBackground(PointerFilter.applyTo(clipped, borderColor, DefaultOptions.DEFAULT_OPTIONS), 1.0F, backgroundColor, RoundedCornerPresets.allCorners(4.0F)), 4.0F, 2.0F), focusRequester);
             int commitBits = allDirty & 0x1c00;
             int commitChanged = commitBits == 2048 ? 1 : 0;
             Object focusHandler = composer.rememberedValue();
@@ -338,7 +338,7 @@ public abstract class PdfComponentsKt {
                 onDismiss = new StateSetter(expanded, (byte) 12);
                 composer.updateRememberedValue(onDismiss);
             }
-            ToggleControls.SwitchControl(isExpanded, (ValueSupplier) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+            MenuStub.dropdown(isExpanded, (ValueSupplier) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     ComposeLambdaFactory.composableLambda(867812647, new StateLambda(menuContent, expanded, (byte) 1), composer), composer, 48, 2044);
             composer.endNode(true);
         } else {
@@ -455,7 +455,7 @@ public abstract class PdfComponentsKt {
                 onDismiss = new StateSetter(expanded, (byte) 13);
                 composer.updateRememberedValue(onDismiss);
             }
-            ToggleControls.SwitchControl(isExpanded, (ValueSupplier) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+            MenuStub.dropdown(isExpanded, (ValueSupplier) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     ComposeLambdaFactory.composableLambda(1871491368, new StateLambda(menuContent, expanded, (byte) 2), composer), composer, 48, 2044);
             composer.endNode(true);
         } else {

@@ -399,7 +399,7 @@ public abstract class PerfReportUi {
             NodeUpdater.set(setLocals, composer, localMap4);
             ComposeHelpers.setKeyHash(hashCode4, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, rememberResolvedModifier4);
-            final PageItemValue headerPolicy = ShapeCacheHelper.rememberCacheHolder(SpacingPresets.START, ColorTokens.ROW_TOP, composer, 0);
+            final PageItemValue headerPolicy = ShapeCacheHelper.rememberCacheHolder(Arrangements.START, ColorTokens.ROW_TOP, composer, 0);
             final int hashCode5 = Long.hashCode(composer.compoundKeyHash);
             final LocalValueMap localMap5 = composer.currentLocalMap();
             final Modifier2 rememberResolvedModifier5 = ModifierUtils7.rememberResolvedModifier(composer, empty);
