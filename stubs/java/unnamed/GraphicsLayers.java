@@ -10,4 +10,9 @@ public final class GraphicsLayers {
             Object shape, boolean clip, long ambientShadowColor, long spotShadowColor, int mask) {
         return (modifier == null ? vr1.a : modifier).c(new GraphicsLayerElement(alpha, shape == null ? ox4.a : shape, clip));
     }
+
+    /** Modifier.alpha(alpha): graphicsLayer with that alpha, the rectangle shape and clip on. */
+    public static Modifier4 alpha(yr1 modifier, float alpha) {
+        return (modifier == null ? vr1.a : modifier).c(new GraphicsLayerElement(alpha, ox4.a, true));
+    }
 }

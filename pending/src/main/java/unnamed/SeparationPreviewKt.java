@@ -61,7 +61,7 @@ public abstract class SeparationPreviewKt {
             }
             boolean activeChanged = composer.g(active);
             Object remembered = composer.L();
-            ModelResolver empty = ComposerConstants.EMPTY;
+            ModelResolver empty = SentinelHolder.SENTINEL;
             if (activeChanged || remembered == empty) {
                 // One plate state per document, shared across recompositions
                 WeakHashMap states = plateStates;
@@ -85,7 +85,7 @@ public abstract class SeparationPreviewKt {
             RememberHelpersKt.rememberTwoWithScope(active, docKey, (k21) effect, composer);
             ColorPickerKt.ObserveColor(j65.b(218099643, new SeparationToolbarLambda(state, editor, active, (byte) 1), composer), composer, 6);
             Dp2 fill = SizeModifiers2.fillBoth;
-            RowMeasurePolicy measurePolicy = RowHelper.rowMeasurePolicy(Arrangements.defaultArrangement, AlignmentConstants.center, composer, 0);
+            RowMeasurePolicy measurePolicy = RowHelper.rowMeasurePolicy(Arrangements.horizontalDefault, AlignmentConstants.center, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             cg2 localMap = composer.m();
             Modifier3 modifier = ModifierUtils7.rememberResolvedModifier(composer, fill);
@@ -114,7 +114,7 @@ public abstract class SeparationPreviewKt {
             PdfComponentsKt.TextLink("Separation Preview", soloMode, false, soloDesc, (ValueMapper) toggle, (ComposerImpl) composer, 6, 4);
             SaverRegistry localPalette = ColorPickerKt.localPalette;
             ColorPickerKt.ColorSpec((ArrowStyle) composer.k(localPalette), 0.0F, composer, 0);
-            Modifier3 aModifier = AlphaModifiers.alpha(new WeightModifier(1.0F, true).then(SizeModifiers2.fillHorizontalArrangement),
+            Modifier3 aModifier = GraphicsLayers.alpha(new WeightModifier(1.0F, true).then(SizeModifiers2.fillHorizontalArrangement),
                     !state.isActive() ? 0.45F : 1.0F);
             v12 margins = PaddingUtils.paddingValues(2.0F, 1);
             boolean listInvalid = composer.g(state) | composer.i(editor);
@@ -151,7 +151,7 @@ public abstract class SeparationPreviewKt {
                 } else {
                     composer.X(-1867710410);
                     composer.q(false);
-                    if (isOpen && (Boolean) state.closeState.getValue()) {
+                    if (isOpen && (Boolean) state.closedState.getValue()) {
                         if (state.getList().isEmpty()) {
                             composer.X(-1861954113);
                             statusText = StringResources.format("No plates in this document \u2014 normal render.", new Object[0], composer);
@@ -275,7 +275,7 @@ public abstract class SeparationPreviewKt {
         }
         Object tapped = d53.a(h20.S(ids), id);
         Object obj = vb1.b(state.getSet(), tapped) ? PlateDefaults.NONE : tapped;
-        state.hoverState.setValue(obj);
+        state.pendingState.setValue(obj);
         pushPreviewState(editor, state);
     }
 }
