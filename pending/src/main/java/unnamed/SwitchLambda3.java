@@ -90,7 +90,7 @@ public final class SwitchLambda3 implements ActionFunction {
                 DrawHost recording = (DrawHost) this.first;
                 NodeConstructor node = (NodeConstructor) this.third;
                 View view = (DrawHost) this.second;
-                ky drawContext = ((DrawScope) object).drawTarget().canvas();
+                ky drawContext = ((DrawScope) object).H().canvas;
                 // 8 is View.GONE. A gone container draws nothing.
                 if (recording.container.getVisibility() != 8) {
                     // isDrawing is true only while the embedded view draws into the Compose
@@ -205,7 +205,7 @@ public final class SwitchLambda3 implements ActionFunction {
                 DrawScope drawScope = (DrawScope) object;
                 TextFieldLayout layoutProxy = session.layoutResult();
                 if (layoutProxy == null) return UnitObject.INSTANCE;
-                ky canvas = drawScope.drawTarget().canvas();
+                ky canvas = drawScope.H().canvas;
                 long highlight = ((TextRange) session.highlightRange.getValue()).packed;
                 long preview = ((TextRange) session.previewRange.getValue()).packed;
                 TextLayout layout = layoutProxy.value;
@@ -613,7 +613,7 @@ public final class SwitchLambda3 implements ActionFunction {
                 PlacementScope placementScope = (PlacementScope) object;
                 placementScope.getClass();
                 // The casts truncate toward zero. Example: 3.7 becomes 3 and -3.7 becomes -3.
-                PlacementScope.placeRelative(placementScope, placeable, (int) xOffset.value, (int) yOffset.value);
+                PlacementScope.placeRelative(placementScope, placeable, (int) xOffset.getValue(), (int) yOffset.getValue());
                 return UnitObject.INSTANCE;
             }
             case 21: {
