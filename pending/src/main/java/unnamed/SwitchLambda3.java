@@ -194,7 +194,7 @@ public final class SwitchLambda3 implements ActionFunction {
                     stringBuilder.append(')');
                     CancellationException cancellationException = new CancellationException(stringBuilder.toString());
                     cancellationException.initCause(null);
-                    job.cancel(cancellationException);
+                    job.cancelWith(cancellationException);
                 }
                 return UnitObject.INSTANCE;
             }
@@ -790,7 +790,7 @@ public final class SwitchLambda3 implements ActionFunction {
                 String key = (String) this.third;
                 // The low 32 bits are read as an int pixel value and divided by the density to get
                 // dp. Example: 300 px at density 2.0 gives 150.
-                float fraction = (int)(((LongValue) object).packed & 0xFFFFFFFFL) / layoutProvider.density();
+                float fraction = (int)(((LongValue) object).value & 0xFFFFFFFFL) / layoutProvider.density();
                 MapStore values = state.values;
                 Float previous = (Float) values.get(key);
                 // The map is written only when the value is new or changed, so an unchanged size
