@@ -375,7 +375,7 @@ public abstract class PdfEditorComposables {
             // Remembered with no key: the provider and the launchers and states captured in it
             // come from the first composition and are reused afterwards.
             if (launchersValue == empty) {
-                launchersValue = new StatusProvider(new SaveLambda(openLauncher, (byte) 1), new ClickHandler(exportContract, holder, exportLauncher, exportState, (byte) 0), new ItemBinder(insertLauncher, insertState, (byte) 0),
+                launchersValue = new StatusProvider(new aa(openLauncher, (byte) 1), new ClickHandler(exportContract, holder, exportLauncher, exportState, (byte) 0), new ItemBinder(insertLauncher, insertState, (byte) 0),
                         new SettingsLambda(folderLauncher, folderState, (byte) 7), new LauncherAction(attachLauncher, attachState, (byte) 0), new LauncherAction(saveLauncher, saveState, (byte) 1), localeSource);
                 composer.updateRememberedValue(launchersValue);
             }
