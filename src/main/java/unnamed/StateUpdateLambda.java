@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An edited value written into its state (R8-merged one-capture Function1): kinds 0-4 are the signature screen's strokes,
- * path, colour, photo source and stroke width (SignatureScreen), kind 19 the typed name (SignatureInputScreen); kinds 14-18 are the export panel's page range
+ * path, colour, photo source and stroke width (SignatureScreen), kind 19 the typed name (SignatureInputScreen), kind 12 the shortcuts search text (ShortcutsContent); kinds 14-18 are the export panel's page range
  * text, quality, first and last page texts and the detect-headings switch. Kind 8 (a box's position report) belongs to a
  * content lambda nobody builds; its body is not in the first commit.
  */
@@ -23,6 +23,7 @@ public final class StateUpdateLambda implements ValueMapper {
             case 2:
             case 3:
             case 4:
+            case 12:
             case 19:
             case 14:
             case 15:

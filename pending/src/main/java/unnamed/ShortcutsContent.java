@@ -47,15 +47,15 @@ public final class ShortcutsContent implements Function2 {
                         } else {
                             composer.reuseNode();
                         }
-                        NodePropertySetter policySetter = ModelResolver.cacheLoaderBeta;
+                        t50 policySetter = ModelResolver.cacheLoaderBeta;
                         StateHelpers.updateIfChanged(policySetter, composer, columnPolicy);
-                        NodePropertySetter localsSetter = ModelResolver.cacheLoaderAlpha;
+                        t50 localsSetter = ModelResolver.cacheLoaderAlpha;
                         StateHelpers.updateIfChanged(localsSetter, composer, columnLocals);
                         Integer columnHashValue = columnHash;
-                        NodePropertySetter keyHashSetter = ModelResolver.cacheLoaderGamma;
+                        t50 keyHashSetter = ModelResolver.cacheLoaderGamma;
                         StateHelpers.updateIfChanged(keyHashSetter, composer, columnHashValue);
                         StateHelpers.emitDefault(composer);
-                        NodeModifierSetter modifierSetter = ModelResolver.clockProvider;
+                        y40 modifierSetter = ModelResolver.clockProvider;
                         StateHelpers.updateIfChanged(modifierSetter, composer, columnModifier);
                         String title = StringResources.stringResource("Keyboard Shortcuts", new Object[0], composer);
                         Point2 titleWeight = Point2.ORIGIN;
@@ -91,8 +91,8 @@ public final class ShortcutsContent implements Function2 {
                         }
                         CanvasHelper.canvas(searchIconSize, (ValueMapper) searchIcon, composer, 6);
                         FillModifier fieldWeight = new FillModifier(1.0F, true);
-                        Gravity topStart = ColorTokens.ALIGNMENT;
-                        ContaminationFilter fieldBoxPolicy = BoxAlignment.measurePolicy(topStart, false);
+                        ColorTokens topStart = ColorTokens.ALIGNMENT;
+                        MeasurePolicy fieldBoxPolicy = BoxAlignment.measurePolicy(topStart, false);
                         int fieldBoxHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentMap fieldBoxLocals = composer.getCompositionLocalMap();
                         Modifier3 fieldBoxModifier = ModifierMaterializer.rememberResolvedModifier(composer, fieldWeight);
@@ -124,7 +124,7 @@ public final class ShortcutsContent implements Function2 {
                         SolidBrush cursorBrush = new SolidBrush(((ColorScheme) composer.consume(colorsLocal)).primary);
                         Object onQueryChange = composer.nextSlot();
                         if (onQueryChange == sentinel) {
-                            onQueryChange = new StateSetterLambda(queryState, (byte) 12);
+                            onQueryChange = new StateUpdateLambda(queryState, (byte) 12);
                             composer.updateRemembered(onQueryChange);
                         }
                         TextFields.BasicTextField(query, (ValueMapper) onQueryChange, fillWidth, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
@@ -157,7 +157,7 @@ public final class ShortcutsContent implements Function2 {
                         composer.endReplaceableGroup(true);
                         ji4.a(0.0F, 0, 7, 0L, composer, null);
                         Modifier3 listBoxWeight = new FillModifier(1.0F, true).applyTo(fillWidth);
-                        ContaminationFilter listBoxPolicy = BoxAlignment.measurePolicy(topStart, false);
+                        MeasurePolicy listBoxPolicy = BoxAlignment.measurePolicy(topStart, false);
                         int listBoxHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentMap listBoxLocals = composer.getCompositionLocalMap();
                         Modifier3 listBoxModifier = ModifierMaterializer.rememberResolvedModifier(composer, listBoxWeight);
@@ -177,8 +177,8 @@ public final class ShortcutsContent implements Function2 {
                             String emptyText = StringResources.stringResource("No shortcuts match \u201c%@\u201d.",
                                     new Object[]{(String) readableQuery.getValue()}, composer);
                             long emptyFontSize = FontSizes.sp(13);
-                            Gravity center = ColorTokens.CENTER;
-                            ComposeTextUtils.Text(emptyText, BoxScopeImpl.INSTANCE.align(modifierCompanion, center), anchor, emptyFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            ColorTokens center = ColorTokens.CENTER;
+                            ComposeTextUtils.Text(emptyText, xv.a.align(modifierCompanion, center), anchor, emptyFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     24576, 0, 262120);
                             composer.endReplaceableGroup(false);
                         } else {
