@@ -540,10 +540,10 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 					String fontName;
 					// Mixed fonts show a placeholder. An empty font name leaves the font state
 					// untouched.
-					if (attrs.mixedFont) {
+					if (attrs.familyMixed) {
 						fontName = "\u2014 mixed \u2014";
 					} else {
-						fontName = attrs.fontName;
+						fontName = attrs.family;
 					}
 					if (fontName.length() > 0) {
 						MutableState2 fontState = (MutableState2) thirdArg;
@@ -551,8 +551,8 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 					}
 					// The size is rounded before use, for example 11.5 becomes 12. Mixed sizes and
 					// sizes that round to 0 or below are ignored.
-					int size = (int) Math.round(attrs.fontSize);
-					if (!attrs.mixedSize && size > 0) {
+					int size = (int) Math.round(attrs.size);
+					if (!attrs.sizeMixed && size > 0) {
 						FontSizeControl sizeControl = (FontSizeControl) firstArg;
 						sizeControl.setSize(size);
 					}
