@@ -185,7 +185,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                             rememberedValue = new CaptureLambda(context, email, (byte) 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        SignatureUiKt2.linkButton("Privacy", linkColor, false, (Supplier) rememberedValue, composer, 6, 4);
+                        SignatureUiKt2.FormattedText("Privacy", linkColor, false, (Supplier) rememberedValue, composer, 6, 4);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
@@ -299,7 +299,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     ComposeNodes.set(EmptyMarker2.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
                     ComposeNodes.emitDefault(composer);
                     ComposeNodes.set(EmptyMarker2.SET_MODIFIER, composer, materialized);
-                    UiJsonUtils.icon(R.drawable.ic_sf_signature, 14.0f, colors.accent, null, composer, 48, 8);
+                    UiJsonUtils.TintedIcon(R.drawable.ic_sf_signature, 14.0f, colors.accent, null, composer, 48, 8);
                     ke6.a(composer, LayoutSizes.width(emptyModifier, 6.0f));
                     String hint = StringResources.getString("Tap a page to place the signature", new Object[0], composer);
                     FillModifier weight = new FillModifier(1.0f, true);
@@ -478,7 +478,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                                 }
                             } else if (value.equals("Account")) {
                                 composer.startReplaceableGroup(1650520751);
-                                AccountScreensKt.section(0, composer);
+                                AccountScreensKt.AccountRoute(0, composer);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(1650527047);
@@ -544,7 +544,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     long noteSize = ColorUtil.fontSize(11);
                     ComposeTextUtils.Text(signOutNote, null, colors.secondaryColor, noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
-                    AccountScreensKt.actionRow(16.0f, 0.0f, ComposableLambda.composableLambda(692887182, new SettingsComposeLambda(colors, state), composer), composer, 438, 0);
+                    AccountScreensKt.ContentCard(16.0f, 0.0f, ComposableLambda.composableLambda(692887182, new SettingsComposeLambda(colors, state), composer), composer, 438, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -586,7 +586,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     }
                     LocalThemeSet.menuItem(confidential, false, null, (Supplier) rememberedValue3, composer, 0, 6);
                     // The divider separates the three fixed labels from the custom entry.
-                    ColorTint.divider(0.0f, 0, 7, 0L, composer, null);
+                    ji4.a(0.0f, 0, 7, 0L, composer, null);
                     String custom = StringResources.getString("Custom\u2026", new Object[0], composer);
                     boolean changed4 = composer.changedInstance(editorCommands);
                     Object rememberedValue4 = composer.rememberedValue();
