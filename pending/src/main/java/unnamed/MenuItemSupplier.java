@@ -27,15 +27,15 @@ public final class MenuItemSupplier implements ValueSupplier {
             case 1:
                 return ListHelpers.listOf(new ActionItem2[]{TabItems.resolveItem(ki, AppCommands.insertPagesFromFile, null), TabItems.resolveItem(ki, AppCommands.importWordOrRtf, null)});
             default:
-                EntryList entries = ViewOption.entries;
+                pt0 entries = SignatureSource.entries;
                 // The list is presized to the number of view options.
                 ArrayList list = new ArrayList<>(ListHelpers.collectionSize(entries));
-                for (ViewOption option : (Iterable<ViewOption>) entries) {
+                for (SignatureSource option : (Iterable<SignatureSource>) entries) {
                     // The third argument is null when a document is open and the "No document
                     // open" text otherwise. An item is marked when its option equals the current
                     // one.
-                    list.add(new ActionItem2(option.label, option.shortcut, ki.hasDocument() ? null : StringResources.getString(ki.editor.activity, "No document open"),
-                            (ViewOption) ViewOptionState.current.getValue() == option, new ViewOptionAction(ki, option, (byte) 2), 16));
+                    list.add(new ActionItem2(option.labelRes, option.symbolName, ki.hasDocument() ? null : StringResources.getString(ki.editor.activity, "No document open"),
+                            (SignatureSource) WorkspaceStore.currentWorkspace.getValue() == option, new DeferredAction2(ki, option, (byte) 2), 16));
                 }
                 return list;
         }
