@@ -265,7 +265,7 @@ public abstract class SignatureComposablesKt {
                 if (stripPaperLight) {
                     composer.startReplaceableGroup(-1529047638);
                     HorizontalAlignment horizontalStart = ColorTokens.horizontalStart;
-                    PageItemValue pageItemValue = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(8.0f, true, new ThrowHelpers((byte) 4)), horizontalStart, composer, 54);
+                    PageItemValue pageItemValue = RowHelper.rememberCacheHolder(new BorderConfig(8.0f, true, new ThrowHelpers((byte) 4)), horizontalStart, composer, 54);
                     int hash3 = Long.hashCode(composer.compoundKeyHash);
                     LocalScopeMap scope3 = composer.currentCompositionLocalScope();
                     Modifier3 modifier4 = ModifierUtils7.resolveModifier(composer, alignment);
@@ -280,7 +280,7 @@ public abstract class SignatureComposablesKt {
                     SceneHelpers.writeDualFields(hash3, composer, hashKey, composer);
                     StateHelpers.updateIfChanged(modifierKey, composer, modifier4);
                     String labelRes = StringResources.stringResource("Ink pickup", new Object[0], composer);
-                    SignatureUi.showLabeledField(labelRes, null, composer, 0);
+                    SignatureUi.showCaption(labelRes, null, composer, 0);
                     float pickup = (float) inkPickupLight;
                     Object value2 = composer.rememberedValue();
                     // Remembered with no key, so the callback captured on first composition stays
@@ -794,7 +794,7 @@ public abstract class SignatureComposablesKt {
                     PointerInputEventHandler handler = (PointerInputEventHandler) value2;
                     Modifier3 modifier3 = PaddingUtils.paddedHorizontal(StringResources.formatStringRes(SelectableModifier.withPointerInput(tileSized, font, handler), font.displayName, new Object[0], composer, 0), 10.0f, 0.0f, 2);
                     HorizontalAlignment alignment = ColorTokens.horizontalStart;
-                    PageItemValue columnState = ShapeCacheHelper.rememberCacheHolder(Arrangements.START, alignment, composer, 48);
+                    PageItemValue columnState = RowHelper.rememberCacheHolder(Arrangements.START, alignment, composer, 48);
                     int columnHash = Long.hashCode(composer.compoundKeyHash);
                     LocalScopeMap columnScope = composer.currentCompositionLocalScope();
                     Modifier3 modifier4 = ModifierUtils7.resolveModifier(composer, modifier3);
