@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt (minified ti): a = Popup(positionProvider,
-// onDismissRequest, properties, content), composed in place as a "Popup" node (a "Dismiss" action when it has one).
+// onDismissRequest, properties, content), composed in place as a "Popup" node (a "Dismiss" action when it has one);
+// b = Popup(alignment, offset, onDismissRequest, content), the same node (where it sits is not laid out here).
 package unnamed;
 
 public final class ti {
@@ -18,5 +19,9 @@ public final class ti {
         FoundationNodes.begin(composer, null, semantics);
         FoundationNodes.content(content, null, composer);
         FoundationNodes.end(composer);
+    }
+
+    public static void b(Object alignment, long offset, Object onDismissRequest, Object content, d31 composer, int changed) {
+        a(null, onDismissRequest, null, content, composer, changed, onDismissRequest == null ? 2 : 0);
     }
 }

@@ -702,7 +702,7 @@ public abstract class SignatureUiKt {
                     closeMenu = new StateToggle(menuOpen, (byte) 21);
                     composer.updateRememberedValue(closeMenu);
                 }
-                DropdownMenus.menu(expanded, (UiAction) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
+                MenuStub.dropdown(expanded, (UiAction) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
                         ComposableLambdas.remember(-1032041426, new InitialsMenuContent(enabled, holder, menuOpen, (byte) 2),
                                 composer),
                         composer, 48, 2044);
@@ -871,7 +871,7 @@ public abstract class SignatureUiKt {
                 textSetter = new ValueSetterLambda(text, (byte) 26);
                 composer.updateRememberedValue(textSetter);
             }
-            TextFields.basicTextField(current, (ValueMapper) textSetter, withKeys, false, style, keyboard, actions, true, 0,
+            kt.b(current, (ValueMapper) textSetter, withKeys, false, style, keyboard, actions, true, 0,
                     0, null, null, null, null, null, composer, 100663296, 0, 65048);
             composer.endGroup(true);
         } else {
@@ -969,7 +969,7 @@ public abstract class SignatureUiKt {
                 // sign-extend over the x half.
                 long packed = position.packed;
                 // The preview is drawn up and to the left of the pointer.
-                Overlays.popup(null,
+                ti.b(null,
                         (long) MathUtils.roundFloat(Float.intBitsToFloat((int) (packed >> 32)) - 60.0F) << 32
                         | 0xffffffffL & MathUtils.roundFloat(Float.intBitsToFloat((int) (packed & 0xffffffffL)) - 22.0F),
                         null, ComposableLambdas.remember(-2114478662, new DragPreviewContent(bitmap, palette, (byte) 1),

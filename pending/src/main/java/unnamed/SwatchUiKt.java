@@ -1182,7 +1182,7 @@ public abstract class SwatchUiKt {
                         }
                         // The dropdown content receives the current tint, onChange and the
                         // expanded state.
-                        ToggleGroup.dropdown(isExpanded, (Supplier) dismissValue, null, 0L, null, null, null, 0L, 0.0F,
+                        MenuStub.dropdown(isExpanded, (Supplier) dismissValue, null, 0L, null, null, null, 0L, 0.0F,
                                         ComposableLambdaFactory.composableLambda(-1883291733, new ControlContentLambda(tint, onChange, expanded), composer), composer, 48, 2044);
                         composer.end(true);
                 } else {
@@ -1206,7 +1206,7 @@ public abstract class SwatchUiKt {
                 if (!none) {
                         ArrayList parts = CollectionSizeKt.arrayListOf(new String[]{name});
                         // Component values are listed only when the name does not already spell the colour.
-                        if (!StringUtil.textEquals(name, pdfSwatch.displayName(), true) && !StringUtil.textEquals(name, pdfSwatch.hex, true)) {
+                        if (!StringUtilsKt.equalsOptionalIgnoreCase(name, pdfSwatch.displayName(), true) && !StringUtilsKt.equalsOptionalIgnoreCase(name, pdfSwatch.hex, true)) {
                                 if (pdfSwatch.isCmyk()) {
                                         ValueMapping[] channels = new ValueMapping[4];
                                         channels[0] = new ValueMapping("C", pdfSwatch.cyan);
