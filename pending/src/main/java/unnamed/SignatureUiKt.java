@@ -952,7 +952,7 @@ public abstract class SignatureUiKt {
             MutableState currentTertiary = StateFactory.rememberUpdated(tertiaryAction, composer);
             CornerShape shape = RoundedCornerPresets.allCorners(4.0F);
             ColorPickerKt.ToolTitle("Drag onto the page to place this signature",
-                    ComposableLambdas.remember(959222994, new DraggableTileContent(entry, currentPrimary, currentSize,
+                    ComposableLambdas.remember(959222994, new SignatureThumbnailContent(entry, currentPrimary, currentSize,
                             currentTertiary, tileOffset, dragging, dragPosition, shape, selected, palette, bitmap,
                             secondaryAction), composer),
                     composer, 48);
