@@ -4,7 +4,7 @@ import java.util.Objects;
 
 /**
  * One run of chat text with its three style flags and its colour (null for none), as SegmentParser
- * splits a marked-up line; copyWith is the data-class copy (a set mask bit keeps that value of source:
+ * splits a marked-up line (AiChatPanelKt reads underline as inline code and color as a link's URL); copyWith is the data-class copy (a set mask bit keeps that value of source:
  * 1 text, 2 bold, 4 italic, 8 underline, 16 color).
  */
 public final class StyleSegment {
