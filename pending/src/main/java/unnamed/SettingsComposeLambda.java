@@ -160,12 +160,12 @@ public final class SettingsComposeLambda implements Function2 {
                 // branch's slots.
                 if (bitmap != null) {
                     composer2.startReplaceableGroup(709243631);
-                    ImageViews.image(new BitmapSource(bitmap), null, SizeModifiers2.fillAll, ContentScales.DEFAULT, composer2, 25008, 232);
+                    qs5.b(new EncodedBitmap(bitmap), null, SizeModifiers2.fillAll, r70.b, composer2, 25008, 232);
                     composer2.endGroup(false);
                 } else {
                     // Placeholder icon while no signature bitmap is available
                     composer2.startReplaceableGroup(709247210);
-                    IconViews.icon(R.drawable.ic_sf_signature, 18.0f, arrowStyle1.primary, null, composer2, 48, 8);
+                    UiJsonUtils.TintedIcon(R.drawable.ic_sf_signature, 18.0f, arrowStyle1.primary, null, composer2, 48, 8);
                     composer2.endGroup(false);
                 }
                 composer2.endGroup(true);
@@ -197,7 +197,7 @@ public final class SettingsComposeLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The incoming flags are only null-checked, as in the other delegating branches,
                 // and the fixed value from changedFlags(1) is passed on instead.
-                AccountSettingsKt.accountCard((AccountConfig) this.extra, (ColorScheme) this.payload, composer4, BitUtils2.changedFlags(1));
+                AccountScreensKt.SettingsContent((Account2) this.extra, (ColorScheme) this.payload, composer4, BitUtils2.changedFlags(1));
                 return unitObject;
             case 4:
                 AccountSession session = AccountSession.instance;
@@ -255,7 +255,7 @@ public final class SettingsComposeLambda implements Function2 {
                 // either branch is closed after the if.
                 if (AccountSession.isEligible() || AccountSession.isPremium()) {
                     composer5.startReplaceableGroup(555013860);
-                    ProgressIndicators.spinner(SizeModifiers2.paddingAllFlagged(Alignment2.INSTANCE, 14.0f), 0L, 1.5f, 0L, 0, 0.0f, composer5, 390, 58);
+                    Spinner.show(SizeModifiers2.paddingAllFlagged(Alignment2.INSTANCE, 14.0f), 0L, 1.5f, 0L, 0, 0.0f, composer5, 390, 58);
                 } else {
                     composer5.startReplaceableGroup(17470563);
                 }
@@ -282,7 +282,7 @@ public final class SettingsComposeLambda implements Function2 {
                     rememberedValue3 = new StateCallback(accountState, (byte) 7);
                     composer6.updateRememberedValue(rememberedValue3);
                 }
-                AccountSettingsKt.accountActionRow(27654, outline, (Supplier) rememberedValue3, composer6, "Sign out of all devices", "pdfe_account_sign_out_all", z3);
+                AccountScreensKt.StyledLabel(27654, outline, (ValueSupplier) rememberedValue3, composer6, "Sign out of all devices", "pdfe_account_sign_out_all", z3);
                 long surface = colorScheme2.surface;
                 boolean z4 = !AccountSession.isPremium();
                 Object rememberedValue4 = composer6.rememberedValue();
@@ -290,7 +290,7 @@ public final class SettingsComposeLambda implements Function2 {
                     rememberedValue4 = new StateCallback(accountState, (byte) 8);
                     composer6.updateRememberedValue(rememberedValue4);
                 }
-                AccountSettingsKt.accountActionRow(27654, surface, (Supplier) rememberedValue4, composer6, "Delete account…", "pdfe_account_delete", z4);
+                AccountScreensKt.StyledLabel(27654, surface, (ValueSupplier) rememberedValue4, composer6, "Delete account…", "pdfe_account_delete", z4);
                 return unitObject;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -315,7 +315,7 @@ public final class SettingsComposeLambda implements Function2 {
                     rememberedValue5 = new CallbackHolder(menuEntry, editorCommands);
                     composer7.updateRememberedValue(rememberedValue5);
                 }
-                EditorPanels.toolButton(i3, labelText, false, (Supplier) rememberedValue5, composer7, 384);
+                EditorPanels.LabeledIcon(i3, labelText, false, (Supplier) rememberedValue5, composer7, 384);
                 return unitObject;
             case 7:
                 int intValue3 = ((Integer) obj).intValue();
@@ -330,7 +330,7 @@ public final class SettingsComposeLambda implements Function2 {
             case 8:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AndroidComposeViewHost.content((Modifier2) this.extra, (Function2) this.payload, composer8, BitUtils2.changedFlags(1));
+                ComposeViewHost.provideLocals((Modifier2) this.extra, (ContentFunction) this.payload, composer8, BitUtils2.changedFlags(1));
                 return unitObject;
             case 9:
                 ItemListProvider layout = (ItemListProvider) obj;
@@ -488,7 +488,7 @@ public final class SettingsComposeLambda implements Function2 {
             case 20:
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PrintDialogs.optionRow((String) this.extra, (ColorConstants2) this.payload, composer18, BitUtils2.changedFlags(49));
+                PrintDialogs.messageBox((String) this.extra, (TextColor) this.payload, composer18, BitUtils2.changedFlags(49));
                 return unitObject;
             case 21:
                 ValueSource2 certificatesState = (MutableState2) this.extra;
@@ -534,7 +534,7 @@ public final class SettingsComposeLambda implements Function2 {
                     rememberedValue9 = new IntegerConsumerAction(fontSizeControl, (byte) 7);
                     composer19.updateRememberedValue(rememberedValue9);
                 }
-                ThemedComponents.dropdown(arrayList, currentSize, (Function1) rememberedValue9, 0.0f, false, null, 0.0f, composer19, 384, 120);
+                ThemedComponents.SelectionList(arrayList, currentSize, (Function1) rememberedValue9, 0.0f, false, null, 0.0f, composer19, 384, 120);
                 return unitObject;
             case 22:
                 Supplier supplier2 = (Supplier) this.extra;
