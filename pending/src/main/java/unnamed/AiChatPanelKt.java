@@ -260,10 +260,10 @@ public abstract class AiChatPanelKt {
             ModelResolver empty = EmptyMarker.SENTINEL;
             if (clock == empty) {
                 long startedAt = System.currentTimeMillis();
-                clock = new ElapsedClock(startedAt);
+                clock = new ElapsedTime(startedAt);
                 composer.updateRememberedValue(clock);
             }
-            ElapsedClock elapsedClock = (ElapsedClock) clock;
+            ElapsedTime elapsedClock = (ElapsedTime) clock;
             Object ticker = composer.rememberedValue();
             if (ticker == empty) {
                 ticker = new ElapsedTicker(elapsedClock, null, (byte) 0);
