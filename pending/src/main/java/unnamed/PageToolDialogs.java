@@ -70,7 +70,7 @@ public abstract class PageToolDialogs {
                 composer.updateRememberedValue(onConfirm);
             }
             UiHelpers.ActionPanel(title, 360.0F, onDismiss, (Action) onConfirm, 0.0F, false,
-                    LambdaFactory.composable(1224433957, new StampDialogContent(state, doc, ctx, context, text, hex, (byte) 1), composer),
+                    LambdaFactory.composable(1224433957, new ComposeStampLambda(state, doc, ctx, context, text, hex, (byte) 1), composer),
                     composer, 1572912, 48);
         } else {
             composer.skipToGroupEnd();

@@ -13,7 +13,7 @@ public abstract class PrintDialogs {
     */
    public static final WeakHashMap stateCache = new WeakHashMap<>();
 
-   public static final void printOptionsDialog(EditorCommands pDoc, PdfDocument pPageCount, DialogController pOnOptionsChanged, UiComposer composer, int changed) {
+   public static final void printOptionsDialog(EditorCommands pDoc, PdfDocument pPageCount, CropListener pOnOptionsChanged, UiComposer composer, int changed) {
       composer.startRestartGroup(-2037741857);
       // Each parameter takes two dirty bits: 4 or 2 for the document commands, 32 or 16 for the
       // PDF, and 256 or 128 for the controller.
@@ -84,7 +84,7 @@ public abstract class PrintDialogs {
    /**
     * pOptions is invoked first in every case, before the load check.
     */
-   public static final void print(ValueSupplier pOptions, PdfDocument pPages, EditorCommands pToast, PrintOptionsState pHtml, int pIdx, DialogController pDoc, Context pTxt) {
+   public static final void print(ValueSupplier pOptions, PdfDocument pPages, EditorCommands pToast, PrintOptionsState pHtml, int pIdx, CropListener pDoc, Context pTxt) {
       pOptions.get();
       // An unloaded document only shows a status message and prints nothing.
       if (!pPages.isLoaded()) {
