@@ -117,7 +117,7 @@ public abstract class SignatureSpotUi {
       } else {
          WeakHashMap viewModels = SignatureWalkViewModel.instances;
          SignatureWalkViewModel walk = SignatureWalkViewModel.of(vm);
-         p25.a(yv5.a(host.activity), null, new SuspendTask2(vm, walk, host, null, (byte)26), 3);
+         p25.a(LifecycleScopes.lifecycleScope(host.activity), null, new SuspendTask2(vm, walk, host, null, (byte)26), 3);
       }
    }
 }
