@@ -369,7 +369,7 @@ public final class ComposableSwitchLambda implements Function2 {
                             onDismiss = new StateSetter(state, (byte) 28);
                             composer1.updateRememberedValue(onDismiss);
                         }
-                        DropdownPopup.show(expanded, (ValueSupplier) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                        vh.a(expanded, (v11) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                                 ComposeLambdaFactory.composable(-1571199720, new LambdaContent(editor, textAttrs, state, fontSize, (byte) 6), composer1), composer1, 48, 2044);
                         composer1.end(true);
                     } else {

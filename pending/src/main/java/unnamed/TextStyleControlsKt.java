@@ -133,6 +133,55 @@ public final class TextStyleControlsKt {
         }
     }
 
+    /** A row: label (labelWidth wide, dimmed when not enabled), then the control content. */
+    public static final void drawFontOptionRow(String label, float labelWidth, boolean enabled, CachePolicy content, d31 composer, int changed) {
+        composer.Y(-1850733052);
+        int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.h(enabled) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x183) != 0x82)) {
+            ArrowStyle palette = (ArrowStyle) composer.k(ColorPickerKt.LocalArrowStyle);
+            bx2 rowPolicy = ax2.a(new eq(6.0F, true, new ThrowHelpers((byte) 4)), ej6.q, composer, 54);
+            int keyHash = Long.hashCode(composer.T);
+            cg2 localMap = composer.m();
+            yr1 materialized = y65.c(composer, yv4.h(vr1.a, 0.0F, 2.0F, 1));
+            composer.a0();
+            if (composer.S) {
+                composer.l(ff1.W);
+            } else {
+                composer.j0();
+            }
+            sj6.b(f45.l, composer, rowPolicy);
+            sj6.b(f45.k, composer, localMap);
+            sj6.b(f45.m, composer, keyHash);
+            sj6.a(composer);
+            sj6.b(f45.j, composer, materialized);
+            gj3.b(StringResources.resolve(label, new Object[0], composer), g83.m(vr1.a, labelWidth), enabled ? palette.text : palette.secondaryText,
+                    uh6.b(11), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262136);
+            content.i(composer, 0);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        bt2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SwitchableAction(label, labelWidth, enabled, content, changed, (byte) 0);
+        }
+    }
+
+    /** One choice of a style menu: text, a check when selected; onClick chooses it. */
+    public static final void drawChoiceChip(String text, boolean selected, ValueSupplier onClick, d31 composer, int changed) {
+        composer.Y(-66409627);
+        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+            ColorPickerKt.IconToggle(text, true, selected, onClick, composer, dirty & 0xe | dirty << 3 & 0x380 | dirty << 3 & 0x1c00, 2);
+        } else {
+            composer.R();
+        }
+        bt2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SwitchLambda2(text, selected, onClick, changed);
+        }
+    }
+
     /**
      * The size controls for attrs: a field (typed sizes 6..288 are applied on commit) and the size
      * menu. Their values follow attrs (BackgroundTaskContinuation kind 11).
@@ -184,10 +233,9 @@ public final class TextStyleControlsKt {
                 commit = new DispatchLambda3(commands, context, reset, attrs, size, (byte) 9);
                 composer.g0(commit);
             }
-            composer.V(1203547410, reset.getIntValue());
-            ColorPickerKt.ValueField(sizeText, 40.0F, false, 0.0F, false, null, (g21) commit, composer, 48, 124);
-            composer.q(false);
-            new ComposableSwitchLambda(enabled, palette, sizeMenuOpen, commands, attrs, size).invoke(composer, 0);
+            CachePolicy sizeControls = new CachePolicy(-1391622645, true,
+                    new SizeControls(sizeText, (g21) commit, reset, new ComposableSwitchLambda(enabled, palette, sizeMenuOpen, commands, attrs, size)));
+            drawFontOptionRow("Size", 44.0F, enabled, sizeControls, composer, 3120);
         } else {
             composer.R();
         }
@@ -238,6 +286,31 @@ public final class TextStyleControlsKt {
 
     private static byte[] utf8(String text) {
         return text == null ? null : text.getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** The size row's controls: the size field (reset when refused) and the size menu. */
+    private static final class SizeControls implements k21 {
+        private final String sizeText;
+        private final g21 commit;
+        private final FontSizeControl reset;
+        private final ComposableSwitchLambda sizeMenu;
+
+        SizeControls(String sizeText, g21 commit, FontSizeControl reset, ComposableSwitchLambda sizeMenu) {
+            this.sizeText = sizeText;
+            this.commit = commit;
+            this.reset = reset;
+            this.sizeMenu = sizeMenu;
+        }
+
+        @Override
+        public Object i(Object composerArg, Object changed) {
+            d31 composer = (d31) composerArg;
+            composer.V(1203547410, reset.getIntValue());
+            ColorPickerKt.ValueField(sizeText, 40.0F, false, 0.0F, false, null, commit, composer, 48, 124);
+            composer.q(false);
+            sizeMenu.invoke(composer, 0);
+            return jo3.a;
+        }
     }
 
     /** styleDropdown's restart. */
