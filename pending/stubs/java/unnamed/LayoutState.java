@@ -68,7 +68,7 @@ public final class LayoutState {
     }
 
     /** Precomposes slotId: a new node at the end of root, composed with content. */
-    public void createNode(Object slotId, Function2 content, boolean pausable) {
+    public void createNode(Object slotId, k21 content, boolean pausable) {
         LayoutNode node = new LayoutNode();
         root.insertChild(root.getChildren().size(), node);
         slotLookup.put(slotId, node);
@@ -85,7 +85,7 @@ public final class LayoutState {
     }
 
     /** Records content as node's slot content; nothing is left to recompose. */
-    public void composeNode(NodeConstructor node, Object slotId, boolean pausable, Function2 content) {
+    public void composeNode(NodeConstructor node, Object slotId, boolean pausable, k21 content) {
         SlotState state = (SlotState) nodeStates.get(node);
         if (state == null) {
             state = new SlotState(slotId, content);

@@ -3,13 +3,13 @@ package unnamed;
 
 public final class SlotState {
     public final Object slotId;
-    public Function2 content;
+    public k21 content;
     /** Set when the slot must compose again. */
     public boolean visible;
     /** The slot's paused precomposition, while one is pending. */
     public SlotMarker clip;
 
-    public SlotState(Object slotId, Function2 content) {
+    public SlotState(Object slotId, k21 content) {
         this.slotId = slotId;
         this.content = content;
     }

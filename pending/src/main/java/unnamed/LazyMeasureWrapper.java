@@ -96,7 +96,7 @@ public final class LazyMeasureWrapper implements ItemListProvider, LayoutMeasure
     }
 
     @Override
-    public final List buildList(Function2 key, Object content) {
+    public final List buildList(k21 key, Object content) {
         Object slotId = content;
         LayoutState result = this.state;
         NodeConstructor itemRoot = result.root;
@@ -139,7 +139,7 @@ public final class LazyMeasureWrapper implements ItemListProvider, LayoutMeasure
                 slotIdToNode2.put(slotId, previousNode2);
                 composedSlotIds.put(slotId, result.getNodeFor(slotId));
 
-                if (itemRoot.hasPendingMeasure()) {
+                if (itemRoot.isMeasurePending()) {
                     result.reset();
                 }
             }
