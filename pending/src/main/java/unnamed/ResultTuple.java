@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ResultTuple
 {
-    public final ResultItem item;
+    public final ModalityType item;
     public final Long timestamp;
-    public final ResultStatus status;
+    public final LengthInfo status;
 
     public ResultTuple(final AppFunctionDelegate appFunctionDelegate) {
-        this.item = (ResultItem)appFunctionDelegate.item;
-        this.timestamp = (Long)appFunctionDelegate.timestamp;
-        this.status = (ResultStatus)appFunctionDelegate.status;
+        this.item = (ModalityType)appFunctionDelegate.primary;
+        this.timestamp = (Long)appFunctionDelegate.secondary;
+        this.status = (LengthInfo)appFunctionDelegate.tertiary;
     }
 }
