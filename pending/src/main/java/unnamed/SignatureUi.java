@@ -1101,7 +1101,7 @@ public abstract class SignatureUi {
                                     | $composer.i(commands);
                             Object selectAction = $composer.L();
                             if (selectChanged || selectAction == unset) {
-                                selectAction = new SelectLambda(item, document, walk, commands, selectionId);
+                                selectAction = new TaskWorker(item, document, walk, commands, selectionId);
                                 $composer.g0(selectAction);
                             }
                             boolean itemDeleteChanged = $composer.i(context) | $composer.g(item);
