@@ -317,7 +317,7 @@ public abstract class AiChatPanelKt {
             ComposeNodes.set(EmptyMarker2.SET_KEY_HASH, composer, keyHashValue);
             ComposeNodes.finish(composer);
             ComposeNodes.set(EmptyMarker2.SET_MODIFIER, composer, resolvedModifier);
-            ProgressRingKt.ProgressRing(LayoutSizes.size(ModifierCompanion.INSTANCE, 14.0F), accent, 2.0F, 0L, 0,
+            Spinner.show(LayoutSizes.size(ModifierCompanion.INSTANCE, 14.0F), accent, 2.0F, 0L, 0,
                     0.0F, composer, 390, 56);
             AlertDialogs.Text(new StringBuilder(phrase).append("\u2026 ").append(seconds).append("s").toString(), null,
                     accent, FontSizes.fontSize(11), null, FontWeightSpec.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0,
@@ -491,7 +491,7 @@ public abstract class AiChatPanelKt {
             String text = (String) inputText.getValue();
             boolean editable = !disabled;
             SolidBrush cursorBrush = new SolidBrush(palette.accentColor);
-            KeyboardSettings keyboardSettings = new KeyboardSettings(0, 0, 4, 119);
+            wd1 keyboardSettings = new wd1(0, 0, 4, 119);
             boolean invalidSubmit = composer.changedInstance(controller);
             Object submit = composer.rememberedValue();
             if (invalidSubmit || submit == empty) {
@@ -499,7 +499,7 @@ public abstract class AiChatPanelKt {
                 composer.updateRememberedValue(submit);
             }
             ActionFunction onSubmit = (ActionFunction) submit;
-            KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, null, null, onSubmit, 31);
+            ud1 keyboardHandlers = new ud1(null, null, null, onSubmit, 31);
             Object focusHandler = composer.rememberedValue();
             if (focusHandler == empty) {
                 focusHandler = new StateSetter(focusState, (byte) 6);
@@ -507,21 +507,21 @@ public abstract class AiChatPanelKt {
             }
             // The preview handler sees key events before the field does. The paste handler added
             // next only sees events the field has not consumed.
-            Modifier2 keyModifier = KeyEventModifiers.onPreviewKeyEvent(fillWidth, (ActionFunction) focusHandler);
+            Modifier2 keyModifier = vu4.b(fillWidth, (ActionFunction) focusHandler);
             boolean invalidPasteKey = composer.changedInstance(controller) | composer.changedInstance(context);
             Object pasteKey = composer.rememberedValue();
             if (invalidPasteKey || pasteKey == empty) {
                 pasteKey = new PasteKeyHandler(controller, context, (byte) 1);
                 composer.updateRememberedValue(pasteKey);
             }
-            Modifier2 inputModifier = KeyHandlerModifiers.onKeyEvent(keyModifier, (ActionFunction) pasteKey);
+            Modifier2 inputModifier = vu4.a(keyModifier, (ActionFunction) pasteKey);
             boolean invalidChange = composer.changedInstance(controller);
             Object onChange = composer.rememberedValue();
             if (invalidChange || onChange == empty) {
                 onChange = new ControllerAction(controller, (byte) 1);
                 composer.updateRememberedValue(onChange);
             }
-            TextInputKt.TextInput(text, (ActionFunction) onChange, inputModifier, editable, fieldStyle,
+            kt.b(text, (ActionFunction) onChange, inputModifier, editable, fieldStyle,
                     keyboardSettings, keyboardHandlers, false, 6, 0, null, null, null, cursorBrush, null, composer,
                     806879232, 0, 48400);
             composer.endGroup(true);
@@ -684,7 +684,7 @@ public abstract class AiChatPanelKt {
                     int start = 0;
                     boolean startFound = false;
                     while (start <= end) {
-                        boolean isBlank = CharArrays.contains(blanks, line.charAt(!startFound ? start : end));
+                        boolean isBlank = kotlin.collections.ArraysKt.contains(blanks, line.charAt(!startFound ? start : end));
                         if (!startFound) {
                             if (!isBlank) {
                                 startFound = true;
@@ -925,9 +925,9 @@ public abstract class AiChatPanelKt {
             // Keyed on the open flag, so this block is started again each time the menu opens or
             // closes.
             RememberHelpersKt.rememberWithScope((k21) load, composer, menuOpen);
-            String basePrompt = (String) PromptStore.basePrompt.getValue();
+            String basePrompt = (String) PromptPresets.basePrompt.getValue();
             // The active entry is found by matching the current base prompt text, not a stored id.
-            String activeId = PromptStore.findIdByText(basePrompt);
+            String activeId = PromptPresets.findIdByText(basePrompt);
             BoxMeasurePolicy boxPolicy = BoxKt.boxPolicy(AlignmentConstants.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionContext localScope = composer.currentCompositionLocalScope();
@@ -962,7 +962,7 @@ public abstract class AiChatPanelKt {
                 dismiss = new StateToggler(menuState, (byte) 12);
                 composer.updateRememberedValue(dismiss);
             }
-            SwitchKt.Switch(expanded, (Supplier) dismiss, null, 0L, null, null, null, 0L, 0.0F,
+            MenuStub.dropdown(expanded, (Supplier) dismiss, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambda.composableLambda(-773902674,
                             new PromptLambda(basePrompt, context, activeId, menuState), composer),
                     composer, 48, 2044);
