@@ -137,7 +137,7 @@ public final class TextStyleControlsKt {
     public static final void drawFontOptionRow(String label, float labelWidth, boolean enabled, CachePolicy content, d31 composer, int changed) {
         composer.Y(-1850733052);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.h(enabled) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x183) != 0x82)) {
+        if (composer.O(dirty & 1, (dirty & 0x493) != 0x492)) {
             ArrowStyle palette = (ArrowStyle) composer.k(ColorPickerKt.LocalArrowStyle);
             bx2 rowPolicy = ax2.a(new eq(6.0F, true, new ThrowHelpers((byte) 4)), ej6.q, composer, 54);
             int keyHash = Long.hashCode(composer.T);
