@@ -4,8 +4,8 @@ package unnamed;
  * The no-argument callbacks the editor's panels and dialogs remember, by kind (one captured value).
  * Kinds on the window's view state: 0 closes the find bar (EditorPanels.FindBar), 2 hides the
  * primary panel and 3 the secondary panel, 4 closes the feedback dialog (FeedbackContent), 8, 20
- * and 26 close the panel on screen (the crop dialog, the signing sheet, the keyboard shortcuts), and so does 25
- * (the swatch editor's dismiss, SwatchEditor).
+ * and 26 close the panel on screen (the crop dialog, the signing sheet, the keyboard shortcuts), and so do 24 and 25
+ * (the swatch options' and the swatch editor's dismiss, SwatchEditor).
  * Kind 14 runs the callback it holds (FeedbackUi's dismiss). The other kinds its callers build
  * (5 and 19 in ActionRunner, 15 in FeedbackUi, 17 and 18 in PrintDialogs, 21 to 23 in
  * SignatureDrawer) are not worked out yet and say so when run.
@@ -36,6 +36,7 @@ public final class CallbackAdapter implements ValueSupplier {
                 break;
             case 8:
             case 20:
+            case 24:
             case 25:
             case 26:
                 ((PdfResultChannel) target).dismissPanel();
