@@ -25,7 +25,7 @@ public abstract class SignatureComposablesKt {
      * Built on first getValue and shared by every sheet. createSignatureSheet reads the list on
      * every composition.
      */
-    public static final SynchronizedLazy handwritingFonts = new SynchronizedLazy(new FontListLoader((byte) 18));
+    public static final SynchronizedLazy handwritingFonts = new SynchronizedLazy(new ProviderSwitch((byte) 25));
 
     /**
      * Small pen glyph, 15 by 14, drawn in the given color.
