@@ -110,7 +110,7 @@ public final class TaskWorker implements ValueSupplier {
             case 5: {
                 UndoRedoStateProvider enabledProvider = (UndoRedoStateProvider) first;
                 SynchronizedLazy actions = (SynchronizedLazy) second;
-                DensitySource densitySource = (DensitySource) third;
+                EditorAccess densitySource = (EditorAccess) third;
                 UndoRedoStateProvider previousProvider = (UndoRedoStateProvider) fourth;
                 UndoRedoStateProvider nextProvider = (UndoRedoStateProvider) fifth;
                 MenuItem2 organizeItem = MenuFactory.createItem("Organize Pages", null, new MenuActionHandler(actions, (byte) 4), enabledProvider, new UndoRedoStateProvider(densitySource, (byte) 15), null, 226);
@@ -145,7 +145,7 @@ public final class TaskWorker implements ValueSupplier {
                 name.getClass();
                 File file = fileItem.getFile();
                 if (file != null) {
-                    String trimmed = TextTrim.trim(name).toString();
+                    String trimmed = StringFunctions.trim(name).toString();
                     String replaced = StringUtilsKt.replaceAll(trimmed, "/", "-");
                     String newName = StringUtilsKt.replaceAll(replaced, ":", "-");
                     if (newName.length() != 0 && !StringUtilsKt.startsWithOptionalIgnoreCase(newName, ".", false)) {
@@ -193,10 +193,10 @@ public final class TaskWorker implements ValueSupplier {
             default: {
                 EditorCommands editorCommands = (EditorCommands) first;
                 SignatureSource signatureSource = (SignatureSource) second;
-                SlotHolder slotHolder = (SlotHolder) third;
+                IndexedListWrapper slotHolder = (IndexedListWrapper) third;
                 FontFaceInfo fontFaceInfo = (FontFaceInfo) fourth;
                 PaletteState paletteState = (PaletteState) fifth;
-                CompactToolbar.selectSlot(editorCommands, signatureSource, (ToolbarSlot) slotHolder, fontFaceInfo);
+                CompactToolbar.selectSlot(editorCommands, signatureSource, slotHolder, fontFaceInfo);
                 paletteState.update(null);
                 return unit;
             }
