@@ -603,7 +603,7 @@ public abstract class AiChatPanelKt {
                 default:
                     composer.startGroup(-1952328212);
                     composer.endGroup(false);
-                    ByteTag.throwAbort();
+                    ThrowHelpers.throwAbort();
                     return;
             }
             composer.endGroup(true);
@@ -822,8 +822,8 @@ public abstract class AiChatPanelKt {
                                 background = codeBackground;
                                 // Any block that is not one of the four known kinds, nor the
                                 // shared blank instance, aborts the call.
-                                if (!CompareHelper.sameAs(block, blank)) {
-                                    ByteTag.throwAbort();
+                                if (!CompareHelper.areEqual(block, blank)) {
+                                    ThrowHelpers.throwAbort();
                                     return;
                                 }
                                 // A blank line becomes a single space at size 6, so it adds only a
@@ -1012,7 +1012,7 @@ public abstract class AiChatPanelKt {
             ListIterator iterator = controller.getAttachments().listIterator();
             int index = 0;
             while (true) {
-                AttachmentIterator attachmentIterator = (AttachmentIterator) iterator;
+                ListIterator attachmentIterator = iterator;
                 if (!attachmentIterator.hasNext()) {
                     break;
                 }
@@ -1184,7 +1184,7 @@ public abstract class AiChatPanelKt {
                     // In textOnly mode, any non-empty text item makes this return false before any
                     // image is read.
                     if (textOnly) {
-                        IntRange range = MathUtils.untilExclusive(0, clip.getItemCount());
+                        Iterable range = MathUtils.untilExclusive(0, clip.getItemCount());
                         if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                             Iterator iterator = range.iterator();
                             while (true) {
@@ -1223,9 +1223,9 @@ public abstract class AiChatPanelKt {
                                     read = null;
                                 } else {
                                     try {
-                                        read = StreamUtils.readAll(stream);
+                                        read = Streams.readAllBytes(stream);
                                     } catch (Throwable error) {
-                                        Closeables.closeFinally(stream, error);
+                                        CloseUtil.closeFinally(stream, error);
                                         throw error;
                                     }
                                     stream.close();
