@@ -7,9 +7,19 @@ public abstract class LayoutTreeNode extends RectTracker {
     /** The layout delegate's state (LayoutNode.LayoutState). */
     public static final class LayoutDelegateState {
         public NodeLayoutState state = NodeLayoutState.Idle;
+        /** The node this delegate belongs to. */
+        public final Object owner;
+        /** The node's measure-pass delegate. */
+        public final LayoutNodeItem measurePassDelegate = new LayoutNodeItem(this);
+        /** Set when the node is detached from its parent's look-ahead pass. */
+        public boolean invalidated;
+
+        public LayoutDelegateState(Object owner) {
+            this.owner = owner;
+        }
     }
 
-    public final LayoutDelegateState layoutDelegate = new LayoutDelegateState();
+    public final LayoutDelegateState layoutDelegate = new LayoutDelegateState(this);
     /** Set when the node's positioned callbacks are due; the dispatch clears it. */
     public boolean needsPositionedDispatch;
 

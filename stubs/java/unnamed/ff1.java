@@ -169,8 +169,13 @@ public abstract class ff1 {
         return (LayoutNode) parent;
     }
 
+    /** The children as Compose hands them out (a MutableVector's list view), a snapshot of the current ones. */
     public final List<ff1> getChildren() {
-        return children;
+        CommandQueue vector = new CommandQueue();
+        for (ff1 child : children) {
+            vector.add(child);
+        }
+        return new VectorList(vector);
     }
 
     public final List<ff1> getChildrenList() {

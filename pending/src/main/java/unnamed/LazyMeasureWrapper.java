@@ -102,7 +102,7 @@ public final class LazyMeasureWrapper implements ItemListProvider, LayoutMeasure
         NodeConstructor itemRoot = result.root;
         StateList slotIdToNode = result.slotIds;
         NodeConstructor previousNode = (NodeConstructor) slotIdToNode.get(slotId);
-        if (previousNode != null && ((CommandQueue) ((NodeList) itemRoot.getChildren()).items).indexOf(previousNode) < result.reusableLimit) {
+        if (previousNode != null && ((CommandQueue) ((VectorList) itemRoot.getChildren()).items).indexOf(previousNode) < result.reusableLimit) {
             return previousNode.getChildrenList();
         }
 
@@ -130,8 +130,8 @@ public final class LazyMeasureWrapper implements ItemListProvider, LayoutMeasure
         } else {
             if (!alreadyComposed && previousNode2 != null) {
                 // Move the reused node to the end of the root's children.
-                int oldIndex = ((CommandQueue) ((NodeList) itemRoot.getChildren()).items).indexOf(previousNode2);
-                int newIndex = ((CommandQueue) ((NodeList) itemRoot.getChildren()).items).count;
+                int oldIndex = ((CommandQueue) ((VectorList) itemRoot.getChildren()).items).indexOf(previousNode2);
+                int newIndex = ((CommandQueue) ((VectorList) itemRoot.getChildren()).items).count;
                 result.moveNode(oldIndex, newIndex);
                 result.reuseCount++;
 
@@ -169,7 +169,7 @@ public final class LazyMeasureWrapper implements ItemListProvider, LayoutMeasure
         if (composedNode != null) {
             NodeConstructor node = composedNode;
             List children = node.layoutDelegate.measurePassDelegate.getChildren();
-            NodeList nodeList = (NodeList) children;
+            VectorList nodeList = (VectorList) children;
             int size = ((CommandQueue) nodeList.items).count;
             for (int i = 0; i < size; i++) {
                 LayoutNodeItem layoutNodeItem = (LayoutNodeItem) nodeList.get(i);
