@@ -48,7 +48,7 @@ public abstract class ComposeUtils {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            MeasureNode obtainMeasureNode = ComposeNodeUtils.obtainMeasureNode(composer);
+            b31 obtainMeasureNode = ComposeNodeUtils.obtainMeasureNode(composer);
             Modifier2 rememberResolvedModifier = ModifierUtils7.rememberResolvedModifier(composer, modifier2);
             PersistentMap localMap = composer.currentCompositionLocalMap();
             composer.startReusableNode();
