@@ -158,7 +158,7 @@ public final class ComposeSectionLambda implements Function2 {
                 final Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
-                SignatureComposablesKt.signatureList(items, selection, valueMapper, composer, ChangedFlags.update(391));
+                SignatureComposablesKt.signaturePad(items, selection, valueMapper, composer, ChangedFlags.update(391));
 
                 return unit;
             }
@@ -224,7 +224,7 @@ public final class ComposeSectionLambda implements Function2 {
                 final Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
-                PageGridUi.grid(editorCommands, document, modifier, composer, ChangedFlags.update(385));
+                PageGridUi.pageGrid(editorCommands, document, modifier, composer, ChangedFlags.update(385));
 
                 return unit;
             }
@@ -474,7 +474,7 @@ public final class ComposeSectionLambda implements Function2 {
                 final Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
-                EditorPanels.toolList(editorCommands, document, toolEntry, composer, ChangedFlags.update(1));
+                EditorPanels.ToolItem(editorCommands, document, toolEntry, composer, ChangedFlags.update(1));
 
                 return unit;
             }
