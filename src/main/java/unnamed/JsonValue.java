@@ -195,8 +195,9 @@ public abstract class JsonValue {
         return "";
     }
 
-    // The minified names some callers read these under (getField, asBoolean, asString).
+    // The minified and other names some callers read these under (getField, asBoolean, asString).
     public final JsonValue b(String key) { return getField(key); }
+    public JsonValue get(String key) { return getField(key); }
     public final boolean c() { return asBoolean(); }
     public final String h() { return asString(); }
 
