@@ -65,7 +65,7 @@ public final class MultiIterator implements Iterator, MarkerType {
         if (index == -2) {
             temp = ((unnamed.ValueSupplier)((unnamed.FileIterable) source).source).getValue2();
         } else {
-            temp = ((unnamed.ValueMapper)((unnamed.FileIterable) source).order).invoke(current);
+            temp = ((unnamed.ValueMapper)((unnamed.FileIterable) source).argument).invoke(current);
         }
         current = temp;
         index = temp == null ? 0 : 1;
