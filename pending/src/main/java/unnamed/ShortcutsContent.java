@@ -89,7 +89,7 @@ public final class ShortcutsContent implements Function2 {
                             searchIcon = new TintedIconLambda(anchor, (byte) 15);
                             composer.updateRemembered(searchIcon);
                         }
-                        CanvasHelper.canvas(searchIconSize, (ValueMapper) searchIcon, composer, 6);
+                        DrawSurfaces.canvas(searchIconSize, (ValueMapper) searchIcon, composer, 6);
                         FillModifier fieldWeight = new FillModifier(1.0F, true);
                         ColorTokens topStart = ColorTokens.ALIGNMENT;
                         MeasurePolicy fieldBoxPolicy = BoxAlignment.measurePolicy(topStart, false);
@@ -148,7 +148,7 @@ public final class ShortcutsContent implements Function2 {
                                 clearIcon = new TintedIconLambda(anchor, (byte) 16);
                                 composer.updateRemembered(clearIcon);
                             }
-                            CanvasHelper.canvas(clearIconModifier, (ValueMapper) clearIcon, composer, 0);
+                            DrawSurfaces.canvas(clearIconModifier, (ValueMapper) clearIcon, composer, 0);
                         } else {
                             readableQuery = queryState;
                             composer.startReplaceableGroup(2068521167);
