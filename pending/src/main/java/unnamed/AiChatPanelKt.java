@@ -388,7 +388,7 @@ public abstract class AiChatPanelKt {
                 onPicked = new ContextAction(context, controller, (byte) 1);
                 composer.updateRememberedValue(onPicked);
             }
-            LauncherHandle pickImage = RememberLauncherKt.rememberLauncher(pickContract, (ActionFunction) onPicked,
+            LauncherState pickImage = RememberLauncherKt.rememberLauncher(pickContract, (ActionFunction) onPicked,
                     composer, 0);
             FillElement fillWidth = LayoutSizes.FILL_SIZE;
             Modifier2 barModifier = PaddingModifiers.paddingHV(fillWidth, 10.0F, 8.0F);
