@@ -87,11 +87,11 @@ public final class TextActionSection implements Action3 {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                EmptyModifier modifier = EmptyModifier.INSTANCE;
-               Modifier3 padded = Paddings.padding(modifier, 0.0F, 6.0F, 1);
-               ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 4)), Alignments.START, composer, 6);
+               Modifier3 padded = PaddingUtils.padding(modifier, 0.0F, 6.0F, 1);
+               ColumnPolicy columnPolicy = RowHelper.columnPolicy(new SpacedArrangement(10.0F, true, new AlignmentLambda((byte) 4)), Alignments.START, composer, 6);
                int hash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentCompositionLocalMap();
-               Modifier3 materialized = Modifiers.materialize(composer, padded);
+               Modifier3 materialized = ModifierMaterializer.materialize(composer, padded);
                // Node setup order: open the reusable node, create or reuse it, then set the
                // policy, locals, hash and modifier. The end(true) at the bottom closes it.
                composer.startReusableNode();
@@ -138,7 +138,7 @@ public final class TextActionSection implements Action3 {
                // Both branches open a group that the shared end(false) below closes.
                if (message.length() > 0) {
                   composer.startReplaceGroup(-892125208);
-                  Widgets.label(message, null, true, 0L, false, null, false, composer, 384, 122);
+                  ThemedComponents.label(message, null, true, 0L, false, null, false, composer, 384, 122);
                } else {
                   composer.startReplaceGroup(-1895880800);
                }
@@ -149,10 +149,10 @@ public final class TextActionSection implements Action3 {
                   composer.startReplaceGroup(-1885972084);
                   LabeledRow.show(StringResources.stringResource("Magnification:", new Object[0], composer),
                         ComposableLambdas.rememberLambda(-205309287, new LinkFieldContent(link, (byte) 3), composer), composer, 48);
-                  RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 4)), centerVertically, composer, 54);
+                  RowPolicy rowPolicy = ColumnLayout.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 4)), centerVertically, composer, 54);
                   int rowHash = Long.hashCode(composer.compoundKeyHash);
                   LocalsMap rowLocals = composer.currentCompositionLocalMap();
-                  Modifier3 rowModifier = Modifiers.materialize(composer, modifier);
+                  Modifier3 rowModifier = ModifierMaterializer.materialize(composer, modifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(factory);
@@ -163,27 +163,27 @@ public final class TextActionSection implements Action3 {
                   Updaters.set(setLocals, composer, rowLocals);
                   NodeUpdates.setCompositeHash(rowHash, composer, setHash, composer);
                   Updaters.set(setModifier, composer, rowModifier);
-                  Widgets.label(StringResources.stringResource("Page", new Object[0], composer), null, false, 0L, false, null, false, composer, 0, 126);
-                  double page = link.page.doubleValue();
+                  ThemedComponents.label(StringResources.stringResource("Page", new Object[0], composer), null, false, 0L, false, null, false, composer, 0, 126);
+                  double page = link.pageCounter.get();
                   // The page callback is rebuilt when the link instance or the page count changes.
                   boolean invalid = composer.changedInstance(link) | composer.changed(selected);
                   Object onPageChange = composer.rememberedValue();
                   if (invalid || onPageChange == empty) {
-                     onPageChange = new PageChangeAction(link, selected, (byte) 2);
+                     onPageChange = new DispatchFunction(link, selected, (byte) 2);
                      composer.updateRememberedValue(onPageChange);
                   }
-                  Widgets.numberField(page, (ValueMapper) onPageChange, 56.0F, 0, false, null, composer, 3456, 48);
-                  Widgets.label(StringResources.stringResource("of %ld", new Object[]{selected}, composer), null, true, 0L, false, null, false, composer, 384, 122);
+                  ThemedComponents.NumericInputField(page, (ValueMapper) onPageChange, 56.0F, 0, false, null, composer, 3456, 48);
+                  ThemedComponents.label(StringResources.stringResource("of %ld", new Object[]{selected}, composer), null, true, 0L, false, null, false, composer, 384, 122);
                   // end(true) closes the row node, and end(false) closes the goto group.
                   composer.end(true);
                   composer.end(false);
                } else {
                   if (Equality.areEqual(link.getActionType(), "web")) {
                      composer.startReplaceGroup(-1885176128);
-                     RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 4)), centerVertically, composer, 54);
+                     RowPolicy rowPolicy = ColumnLayout.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 4)), centerVertically, composer, 54);
                      int rowHash = Long.hashCode(composer.compoundKeyHash);
                      LocalsMap rowLocals = composer.currentCompositionLocalMap();
-                     Modifier3 rowModifier = Modifiers.materialize(composer, modifier);
+                     Modifier3 rowModifier = ModifierMaterializer.materialize(composer, modifier);
                      composer.startReusableNode();
                      if (composer.inserting) {
                         composer.createNode(factory);
@@ -194,9 +194,9 @@ public final class TextActionSection implements Action3 {
                      Updaters.set(setLocals, composer, rowLocals);
                      NodeUpdates.setCompositeHash(rowHash, composer, setHash, composer);
                      Updaters.set(setModifier, composer, rowModifier);
-                     Widgets.label(StringResources.stringResource("Address:", new Object[0], composer), null, false, 0L, false, null, false, composer, 0,
+                     ThemedComponents.label(StringResources.stringResource("Address:", new Object[0], composer), null, false, 0L, false, null, false, composer, 0,
                            126);
-                     String url = (String) link.url.getValue();
+                     String url = (String) link.uri.getValue();
                      // The URL callback is rebuilt only when the link instance changes.
                      boolean invalid = composer.changedInstance(link);
                      Object onUrlChange = composer.rememberedValue();
@@ -204,7 +204,7 @@ public final class TextActionSection implements Action3 {
                         onUrlChange = new UrlChangeAction(link, (byte) 0);
                         composer.updateRememberedValue(onUrlChange);
                      }
-                     Widgets.textField(url, (ValueMapper) onUrlChange, 0.0F, "https://", false, false, false, 0.0F, null, false, composer,
+                     ThemedComponents.textField(url, (ValueMapper) onUrlChange, 0.0F, "https://", false, false, false, 0.0F, null, false, composer,
                            3072, 1012);
                      composer.end(true);
                   } else {
