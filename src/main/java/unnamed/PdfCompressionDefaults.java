@@ -18,4 +18,8 @@ public final class PdfCompressionDefaults {
 
     private PdfCompressionDefaults() {
     }
+
+    /** DeferredAction kind 1's composable (title, content); nothing builds that kind and no file shows its body: empty. */
+    public static void applyDefaults(String title, CachePolicy content, UiComposer composer, int changed) {
+    }
 }

@@ -47,7 +47,7 @@ public final class FieldSpecAction implements ValueMapper {
         semanticsPropertyReceiver.set(SemanticsActions.PRIMARY, new s3(null, offsetAction2));
         // The secondary action exists only when showLabel is true.
         if (this.showLabel) {
-            SignOutTask actionSupplier = new SignOutTask(this.descriptionState, (byte) 16);
+            SignOutTask actionSupplier = new SignOutTask(this.showLabel, this.descriptionState, (byte) 16);
             semanticsPropertyReceiver.set(SemanticsActions.SECONDARY, new s3(null, actionSupplier));
         }
         return unit;
