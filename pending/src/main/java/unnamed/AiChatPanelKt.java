@@ -481,7 +481,7 @@ public abstract class AiChatPanelKt {
                     composer.endGroup(false);
                 }
                 AlertDialogs.Text(placeholder, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0,
-                        TextStyleSpec.copy(fieldStyle, palette.placeholderColor, 0L, null, null, 0L, 0, 0L, null,
+                        gk3.a(fieldStyle, palette.placeholderColor, 0L, null, null, 0L, 0, 0L, null,
                                 16777214),
                         composer, 0, 24576, 114686);
             } else {
