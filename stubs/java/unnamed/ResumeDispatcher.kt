@@ -7,6 +7,23 @@ object ResumeDispatcher {
         TapGestures.detectDragGestures(scope, onDragStart, onDragEnd, onDrag, continuation, defaults)
 
     /**
+     * detectDragGestures(onDragStart, onDragEnd, onDragCancel, shouldAwaitTouchSlop, orientationLock, onDrag) with its
+     * continuation (SuspendState resumes through it): the callbacks go to the node's pointer scope, as [dispatch] does,
+     * and it stays suspended.
+     */
+    @JvmStatic
+    fun resume(scope: Any?, onDragStart: Any?, onDragEnd: Any?, onDragCancel: Any?, shouldAwaitTouchSlop: Any?,
+               orientationLock: Any?, onDrag: Any?, continuation: Any?): Any? {
+        (scope as? NodePointerScope)?.run {
+            on("dragStart", onDragStart)
+            on("dragEnd", onDragEnd)
+            on("dragCancel", onDragCancel)
+            on("drag", onDrag)
+        }
+        return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+    }
+
+    /**
      * detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag): the callbacks are registered on the node's
      * pointer scope (see TapGestures), and the detector stays suspended until its handler is cancelled.
      */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Object menu items that have no command in this build (7 Group, 8 Ungroup, 9 Lock, 10 Unlock All;
+ * Menu items that have no command in this build (7 Group, 8 Ungroup, 9 Lock, 10 Unlock All, 27 Merge Swatches;
  * the menu shows them disabled): choosing one does nothing.
  */
 public final class EditorMenuAction2 implements ValueSupplier {

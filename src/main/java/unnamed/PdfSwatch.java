@@ -98,6 +98,8 @@ public final class PdfSwatch {
     /** hasCmyk and hasParent under the names the swatch panel reads. */
     public final boolean isCmyk() { return hasCmyk(); }
     public final boolean isTint() { return hasParent(); }
+    /** No field of a swatch marks a gradient in the first commit: never one. */
+    public final boolean isGradient() { return false; }
 
     public final boolean isNone() {
         return StringUtilsKt.equalsOptionalIgnoreCase(this.hex, "none", true);

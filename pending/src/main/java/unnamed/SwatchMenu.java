@@ -67,7 +67,7 @@ public final class SwatchMenu implements QuadFunction {
          f45 empty = a60.a;
          // The action is also built whenever the read value is the very object held in empty.
          if (newChanged || newAction == empty) {
-            newAction = new NamedAction((byte) 20, hideMenu, colorName, swatchState, colorValue, false);
+            newAction = new NewSwatchAction((byte) 20, hideMenu, colorName, swatchState, colorValue, false);
             composer.g0(newAction);
          }
          ColorPickerKt.IconToggle(newSwatchText, unlocked, (Boolean)null, (ValueSupplier)newAction, composer, 0, 4);
@@ -136,7 +136,7 @@ public final class SwatchMenu implements QuadFunction {
          selectUnusedChanged = selectUnusedChanged | composer.i(context);
          Object selectUnusedAction = composer.L();
          if (selectUnusedChanged || selectUnusedAction == empty) {
-            selectUnusedAction = new ContextAction(hideMenu, swatchState, context, (byte) 21);
+            selectUnusedAction = new SelectUnusedAction(hideMenu, swatchState, context, (byte) 21);
             composer.g0(selectUnusedAction);
          }
          ColorPickerKt.IconToggle(selectUnusedText, unlocked, (Boolean)null, (ValueSupplier)selectUnusedAction, composer, 0, 4);
@@ -221,7 +221,7 @@ public final class SwatchMenu implements QuadFunction {
          // reused.
          Object mergeAction = composer.L();
          if (mergeAction == empty) {
-            mergeAction = new PlainAction((byte) 27);
+            mergeAction = new EditorMenuAction2((byte) 27);
             composer.g0(mergeAction);
          }
          ColorPickerKt.IconToggle(mergeText, false, (Boolean)null, (ValueSupplier)mergeAction, composer, 3120, 4);
@@ -235,7 +235,7 @@ public final class SwatchMenu implements QuadFunction {
          boolean findFieldChanged = hideMenuBits == 32;
          Object findFieldAction = composer.L();
          if (findFieldChanged || findFieldAction == empty) {
-            findFieldAction = new StateAction(hideMenu, findFieldVisible, (byte) 1);
+            findFieldAction = new FindFieldToggle(hideMenu, findFieldVisible, (byte) 1);
             composer.g0(findFieldAction);
          }
          ColorPickerKt.IconToggle(findFieldText, false, findFieldShown, (ValueSupplier)findFieldAction, composer, 0, 2);
