@@ -22,7 +22,7 @@ public class ListUtils {
         return items.length == 0 ? EmptyList.INSTANCE : Arrays.asList(items);
     }
 
-    public static List listOfNotNull(Object... items) {
+    public static ArrayList listOfNotNull(Object... items) {
         ArrayList out = new ArrayList();
         for (Object item : items) {
             if (item != null) {
