@@ -148,7 +148,7 @@ public final class TextActionSection implements Action3 {
                if (Equality.areEqual(link.getActionType(), "goto")) {
                   composer.startReplaceGroup(-1885972084);
                   LabeledRow.show(StringResources.stringResource("Magnification:", new Object[0], composer),
-                        ComposableLambdas.rememberLambda(-205309287, new LinkFieldContent(link, (byte) 3), composer), composer, 48);
+                        ComposableLambdas.rememberLambda(-205309287, new DropdownOptionsLambda(link, (byte) 3), composer), composer, 48);
                   RowPolicy rowPolicy = ColumnLayout.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 4)), centerVertically, composer, 54);
                   int rowHash = Long.hashCode(composer.compoundKeyHash);
                   LocalsMap rowLocals = composer.currentCompositionLocalMap();
