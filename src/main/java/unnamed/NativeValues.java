@@ -21,6 +21,12 @@ public final class NativeValues {
         return encode(text);
     }
 
+    /** A result slot's text as a StringValue (DocumentTagAction reads setFormTextValue's value so), or null. */
+    public static StringValue asStringValue(Object value) {
+        String text = NativeCall.text(value);
+        return text == null ? null : new StringValue(text);
+    }
+
     /** A result slot's bytes, or null. */
     public static byte[] toBytes(Object value) {
         return StringBytes.toBytes(value);

@@ -22,7 +22,7 @@ public final class DocumentTagAction implements ValueMapper {
                     Object[] args = new Object[3];
                     String value = this.value;
                     String tag = this.tag;
-                    PdfiumReader pdfiumReader = (PdfiumReader) obj;
+                    NativeHandle pdfiumReader = (NativeHandle) obj;
                     long handle = pdfiumReader.handle;
                     args[0] = NativeValues.fromString(value);
                     args[1] = NativeValues.fromString(tag);
@@ -34,7 +34,7 @@ public final class DocumentTagAction implements ValueMapper {
                         s = null;
                     } else {
                         if (text != null) {
-                            s = text.text;
+                            s = text.component1;
                             if (s != null) {
                                 return s;
                             }
@@ -44,11 +44,11 @@ public final class DocumentTagAction implements ValueMapper {
                     return s;
                 }
                 case 1: {
-                    PdfiumReader pdfiumReader2 = (PdfiumReader) obj;
+                    NativeHandle pdfiumReader2 = (NativeHandle) obj;
                     if (pdfiumReader2.matchesStringPair(this.value, this.tag)) {
                         return Unit.INSTANCE;
                     }
-                    String lastErrorMessage = pdfiumReader2.lastErrorMessage();
+                    String lastErrorMessage = pdfiumReader2.getLastError();
                     if (lastErrorMessage == null) {
                         lastErrorMessage = "the document refused it";
                     }
