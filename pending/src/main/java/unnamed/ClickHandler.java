@@ -603,7 +603,7 @@ public abstract class ClickHandler {
                 composer.X(-1872632731);
                 // dirty >> 3 & 0xe moves the onDismiss bits 32/16 to 4/2, the slot of a15.a's
                 // first argument.
-                a15.a(onDismiss, new vj0(3, false), j65.b(-424107221, new ComposeLambda2(content, (byte) 20), composer),
+                a15.a(onDismiss, new vj0(3, false), j65.b(-424107221, new ComposeLambda1(content, (byte) 20), composer),
                         composer, dirty >> 3 & 0xe | 0x1b0, 0);
                 composer.q(false);
             }
