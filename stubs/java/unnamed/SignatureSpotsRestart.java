@@ -17,6 +17,9 @@ public final class SignatureSpotsRestart extends RestartLambdaBase {
         if (shape == 0 && kind == 2) {
             return call("SignatureSpotUi.signatureSpotsSection", null, new Object[] {args[0], args[1], args[2], composer, flags(args[3])});
         }
+        if (shape == 0 && kind == 23) {
+            return call("SignatureUi.showSignatureManager", null, new Object[] {args[0], args[1], args[2], composer, flags(args[3])});
+        }
         return missing();
     }
 }

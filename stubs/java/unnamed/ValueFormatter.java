@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged Kotlin lambda class under the callers' name ValueFormatter; kind picks the lambda:
 // 7 and 17 are `{ true }` predicates (always valid, enabled by default), 24 is Compose's `contentType = { null }`,
-// 8 is the default of a composition local that must be provided (it fails when read unprovided).
+// 8 is the default of a composition local that must be provided (it fails when read unprovided), 23 a disabled
+// menu item's no-op click.
 package unnamed;
 
 public final class ValueFormatter implements ValueMapper, v11 {
@@ -29,6 +30,10 @@ public final class ValueFormatter implements ValueMapper, v11 {
 
     @Override
     public Object a() {
+        if (kind == 23) {
+            // SignatureUi's manage-signatures menu item, shown disabled: choosing it does nothing.
+            return UnitObject.INSTANCE;
+        }
         if (kind == 8) {
             throw new IllegalStateException("CompositionLocal ThemeLocal not present");
         }

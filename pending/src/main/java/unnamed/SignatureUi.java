@@ -74,7 +74,7 @@ public abstract class SignatureUi {
             long accent = c.accent;
             vr1 companion = vr1.a;
             UiJsonUtils.TintedIcon(R.drawable.ic_sf_signature, 13.0F, accent, yv4.j(companion, 0.0F, 1.0F, 0.0F, 0.0F, 13),
-                    $composer, 3120, 0);
+                    (Composer) $composer, 3120, 0);
             String title;
             // An empty library takes precedence. With no saved signatures, a spot that asks for
             // initials gets the "make a set of initials" wording. With a library, the initials
@@ -635,7 +635,7 @@ public abstract class SignatureUi {
             u40 manageLabel = j65.b(1071940985, new MenuContentLambda(c, (byte) 3), $composer);
             Object manageAction = $composer.L();
             if (manageAction == unset) {
-                manageAction = new ValueSupplierNoop((byte) 23);
+                manageAction = new ValueFormatter((byte) 23);
                 $composer.g0(manageAction);
             }
             vh.b(manageLabel, (v11) manageAction, null, null, null, false, null, null, $composer, 196662, 476);
@@ -900,7 +900,7 @@ public abstract class SignatureUi {
             sj6.b(setLocals, $composer, locals3);
             bb3.t(keyHash3, $composer, setHash, $composer);
             sj6.b(setModifier, $composer, materialized3);
-            UiJsonUtils.TintedIcon(R.drawable.ic_sf_plus, 13.0F, c.accent, null, $composer, 48, 8);
+            UiJsonUtils.TintedIcon(R.drawable.ic_sf_plus, 13.0F, c.accent, null, (Composer) $composer, 48, 8);
             String addTitle = StringResources.localized("Add Signature", new Object[0], $composer);
             Object addSemantics = $composer.L();
             if (addSemantics == unset) {
@@ -956,7 +956,7 @@ public abstract class SignatureUi {
             } else {
                 trashColor = c.warning;
             }
-            UiJsonUtils.TintedIcon(R.drawable.ic_sf_trash, 14.0F, trashColor, null, $composer, 48, 8);
+            UiJsonUtils.TintedIcon(R.drawable.ic_sf_trash, 14.0F, trashColor, null, (Composer) $composer, 48, 8);
             $composer.q(true);
             $composer.q(true);
             showDivider(0, $composer);
@@ -1181,7 +1181,7 @@ public abstract class SignatureUi {
                     bb3.t(keyHash9, $composer, setHash, $composer);
                     sj6.b(setModifier, $composer, materialized9);
                     long accent = c.accent;
-                    UiJsonUtils.TintedIcon(R.drawable.ic_sf_arrow_right_to_line_compact, 13.0F, accent, null, $composer,
+                    UiJsonUtils.TintedIcon(R.drawable.ic_sf_arrow_right_to_line_compact, 13.0F, accent, null, (Composer) $composer,
                             48, 8);
                     String signEveryTitle = StringResources.localized("Sign Every Spot (%d)",
                             new Object[]{spotCount}, $composer);
@@ -1261,7 +1261,7 @@ public abstract class SignatureUi {
         }
         bt2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new SettingsLambda(commands, document, overlay, $changed, (byte) 23);
+            scope.d = new SignatureSpotsRestart(commands, document, overlay, $changed, (byte) 23);
         }
     }
 
@@ -1545,7 +1545,7 @@ public abstract class SignatureUi {
                 $composer.q(false);
             } else {
                 $composer.X(1168160820);
-                UiJsonUtils.TintedIcon(R.drawable.ic_sf_signature, 18.0F, c.secondaryText, null, $composer, 48, 8);
+                UiJsonUtils.TintedIcon(R.drawable.ic_sf_signature, 18.0F, c.secondaryText, null, (Composer) $composer, 48, 8);
                 $composer.q(false);
             }
             $composer.q(true);

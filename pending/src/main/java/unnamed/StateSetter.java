@@ -18,11 +18,11 @@ public final class StateSetter implements ValueSupplier {
         MutableState2 state = this.state;
         switch (kind) {
             case 0:
-                return new CallbackHolder((ValueMapper) state.getValue());
+                return new MapperHolder((ValueMapper) state.getValue());
             case 1:
-                return (CallbackResult) ((ValueSupplier) state.getValue()).getValue2();
+                return ((ValueSupplier) state.getValue()).getValue2();
             case 2:
-                return new CallbackWrapper((ValueMapper) state.getValue());
+                return new MapperHolder((ValueMapper) state.getValue());
             case 3:
                 state.setValue(Boolean.TRUE);
                 return unitObject;

@@ -248,7 +248,7 @@ public abstract class StructureTagsKt {
             // below is created.
             if (document == null) {
                 composer.X(-1407985000);
-                UiJsonUtils.IconTextRow(tagIcon, "No open document.", null, composer, 48, 4);
+                UiJsonUtils.IconTextRow(tagIcon, "No open document.", null, (Composer) composer, 48, 4);
                 composer.q(false);
                 bt2 scope = composer.s();
                 if (scope != null) {
@@ -259,7 +259,7 @@ public abstract class StructureTagsKt {
             }
             composer.X(-1413224868);
             composer.q(false);
-            EditorCommands commands = UiJsonUtils.currentMainActivityModel(composer);
+            EditorCommands commands = UiJsonUtils.currentMainActivityModel((Composer) composer);
             ArrowStyle palette = (ArrowStyle) composer.k(ColorPickerKt.localPalette);
             boolean documentChanged = composer.g(document);
             Object refreshCached = composer.L();
@@ -491,7 +491,7 @@ public abstract class StructureTagsKt {
             // returns before any layout is emitted.
             if (reading && nodes.isEmpty()) {
                 composer.X(-1403952148);
-                UiJsonUtils.IconTextRow(tagIcon, "Reading this document\u2019s tags\u2026", null, composer, 48, 4);
+                UiJsonUtils.IconTextRow(tagIcon, "Reading this document\u2019s tags\u2026", null, (Composer) composer, 48, 4);
                 composer.q(false);
                 bt2 scope = composer.s();
                 if (scope != null) {
@@ -565,7 +565,7 @@ public abstract class StructureTagsKt {
             } else {
                 sealColor = palette.secondaryText;
             }
-            UiJsonUtils.TintedIcon(sealIcon, 10.0F, sealColor, null, composer, 48, 8);
+            UiJsonUtils.TintedIcon(sealIcon, 10.0F, sealColor, null, (Composer) composer, 48, 8);
             String taggedText;
             if (tree == null) {
                 composer.X(-1104653302);
@@ -647,7 +647,7 @@ public abstract class StructureTagsKt {
                 composer.X(-1967605413);
                 if (tree != null) {
                     composer.X(1460553868);
-                    UiJsonUtils.IconTextRow(tagIcon, "No structure tree in this document.", null, composer, 48, 4);
+                    UiJsonUtils.IconTextRow(tagIcon, "No structure tree in this document.", null, (Composer) composer, 48, 4);
                 } else {
                     composer.X(-1979204032);
                 }
