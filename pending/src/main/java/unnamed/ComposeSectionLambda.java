@@ -271,7 +271,7 @@ public final class ComposeSectionLambda implements Function2 {
             }
             case 17: {
                 final Supplier callback = (Supplier) firstArg;
-                final SwatchEditor swatchEditor = (SwatchEditor) secondArg;
+                final ColorPickerState swatchEditor = (ColorPickerState) secondArg;
                 final FontSizeControl fontSizeControl = (FontSizeControl) thirdArg;
                 final String name = (String) arg1;
                 final double[] components = (double[]) arg2;
@@ -299,7 +299,7 @@ public final class ComposeSectionLambda implements Function2 {
                 }
                 // The swatch is updated first, and only the value it returns is handed to
                 // applyFilter.
-                swatchEditor.applyFilter(swatchEditor.updateSwatch(isEmpty != 0, name, selected).value);
+                swatchEditor.applyFilter(swatchEditor.updateSwatch(isEmpty != 0, name, selected).id);
                 return unit;
             }
             case 16: {
