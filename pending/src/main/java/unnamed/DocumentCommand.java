@@ -34,7 +34,7 @@ public final class DocumentCommand implements ValueMapper {
                         NativeBridge.call(document.handle, 142, new Object[0])[0] instanceof Boolean firstFlag && firstFlag,
                         document.pageCount(), document.appWatermarkCount(),
                         (NativeBridge.call(document.handle, 50, new Object[]{new double[]{-1E07, -1E07, 2E07, 2E07}})[0] instanceof byte[] bytes
-                                ? AnnotationDecoder.decode(bytes) : AnnotationList.EMPTY).items().size(),
+                                ? PdfValues.fromBytes(bytes) : (JsonValue) EmptySelection.INSTANCE).asList().size(),
                         document.pdfVersion(),
                         NativeBridge.call(document.handle, 12, new Object[0])[0] instanceof Boolean secondFlag && secondFlag,
                         NativeBridge.call(document.handle, 13, new Object[0])[0] instanceof Boolean thirdFlag && thirdFlag);
@@ -48,9 +48,8 @@ public final class DocumentCommand implements ValueMapper {
             }
             case 4 -> { FontOption font = (FontOption) param; yield font.name; }
             case 5, 6 -> {
-                ActionEvent event = (ActionEvent) param;
-                DispatchQueue queue = ActionDispatcher.QUEUE;
-                ActionDispatcher.dispatch(event.target());
+                zi4.State event = (zi4.State) param;
+                SignalDispatcher.dispatch(event.isFocused);
                 yield UnitValue.INSTANCE;
             }
             // Opcodes 7 to 9 give the three comparison keys for one file entry.
@@ -92,10 +91,10 @@ public final class DocumentCommand implements ValueMapper {
                         try {
                             throw error;
                         } finally {
-                            Closeables.closeFinally(page, error);
+                            AutoCloseableCloser.closeFinally(page, error);
                         }
                     }
-                    Closeables.closeFinally(page, null);
+                    AutoCloseableCloser.closeFinally(page, null);
                     result = size;
                 }
                 yield result;
