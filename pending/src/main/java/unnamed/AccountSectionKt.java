@@ -436,7 +436,7 @@ public abstract class AccountSectionKt {
             boolean contextChanged = composer.changedInstance(context);
             Object onManage = composer.rememberedValue();
             if (contextChanged || onManage == ComposerSentinel.EMPTY) {
-                onManage = new ContextAction(context, (byte) 1);
+                onManage = new AppActionHandler(context, (byte) 1);
                 composer.updateRememberedValue(onManage);
             }
             // Passing 0 leaves every slot for the composer to compare itself.

@@ -37,7 +37,7 @@ public final class AnnotationNoteSection implements Function4 {
             EditorCommands editor = this.editor;
             PdfComponentsKt.ExpandableRow(StringResources.getFormattedString("Add Annotation", new Object[0], composer),
                     ComposeLambdaFactory.composableLambda(1540884906, new ToolMenuContent(onClose, editor, (byte) 0), composer),
-                    composer, 432);
+                    (ComposerImpl) composer, 432);
             ji4.a(0.0F, 0, 7, 0L, composer, null);
 
             String editLabel = StringResources.getFormattedString("Edit Note Text", new Object[0], composer);
@@ -56,7 +56,7 @@ public final class AnnotationNoteSection implements Function4 {
             PdfComponentsKt.ExpandableRow(StringResources.getFormattedString("Note Color", new Object[0], composer),
                     ComposeLambdaFactory.composableLambda(427893217,
                             new NoteColorContent(onClose, this.colorEnabled, editor, selection, this.context, this.colorState), composer),
-                    composer, 432);
+                    (ComposerImpl) composer, 432);
 
             String deleteLabel = StringResources.getFormattedString("Delete Annotation", new Object[0], composer);
             boolean deleteInvalid = closeFlags == 32 | composer.changed(editor) | composer.changedInstance(selection);

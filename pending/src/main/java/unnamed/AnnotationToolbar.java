@@ -37,7 +37,7 @@ public final class AnnotationToolbar implements l21 {
             PdfComponentsKt.ToggleRow(R.drawable.ic_sf_plus,
                     "Add an annotation to this document",
                     j65.b(2068740810, new ToolMenuContent(commands, (byte) 3), composer),
-                    composer,
+                    (ComposerImpl) composer,
                     3504
             );
             DocumentNoteState annotation = this.annotation;
@@ -62,7 +62,7 @@ public final class AnnotationToolbar implements l21 {
             PdfComponentsKt.ToggleRow(R.drawable.ic_sf_paintpalette,
                     "Note colors: recolor the selected note (added this session), and choose the color new notes use",
                     j65.b(1700710707, new NoteColorContent(this.canRecolor, commands, annotation, this.context, this.editCallback), composer),
-                    composer,
+                    (ComposerImpl) composer,
                     3504
             );
             boolean changed3 = composer.i(commands) | composer.g(annotation);
@@ -83,7 +83,7 @@ public final class AnnotationToolbar implements l21 {
                     48,
                     0x78
             );
-            SemanticsNodeKt.emitSemanticsNode(composer, FloatingToolbar.create(true));
+            SemanticsNodeKt.emitSemanticsNode((Composer) composer, FloatingToolbar.create(true));
         } else {
             composer.R();
         }

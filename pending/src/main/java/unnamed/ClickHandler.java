@@ -541,7 +541,7 @@ public abstract class ClickHandler {
                 productAction = new ClickAction(onDismiss, context, (byte) 15);
                 composer.g0(productAction);
             }
-            ProductScreensKt.creatorSuiteScreen(palette, 0.0F, (ActionFunction) productAction, composer, paletteFlags);
+            ProductScreensKt.creatorSuiteScreen(palette, 0.0F, (ActionFunction) productAction, (Composer) composer, paletteFlags);
             String toolsTitle = StringResources.stringResource("PDF tools to get started", new Object[0], composer);
             vr1 base = vr1.a;
             yr1 toolsTitleModifier = yv4.j(base, 0.0F, 10.0F, 0.0F, 0.0F, 13);

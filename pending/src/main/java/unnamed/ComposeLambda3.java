@@ -83,7 +83,7 @@ public final class ComposeLambda3 implements k21 {
         CropListener crop = (CropListener) this.third;
         SheetLayout layout = (SheetLayout) this.fourth;
         d31 composer = (d31) composerArg;
-        SignatureComposablesKt.createSignatureSheet(editor, document, crop, layout, composer, z66.a(1));
+        SignatureComposablesKt.createSignatureSheet(editor, document, crop, layout, (UiComposer) composer, z66.a(1));
         return jo3.a;
     }
 
@@ -853,7 +853,7 @@ public final class ComposeLambda3 implements k21 {
                     DocumentNoteState notes = (DocumentNoteState) third;
                     AnnotationRow annotation = (AnnotationRow) fourth;
                     d31 composer = (d31) composerArg;
-                    NoteListComposables.AnnotationTooltipText(editor, document, notes, annotation, composer, z66.a(1));
+                    NoteListComposables.AnnotationTooltipText(editor, document, notes, annotation, (ComposerImpl) composer, z66.a(1));
                     return unit;
                 }
             // Bookmark icon with a small plus badge at the ej6.o alignment. The tap handler is

@@ -110,7 +110,7 @@ public final class ComposeRenderer implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     ValueMapper mapper = (ValueMapper) remembered;
-                    ComposeViewHost.provideLocals(SemanticsModifiers.semantics(Alignment2.INSTANCE, false, mapper), (Function2) state.getValue(), composer, 0);
+                    ComposeViewHost.provideLocals(SemanticsModifiers.semantics(Alignment2.INSTANCE, false, mapper), (Function2) state.getValue(), (CompositionDriver) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

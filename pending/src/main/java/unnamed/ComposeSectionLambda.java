@@ -158,7 +158,7 @@ public final class ComposeSectionLambda implements Function2 {
                 final Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
-                SignatureComposablesKt.signaturePad(items, selection, valueMapper, composer, ChangedFlags.update(391));
+                SignatureComposablesKt.signaturePad(items, selection, valueMapper, (UiComposer) composer, ChangedFlags.update(391));
 
                 return unit;
             }
@@ -474,7 +474,7 @@ public final class ComposeSectionLambda implements Function2 {
                 final Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
-                EditorPanels.ToolItem(editorCommands, document, toolEntry, composer, ChangedFlags.update(1));
+                EditorPanels.ToolItem(editorCommands, document, toolEntry, (ComposerCore) composer, ChangedFlags.update(1));
 
                 return unit;
             }

@@ -12,13 +12,13 @@ public final class InsertPagesAction extends ActionBase implements ValueSupplier
     public final List pages;
     public final PdfDocument commands;
     public final WindowUi window;
-    public final ImportProbe probe;
+    public final PdfPreview probe;
     public final int insertIndex;
     public final EditorCommands command;
     public final Context context;
 
-    public InsertPagesAction(List list, PdfDocument pdfDocument, WindowUi windowUi, ImportProbe importProbe, int index, EditorCommands cmd, Context context, byte kind) {
-        super(0, InsertPagesDialogKt.class, "insert",
+    public InsertPagesAction(List list, PdfDocument pdfDocument, WindowUi windowUi, PdfPreview importProbe, int index, EditorCommands cmd, Context context, byte kind) {
+        super(0, InsertPagesDialog.class, "insert",
                 "InsertPagesDialog$insert(Ljava/util/List;Lcom/rf/pdfeditor/PdfDocument;Lcom/rf/pdfeditor/WindowUi;Lcom/rf/pdfeditor/ImportProbe;ILcom/rf/pdfeditor/Cmd;Landroid/content/Context;)V",
                 0);
         this.kind = kind;

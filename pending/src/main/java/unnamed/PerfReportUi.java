@@ -362,7 +362,7 @@ public abstract class PerfReportUi {
             final boolean contextChanged = composer.changedInstance(context);
             Object copyAction = composer.rememberedValue();
             if (contextChanged || copyAction == sentinel) {
-                copyAction = new ContextAction(context, (byte) 8);
+                copyAction = new AppActionHandler(context, (byte) 8);
                 composer.updateRememberedValue(copyAction);
             }
             UiJsonUtils.ColorOptionSection(R.drawable.ic_sf_doc_on_doc, "Copy the report to the clipboard", false, 12.0f, 0.0f, 0.0f, 0L,

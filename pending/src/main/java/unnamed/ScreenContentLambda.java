@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements k21 {
             case 3:
                 d31 composer4 = (d31) obj;
                 num2.getClass();
-                Layout2.watermarkNote(this.$selected, composer4, z66.a(1));
+                Layout2.watermarkNote(this.$selected, (Composer) composer4, z66.a(1));
                 return jo3.a;
             case 4:
                 n92 revision = FontSizeHolder.control;
@@ -131,7 +131,7 @@ public final class ScreenContentLambda implements k21 {
             case 6:
                 d31 composer7 = (d31) obj;
                 num2.getClass();
-                PageGridUi.dropIndicator(this.$selected, composer7, z66.a(1));
+                PageGridUi.dropIndicator(this.$selected, (Composer) composer7, z66.a(1));
                 return jo3.a;
             case 7:
                 d31 composer8 = (d31) obj;

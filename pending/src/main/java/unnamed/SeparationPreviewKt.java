@@ -123,7 +123,7 @@ public abstract class SeparationPreviewKt {
                 contentRenderer = new ListRenderer(state, editor);
                 composer.g0(contentRenderer);
             }
-            RenderContent.render(384, 506, null, null, null, null, (ValueMapper) contentRenderer, composer, null, aModifier, margins, false);
+            RenderContent.render(384, 506, null, null, null, null, (ValueMapper) contentRenderer, (Composer) composer, null, aModifier, margins, false);
             ColorPickerKt.ColorSpec((ArrowStyle) composer.k(localPalette), 0.0F, composer, 0);
             boolean singlePlate = state.isEnabled();
             boolean previewActive = state.isActive();

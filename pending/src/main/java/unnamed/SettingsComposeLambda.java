@@ -197,7 +197,7 @@ public final class SettingsComposeLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // The incoming flags are only null-checked, as in the other delegating branches,
                 // and the fixed value from changedFlags(1) is passed on instead.
-                AccountScreensKt.SettingsContent((Account2) this.extra, (ColorScheme) this.payload, composer4, BitUtils2.changedFlags(1));
+                AccountScreensKt.SettingsContent((Account2) this.extra, (ColorScheme) this.payload, (UiComposer) composer4, BitUtils2.changedFlags(1));
                 return unitObject;
             case 4:
                 AccountSession session = AccountSession.instance;
@@ -282,7 +282,7 @@ public final class SettingsComposeLambda implements Function2 {
                     rememberedValue3 = new StateCallback(accountState, (byte) 7);
                     composer6.updateRememberedValue(rememberedValue3);
                 }
-                AccountScreensKt.StyledLabel(27654, outline, (ValueSupplier) rememberedValue3, composer6, "Sign out of all devices", "pdfe_account_sign_out_all", z3);
+                AccountScreensKt.StyledLabel(27654, outline, (ValueSupplier) rememberedValue3, (UiComposer) composer6, "Sign out of all devices", "pdfe_account_sign_out_all", z3);
                 long surface = colorScheme2.surface;
                 boolean z4 = !AccountSession.isPremium();
                 Object rememberedValue4 = composer6.rememberedValue();
@@ -290,7 +290,7 @@ public final class SettingsComposeLambda implements Function2 {
                     rememberedValue4 = new StateCallback(accountState, (byte) 8);
                     composer6.updateRememberedValue(rememberedValue4);
                 }
-                AccountScreensKt.StyledLabel(27654, surface, (ValueSupplier) rememberedValue4, composer6, "Delete account…", "pdfe_account_delete", z4);
+                AccountScreensKt.StyledLabel(27654, surface, (ValueSupplier) rememberedValue4, (UiComposer) composer6, "Delete account…", "pdfe_account_delete", z4);
                 return unitObject;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -488,7 +488,7 @@ public final class SettingsComposeLambda implements Function2 {
             case 20:
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PrintDialogs.messageBox((String) this.extra, (TextColor) this.payload, composer18, BitUtils2.changedFlags(49));
+                PrintDialogs.messageBox((String) this.extra, (TextColor) this.payload, (UiComposer) composer18, BitUtils2.changedFlags(49));
                 return unitObject;
             case 21:
                 ValueSource2 certificatesState = (MutableState2) this.extra;

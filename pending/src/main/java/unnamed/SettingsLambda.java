@@ -478,7 +478,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                                 }
                             } else if (value.equals("Account")) {
                                 composer.startReplaceableGroup(1650520751);
-                                AccountScreensKt.AccountRoute(0, composer);
+                                AccountScreensKt.AccountRoute(0, (UiComposer) composer);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceableGroup(1650527047);
@@ -544,7 +544,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     long noteSize = ColorUtil.fontSize(11);
                     ComposeTextUtils.Text(signOutNote, null, colors.secondaryColor, noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
-                    AccountScreensKt.ContentCard(16.0f, 0.0f, ComposableLambda.composableLambda(692887182, new SettingsComposeLambda(colors, state), composer), composer, 438, 0);
+                    AccountScreensKt.ContentCard(16.0f, 0.0f, ComposableLambda.composableLambda(692887182, new SettingsComposeLambda(colors, state), (UiComposer) composer), composer, 438, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -26,7 +26,7 @@ public final class SignatureActions2 implements k21 {
                         remembered = new CommandAction(listener, (byte) 2);
                         composer.g0(remembered);
                     }
-                    EditorPanels.LabeledIcon(R.drawable.ic_sf_signature, "", false, (ValueSupplier) remembered, composer, 432);
+                    EditorPanels.LabeledIcon(R.drawable.ic_sf_signature, "", false, (ValueSupplier) remembered, (ComposerCore) composer, 432);
                 } else {
                     composer.R();
                 }
@@ -42,7 +42,7 @@ public final class SignatureActions2 implements k21 {
                         remembered = new CommandAction(listener, (byte) 10);
                         composer2.g0(remembered);
                     }
-                    UiJsonUtils.ClickableChip("Edit…", false, null, (ValueSupplier) remembered, composer2, 6, 14);
+                    UiJsonUtils.ClickableChip("Edit…", false, null, (ValueSupplier) remembered, (Composer) composer2, 6, 14);
                 } else {
                     composer2.R();
                 }
@@ -59,7 +59,7 @@ public final class SignatureActions2 implements k21 {
                         remembered = new CommandAction(listener, (byte) 11);
                         composer3.g0(remembered);
                     }
-                    PerfReportUi.drawIconButton(48, (ValueSupplier) remembered, composer3, stringResource);
+                    PerfReportUi.drawIconButton(48, (ValueSupplier) remembered, (UiComposer) composer3, stringResource);
                 } else {
                     composer3.R();
                 }
