@@ -103,14 +103,24 @@ public final class PageLayout {
     }
 
     /**
-     * Takes run as the current layout: its first item index and scroll offset become the scroll position.
+     * applyMeasureResult(run, isLookingAhead, visibleItemsStayedTheSame). LayoutRun is the LazyListMeasureResult:
+     * startIndex = first visible item's scroll offset, reversed = canScrollForward, shift = consumed scroll.
+     * After a look-ahead pass, a non-look-ahead result only becomes the anchor (approach layout). The first visible
+     * index would come from run.owner (the first visible measured item), but PageItem here is the menu-item
+     * interface with no index (name collision), so the index stays as scrolled to.
      */
-    public void applyAnchor(LayoutRun run, boolean reversed, boolean visibleItemsSame) {
-        this.reversed = reversed;
-        firstIndex.set(run.startIndex);
-        firstOffset.set(Math.round(run.offset));
-        forward = run.trimmed;
+    public void applyAnchor(LayoutRun run, boolean isLookingAhead, boolean visibleItemsSame) {
+        if (!isLookingAhead && reversed) {
+            anchor = run;
+            return;
+        }
+        if (isLookingAhead) {
+            reversed = true;
+        }
+        forward = run.reversed;
+        pendingScroll -= run.shift;
         layoutState.setValue(run);
+        firstOffset.set(run.startIndex);
     }
 
     /** Told of each consumed scroll (delta pixels) against run, for prefetching; nothing is prefetched here. */
