@@ -1063,7 +1063,7 @@ public abstract class AiChatPanelKt {
             dirty |= composer.changedInstance(onReport) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Cursor2 listState = CursorFactory.rememberCursor(composer);
+            PageLayout listState = PageLayout.rememberLayout(composer);
             Integer messageCount = controller.getMessages().size();
             Boolean busy = controller.isBusy();
             boolean invalidScroll = composer.changedInstance(controller) | composer.changed(listState);

@@ -20,7 +20,7 @@ public final class FlingAnimation implements Animation {
     // Distance to the item at index: exact when it is visible, otherwise estimated from the average item size
     public static int scrollDistanceTo(FlingAnimation animation, int index) {
         PageLayout layout = (PageLayout) animation.spring;
-        PageRun run = layout.getRun();
+        LayoutRun run = layout.getRun();
         // With no laid-out items the distance is 0.
         if (!run.lines.isEmpty()) {
             int firstIndex = layout.getFirstIndex();

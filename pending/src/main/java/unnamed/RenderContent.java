@@ -80,7 +80,7 @@ public abstract class RenderContent {
             if ((property_hash_10_selector & 1) == 0 || frontElementIsOnTop.isSkipping()) {
                 // Default values for parameters not provided.
                 if ((property_hash_10_offset & 2) != 0) {
-                    child = PageLayoutDefaults.rememberLayout(frontElementIsOnTop);
+                    child = PageLayout.rememberLayout(frontElementIsOnTop);
                     // Clears the child slot so the defaulted value is not reported as compared.
                     changed &= ~0x70;
                 }

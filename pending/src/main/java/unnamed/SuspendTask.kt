@@ -154,9 +154,9 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // size + 1 overflows to a negative value only when size is Int.MAX_VALUE, so
                     // the move is skipped only in that case.
                     if (size + 1 > 0) {
-                        val l = this.captured as ListScroller
+                        val l = this.captured as PageLayout
                         this.invoked = true
-                        if (ListScroller.moveTo(l, size, this) === COROUTINE_SUSPENDED) {
+                        if (PageLayout.moveTo(l, size, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
