@@ -76,7 +76,7 @@ public final class ComposeSectionLambda implements Function2 {
             default: {
                 final Context context = (Context) firstArg;
                 final EditorCommands editorCommands = (EditorCommands) secondArg;
-                final ColorPickerState colorPickerState = (ColorPickerState) thirdArg;
+                final LogoState colorPickerState = (LogoState) thirdArg;
                 final Composer composer = (Composer) arg1;
                 final int flags = (int) arg2;
                 // Every skippable variant pairs this check with skipToGroupEnd in the else branch.
@@ -98,7 +98,7 @@ public final class ComposeSectionLambda implements Function2 {
                     final long textSize = FontSizes.textSize(10);
                     // The accent color is read on every recomposition, so a new color shows
                     // without rebuilding the click action.
-                    final long color = colorPickerState.accentColor;
+                    final long color = colorPickerState.accent;
                     ComposeTextUtils.Text(label, modifier, color, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                 }
                 else {
