@@ -54,7 +54,7 @@ public abstract class CardDefaults {
         composer.Y(-917637668);
         if (composer.O(changed & 1, (changed & 0x93) != 146)) {
             Object cached = composer.L();
-            if (cached == SlotMarker.EMPTY) {
+            if (cached == a60.a) {
                 cached = new MeasurePolicies((byte) 8);
                 composer.g0(cached);
             }

@@ -134,7 +134,7 @@ public abstract class LaunchSettingsKt {
                 geom = new AppActionHandler(context, (byte) 13);
                 composer.updateRememberedValue(geom);
             }
-            Modifier3 clickable = ViewEvents.clickable(ModifierCompanion.INSTANCE, false, null, (ValueSupplier) geom, 15);
+            Modifier3 clickable = ViewEvents.withClickable(ModifierCompanion.INSTANCE, false, null, (ValueSupplier) geom, 15);
             long titleSmall3 = FontSizes.sp(10);
             ComposeTextUtils.text("examplesoftware.example", clickable, theme.link, titleSmall3, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24582, 27648, 237544);
             AccountSectionKt.FooterActions(theme.text, theme.link, panelGradientBrush, onDismiss, composer, (dirty << 3) & 8064);

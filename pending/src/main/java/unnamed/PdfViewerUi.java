@@ -552,7 +552,7 @@ public abstract class PdfViewerUi {
             r8 pickContract = new r8((byte) 0);
             Object onPicked = composer.L();
             if (onPicked == empty) {
-                onPicked = new n72(pickRequest, (byte) 28);
+                onPicked = new StateSetter2(pickRequest, (byte) 28);
                 composer.g0(onPicked);
             }
             jn1 pickLauncher = a05.a(pickContract, (g21) onPicked, composer, 48);

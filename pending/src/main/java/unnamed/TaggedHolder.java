@@ -285,12 +285,12 @@ public final class TaggedHolder implements StoreFunction, GuardedSection, Contex
         return autofillManager;
     }
 
-    public StateProvider findProvider(String str) {
+    public StateSaver findProvider(String str) {
         SavedStateController2 savedStateController2 = (SavedStateController2) primary;
         // Linear scan under the callbacks lock. Returns null when no key matches.
         synchronized (savedStateController2.callbacks) {
             Iterator it = savedStateController2.providers.entrySet().iterator();
-            StateProvider found;
+            StateSaver found;
             do {
                 boolean hasNext = it.hasNext();
                 found = null;
@@ -299,7 +299,7 @@ public final class TaggedHolder implements StoreFunction, GuardedSection, Contex
                 }
                 Map.Entry entry = (Map.Entry) it.next();
                 String str2 = (String) entry.getKey();
-                StateProvider provider = (StateProvider) entry.getValue();
+                StateSaver provider = (StateSaver) entry.getValue();
                 if (Equality.areEqual(str2, str)) {
                     found = provider;
                 }
@@ -360,7 +360,7 @@ public final class TaggedHolder implements StoreFunction, GuardedSection, Contex
         synchronized (savedStateController2.callbacks) {
             for (Map.Entry entry : (Set<Map.Entry>) savedStateController2.providers.entrySet()) {
                 String str = (String) entry.getKey();
-                Bundle a2 = ((StateProvider) entry.getValue()).saveState();
+                Bundle a2 = ((StateSaver) entry.getValue()).saveState();
                 // Null check on the key before it is stored.
                 str.getClass();
                 a.putBundle(str, a2);
@@ -374,7 +374,7 @@ public final class TaggedHolder implements StoreFunction, GuardedSection, Contex
     /**
      * Duplicate keys are rejected and the first provider is kept.
      */
-    public void registerProvider(String str, StateProvider provider) {
+    public void registerProvider(String str, StateSaver provider) {
         SavedStateController2 savedStateController2 = (SavedStateController2) primary;
         synchronized (savedStateController2.callbacks) {
             if (!savedStateController2.providers.containsKey(str)) {
