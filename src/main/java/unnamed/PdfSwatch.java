@@ -100,6 +100,10 @@ public final class PdfSwatch {
     public final boolean isTint() { return hasParent(); }
     /** No field of a swatch marks a gradient in the first commit: never one. */
     public final boolean isGradient() { return false; }
+    /** The None swatch is the built-in one (no event is sent for it, see SwatchUiKt.notifySwatchSelected). */
+    public final boolean isSystem() { return isNone(); }
+    /** No field of a swatch marks an internal one in the first commit: never one. */
+    public final boolean isInternal() { return false; }
 
     public final boolean isNone() {
         return StringUtilsKt.equalsOptionalIgnoreCase(this.hex, "none", true);

@@ -219,11 +219,11 @@ public abstract class SwatchEditor {
                     while (index < size) {
                         Object item = entries.get(index);
                         index++;
-                        PairHolder entry = (PairHolder) item;
+                        SpotSwatch entry = (SpotSwatch) item;
                         Locale locale = Locale.ROOT;
                         String lowerName = entry.name.toLowerCase(locale);
                         if (!StringExtensions.contains(lowerName, query, false)) {
-                            String lowerCode = entry.code.toLowerCase(locale);
+                            String lowerCode = entry.hex.toLowerCase(locale);
                             if (!StringExtensions.contains(lowerCode, query, false)) {
                                 continue;
                             }
@@ -234,7 +234,7 @@ public abstract class SwatchEditor {
                 }
                 // Mode 2 needs a swatch at the chosen index; any other mode here needs a selected
                 // library entry.
-                boolean canConfirm = modeState.intValue() == 2 ? pdfSwatch != null : ((PairHolder) selectedEntryState.getValue()) != null;
+                boolean canConfirm = modeState.intValue() == 2 ? pdfSwatch != null : ((SpotSwatch) selectedEntryState.getValue()) != null;
                 String title = StringResources.localize("New Swatch", new Object[0], composer);
                 boolean confirmChanged = composer.changedBoolean(canConfirm) | composer.changed(swatchCallback);
                 Object rememberedConfirm = composer.rememberedValue();
