@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Two-argument callback whose behaviour depends on variant: 0 renders ToolPanels.content, and
+ * Two-argument callback whose behaviour depends on variant: 0 renders ToolPanels.toolCardList, and
  * every other value renders CompactToolbar.toolbarContent with the same captured arguments.
  */
 public final class RenderAction implements k21 {
@@ -39,7 +39,7 @@ public final class RenderAction implements k21 {
                 // $totalPages goes through BitUtils2.adjustFlags with its lowest bit forced on, so
                 // 6 becomes 7. The second argument must be a non-null Number, but its value is
                 // ignored.
-                ToolPanels.content(this.$actions, this.$context, this.$doc, this.$engine, this.$firstLoad, this.$fitResult, this.$pageIndex, composer, BitUtils2.adjustFlags(i2 | 1));
+                ToolPanels.toolCardList(this.$actions, this.$context, this.$doc, this.$engine, this.$firstLoad, this.$fitResult, this.$pageIndex, composer, BitUtils2.adjustFlags(i2 | 1));
                 return unitObject;
             case 1:
                 d31 composer2 = (d31) obj;
