@@ -42,7 +42,7 @@ public final class DocumentCommand implements ValueMapper {
             case 2 -> { FontOption font = (FontOption) param; yield !font.isStandard(); }
             case 3 -> {
                 FontOption font = (FontOption) param;
-                Set standardFonts = FontCatalog.STANDARD_FONTS;
+                Set standardFonts = FontFamilyRegistry.styleNames;
                 // Style bits: 1 = bold, 2 = italic
                 yield (font.bold ? 1 : 0) | (font.italic ? 2 : 0);
             }
