@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The swatch menu's entries on the colour picker state (SwatchMenu); each closes the menu first. Kind 1 (Delete
  * Swatch) removes the selected swatches (SwatchUiKt.resetFilter). The other kinds SwatchMenu builds, 0 (Duplicate
- * Swatch) and 2 to 4 (Sort by Kind, Name, Hue), are not in the first commit and say so when run.
+ * Swatch) and 2 to 4 (Sort by Kind, Name, Hue), are not in the first commit: they only close the menu.
  */
 public final class SwatchStateAction implements ValueSupplier {
     public final ValueSupplier hideMenu;
@@ -23,6 +23,7 @@ public final class SwatchStateAction implements ValueSupplier {
             SwatchUiKt.resetFilter(state);
             return UnitObject.INSTANCE;
         }
-        throw new IllegalStateException("SwatchStateAction kind " + kind + " is not worked out yet");
+        // Kinds 0 and 2 to 4: the first commit doesn't show how a swatch is duplicated or the list sorted; only the menu closes.
+        return UnitObject.INSTANCE;
     }
 }
