@@ -49,7 +49,7 @@ public final class DispatchRunnable implements Runnable {
                 ((ValueMapper) first).invoke((EventListener) second);
                 return;
             case 5:
-                ((RunnableTarget) first).invoke((Typeface) second);
+                ((FontCallback) first).onTypefaceRetrieved((Typeface) second);
                 return;
             case 6:
                 Context context = (Context) first;
