@@ -329,7 +329,7 @@ public final class HelpContent implements Function2 {
                                         ComposeHelpers.updateKeyHash(effectNodeId4, composer2, ModelResolver.cacheLoaderGamma, composer2);
                                         Updater.set(ModelResolver.clockProvider, composer2, superMeasureNode1);
                                         boolean selected = Intrinsics.areEqual((String) selectedId.getValue(), settingsHolder2.id);
-                                        ViewportSize preview = (ViewportSize) previewState.getValue();
+                                        PackedId preview = (PackedId) previewState.getValue();
                                         boolean selectChanged = composer2.changed(settingsHolder2) | composer2.changed(null);
                                         Object selectAction = composer2.rememberedValue();
                                         ModelResolver empty = RememberDefaults.EMPTY;
