@@ -26,7 +26,7 @@ public abstract class AccountScreensKt {
             }
             Object effect = composer.rememberedValue();
             if (effect == empty) {
-                effect = new AccountLambda(2, null, (byte) 1);
+                effect = new AccountEffect(2, null, (byte) 1);
                 composer.updateRememberedValue(effect);
             }
             RememberHelpersKt.rememberWithScope((EffectBlock) effect, composer, UnitObject.INSTANCE);
@@ -93,9 +93,9 @@ public abstract class AccountScreensKt {
                 composer.endGroup(false);
             }
             CornerShape cornerShape = RoundedCornerPresets.allCorners(isPhone ? 10.0F : 8.0F);
-            long surfaceColor = isPhone ? colors.isDark ? ColorFactory.fromArgb(4280032286L) : ColorConstants2.darkSurface : colors.secondary;
+            long surfaceColor = isPhone ? colors.isDark ? ColorFactory.fromArgb(4280032286L) : ColorConstants2.white : colors.secondary;
             Modifier4 card = PaddingUtils.paddingAll(ModifierUtils2.borderBackground(PointerFilter.background(SizeModifiers2.fillHorizontalArrangement, surfaceColor, cornerShape),
-                    !isPhone ? 1.0F : noBorder, isPhone ? ColorConstants2.darkPrimary : colors.primaryContainer, cornerShape), 12.0F);
+                    !isPhone ? 1.0F : noBorder, isPhone ? ColorConstants2.TRANSPARENT : colors.primaryContainer, cornerShape), 12.0F);
             RowColumnPolicy cardColumn = RowHelper.columnMeasurePolicy(new BorderConfig(8.0F, true, new ThrowHelpers((byte) 4)), startAlignment, composer, 6);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap cardLocalMap = composer.currentCompositionLocalMap();
@@ -417,7 +417,7 @@ public abstract class AccountScreensKt {
             String model = d.model;
             String type = d.type;
             String friendly = (String) labels.get(key);
-            ArrayList segs = CollectionSizeKt.listOf(new String[]{friendly != null ? friendly : key, title,
+            java.util.List segs = CollectionSizeKt.listOf(new String[]{friendly != null ? friendly : key, title,
                     model.length() != 0 && type.length() != 0 ? SceneHelpers.concatFour(type, " (", model, ")") : type});
             ArrayList nonEmpty = new ArrayList<>();
             int size = segs.size();
@@ -455,7 +455,7 @@ public abstract class AccountScreensKt {
                     onDismiss = new TaskDispatcher(d, (byte) 0);
                     composer.updateRememberedValue(onDismiss);
                 }
-                BottomSheetHost.ModalBottomSheet((ValueSupplier) onDismiss, null, !AccountSession.isPremium(), null, null, null, SheetDefaults.dragHandle,
+                r25.outlinedButton((ValueSupplier) onDismiss, null, !AccountSession.isPremium(), null, null, null, dx.a,
                         ComposeLambdaFactory.composableLambda(262887706, new AccountSettingsContent(colors, (byte) 3, false), composer),
                         composer, 805306368, 378);
             } else {
@@ -502,7 +502,7 @@ public abstract class AccountScreensKt {
             SectionHeader(null, ComposeLambdaFactory.composableLambda(2003045225, new ContentBlockLambda(colors, account, context), composer), composer, 54);
             SectionHeader("Email", ComposeLambdaFactory.composableLambda(-1406509920, new AccountSettingsContent(colors, (byte) 0), composer), composer, 54);
             SectionHeader("Devices", ComposeLambdaFactory.composableLambda(-1213578719, new AccountSettingsContent(colors, (byte) 1), composer), composer, 54);
-            SectionHeader(null, ComposeLambdaFactory.composableLambda(-1020647518, new SettingsLambda(colors, section), composer), composer, 54);
+            SectionHeader(null, ComposeLambdaFactory.composableLambda(-1020647518, new SettingsLambda(colors, (MutableState) section), composer), composer, 54);
             composer.endGroup(true);
             String sectionTitle = (String) section.getValue();
             if (sectionTitle == null) {
@@ -513,10 +513,10 @@ public abstract class AccountScreensKt {
                 boolean showAll = sectionTitle.equals("all");
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new StateSupplier(section, (byte) 5);
+                    onDismiss = new ValueUpdater(section, (byte) 6);
                     composer.updateRememberedValue(onDismiss);
                 }
-                BgiUtils.EagerTabs((ValueSupplier) onDismiss, ComposeLambdaFactory.composableLambda(-1393264742, new PrefKey(showAll, colors, section), composer), null,
+                ModalStub.alertDialog((ValueSupplier) onDismiss, ComposeLambdaFactory.composableLambda(-1393264742, new PrefKey(showAll, colors, section), composer), null,
                         ComposeLambdaFactory.composableLambda(1493976604, new ComposeRenderer(section, (byte) 1), composer),
                         ComposeLambdaFactory.composableLambda(86250654, new ScreenContentLambda(showAll, (byte) 1, false), composer),
                         ComposeLambdaFactory.composableLambda(-617612321, new ScreenContentLambda(showAll, (byte) 2, false), composer), null, 0L, 0L, 0L, 0L, null,

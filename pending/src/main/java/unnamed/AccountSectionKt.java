@@ -133,7 +133,7 @@ public abstract class AccountSectionKt {
             composer.end(true);
             // Each branch opens a group with its own key, so showing or hiding the hint swaps a
             // whole group. The two keys must stay distinct.
-            if (AccountSession.needsReauthentication()) {
+            if (AccountSession.isSignedIn()) {
                 composer.startReplaceGroup(1045438643);
                 String hint = StringResources.getString("%@ \u2014 sign in again to connect this Mac.",
                         new Object[]{StringResources.getString(AccountSession.getProviderLabel(), new Object[0], composer)},
@@ -147,7 +147,7 @@ public abstract class AccountSectionKt {
             composer.end(false);
             // Mode's change bits move from 0x70 to 0x1c00 (a shift by 6), which is its fourth
             // argument position. 0x1b0 = 0x30 | 0x180 fills the slots of the two literal booleans.
-            AccountPrompt.render(colors.accent, true, false, mode, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
+            AuthComposables.SignInScreen(colors.accent, true, false, mode, composer, dirty << 6 & 0x1c00 | 0x1b0, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
