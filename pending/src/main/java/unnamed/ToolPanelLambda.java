@@ -145,7 +145,7 @@ public final class ToolPanelLambda implements k21 {
                                 sj6.a(composer);
                                 sj6.b(modifierUpdate, composer, materialized);
                                 // Color content receives only session and enabled.
-                                mw4.a(session, enabled, composer, 0);
+                                ToolPanels.colourSection((PdfDocument) session, enabled, composer, 0);
                                 composer.q(true);
                                 composer.q(false);
                                 return unit;
@@ -170,7 +170,7 @@ public final class ToolPanelLambda implements k21 {
                             sj6.a(composer);
                             sj6.b(modifierUpdate, composer, materialized);
                             // Find content receives commands, session and enabled.
-                            mw4.b(commands, session, enabled, composer, 0);
+                            ToolPanels.DocumentPanel(commands, session, enabled, composer, 0);
                             composer.q(true);
                             composer.q(false);
                             return unit;
