@@ -12,7 +12,7 @@ public abstract class FontFamilyRegistry {
    public static final te3 familyCache;
 
    static {
-      v82 initializer = new v82((byte) 5);
+      v11 initializer = new FontTableLoader();
       familyCache = new te3(initializer);
    }
 
@@ -42,9 +42,9 @@ public abstract class FontFamilyRegistry {
          }
 
          HashMap map = new HashMap<>();
-         for (zc2 variant : (List<zc2>) h20.I(variants, new h01((byte) 12))) {
+         for (FontOption variant : (List<FontOption>) h20.I(variants, FontOption.ORDER)) {
             // Key: bit 1 from flag c, bit 2 from flag d.
-            map.putIfAbsent((variant.c ? 1 : 0) | (variant.d ? 2 : 0), variant.b);
+            map.putIfAbsent((variant.bold ? 1 : 0) | (variant.italic ? 2 : 0), variant.postScriptName);
          }
          return map;
       }
