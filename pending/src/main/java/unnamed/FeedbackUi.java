@@ -80,7 +80,7 @@ public abstract class FeedbackUi {
                 rememberedPick = new CallbackAdapter(onPickScreenshot, (byte) 15);
                 composer.updateRememberedValue(rememberedPick);
             }
-            Callback0 pickScreenshot = (Callback0) rememberedPick;
+            ValueSupplier pickScreenshot = (ValueSupplier) rememberedPick;
             Long sendProgressKey = ((Number) sendProgressBytes.getValue()).longValue();
             Object rememberedTask = composer.rememberedValue();
             if (listenerChanged || rememberedTask == sentinel) {
@@ -90,7 +90,7 @@ public abstract class FeedbackUi {
             // The effect is keyed on the current progress value, so it restarts each time that
             // value changes.
             EffectsKt.launchedEffect((Callback2) rememberedTask, composer, sendProgressKey);
-            ThemedComponents.dialog(StringResources.stringResource("Send Feedback", new Object[0], composer), 460.0F, pickScreenshot, null, 520.0F, false,
+            UiHelpers.dialog(StringResources.stringResource("Send Feedback", new Object[0], composer), 460.0F, pickScreenshot, null, 520.0F, false,
                     LambdaFactory.remember(-1570512253, new FeedbackContent(context, screenshots, status, modifier, draft, pickScreenshot, details, onPickScreenshot, sending, sendProgressBytes), composer),
                     composer, 1600560, 32);
         } else {
@@ -124,8 +124,8 @@ public abstract class FeedbackUi {
                 remembered = new CallbackAdapter(onDismiss, (byte) 14);
                 composer.updateRememberedValue(remembered);
             }
-            Callback0 dismissHandler = (Callback0) remembered;
-            ThemedComponents.dialog(StringResources.stringResource("Errors", new Object[0], composer), 640.0F, dismissHandler, null, 360.0F, true,
+            ValueSupplier dismissHandler = (ValueSupplier) remembered;
+            UiHelpers.dialog(StringResources.stringResource("Errors", new Object[0], composer), 640.0F, dismissHandler, null, 360.0F, true,
                     LambdaFactory.remember(1526014240, new ErrorContentLambda(context, (byte) 0), composer), composer, 1794096, 8);
         } else {
             composer.skipToGroupEnd();
