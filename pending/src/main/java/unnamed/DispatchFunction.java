@@ -178,19 +178,19 @@ public final class DispatchFunction implements ValueMapper {
                                 0.0f, null, 120);
                     }
                 } else {
-                    BackgroundKt.fillTriangle(drawScope, center,
+                    SwatchUiKt.fillTriangle((DrawScope) drawScope, center,
                             (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(side) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL,
                             b55.c(4278234863L));
-                    BackgroundKt.fillTriangle(drawScope, center,
+                    SwatchUiKt.fillTriangle((DrawScope) drawScope, center,
                             (long) Float.floatToRawIntBits(side) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(side) << 32 | Float.floatToRawIntBits(side) & 0xffffffffL,
                             b55.c(4293656716L));
-                    BackgroundKt.fillTriangle(drawScope, center,
+                    SwatchUiKt.fillTriangle((DrawScope) drawScope, center,
                             (long) Float.floatToRawIntBits(side) << 32 | Float.floatToRawIntBits(side) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(side) & 0xffffffffL,
                             b55.c(4294963712L));
-                    BackgroundKt.fillTriangle(drawScope, center,
+                    SwatchUiKt.fillTriangle((DrawScope) drawScope, center,
                             (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(side) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL,
                             n20.b);
