@@ -143,14 +143,14 @@ public final class ActionDispatcher8 implements g21 {
                         String stroke = strokeHex.length() == 0 ? null : strokeHex;
                         FreeTextSpec spec = new FreeTextSpec(pageIndex, objNum, text, sizePt, fontFamily, align, fill, stroke);
                         String trimmedFamily = rc3.S(fontFamily).toString();
-                        Set knownFamilies = FontCatalog.knownFamilies;
+                        Set knownFamilies = FontFamilyRegistry.styleNames;
                         String lookupName = rc3.S(trimmedFamily.length() == 0 ? "Helvetica" : trimmedFamily).toString();
-                        ResolvedFont resolved;
+                        FontFace resolved;
                         // Match by PostScript name first, then by family name
                         lookup:
                         {
                             if (lookupName.length() != 0) {
-                                for (Map.Entry entry : (Set<Map.Entry>) FontCatalog.getFamilies().entrySet()) {
+                                for (Map.Entry entry : (Set<Map.Entry>) FontFamilyRegistry.getFamilyTable().entrySet()) {
                                     String key = (String) entry.getKey();
                                     Iterator iterator = ((List) entry.getValue()).iterator();
                                     Object candidate;
@@ -160,14 +160,14 @@ public final class ActionDispatcher8 implements g21 {
                                             break;
                                         }
                                         candidate = iterator.next();
-                                    } while (!((FontFace) candidate).postScriptName.equalsIgnoreCase(lookupName));
-                                    FontFace face = (FontFace) candidate;
+                                    } while (!((FontOption) candidate).postScriptName.equalsIgnoreCase(lookupName));
+                                    FontOption face = (FontOption) candidate;
                                     if (face != null) {
-                                        resolved = new ResolvedFont(key, face.styleName, face.postScriptName, face.bold, face.italic);
+                                        resolved = new FontFace(key, face.name, face.postScriptName, face.bold, face.italic);
                                         break lookup;
                                     }
                                 }
-                                Iterator iterator = ((Iterable) FontCatalog.getFamilies().entrySet()).iterator();
+                                Iterator iterator = ((Iterable) FontFamilyRegistry.getFamilyTable().entrySet()).iterator();
                                 Object candidate;
                                 do {
                                     if (!iterator.hasNext()) {
@@ -182,20 +182,20 @@ public final class ActionDispatcher8 implements g21 {
                                     List faces = (List) entry.getValue();
                                     Iterator faceIterator = faces.iterator();
                                     Object faceCandidate;
-                                    FontFace face;
+                                    FontOption face;
                                     do {
                                         if (!faceIterator.hasNext()) {
                                             faceCandidate = null;
                                             break;
                                         }
                                         faceCandidate = faceIterator.next();
-                                        face = (FontFace) faceCandidate;
-                                    } while (!face.isRegular() || face.bold || face.italic);
-                                    FontFace match = (FontFace) faceCandidate;
+                                        face = (FontOption) faceCandidate;
+                                    } while (!face.isStandard() || face.bold || face.italic);
+                                    FontOption match = (FontOption) faceCandidate;
                                     if (match == null) {
-                                        match = (FontFace) h20.s(faces);
+                                        match = (FontOption) h20.s(faces);
                                     }
-                                    resolved = new ResolvedFont(key, match.styleName, match.postScriptName, match.bold, match.italic);
+                                    resolved = new FontFace(key, match.name, match.postScriptName, match.bold, match.italic);
                                 } else {
                                     resolved = null;
                                 }
@@ -209,7 +209,7 @@ public final class ActionDispatcher8 implements g21 {
                             family = trimmedFamily;
                         }
                         String postScriptName = resolved != null ? resolved.postScriptName : "";
-                        String styleName = resolved != null ? resolved.styleName : "";
+                        String styleName = resolved != null ? resolved.style : "";
                         Double specSize = spec.sizePt;
                         if (specSize != null) {
                             if (!(specSize.doubleValue() > 0.0d)) {

@@ -20,7 +20,7 @@ public abstract class ParagraphStyleResolver {
 
         // An unspecified font family is replaced by the default family; any other family is kept
         // as given.
-        FontChoice fontFamily = style.fontFamily;
+        FontFamilyBase fontFamily = style.fontFamily;
         if (fontFamily.equals(UnspecifiedFont.INSTANCE)) {
             fontFamily = CharacterStyleDefaults.FONT_FAMILY;
         }
