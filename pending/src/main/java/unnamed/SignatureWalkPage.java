@@ -168,7 +168,7 @@ public final class SignatureWalkPage implements k21 {
                     }
                     Modifier2 keyInput = vu4.a(actions, (g21) onKeyAction);
                     Modifier2 bound = ModifierUtils.withCallback((Modifier3) keyInput, session);
-                    Modifier2 scaled = FocusModifiers.focusableWhen(bound, true, null);
+                    Modifier2 scaled = FocusableModifiers.focusable((Modifier3) bound, true, null);
 
                     mu space = ColorTokens.columnAlignment;
                     cq row = of4.c;
