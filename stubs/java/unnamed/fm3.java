@@ -6,6 +6,8 @@ public final class fm3 {
     /** TransformOrigin.Center (0.5, 0.5). */
     public static final long CENTER = ((long) Float.floatToRawIntBits(0.5f) << 32)
             | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
+    /** TransformOrigin.Center under its minified field name (TransformLayer's default pivot, DragState). */
+    public static final long b = CENTER;
 
     private fm3() {
     }
