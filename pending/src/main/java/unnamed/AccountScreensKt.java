@@ -499,7 +499,7 @@ public abstract class AccountScreensKt {
             ComposeSignatureHelpers.set(ModelResolver.cacheLoaderGamma, composer, keyHash);
             ComposeSignatureHelpers.updateKeyHash(composer);
             ComposeSignatureHelpers.set(ModelResolver.clockProvider, composer, modifier);
-            SectionHeader(null, ComposeLambdaFactory.composableLambda(2003045225, new ContentBlockLambda(colors, account, context), composer), composer, 54);
+            SectionHeader(null, ComposeLambdaFactory.composableLambda(2003045225, new AccountTitleCardContent(colors, account, context), composer), composer, 54);
             SectionHeader("Email", ComposeLambdaFactory.composableLambda(-1406509920, new AccountSettingsContent(colors, (byte) 0), composer), composer, 54);
             SectionHeader("Devices", ComposeLambdaFactory.composableLambda(-1213578719, new AccountSettingsContent(colors, (byte) 1), composer), composer, 54);
             SectionHeader(null, ComposeLambdaFactory.composableLambda(-1020647518, new SettingsLambda(colors, (MutableState) section), composer), composer, 54);
