@@ -42,16 +42,16 @@ public final class TaskDispatcher implements v11 {
         jo3 unit = jo3.a;
         switch (this.kind) {
             case 0: {
-                AccountRequest request = (AccountRequest) this.payload;
-                String accountId = request.accountId;
-                AccountSessions.current.getClass();
+                DeviceInfo request = (DeviceInfo) this.payload;
+                String accountId = request.id;
+                AccountUtils.state.getClass();
                 // A refresh starts only for an active session that is not already refreshing, so
                 // calls made while a refresh is in flight do nothing.
-                if (AccountSession.isActive() && !AccountSession.isRefreshing()) {
-                    AccountSession.setError(null);
+                if (AccountSession.isRefreshTokenPresent() && !AccountSession.isPremium()) {
+                    AccountSession.setErrorMessage(null);
                     // The flag is set before the coroutine is launched, so a call arriving in
                     // between sees it and is skipped.
-                    AccountSession.setRefreshing(true);
+                    AccountSession.setPremium(true);
                     p25.a(AccountSession.scope, null, new AccountRequestCoroutine(accountId, null, (byte) 0), 3);
                 }
                 return unit;
@@ -62,7 +62,7 @@ public final class TaskDispatcher implements v11 {
                 ac5.c(((ji) this.payload).g, null);
                 return unit;
             case 3:
-                ViewVisibilityHelper.updateVisibility((PdfViewController) this.payload);
+                ViewVisibilityHelper.updateVisibility((PointerInputNode) this.payload);
                 return unit;
             case 4:
                 return ((tg3) this.payload).E0();
