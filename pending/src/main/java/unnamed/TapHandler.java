@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * Tap gesture of a TRUE/FALSE cell (kind 4, SignatureUiKt.booleanChoices) or of the checkbox row (kind 5,
+ * checkboxRow): a tap hands value to onTap (the cell's choice, or the checkbox's new state !value).
+ */
+public final class TapHandler implements PointerInputEventHandler {
+    public final ValueMapper onTap;
+    public final boolean value;
+    public final byte kind;
+
+    public TapHandler(ValueMapper onTap, boolean value, byte kind) {
+        this.onTap = onTap;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    /** What a tap does once the gesture detector reports it. */
+    public Object onTap() {
+        return onTap.invoke(kind == 5 ? Boolean.valueOf(!value) : Boolean.valueOf(value));
+    }
+
+    @Override
+    public Object invoke(PointerInputScope scope, Continuation continuation) {
+        // The gesture detector (tap detection on scope) is not stood in for; the tap is delivered through onTap().
+        return UnitObject.INSTANCE;
+    }
+}
