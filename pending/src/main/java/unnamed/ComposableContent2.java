@@ -57,7 +57,7 @@ public final class ComposableContent2 implements k21 {
             boolean hasLeadingIcon = this.isLoading;
             TextAlignment isLoading = this.textAlign;
             Modifier2 isLoading2 = this.textStyle;
-            CachePolicy innerContent = ComposeLambdaFactory.create(-1189274459, new ContentLambda(name, isError, hasLeadingIcon, isLoading, isLoading2, content, this.style, keyboardOptions), composer);
+            CachePolicy innerContent = ComposeLambdaFactory.create(-1189274459, new ContentSlotLambda(name, isError, hasLeadingIcon, isLoading, isLoading2, content, this.style, keyboardOptions), composer);
             TextFieldComposables.TextField(this.label, this.onClick, sizeIn, this.enabled, this.interactionSource, this.shape, this.border, this.isLoading, this.maxLines, this.textSize, this.textAlign, null, this.textStyle, colorValue, innerContent, composer, 0, 196608, 4096);
         } else {
             composer.R();

@@ -12,7 +12,7 @@ public abstract class ComposableSingletons {
       ContentOne = new CachePolicy(-446258244, false, first);
       ContentSwitchLambda second = new ContentSwitchLambda((byte)2);
       ContentTwo = new CachePolicy(1944221724, false, second);
-      ContentLambda third = new ContentLambda((byte)22);
+      ContentSlotLambda third = new ContentSlotLambda((byte)22);
       ContentThree = new CachePolicy(-1988482927, false, third);
       ContentSwitchLambda fourth = new ContentSwitchLambda((byte)3);
       ContentFour = new CachePolicy(-111740761, false, fourth);

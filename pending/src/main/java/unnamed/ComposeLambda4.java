@@ -116,7 +116,7 @@ public final class ComposeLambda4 implements k21 {
                         next = new SignOutTask(enabled, refreshInFlight, (byte) 0);
                         composer.g0(next);
                     }
-                    ContentLambda content = new ContentLambda((byte) 0, enabled);
+                    ContentSlotLambda content = new ContentSlotLambda((byte) 0, enabled);
                     v12 paddingValues = dx.a;
                     r25.a((v11) next, null, false, null, dx.a(colors.g, composer), null, null, null, j65.b(-128004214, content, composer), composer, 805306368, 494);
                 } else {
@@ -252,7 +252,7 @@ public final class ComposeLambda4 implements k21 {
                         next = new LoadCallback(commands, state, (byte) 7);
                         composer.g0(next);
                     }
-                    ContentLambda content = new ContentLambda((byte) 4, this.flag);
+                    ContentSlotLambda content = new ContentSlotLambda((byte) 4, this.flag);
                     r25.c((v11) next, null, false, null, null, null, j65.b(180087693, content, composer), composer, 805306368, 510);
                 } else {
                     composer.R();

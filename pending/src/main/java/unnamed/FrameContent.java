@@ -13,7 +13,7 @@ public final class FrameContent {
             Supplier content = (Supplier) spec.content;
             TimingSpec timing = (TimingSpec) spec.timing;
             ComposeViewHost.hostComposeView(content, timing,
-                    ComposableLambda.composableLambda(1163527043, new ContentLambda(spec, (byte) 1), composer),
+                    ComposableLambda.composableLambda(1163527043, new ContentSlotLambda(spec, (byte) 1), composer),
                     composer, 384, 0);
         } else {
             composer.skipToGroupEnd();

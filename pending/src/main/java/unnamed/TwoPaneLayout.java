@@ -70,7 +70,7 @@ public final class TwoPaneLayout implements BinaryFunction {
             } else {
                 composer.startReplaceableGroup(346396530);
                 TypographyStyle headlineStyle = TypographyLookup.resolve(ThemeDefaults.HEADLINE_TYPOGRAPHY, composer);
-                ComposableBlock block = ComposableLambdas.create(71284337, new ContentLambda(first, (byte)0), composer);
+                ComposableBlock block = ComposableLambdas.create(71284337, new ContentSlotLambda(first, (byte)0), composer);
                 // 384 is passed as the changed flags for content; the divider passes 0.
                 ProvideHelper.provide(firstWeight, headlineStyle, block, composer, 384);
             }
@@ -82,7 +82,7 @@ public final class TwoPaneLayout implements BinaryFunction {
             } else {
                 composer.startReplaceableGroup(347174010);
                 TypographyStyle bodyStyle = TypographyLookup.resolve(ThemeDefaults.BODY_TYPOGRAPHY, composer);
-                ComposableBlock block = ComposableLambdas.create(705583346, new ContentLambda(second, (byte)1), composer);
+                ComposableBlock block = ComposableLambdas.create(705583346, new ContentSlotLambda(second, (byte)1), composer);
                 ProvideHelper.provide(secondWeight, bodyStyle, block, composer, 384);
             }
 
