@@ -46,4 +46,10 @@ public final class ExportDialogs {
         ModalStub.alertDialog(onDismiss, confirmButton, null, dismissButton, titleText, content, null, 0L, 0L, 0L, 0L,
                 null, composer, 0, 0, 0);
     }
+
+    /** The signature-field composable MultiCaseRenderer restarts (editor, document, view state, toolbar state). */
+    public static void showSignatureField(EditorCommands commands, PdfDocument document, CropListener state,
+            PaletteState toolbarState, Composer composer, int changed) {
+        // No call site shows this composable's content; it emits nothing.
+    }
 }

@@ -334,24 +334,24 @@ public final class HelpContent implements Function2 {
                                         Object selectAction = composer2.rememberedValue();
                                         ModelResolver empty = RememberDefaults.EMPTY;
                                         if (selectChanged || selectAction == empty) {
-                                            selectAction = new SelectSignatureAction(settingsHolder2, selectedId, (byte) 0);
+                                            selectAction = new TaskWorker(settingsHolder2, null, null, null, selectedId);
                                             composer2.updateRememberedValue(selectAction);
                                         }
-                                        Action onSelect = (Action) selectAction;
+                                        v11 onSelect = (v11) selectAction;
                                         boolean contextChanged = composer2.changedInstance(context) | composer2.changed(settingsHolder2);
                                         Object contextAction = composer2.rememberedValue();
                                         if (contextChanged || contextAction == empty) {
-                                            contextAction = new ContextSignatureAction(context, settingsHolder2, selectedId, (byte) 0);
+                                            contextAction = new DeleteLambda(context, settingsHolder2, selectedId, (byte) 3);
                                             composer2.updateRememberedValue(contextAction);
                                         }
-                                        Action onContextAction = (Action) contextAction;
+                                        v11 onContextAction = (v11) contextAction;
                                         boolean signerChanged = composer2.changedInstance(signerState) | composer2.changed(settingsHolder2);
                                         Object signerAction = composer2.rememberedValue();
                                         if (signerChanged || signerAction == empty) {
                                             signerAction = new SignerSignatureAction(signerState, settingsHolder2, (byte) 8);
                                             composer2.updateRememberedValue(signerAction);
                                         }
-                                        SignatureUiKt.signatureTile(settingsHolder2, selected, preview, onSelect, onContextAction, (Action) signerAction, composer2, 0);
+                                        SignatureUiKt.signatureTile(settingsHolder2, selected, preview, onSelect, onContextAction, (v11) signerAction, composer2, 0);
                                         composer2.end(true);
                                     }
                                     composer2.end(false);
