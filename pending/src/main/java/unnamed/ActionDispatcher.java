@@ -429,4 +429,83 @@ public final class ActionDispatcher implements ValueMapper
         this.tertiary = third;
         this.quaternary = fourth;
     }
+
+    /**
+     * Places a saved signature (its PNG, or its one-page PDF as vector art) on the document as one undoable edit.
+     * With a signing spot it is fitted inside the spot, centred, keeping its aspect ratio (as the signing walk places
+     * an imported image); without one it goes centred on the current page at its last fitted (else default) width.
+     * onDone, when given, gets Boolean.TRUE once placed, Boolean.FALSE otherwise. mask: Kotlin default-argument
+     * bits (16 unused, 32 unused, 64 onDone left out).
+     */
+    public static void placeSignature(EditorCommands commands, PdfDocument document, SettingsHolder signature,
+                                      SigningSpot spot, int unused, Object unused2, ValueMapper onDone, int mask) {
+        final ValueMapper done = (mask & 64) != 0 ? null : onDone;
+        final MainActivity activity = commands.activity;
+        final String title = StringResources.getString(activity, "Nothing was placed");
+        byte[] bytes = SignatureFactory.INSTANCE.loadSignatureBytes(activity, signature);
+        ActionPair2 source = bytes != null && bytes.length != 0
+                ? SignatureFactory.readPageSize(bytes, signature.isVectorPdf(), activity) : null;
+        int page = spot != null ? spot.pageIndex : document.pageCursor.current();
+        ActionPair2 pageSize = document.pageSize(page);
+        if (source == null || pageSize == null || ((Number) source.first).doubleValue() <= 0.0) {
+            activity.viewState.show(new ErrorDialogData(title, StringResources.formatString(activity,
+                    "\u201c%@\u201d could not be read.", signature.name), null, null, null, 124));
+            if (done != null) {
+                done.invoke(Boolean.FALSE);
+            }
+            return;
+        }
+        double aspect = ((Number) source.second).doubleValue() / ((Number) source.first).doubleValue();
+        double x, y, width, height;
+        if (spot != null) {
+            LinkDestination bounds = spot.bounds;
+            double inset = Math.min(2.0, Math.min(bounds.width, bounds.height) * 0.08) * 2.0;
+            height = bounds.height - inset;
+            width = bounds.width - inset;
+            if (width * aspect > height) {
+                width = height / aspect;
+            } else {
+                height = width * aspect;
+            }
+            x = bounds.centerX() - width / 2.0;
+            y = bounds.centerY() - height / 2.0;
+        } else {
+            double pageWidth = ((Number) pageSize.first).doubleValue();
+            double pageHeight = ((Number) pageSize.second).doubleValue();
+            width = Math.min(signature.lastFittedWidth != null ? signature.lastFittedWidth : signature.defaultWidth,
+                    pageWidth);
+            height = width * aspect;
+            if (height > pageHeight) {
+                width = pageHeight / aspect;
+                height = pageHeight;
+            }
+            x = Math.max(0.0, (pageWidth - width) / 2.0);
+            y = Math.max(0.0, (pageHeight - height) / 2.0);
+        }
+        final byte[] placed = bytes;
+        final int op = signature.isVectorPdf() ? 163 : 162;
+        final Object[] args = {placed, (long) page, new double[]{x, y, width, height}};
+        ValueMapper edit = handle -> {
+            Object[] result = NativeCall.call(((NativeHandle) handle).handle, op, args);
+            if (!NativeCall.isTrue(result[0])) {
+                throw new IllegalStateException("The signature could not be placed.");
+            }
+            return result[0];
+        };
+        ValueMapper report = outcome -> {
+            boolean ok = outcome instanceof LinkResultOk;
+            if (ok) {
+                SignatureFactory.markLastUsed(activity, signature);
+            } else {
+                activity.viewState.show(new ErrorDialogData(title, StringResources.formatString(activity,
+                        "\u201c%@\u201d could not be placed. The document was left unchanged.", signature.name),
+                        null, null, null, 124));
+            }
+            if (done != null) {
+                done.invoke(Boolean.valueOf(ok));
+            }
+            return UnitObject.INSTANCE;
+        };
+        commands.runEdit("Place Signature", report, edit);
+    }
 }
