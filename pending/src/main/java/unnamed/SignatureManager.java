@@ -108,6 +108,11 @@ public final class SignatureManager {
         return new File(SignatureFactory.signaturesDirectory(context), signature.fileName);
     }
 
+    /** The entry's library image decoded, or null when its file is missing or unreadable (SignatureUiKt.signatureTile). */
+    public android.graphics.Bitmap loadBitmap(Context context, LibraryEntry signature) {
+        return android.graphics.BitmapFactory.decodeFile(fileFor(context, signature).getPath());
+    }
+
     public static byte[] renderProfile(SignatureManager manager, SignerProfile profile) {
         return SignatureFactory.renderProfileImage(SignatureFactory.INSTANCE, profile);
     }
