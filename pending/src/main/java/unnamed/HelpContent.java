@@ -215,7 +215,7 @@ public final class HelpContent implements Function2 {
                 Context context = (Context) this.sixth;
                 MutableState selectedId = (MutableState) this.third;
                 ReadableState previewState = (MutableState) this.fifth;
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 intValue = (Integer) obj2;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     if (list.isEmpty()) {
