@@ -1,9 +1,9 @@
 package unnamed;
 
-public class DelegatingNode extends BaseCoroutine implements CoroutineFrame {
+public class ScopeCoroutine extends BaseCoroutine implements CoroutineFrame {
     public final Continuation wrapped;
 
-    public DelegatingNode(Continuation continuation, CoroutineContext coroutineContext) {
+    public ScopeCoroutine(Continuation continuation, CoroutineContext coroutineContext) {
         super(coroutineContext, true);
         this.wrapped = continuation;
     }
