@@ -2,11 +2,11 @@ package unnamed;
 
 public interface IntIndexMapper
 {
-    int forward(final int offset);
+    int nextNonWhitespaceBounded(final int offset);
 
-    int backward(final int offset);
+    int previousNonWhitespaceBounded(final int offset);
 
-    int start(final int offset);
+    int previousNonWhitespace(final int offset);
 
-    int end(final int offset);
+    int nextNonWhitespace(final int offset);
 }

@@ -139,7 +139,7 @@ public final class TaggedHolder implements StoreFunction, GuardedSection, Contex
     }
 
     @Override
-    public int nextNonWhitespaceEnd(int i) {
+    public int nextNonWhitespace(int i) {
         do {
             int j = ((RunnableTarget) secondary).following(i);
             i = j;
