@@ -50,7 +50,7 @@ public final class CaseRunner implements ValueSupplier {
      * Always kind 23. The panel goes into first, the swatch into second and the drag target into
      * third.
      */
-    public CaseRunner(MutableValue dragTarget, SwatchPanel panel, Swatch swatch) {
+    public CaseRunner(MutableValue dragTarget, SwatchPanel panel, PdfSwatch swatch) {
         this.kind = 23;
         this.third = dragTarget;
         this.first = panel;
@@ -139,7 +139,7 @@ public final class CaseRunner implements ValueSupplier {
                     return result;
                 }
                 case 4: {
-                    DocumentScreen screen = (DocumentScreen) this.first;
+                    ActivityHolder screen = (ActivityHolder) this.first;
                     ImportMode mode = (ImportMode) this.second;
                     Uri uri = (Uri) this.third;
                     Coroutines.launch(Scopes.of(screen.viewModel), null, new ImportTask(screen, mode, uri, null, (byte) 6), 3);
@@ -219,7 +219,7 @@ public final class CaseRunner implements ValueSupplier {
                     return PdfEngine.openWithPassword(data, (String) password.getValue(), errors);
                 }
                 case 9: {
-                    DocumentScreen screen = (DocumentScreen) this.first;
+                    ActivityHolder screen = (ActivityHolder) this.first;
                     MutableValue resultState = (MutableValue) this.third;
                     MutableValue pendingState = (MutableValue) this.second;
                     // The octet-stream type is accepted alongside the two PKCS#12 types.
@@ -398,10 +398,10 @@ public final class CaseRunner implements ValueSupplier {
                 }
                 case 17: {
                     ValueSupplier onDone = (ValueSupplier) this.first;
-                    DocumentScreen screen = (DocumentScreen) this.second;
-                    AnnotationSelection selection = (AnnotationSelection) this.third;
+                    ActivityHolder screen = (ActivityHolder) this.second;
+                    DocumentNoteState selection = (DocumentNoteState) this.third;
                     onDone.getValue2();
-                    Annotation annotation = selection.selected();
+                    AnnotationRow annotation = selection.selected();
                     if (annotation != null) {
                         screen.confirm("Delete Annotation", new DeleteSelectionAction(screen, selection, (byte) 14),
                                 new AnnotationMessage(annotation, (byte) 17));
@@ -410,8 +410,8 @@ public final class CaseRunner implements ValueSupplier {
                 }
                 case 18: {
                     ValueSupplier onDone = (ValueSupplier) this.first;
-                    DocumentScreen screen = (DocumentScreen) this.second;
-                    BookmarkSelection selection = (BookmarkSelection) this.third;
+                    ActivityHolder screen = (ActivityHolder) this.second;
+                    BookmarkOutlineLoader selection = (BookmarkOutlineLoader) this.third;
                     onDone.getValue2();
                     Integer page = selection.selectedPage();
                     if (page != null) {
@@ -552,7 +552,7 @@ public final class CaseRunner implements ValueSupplier {
                 }
                 case 20: {
                     ValueSupplier onDone = (ValueSupplier) this.first;
-                    DocumentScreen screen = (DocumentScreen) this.second;
+                    ActivityHolder screen = (ActivityHolder) this.second;
                     Layer layer = (Layer) this.third;
                     onDone.getValue2();
                     LayerActions.setVisible(screen, layer, !layer.isVisible());
@@ -570,14 +570,14 @@ public final class CaseRunner implements ValueSupplier {
                     message.setValue("");
                     ArrayList unused = new ArrayList<>();
                     for (Object item : panel.swatches()) {
-                        if (!((Swatch) item).isUsed()) {
+                        if (!((PdfSwatch) item).isUsed()) {
                             unused.add(item);
                         }
                     }
                     ArrayList ids = new ArrayList<>(ListBuilders.capacityFor(unused));
                     int size = unused.size();
                     for (int index = 0; index < size; index++) {
-                        ids.add(((Swatch) unused.get(index)).id);
+                        ids.add(((PdfSwatch) unused.get(index)).id);
                     }
                     // Ids are deduplicated through the set. Its size is the count shown in the
                     // message, with a singular text when it is exactly one.
@@ -594,8 +594,8 @@ public final class CaseRunner implements ValueSupplier {
                                 break;
                             }
                             found = iterator.next();
-                        } while (!set.contains(((Swatch) found).id));
-                        Swatch anchor = (Swatch) found;
+                        } while (!set.contains(((PdfSwatch) found).id));
+                        PdfSwatch anchor = (PdfSwatch) found;
                         String anchorId = null;
                         if (anchor != null) {
                             anchorId = anchor.id;
@@ -612,12 +612,12 @@ public final class CaseRunner implements ValueSupplier {
                     return Unit.INSTANCE;
                 }
                 case 22:
-                    SwatchActions.handle((String) this.second, (SwatchPanel) this.first, (DocumentScreen) this.third);
+                    SwatchActions.handle((String) this.second, (SwatchPanel) this.first, (ActivityHolder) this.third);
                     return Unit.INSTANCE;
                 case 23: {
                     MutableValue dragTarget = (MutableValue) this.third;
                     SwatchPanel panel = (SwatchPanel) this.first;
-                    Swatch dragged = (Swatch) this.second;
+                    PdfSwatch dragged = (PdfSwatch) this.second;
                     String targetId = (String) dragTarget.getValue();
                     if (targetId != null) {
                         String draggedId = dragged.id;
@@ -631,7 +631,7 @@ public final class CaseRunner implements ValueSupplier {
                                     from = -1;
                                     break;
                                 }
-                                if (Equality.same(((Swatch) iterator.next()).id, draggedId)) {
+                                if (Equality.same(((PdfSwatch) iterator.next()).id, draggedId)) {
                                     break;
                                 }
                                 from++;
@@ -642,11 +642,11 @@ public final class CaseRunner implements ValueSupplier {
                                 // swatch lands just before the target. Example: dragging A onto C
                                 // in [A,B,C,D] gives [B,C,D], C is at 1, result [B,A,C,D].
                                 // Dragging D onto B gives [A,D,B,C].
-                                Swatch moved = (Swatch) list.remove(from);
+                                PdfSwatch moved = (PdfSwatch) list.remove(from);
                                 int to = -1;
                                 int size = list.size();
                                 for (int index = 0; index < size; index++) {
-                                    if (Equality.same(((Swatch) list.get(index)).id, targetId)) {
+                                    if (Equality.same(((PdfSwatch) list.get(index)).id, targetId)) {
                                         to = index;
                                         break;
                                     }
