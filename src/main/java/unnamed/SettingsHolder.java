@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * One saved signature, set of initials or signer-profile block, as SignatureFactory stores it in
  * its JSON list. The image lives in the signatures directory under fileName.
- * Staged in pending until SignerProfile compiles.
+ * LibraryEntry is the same record under another name; its users are pointed here (the runtime class).
  */
 public final class SettingsHolder {
     public final String id;
@@ -35,6 +35,13 @@ public final class SettingsHolder {
     public final double widthPoints;
     public final String typedName;
     public final String style;
+    public final String title;
+    public final double width;
+    public final double defaultValue;
+    /** The width it was last fitted at, used instead of the default width. */
+    public final Double overrideValue;
+    /** Changes whenever what is drawn for this entry changes (ink, fitted width). */
+    public final String renderKey;
 
     public SettingsHolder(String id, String name, String fileName, double defaultWidth, String addedAt,
             String sourceRaw, String kindRaw, String typedText, String typedFace, SignerProfile profile,
@@ -58,6 +65,11 @@ public final class SettingsHolder {
         this.widthPoints = defaultWidth;
         this.typedName = typedText;
         this.style = typedFace;
+        this.title = name;
+        this.width = defaultWidth;
+        this.defaultValue = defaultWidth;
+        this.overrideValue = lastFittedWidth;
+        this.renderKey = id + "|" + inkRaw + "|" + monochrome;
     }
 
     /**
@@ -93,6 +105,19 @@ public final class SettingsHolder {
     /** The ink the entry is placed in. */
     public InkColor getRenderMode() {
         return InkColor.fromRaw(inkRaw);
+    }
+
+    public InkColor ink() {
+        return getRenderMode();
+    }
+
+    public InkColor appearance() {
+        return getRenderMode();
+    }
+
+    /** A vector PDF is placed at its page size; an image at its pixel size. */
+    public boolean usesPageSize() {
+        return isVectorPdf();
     }
 
     /** A vector signature is kept as a one-page PDF. */

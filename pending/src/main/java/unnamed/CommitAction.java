@@ -24,11 +24,11 @@ public final class CommitAction implements ValueMapper {
     public Object invoke(Object value) {
         switch (kind) {
             case 7:
-                SignatureUiKt.saveProfile((Context) second, (LibraryEntry) third,
+                SignatureUiKt.saveProfile((Context) second, (SettingsHolder) third,
                         (SignerProfile) ((ValueMapper) first).invoke(value));
                 break;
             case 8:
-                SignatureUiKt.saveProfile((Context) second, (LibraryEntry) third,
+                SignatureUiKt.saveProfile((Context) second, (SettingsHolder) third,
                         SignerProfile.copy$default((SignerProfile) first, null, null, null, ((Boolean) value).booleanValue(), 7));
                 break;
             default:

@@ -6,7 +6,7 @@ import java.util.List;
 
 /** The signature screen's third pane (SignatureUiKt.signatureScreen): the editor for the selected entry. */
 public final class EditorPanelContent implements Action3 {
-    public final LibraryEntry selected;
+    public final SettingsHolder selected;
     public final ArrowStyle palette;
     public final int version;
     public final PdfDocument document;
@@ -14,7 +14,7 @@ public final class EditorPanelContent implements Action3 {
     public final EditorCommands editor;
     public final Context context;
 
-    public EditorPanelContent(LibraryEntry selected, ArrowStyle palette, int version, PdfDocument document,
+    public EditorPanelContent(SettingsHolder selected, ArrowStyle palette, int version, PdfDocument document,
             List entries, EditorCommands editor, Context context) {
         this.selected = selected;
         this.palette = palette;

@@ -5,10 +5,10 @@ package unnamed;
  * sets its width when placed from the text when that reads as a number (as SettingsChangeLambda does in SignatureUi).
  */
 public final class EntryFieldSetter implements ValueMapper {
-    public final LibraryEntry entry;
+    public final SettingsHolder entry;
     public final byte kind;
 
-    public EntryFieldSetter(LibraryEntry entry, byte kind) {
+    public EntryFieldSetter(SettingsHolder entry, byte kind) {
         this.entry = entry;
         this.kind = kind;
     }

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 public final class FieldTextSetter implements ValueMapper {
     public final byte mode;
-    public final LibraryEntry target;
+    public final SettingsHolder target;
 
-    public FieldTextSetter(LibraryEntry target, byte mode) {
+    public FieldTextSetter(SettingsHolder target, byte mode) {
         this.mode = mode;
         this.target = target;
     }
@@ -15,7 +15,7 @@ public final class FieldTextSetter implements ValueMapper {
     public final Object invoke(Object value) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        LibraryEntry target = this.target;
+        SettingsHolder target = this.target;
         String text = (String) value;
         switch (mode) {
             case 0:

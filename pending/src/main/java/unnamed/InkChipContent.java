@@ -13,11 +13,11 @@ public final class InkChipContent implements Action2 {
     public final boolean selected;
     public final boolean disabled;
     public final Context context;
-    public final LibraryEntry entry;
+    public final SettingsHolder entry;
     public final MutableState inkNote;
 
     public InkChipContent(CornerShape chipShape, InkColor ink, ArrowStyle palette, boolean selected, boolean disabled,
-            Context context, LibraryEntry entry, MutableState inkNote) {
+            Context context, SettingsHolder entry, MutableState inkNote) {
         this.chipShape = chipShape;
         this.ink = ink;
         this.palette = palette;

@@ -8,13 +8,13 @@ import android.content.Context;
  */
 public final class InkPreviewEffect implements SuspendBlock {
     public final Context context;
-    public final LibraryEntry entry;
+    public final SettingsHolder entry;
     public final MutableState inkNote;
     public final ReadableState busy;
     public final Object completion;
     public final byte kind;
 
-    public InkPreviewEffect(Context context, LibraryEntry entry, MutableState inkNote, ReadableState busy,
+    public InkPreviewEffect(Context context, SettingsHolder entry, MutableState inkNote, ReadableState busy,
             Object completion, byte kind) {
         this.context = context;
         this.entry = entry;

@@ -506,7 +506,7 @@ public abstract class SignatureComposables {
             boolean signatureInvalid = composer.e(libraryVersion.g()) | composer.g(kind);
             remembered = composer.L();
             if (signatureInvalid || remembered == empty) {
-                LibraryEntry entry = SignatureManager.find(context, PdfToolHandler.kindFor(kind));
+                SettingsHolder entry = SignatureManager.find(context, PdfToolHandler.kindFor(kind));
                 if (entry != null) {
                     remembered = new ImportedSignature(entry.id, entry.name, entry.appearance().color,
                             new File(SignatureManager.directory(context), entry.fileName), entry);

@@ -104,12 +104,12 @@ public final class SignatureManager {
         return SignatureFactory.signaturesDirectory(context);
     }
 
-    public static File fileFor(Context context, LibraryEntry signature) {
+    public static File fileFor(Context context, SettingsHolder signature) {
         return new File(SignatureFactory.signaturesDirectory(context), signature.fileName);
     }
 
     /** The entry's library image decoded, or null when its file is missing or unreadable (SignatureUiKt.signatureTile). */
-    public android.graphics.Bitmap loadBitmap(Context context, LibraryEntry signature) {
+    public android.graphics.Bitmap loadBitmap(Context context, SettingsHolder signature) {
         return android.graphics.BitmapFactory.decodeFile(fileFor(context, signature).getPath());
     }
 

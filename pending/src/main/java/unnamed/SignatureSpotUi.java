@@ -39,7 +39,7 @@ public abstract class SignatureSpotUi {
 
          WeakHashMap viewModels = SignatureWalkViewModel.instances;
          SignatureWalkViewModel walk = SignatureWalkViewModel.of(vm);
-         LibraryEntry entry = (LibraryEntry)walk.errorMessage.getValue();
+         SettingsHolder entry = (SettingsHolder)walk.errorMessage.getValue();
          if (entry == null) {
             restartScope = composer.s();
             if (restartScope != null) {

@@ -49,7 +49,7 @@ public abstract class SignatureUiKt {
      * Row of ink chips for one entry. It is preceded by an "Ink" label and followed by the note
      * text when a note is set.
      */
-    public static final void inkPicker(LibraryEntry entry, int version, UiComposer composer, int changedFlags) {
+    public static final void inkPicker(SettingsHolder entry, int version, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-393910574);
         int dirty = changedFlags | (composer.changed(entry) ? 4 : 2) | (composer.changedInt(version) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bit of the entry and version groups. 18 means both groups
@@ -241,7 +241,7 @@ public abstract class SignatureUiKt {
      * Options for a signature entry, in this order: a name row, a width row with stepper and unit,
      * the last fitted width if one exists, then the ink picker.
      */
-    public static final void signatureOptions(LibraryEntry entry, int version, UiComposer composer, int changedFlags) {
+    public static final void signatureOptions(SettingsHolder entry, int version, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-1940349747);
         int dirty = changedFlags | (composer.changed(entry) ? 4 : 2) | (composer.changedInt(version) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -395,7 +395,7 @@ public abstract class SignatureUiKt {
      * Options for a signer profile entry: name, title and company rows, the date checkbox with its
      * note, then the ink picker.
      */
-    public static final void signerProfileOptions(LibraryEntry entry, int version, UiComposer composer, int changedFlags) {
+    public static final void signerProfileOptions(SettingsHolder entry, int version, UiComposer composer, int changedFlags) {
         ModifierSetter setModifier = ValueSupplier.setModifier;
         NodeSetter setKeyHash = ValueSupplier.setKeyHash;
         NodeSetter setLocalMap = ValueSupplier.setLocalMap;
@@ -547,7 +547,7 @@ public abstract class SignatureUiKt {
      * empty, the id is not in the library, the stored entry is not a Profile, or the stored
      * profile already equals this one.
      */
-    public static final void saveProfile(Context context, LibraryEntry entry, SignerProfile profile) {
+    public static final void saveProfile(Context context, SettingsHolder entry, SignerProfile profile) {
         if (!profile.isBlank()) {
             SignatureManager manager = SignatureManager.INSTANCE;
             String entryId = entry.id;
@@ -560,8 +560,8 @@ public abstract class SignatureUiKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((LibraryEntry) candidate).id.equals(entryId));
-            LibraryEntry stored = (LibraryEntry) candidate;
+            } while (!((SettingsHolder) candidate).id.equals(entryId));
+            SettingsHolder stored = (SettingsHolder) candidate;
             if (stored == null || stored.kind() != SignatureKind.Profile || Checks.areEqual(stored.profile, profile)) {
                 return;
             }
@@ -897,7 +897,7 @@ public abstract class SignatureUiKt {
      * Draggable library tile with a tooltip. While a drag position is set, a preview popup follows
      * the pointer.
      */
-    public static final void signatureTile(LibraryEntry entry, boolean selected, PackedId containerSize,
+    public static final void signatureTile(SettingsHolder entry, boolean selected, PackedId containerSize,
             UiAction primaryAction, UiAction secondaryAction, UiAction tertiaryAction, UiComposer composer,
             int changedFlags) {
         composer.startRestartGroup(1633039233);
@@ -1040,8 +1040,8 @@ public abstract class SignatureUiKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((LibraryEntry) candidate).id.equals((String) selection.getValue()));
-            LibraryEntry selected = (LibraryEntry) candidate;
+            } while (!((SettingsHolder) candidate).id.equals((String) selection.getValue()));
+            SettingsHolder selected = (SettingsHolder) candidate;
             Object sizeSlot = composer.nextSlot();
             if (sizeSlot == sentinel) {
                 sizeSlot = MutableStateHelper.createState(new PackedId(0L));
@@ -1056,7 +1056,7 @@ public abstract class SignatureUiKt {
                 ArrayList ids = new ArrayList<>(ListUtils.sizeOrDefault(entries));
                 Iterator idIterator = entries.iterator();
                 while (idIterator.hasNext()) {
-                    ids.add(((LibraryEntry) idIterator.next()).id);
+                    ids.add(((SettingsHolder) idIterator.next()).id);
                 }
                 knownSlot = MutableStateHelper.createState(CollectionOps.toSet(ids));
                 composer.updateRememberedValue(knownSlot);

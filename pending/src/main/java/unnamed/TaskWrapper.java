@@ -149,7 +149,7 @@ public final class TaskWrapper implements ValueSupplier {
             }
             case 8: {
                 PlacementAction placement = (PlacementAction) this.first;
-                LibraryEntry entry = (LibraryEntry) this.second;
+                SettingsHolder entry = (SettingsHolder) this.second;
                 Context context = placement.context;
                 String entryName = entry.name;
                 EditorCommands editor = placement.editor;

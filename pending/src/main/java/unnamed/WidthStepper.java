@@ -5,11 +5,11 @@ package unnamed;
  * FALSE down, starting from the captured width.
  */
 public final class WidthStepper implements ValueMapper {
-    public final LibraryEntry entry;
+    public final SettingsHolder entry;
     public final double width;
     public final byte kind;
 
-    public WidthStepper(LibraryEntry entry, double width, byte kind) {
+    public WidthStepper(SettingsHolder entry, double width, byte kind) {
         this.entry = entry;
         this.width = width;
         this.kind = kind;
