@@ -42,17 +42,17 @@ public final class ActionDispatcher implements ValueMapper
                 PendingRequestHolder pendingRequestHolder = (PendingRequestHolder) second;
                 vi3 textFieldState = (vi3) third;
                 c81 imeOptions = (c81) fourth;
-                DrawEvent drawEvent = (DrawEvent) item;
+                SharedHolder drawEvent = (SharedHolder) item;
                 if (toolRequest.isActive()) {
                     GeminiNanoClient geminiNanoClient = toolRequest.client;
                     ValueMapper onImeAction = toolRequest.primaryAction;
                     ValueMapper onImeAction2 = toolRequest.secondaryAction;
                     StateHolder stateHolder = new StateHolder();
                     ActionDispatcher2 actionDispatcher2 = new ActionDispatcher2(geminiNanoClient, onImeAction, stateHolder, (byte) 26);
-                    ComposeCallbacks composeCallbacks = pendingRequestHolder.callbacks;
-                    composeCallbacks.start(textFieldState, imeOptions, actionDispatcher2, onImeAction2);
+                    ComposeCallbacks composeCallbacks = (ComposeCallbacks) pendingRequestHolder.source;
+                    composeCallbacks.onBind((TextFieldState) textFieldState, imeOptions, actionDispatcher2, onImeAction2);
                     ActiveSession activeSession = new ActiveSession(pendingRequestHolder, composeCallbacks);
-                    pendingRequestHolder.active.set(activeSession);
+                    pendingRequestHolder.pendingRef.set(activeSession);
                     stateHolder.value = activeSession;
                     toolRequest.session = activeSession;
                 }
@@ -74,9 +74,9 @@ public final class ActionDispatcher implements ValueMapper
                 return unitObject;
             case 2:
                 EditorCommands executionHolder = (EditorCommands) first;
-                TriggerCallback triggerCallback = (TriggerCallback) second;
+                CropListener triggerCallback = (CropListener) second;
                 Context context = (Context) third;
-                ToolDescriptor toolDescriptor = (ToolDescriptor) fourth;
+                SectionKind toolDescriptor = (SectionKind) fourth;
                 PdfDict pdfDict = (PdfDict) item;
                 pdfDict.getClass();
                 String str = toolDescriptor.title;
@@ -87,7 +87,7 @@ public final class ActionDispatcher implements ValueMapper
                     }
                     triggerCallback.showAlert(new AlertInfo(StringResources.format(context, "%@ was not applied", StringResources.localize(context, str)), error, null, null, null, 124));
                 } else {
-                    uc2 document = executionHolder.owner.currentDocument();
+                    uc2 document = executionHolder.activity.getDocument();
                     if (document != null) {
                         document.w();
                     }
@@ -109,7 +109,7 @@ public final class ActionDispatcher implements ValueMapper
                 return unitObject;
             case 4:
                 tu1 mutableState2 = (tu1) first;
-                ItemProvider itemProvider = (ItemProvider) second;
+                n10 itemProvider = (n10) second;
                 ValueMapper valueMapper = (ValueMapper) third;
                 tu1 mutableState3 = (tu1) fourth;
                 String str2 = (String) item;
@@ -120,7 +120,7 @@ public final class ActionDispatcher implements ValueMapper
                 Number parsed = LineReader.parseNumber(rc3.S(replace).toString());
                 if (parsed != null) {
                     double doubleValue = parsed.doubleValue();
-                    if (itemProvider.accepts(doubleValue)) {
+                    if (itemProvider.isValid(Double.valueOf(doubleValue))) {
                         mutableState3.setValue(Double.valueOf(doubleValue));
                         valueMapper.map(Double.valueOf(doubleValue));
                     }
@@ -171,7 +171,7 @@ public final class ActionDispatcher implements ValueMapper
                 GridWriter gridWriter = new GridWriter((byte) 0);
                 int size = list.size();
                 LazyKey lazyKey = new LazyKey(gridWriter, list, (byte) 9);
-                ItemKeyFn itemKeyFn = new ItemKeyFn(list, (byte) 1);
+                ListIndexFunction itemKeyFn = new ListIndexFunction(new ArrayList(list), (byte) 1);
                 ItemContent itemContent = new ItemContent(list, settings22, supplier, mutableState8, (byte) 0);
                 fields.items(size, lazyKey, itemKeyFn, new ComposableBlock(802480018, true, itemContent));
                 return unitObject;
@@ -181,7 +181,7 @@ public final class ActionDispatcher implements ValueMapper
                 zt2 booleanRef3 = (zt2) third;
                 j90 coroutineScope = (j90) fourth;
                 long longValue = ((Long) item).longValue();
-                ValueHolder holder = (ValueHolder) mutableState9.getValue();
+                tu1 holder = (tu1) mutableState9.getValue();
                 long frameTime = holder != null ? ((Number) holder.getValue()).longValue() : longValue;
                 long previousStart = animatedFloatHolder.startTime;
                 CommandQueue animations = animatedFloatHolder.animations;
@@ -241,7 +241,7 @@ public final class ActionDispatcher implements ValueMapper
                 int runCount = protoRun != null ? protoRun.count() : 0;
                 int total = 0;
                 for (int runIndex = 0; runIndex < runCount; runIndex++) {
-                    m02 orientation = layoutSegment.orientation;
+                    m02 orientation = m02.valueOf(layoutSegment.metrics.name());
                     ProtoRun protoRun2 = pdfTextRuns.runs;
                     long packed = 0;
                     if (orientation == m02.Vertical) {
@@ -264,11 +264,11 @@ public final class ActionDispatcher implements ValueMapper
                 }
                 return unitObject;
             case 10:
-                RefHolder refHolder = (RefHolder) first;
-                ItemTracker itemTracker = (ItemTracker) second;
+                PrefetchConfig refHolder = (PrefetchConfig) first;
+                ComputeCache itemTracker = (ComputeCache) second;
                 SubcomposeLayoutSlots subcomposeLayoutSlots = (SubcomposeLayoutSlots) third;
-                Stage stage = (Stage) fourth;
-                DrawEvent drawEvent2 = (DrawEvent) item;
+                PrefetchScheduler stage = (PrefetchScheduler) fourth;
+                SharedHolder drawEvent2 = (SharedHolder) item;
                 refHolder.provider = new ep(itemTracker, subcomposeLayoutSlots, stage);
                 return new Wrapper(refHolder, (byte) 10);
             case 11:
@@ -278,8 +278,8 @@ public final class ActionDispatcher implements ValueMapper
                 Stage2 stage2 = (Stage2) fourth;
                 DrawTarget drawTarget3 = (DrawTarget) item;
                 float floatValue2 = ((Number) drawTarget3.currentValue.getValue()).floatValue() - booleanRef4.e;
-                if (!FloatUtil.isZero(floatValue2)) {
-                    if (!FloatUtil.isZero(floatValue2 - flingController.consume(delta0, floatValue2))) {
+                if (!FloatUtil.isNearZero(floatValue2)) {
+                    if (!FloatUtil.isNearZero(floatValue2 - flingController.consume(delta0, floatValue2))) {
                         drawTarget3.cancel();
                         return unitObject;
                     }
@@ -296,7 +296,7 @@ public final class ActionDispatcher implements ValueMapper
                 tu1 mutableState13 = (tu1) fourth;
                 vi3 textFieldState2 = (vi3) item;
                 textFieldState2.getClass();
-                TextSnapshot snapshot = textFieldState2.a;
+                CacheKey snapshot = textFieldState2.a;
                 if (((Boolean) mutableState11.getValue()).booleanValue() && vb1.b(snapshot.text, ((vi3) mutableState12.getValue()).a.text)) {
                     mutableState11.setValue(Boolean.FALSE);
                     mutableState12.setValue(textFieldState2);
@@ -338,12 +338,12 @@ public final class ActionDispatcher implements ValueMapper
                 return unitObject;
             case 15:
                 BookmarkOutlineLoader bookmarkOutlineLoader2 = (BookmarkOutlineLoader) first;
-                WindowArgs windowArgs = (WindowArgs) second;
+                BookmarkNode windowArgs = (BookmarkNode) second;
                 EditorCommands editorCommands4 = (EditorCommands) third;
                 uc2 pdfDocument2 = (uc2) fourth;
                 Delta delta2 = (Delta) item;
                 Integer num2 = (Integer) bookmarkOutlineLoader2.selectedIdFlow.getValue();
-                int targetIndex = windowArgs.index;
+                int targetIndex = windowArgs.id;
                 if (num2 == null || num2.intValue() != targetIndex) {
                     WeakHashMap cache = BookmarkUi.documentStates;
                     bookmarkOutlineLoader2.selectedIdState.setValue(Integer.valueOf(targetIndex));
@@ -366,7 +366,7 @@ public final class ActionDispatcher implements ValueMapper
                     SignatureGate.setAvailable(true);
                 } else if (((Boolean) mutableState14.getValue()).booleanValue()) {
                     SignatureGate.setAvailable(false);
-                    PdfComponents.dismiss(valueMapper2, mutableState15, mutableState16);
+                    PdfComponentsKt.showOnce(valueMapper2, (ValueState) mutableState15, (ValueState) mutableState16);
                 }
                 return unitObject;
             case 17:
@@ -405,9 +405,9 @@ public final class ActionDispatcher implements ValueMapper
                 String str6 = (String) fourth;
                 if (((Boolean) item).booleanValue()) {
                     SignatureManager.save(context4, settingsHolder);
-                    editorCommands5.selectTool(EditorTool.DEFAULT);
+                    editorCommands5.setActionBarTool(EditorTool.DEFAULT);
                 } else {
-                    SettingsHolder2.showError(editorCommands5, str6, StringResources.format(context4, "“%@” could not be placed. The document was left unchanged.", settingsHolder.name));
+                    PdfComponentsKt.showMessage(editorCommands5, str6, StringResources.format(context4, "“%@” could not be placed. The document was left unchanged.", settingsHolder.name));
                 }
                 return unitObject;
             default:
@@ -417,7 +417,7 @@ public final class ActionDispatcher implements ValueMapper
                 SignatureTarget signatureTarget = (SignatureTarget) fourth;
                 Uri uri2 = (Uri) item;
                 uri2.getClass();
-                p25.a(LifecycleScopes.lifecycleScope(editorCommands6.owner), null, new ImageImportCoroutine(context5, uri2, toolParameters, signatureTarget, editorCommands6, null), 3);
+                p25.a(LifecycleScopes.lifecycleScope(editorCommands6.activity), null, new ImageImportCoroutine(context5, uri2, toolParameters, signatureTarget, editorCommands6, null), 3);
                 return unitObject;
         }
     }
