@@ -24,7 +24,8 @@ public final class TapHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputScope scope, Continuation continuation) {
-        // The gesture detector (tap detection on scope) is not stood in for; the tap is delivered through onTap().
-        return UnitObject.INSTANCE;
+        // detectTapGestures(onTap = { onTap() }): a press/release at the node calls onTap().
+        Object result = CallHelper.detectTapGestures(scope, null, null, null, (g21) offset -> onTap(), continuation, 7);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
     }
 }
