@@ -62,25 +62,25 @@ public final class SwitchLambda3 implements ActionFunction {
             // Any kind without its own case lands here and is treated as a bookmark rename.
             default: {
                 EditorCommands editorCommands = (EditorCommands) this.first;
-                BookmarkListState bookmarkState = (BookmarkListState) this.second;
-                BookmarkItem item = (BookmarkItem) this.third;
+                BookmarkOutlineLoader bookmarkState = (BookmarkOutlineLoader) this.second;
+                OutlineItem item = (OutlineItem) this.third;
                 String string = (String) object;
                 // Throws NullPointerException for a null title before any state changes.
                 string.getClass();
                 int id = item.id;
                 // The selection is cleared first, so it is gone even when the rename is skipped
                 // below.
-                bookmarkState.select(null);
+                bookmarkState.setSelectedId(null);
                 String title = StringUtils.trim(string).toString();
                 // The bookmark is looked up again by id. If it has been removed meanwhile, nothing
                 // is renamed.
-                BookmarkItem bookmarkItem = (BookmarkItem) bookmarkState.byId().get(id);
+                OutlineItem bookmarkItem = (OutlineItem) bookmarkState.getNodes().get(id);
                 if (bookmarkItem != null) {
                     // A title that is empty after trimming keeps the old title. An unchanged title
                     // records no undo step.
                     if (title.length() == 0) return UnitObject.INSTANCE;
                     if (!bookmarkItem.title.equals(title)) {
-                        editorCommands.performUndoable("Rename Bookmark", new ActionSource(editorCommands, (byte)11), new BookmarkAction(id, title, (byte)7));
+                        editorCommands.runEdit("Rename Bookmark", new PdfActionHandler3(editorCommands, (byte)11), new DispatchFunction(id, title, (byte)7));
                         return UnitObject.INSTANCE;
                     }
                 }
@@ -140,7 +140,7 @@ public final class SwitchLambda3 implements ActionFunction {
                 ActionBinding binding = new ActionBinding(scope, loadingStateHolder, (byte)14);
                 // unused read of the delegated-property table
                 PropertyRef[] properties = SemanticsDelegates.properties;
-                receiver.set(SemanticsProperties.actionKey, new ActionWrapper(label, binding));
+                receiver.set(SemanticsActions.PRIMARY, new s3(label, binding));
                 return UnitObject.INSTANCE;
             }
             case 3: {
@@ -160,7 +160,7 @@ public final class SwitchLambda3 implements ActionFunction {
                     return UnitObject.INSTANCE;
                 }
                 if (!(linkResult instanceof LinkResultFailed)) {
-                    processElementValue.unreachable();
+                    ThrowHelpers.throwAbort();
                     return null;
                 }
                 MainActivity activity = editorCommands.activity;
@@ -370,12 +370,12 @@ public final class SwitchLambda3 implements ActionFunction {
                     return UnitObject.INSTANCE;
                 }
                 if (!(linkResult instanceof LinkResultOk)) {
-                    processElementValue.unreachable();
+                    ThrowHelpers.throwAbort();
                     return null;
                 }
                 // The Ok value is a triple of success flag, result dictionary and optional error
                 // info.
-                PdfValue wrapper = (PdfValue) ((LinkResultOk) linkResult).value;
+                CompressionOptions wrapper = (CompressionOptions) ((LinkResultOk) linkResult).value;
                 boolean succeeded = (Boolean) wrapper.first;
                 PdfDict dict = (PdfDict) wrapper.second;
                 ErrorInfo errorInfo = (ErrorInfo) wrapper.third;
@@ -565,7 +565,7 @@ public final class SwitchLambda3 implements ActionFunction {
                 // reported and returns null instead of a Boolean.
                 if (!Intrinsics.areEqual(candidate, origin)) {
                     if (Intrinsics.areEqual(candidate, focusRoot.root)) {
-                        ErrorReporter.report("Focus search landed at the root.");
+                        l91.b("Focus search landed at the root.");
                         return null;
                     }
                     found = ((Boolean) visitor.invoke(candidate)).booleanValue();
@@ -576,7 +576,7 @@ public final class SwitchLambda3 implements ActionFunction {
                 LifecycleOwner owner = (LifecycleOwner) this.first;
                 ProviderWrapper provider = (ProviderWrapper) this.second;
                 ActionFunction callback = (ActionFunction) this.third;
-                DisposableScope scope = (DisposableScope) object;
+                SharedHolder scope = (SharedHolder) object;
                 MutableFloat holder = new MutableFloat();
                 StateListener listener = new StateListener(provider, holder, callback);
                 owner.lifecycle().addObserver(listener);
@@ -820,7 +820,7 @@ public final class SwitchLambda3 implements ActionFunction {
             }
             case 27: {
                 EditorCommands editorCommands = (EditorCommands) this.first;
-                AnnotationRowState annotationRowState = (AnnotationRowState) this.second;
+                DocumentNoteState annotationRowState = (DocumentNoteState) this.second;
                 AnnotationRow annotationRow = (AnnotationRow) this.third;
                 String string = (String) object;
                 string.getClass();
@@ -831,12 +831,12 @@ public final class SwitchLambda3 implements ActionFunction {
                 AnnotationRow current = (AnnotationRow) ((Map) annotationRowState.rows.getValue()).get(id);
                 if (current == null) return UnitObject.INSTANCE;
                 if (!current.type.equals("note")) return UnitObject.INSTANCE;
-                if (string.equals(current.text)) return UnitObject.INSTANCE;
-                editorCommands.performUndoable("Edit Note Text", new ActionSource(editorCommands, (byte)10), new NoteAction(current, id, string, (byte)7));
+                if (string.equals(current.contents)) return UnitObject.INSTANCE;
+                editorCommands.runEdit("Edit Note Text", new PdfActionHandler3(editorCommands, (byte)10), new NoteAction(current, id, string, (byte)7));
                 return UnitObject.INSTANCE;
             }
             case 28: {
-                AnnotationRowState annotationRowState = (AnnotationRowState) this.first;
+                DocumentNoteState annotationRowState = (DocumentNoteState) this.first;
                 EditorCommands editorCommands = (EditorCommands) this.second;
                 DocumentSession document = (DocumentSession) this.third;
                 PageInfo pageInfo = (PageInfo) object;
