@@ -59,12 +59,12 @@ public final class ActionDispatcher implements ValueMapper
                 return new ProtoDispatch((byte) 1);
             case 1:
                 zt2 booleanRef = (zt2) first;
-                li1 flingAnimation = (li1) second;
+                ScrollReceiver flingAnimation = (ScrollReceiver) second;
                 zt2 booleanRef2 = (zt2) third;
                 Marker marker = (Marker) fourth;
                 DrawTarget drawTarget = (DrawTarget) item;
                 float floatValue = ((Number) drawTarget.currentValue.getValue()).floatValue() - booleanRef.e;
-                float consumed = flingAnimation.a(floatValue);
+                float consumed = flingAnimation.scrollBy(floatValue);
                 booleanRef.e = ((Number) drawTarget.currentValue.getValue()).floatValue();
                 booleanRef2.e = ((Number) drawTarget.state.converter.convert(drawTarget.velocity)).floatValue();
                 if (Math.abs(floatValue - consumed) > 0.5f) {
@@ -104,7 +104,7 @@ public final class ActionDispatcher implements ValueMapper
                 tu1 mutableState = (tu1) fourth;
                 Delta delta = (Delta) item;
                 if (dateFormatter.size() < 6) {
-                    editorCommands.pickers.imagePicker.launch(new String[]{"image/*"}, new ActionDispatcher3(context2, dateFormatter, mutableState, (byte) 7));
+                    editorCommands.host.filePicker.pick(new String[]{"image/*"}, new ActionDispatcher3(context2, dateFormatter, mutableState, (byte) 7));
                 }
                 return unitObject;
             case 4:
