@@ -433,7 +433,7 @@ public final class CaseRunner implements ValueSupplier {
                         ArrayList general = info.general;
                         ArrayList colourSpaces = info.colourSpaces;
                         ArrayList fonts = info.fonts;
-                        InfoFormatter.appendSection(builder, documentTitle, general);
+                        PdfInfoFormatter.appendSection(builder, documentTitle, general);
                         SecurityInfo security = info.security;
                         if (security != null) {
                             String method = security.method;
@@ -453,22 +453,22 @@ public final class CaseRunner implements ValueSupplier {
                             } else {
                                 value = Localization.text(context, "No");
                             }
-                            builder.append(Concat.join5("  ", label, ": ", value, "\n"));
+                            builder.append("  " + label + ": " + value + "\n");
                             // The permission lines and the open-password line are only listed for
                             // encrypted documents.
                             if (encrypted) {
-                                InfoFormatter.appendPermission(builder, context, "Printing", security.canPrint);
-                                InfoFormatter.appendPermission(builder, context, "Copying Text or Graphics", security.canCopy);
-                                InfoFormatter.appendPermission(builder, context, "Inserting, Deleting or Rotating Pages", security.canAssemble);
-                                InfoFormatter.appendPermission(builder, context, "Adding Annotations or Signatures", security.canAnnotate);
-                                InfoFormatter.appendPermission(builder, context, "Filling Existing Form Fields", security.canFillForms);
+                                PdfInfoFormatter.appendPermissionLine(builder, context, "Printing", security.canPrint);
+                                PdfInfoFormatter.appendPermissionLine(builder, context, "Copying Text or Graphics", security.canCopy);
+                                PdfInfoFormatter.appendPermissionLine(builder, context, "Inserting, Deleting or Rotating Pages", security.canAssemble);
+                                PdfInfoFormatter.appendPermissionLine(builder, context, "Adding Annotations or Signatures", security.canAnnotate);
+                                PdfInfoFormatter.appendPermissionLine(builder, context, "Filling Existing Form Fields", security.canFillForms);
                                 if (security.needsOpenPassword) {
                                     builder.append("  " + Localization.text(context, "Requires a password to open") + "\n");
                                 }
                             }
                             builder.append('\n');
                         }
-                        InfoFormatter.appendSection(builder, Localization.text(context, "Metadata"), info.metadata);
+                        PdfInfoFormatter.appendSection(builder, Localization.text(context, "Metadata"), info.metadata);
                         if (!fonts.isEmpty()) {
                             builder.append(Localization.text(context, "Fonts").toUpperCase(Locale.ROOT));
                             builder.append('\n');
@@ -484,21 +484,21 @@ public final class CaseRunner implements ValueSupplier {
                                 // The system-match note is only added when there is no shownAs
                                 // value and the font is neither embedded, fallback, approximated
                                 // nor missing.
-                                String line = Concat.join4("  ", name, " \u2014 ",
+                                String line = "  " + name + " \u2014 " + (
                                         Localization.text(context, embedded ? "embedded" : "NOT embedded"));
                                 if (font.subset) {
-                                    line = Concat.join3(line, ", ", Localization.text(context, "subset"));
+                                    line = StringUtil.concat(line, ", ", Localization.text(context, "subset"));
                                 }
                                 if (type.length() > 0) {
-                                    line = Concat.join3(line, ", ", type);
+                                    line = StringUtil.concat(line, ", ", type);
                                 }
                                 if (encoding.length() > 0) {
-                                    line = Concat.join3(line, ", ", encoding);
+                                    line = StringUtil.concat(line, ", ", encoding);
                                 }
                                 if (shownAs.length() > 0) {
-                                    line = Concat.join3(line, ", ", Localization.format(context, "shown as %@", shownAs));
+                                    line = StringUtil.concat(line, ", ", Localization.format(context, "shown as %@", shownAs));
                                 } else if (!embedded && !font.fallback && !font.approximated && !font.missing) {
-                                    line = Concat.join3(line, ", ", Localization.text(context, "exact system match"));
+                                    line = StringUtil.concat(line, ", ", Localization.text(context, "exact system match"));
                                 }
                                 String usage = InfoFormatter.describeUsage(context, font.usage);
                                 builder.append(line + " (" + usage + ")");
@@ -513,20 +513,20 @@ public final class CaseRunner implements ValueSupplier {
                             builder.append('\n');
                             int size = colourSpaces.size();
                             for (int index = 0; index < size; index++) {
-                                ColourSpaceInfo space = (ColourSpaceInfo) colourSpaces.get(index);
+                                ColorSpaceInfo space = (ColorSpaceInfo) colourSpaces.get(index);
                                 String detail = space.detail;
                                 String line = "  ".concat(space.name);
                                 int components = space.components;
                                 // The component count is left out when it is zero or negative.
                                 if (components > 0) {
-                                    line = Concat.join3(line, " ", Localization.format(context, "(%ld comp.)", components));
+                                    line = StringUtil.concat(line, " ", Localization.format(context, "(%ld comp.)", components));
                                 }
                                 if (detail.length() > 0) {
-                                    line = Concat.join3(line, " \u2014 ", detail);
+                                    line = StringUtil.concat(line, " \u2014 ", detail);
                                 }
-                                line = Concat.join3(line, " \u00b7 ", InfoFormatter.describeUsage(context, space.usage));
+                                line = StringUtil.concat(line, " \u00b7 ", InfoFormatter.describeUsage(context, space.usage));
                                 if (space.usedByImages) {
-                                    line = Concat.join3(line, " \u00b7 ", Localization.text(context, "images"));
+                                    line = StringUtil.concat(line, " \u00b7 ", Localization.text(context, "images"));
                                 }
                                 builder.append(line);
                                 builder.append('\n');
@@ -537,7 +537,7 @@ public final class CaseRunner implements ValueSupplier {
                             }
                             builder.append('\n');
                         }
-                        InfoFormatter.appendSection(builder, Localization.text(context, "Images & Transparency"), info.imageInfo);
+                        PdfInfoFormatter.appendSection(builder, Localization.text(context, "Images & Transparency"), info.imageInfo);
                         String text = builder.toString();
                         // The clipboard is written only for non-empty text and only when the
                         // service is available. A null info copies nothing, but onDone still runs.
