@@ -36,7 +36,7 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 	 * Kind 5 has its own constructor: list goes to thirdArg, uiState to secondArg and context to
 	 * firstArg, which is the layout that case 5 of invokeSuspend reads.
 	 */
-	public BackgroundTaskContinuation(List list, EditorUiState uiState, Context context, Continuation continuation) {
+	public BackgroundTaskContinuation(List list, CropListener uiState, Context context, Continuation continuation) {
 		super(2, continuation);
 		this.taskKind = (byte) 5;
 		this.thirdArg = list;
@@ -129,7 +129,7 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 		Object firstArg = this.firstArg;
 		switch (taskKind) {
 			case 0:
-				return new BackgroundTaskContinuation((EditorUiState) this.secondArg, (PdfDocument) thirdArg, (Context) firstArg, continuation, (byte) 0);
+				return new BackgroundTaskContinuation((CropListener) this.secondArg, (PdfDocument) thirdArg, (Context) firstArg, continuation, (byte) 0);
 			case 1:
 				return new BackgroundTaskContinuation((MainActivity) this.secondArg, (List) thirdArg, (Context) firstArg, continuation, (byte) 1);
 			case 2:
@@ -145,7 +145,7 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 				return task;
 			}
 			case 5:
-				return new BackgroundTaskContinuation((List) thirdArg, (EditorUiState) this.secondArg, (Context) firstArg, continuation);
+				return new BackgroundTaskContinuation((List) thirdArg, (CropListener) this.secondArg, (Context) firstArg, continuation);
 			case 6: {
 				BackgroundTaskContinuation task = new BackgroundTaskContinuation((CropListener) thirdArg, (PdfDocumentSource) firstArg, continuation, (byte) 6);
 				task.secondArg = scope;
@@ -177,7 +177,7 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 			case 17:
 				return new BackgroundTaskContinuation((PaletteState) this.secondArg, (PdfDocument) thirdArg, (ZoomController) firstArg, continuation, (byte) 17);
 			case 18:
-				return new BackgroundTaskContinuation((EditorUiState) this.secondArg, (ToolbarLayout) firstArg, (PdfDocument) thirdArg, continuation, (byte) 18, false);
+				return new BackgroundTaskContinuation((CropListener) this.secondArg, (SignatureSource) firstArg, (PdfDocument) thirdArg, continuation, (byte) 18, false);
 			default:
 				return new BackgroundTaskContinuation((CacheScope) this.secondArg, (Context) firstArg, (Map) thirdArg, continuation, (byte) 19, false);
 		}
@@ -199,8 +199,8 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 			switch (taskKind) {
 				case 0: {
 					ResultChecks.throwOnFailure(result);
-					EditorUiState uiState = (EditorUiState) this.secondArg;
-					ArrayList tools = ActionBarTools.toolsFor(uiState.getActionBar());
+					CropListener uiState = (CropListener) this.secondArg;
+					ArrayList tools = EditorPanels.toolTypesOf((FontFamilyKey) uiState.toolModeState.getValue());
 					PdfDocument document = (PdfDocument) thirdArg;
 					boolean contains = tools.contains(document.getCurrentTool());
 					Context context = (Context) firstArg;
@@ -208,29 +208,29 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 					// plus the bar id. That way, returning to the bar later can restore it.
 					if (contains) {
 						// remember the tool last used on this action bar
-						ActionBar actionBar = uiState.getActionBar();
+						FontFamilyKey actionBar = (FontFamilyKey) uiState.toolModeState.getValue();
 						EditorTool tool = document.getCurrentTool();
-						if (ActionBarTools.toolsFor(actionBar).contains(tool)) {
+						if (EditorPanels.toolTypesOf(actionBar).contains(tool)) {
 							context.getApplicationContext().getSharedPreferences("pdfe_prefs", 0).edit()
-								.putString("SVGEActionBarTool.".concat(actionBar.id), tool.id).apply();
+								.putString("SVGEActionBarTool.".concat(actionBar.key), tool.key).apply();
 						}
 					} else {
 						// restore the remembered tool, or fall back to the bar's first tool
-						ActionBar actionBar = uiState.getActionBar();
+						FontFamilyKey actionBar = (FontFamilyKey) uiState.toolModeState.getValue();
 						String string = context.getApplicationContext().getSharedPreferences("pdfe_prefs", 0)
-							.getString("SVGEActionBarTool.".concat(actionBar.id), null);
+							.getString("SVGEActionBarTool.".concat(actionBar.key), null);
 						// A saved id that no longer parses, or that names a tool the bar no longer
 						// offers, falls back to the bar's first tool.
-						EditorTool tool = EditorToolParser.fromId(string);
+						EditorTool tool = EditorTool.fromKey(string);
 						if (tool != null) {
-							if (!ActionBarTools.toolsFor(actionBar).contains(tool)) {
+							if (!EditorPanels.toolTypesOf(actionBar).contains(tool)) {
 								tool = null;
 							}
 							if (tool == null) {
-								tool = (EditorTool) CollectionUtils.firstOrNull(ActionBarTools.toolsFor(actionBar));
+								tool = (EditorTool) CollectionUtils.firstOrNull(EditorPanels.toolTypesOf(actionBar));
 							}
 						} else {
-							tool = (EditorTool) CollectionUtils.firstOrNull(ActionBarTools.toolsFor(actionBar));
+							tool = (EditorTool) CollectionUtils.firstOrNull(EditorPanels.toolTypesOf(actionBar));
 						}
 						// If the bar offers no tools, the document keeps its current tool.
 						if (tool != null) {
@@ -247,16 +247,16 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 					// menu statistics are only logged in debuggable builds (ApplicationInfo.FLAG_DEBUGGABLE)
 					if ((((Context) firstArg).getApplicationInfo().flags & 2) != 0) {
 						ArrayList summaries = new ArrayList<>(ListUtils.sizeOrDefault(menus));
-						for (MenuDefinition menu : (List<MenuDefinition>) menus) {
+						for (NamedAction menu : (List<NamedAction>) menus) {
 							IntCounter hiddenCount = new IntCounter();
-							ItemsProvider items = menu.items;
+							ValueSupplier items = menu.callback;
 							// When the whole menu is hidden, every top-level entry counts as
 							// hidden, even if the entry itself is marked visible.
-							boolean menuHidden = menu.hidden;
+							boolean menuHidden = menu.enabled;
 							int visibleTop = 0;
 							int visibleNested = 0;
 							int chords = 0;
-							for (MenuEntry entry : (List<MenuEntry>) items.get()) {
+							for (MenuEntry entry : (List<MenuEntry>) items.getValue2()) {
 								if (entry instanceof MenuItem) {
 									if (!menuHidden) {
 										MenuItem item = (MenuItem) entry;
@@ -363,7 +363,7 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 						// All three inputs are trimmed before validation. A validation failure is
 						// captured as a ResultFailure inside the returned value instead of being
 						// thrown.
-						outcome = InputValidator.validate(Text.trim(first).toString(), Text.trim(second).toString(), Text.trim(third).toString());
+						outcome = DigitalIdGenerator.createDigitalId(Text.trim(first).toString(), Text.trim(second).toString(), Text.trim(third).toString());
 					} catch (Throwable failure) {
 						outcome = new ResultFailure(failure);
 					}
@@ -391,7 +391,7 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 				}
 				case 5: {
 					Context context = (Context) firstArg;
-					EditorUiState uiState = (EditorUiState) this.secondArg;
+					CropListener uiState = (CropListener) this.secondArg;
 					ResultChecks.throwOnFailure(result);
 					// An empty font list also clears the selected font, so the dialog is shown
 					// with no stale choice behind it.
@@ -400,7 +400,7 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 						String title = Localizer.localize(context, "No handwriting fonts are installed");
 						String message = Localizer.localize(context,
 							"Typing a signature needs one of the script faces that ship with macOS (Snell Roundhand, Savoye LET, Apple Chancery, Brush Script MT, Bradley Hand, Noteworthy, Marker Felt, Zapfino). None of them resolved on this Mac. Draw a signature or import one instead.");
-						uiState.showDialog(new DialogSpec(title, message, null, null, null, 124));
+						uiState.showDialog(new ErrorDialogData(title, message, null, null, null, 124));
 					}
 					return unit;
 				}
@@ -417,8 +417,8 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 				case 7: {
 					ResultChecks.throwOnFailure(result);
 					Context context = (Context) firstArg;
-					SignatureLibrary.load(context);
-					List signatures = SignatureLibrary.getSignatures();
+					SignatureManager.load(context);
+					List signatures = SignatureManager.currentSignatures();
 					String name = (String) this.secondArg;
 					SignatureEntry entry;
 					if (name == null) {
@@ -451,7 +451,7 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 									: SceneHelpers.concatThree(" Library: ", CollectionUtils.joinToString(names, ", ", null, null, null, 62), "."),
 								" Nothing was placed.")
 							: SceneHelpers.concatThree("No signature named \"", name, "\" in the Signatures library.");
-						throw new ActionException(message);
+						throw new ServiceException(message);
 					}
 					byte[] bytes = SignatureLibrary.INSTANCE.readImageBytes(context, entry);
 					String entryName = entry.name;
@@ -503,7 +503,7 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 						selectedId.setValue(entry.id);
 					}
 					// A selection whose signature has disappeared is cleared.
-					if ((String) selectedId.getValue() != null && !CollectionUtils.contains((Iterable) idSet, (String) selectedId.getValue())) {
+					if ((String) selectedId.getValue() != null && !CollectionUtils.contains((java.util.Collection) idSet, (String) selectedId.getValue())) {
 						selectedId.setValue(null);
 					}
 					// Recording the current ids last means the next run compares against this
@@ -714,10 +714,10 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 								.put("kind", "missing-font").put("channel", "font-substitution")
 								.put("fonts", fontArray).put("documentPages", pageCount);
 							long currentTimeMillis = System.currentTimeMillis();
-							String version = AppInfo.versionName(context);
-							String buildType = AppInfo.buildType(context);
+							String version = DeviceInfo.getAppVersion(context);
+							String buildType = DeviceInfo.getBuildType(context);
 							JSONObject feedback = new JSONObject().put("type", "feedback").put("version", version)
-								.put("os", AppInfo.osName()).put("build_type", buildType)
+								.put("os", DeviceInfo.getAndroidVersion()).put("build_type", buildType)
 								.put("message",
 									"[missing-font] " + records.size()
 										+ " font non incorporati, mostrati con una sostituzione:\n"
@@ -725,8 +725,8 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 								.put("context", details);
 							// The same feedback is sent now and also queued in the outbox with its
 							// timestamp.
-							FeedbackSender.send(feedback, version, buildType);
-							FeedbackOutbox.enqueue(feedback, currentTimeMillis, null);
+							SpeedTestResponses.stampEvent(feedback, version, buildType);
+							AppLifecycle.sendFeedback(feedback, currentTimeMillis, null);
 							return unit;
 						}
 					}
@@ -734,7 +734,7 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 				}
 				case 15: {
 					ResultChecks.throwOnFailure(result);
-					FileAccess.writeBytes((Context) firstArg, (String) this.secondArg, kotlin.io.FilesKt.readBytes((File) thirdArg));
+					PdfTools.writeBytes((Context) firstArg, (String) this.secondArg, kotlin.io.FilesKt.readBytes((File) thirdArg));
 					return unit;
 				}
 				case 16: {
@@ -753,11 +753,11 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 						// The temporary copy is deleted in the finally block, so it is removed
 						// even when reading or verifying throws.
 						try {
-							byte[] bytes = FileAccess.readBytes(context, path);
+							File source = new File(PdfTools.resolvePath(context, path)); byte[] bytes = source.canRead() ? kotlin.io.FilesKt.readBytes(source) : null;
 							if (bytes == null) {
 								String message = "Cannot read file at " + path
 									+ ". Only files the app can read are reachable: its own files and cache directories (a path under ~ means files/).";
-								throw new ActionException(message);
+								throw new ServiceException(message);
 							}
 							kotlin.io.FilesKt.writeBytes(tempFile, bytes);
 							String absolutePath = tempFile.getAbsolutePath();
@@ -811,15 +811,15 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 				case 18: {
 					PdfDocument document = (PdfDocument) thirdArg;
 					ResultChecks.throwOnFailure(result);
-					EditorUiState uiState = (EditorUiState) this.secondArg;
-					ToolbarLayout layout = (ToolbarLayout) firstArg;
-					ActionBar actionBar = layout.actionBar;
-					uiState.actionBarState.setValue(actionBar);
+					CropListener uiState = (CropListener) this.secondArg;
+					SignatureSource layout = (SignatureSource) firstArg;
+					FontFamilyKey actionBar = layout.toolMode;
+					uiState.toolModeState.setValue(actionBar);
 					EditorTool defaultTool = layout.defaultTool;
 					// Allowed tools are the layout's default tool plus every tool from ToolGroup
 					// items. Other item types add nothing.
 					Set offeredTools = SetUtils.setOf(defaultTool);
-					Iterable layoutItems = ToolbarItems.itemsOf(layout);
+					Iterable layoutItems = CompactToolbar.toolsFor(layout);
 					ArrayList groups = new ArrayList<>();
 					for (Object item : layoutItems) {
 						if (item instanceof ToolGroup) {
