@@ -189,14 +189,14 @@ public final class DispatchLambda2 implements Function2 {
                     CoroutineJob jobNode = (CoroutineJob) coroutineContextElement;
                     // Walk up from the emitting job past scope nodes to find its real parent
                     while (jobNode != null) {
-                        if (jobNode == coroutineJob || !(jobNode instanceof DelegatingNode)) {
+                        if (jobNode == coroutineJob || !(jobNode instanceof ScopeCoroutine)) {
                             obj3 = jobNode;
                             break;
                         }
                         // The parent link is read with a volatile read at BaseFuture.valueOffset.
                         // A null handle ends the walk with null, which passes only when the
                         // collector has no job either.
-                        JobHandle jobHandle = (JobHandle) UnsafeAccess.instance.getObjectVolatile((DelegatingNode) jobNode, BaseFuture.valueOffset);
+                        JobHandle jobHandle = (JobHandle) UnsafeAccess.instance.getObjectVolatile((ScopeCoroutine) jobNode, BaseFuture.valueOffset);
                         if (jobHandle != null) {
                             jobNode = jobHandle.getParent();
                             continue;

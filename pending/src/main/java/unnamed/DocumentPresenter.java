@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DocumentPresenter extends NodeBase implements NodeMarker, PlacementListener {
+public final class DocumentPresenter extends DelegatingNode implements NodeMarker, PlacementListener {
     public k21 callback;
     public final q92 state;
 

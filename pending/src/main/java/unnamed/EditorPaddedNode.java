@@ -2,7 +2,7 @@ package unnamed;
 
 // Pointer input node that forwards events to a delegated pointer handler, tracks focus
 // and widens its touch area.
-public final class EditorPaddedNode extends DelegatingNodeBase
+public final class EditorPaddedNode extends DelegatingNode
         implements PointerInputNode, Renderable, FocusAwareNode {
 
     public final PointerInputNode2 delegate;
