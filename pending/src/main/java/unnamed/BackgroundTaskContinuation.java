@@ -162,12 +162,12 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 			case 11:
 				return new BackgroundTaskContinuation((PdfTextAttrs) this.secondArg, (MutableState2) thirdArg, (FontSizeControl) firstArg, continuation, (byte) 11);
 			case 12: {
-				BackgroundTaskContinuation task = new BackgroundTaskContinuation((PdfDocument) thirdArg, (ViewerController) firstArg, continuation, (byte) 12);
+				BackgroundTaskContinuation task = new BackgroundTaskContinuation((PdfDocument) thirdArg, (GestureSurface) firstArg, continuation, (byte) 12);
 				task.secondArg = scope;
 				return task;
 			}
 			case 13:
-				return new BackgroundTaskContinuation((ViewerController) this.secondArg, (EditorCommands) firstArg, (PdfDocument) thirdArg, continuation, (byte) 13, false);
+				return new BackgroundTaskContinuation((GestureSurface) this.secondArg, (EditorCommands) firstArg, (PdfDocument) thirdArg, continuation, (byte) 13, false);
 			case 14:
 				return new BackgroundTaskContinuation((Context) firstArg, (String) this.secondArg, (PdfDocument) thirdArg, continuation, (byte) 14);
 			case 15:
@@ -559,7 +559,7 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 					return unit;
 				}
 				case 12: {
-					ViewerController controller = (ViewerController) firstArg;
+					GestureSurface controller = (GestureSurface) firstArg;
 					CoroutineScope2 scope = (CoroutineScope2) this.secondArg;
 					ResultChecks.throwOnFailure(result);
 					LoadResult loadResult = ((PdfDocument) thirdArg).loadResult;
@@ -573,7 +573,7 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 				case 13: {
 					PdfDocument document = (PdfDocument) thirdArg;
 					ResultChecks.throwOnFailure(result);
-					ViewerController controller = (ViewerController) this.secondArg;
+					GestureSurface controller = (GestureSurface) this.secondArg;
 					// The document path is passed only while the view state is enabled. Otherwise
 					// the reflow action gets the empty string.
 					if (((EditorCommands) firstArg).activity.viewState.isEnabled()) {
