@@ -129,7 +129,7 @@ public final class TaggedHolder implements StoreFunction, GuardedSection, Contex
     @Override
     public int previousNonWhitespace(int i) {
         do {
-            int l = ((RunnableTarget) secondary).preceding(i);
+            int l = ((WordIterator) secondary).preceding(i);
             i = l;
             if (l == -1) {
                 return -1;
@@ -141,7 +141,7 @@ public final class TaggedHolder implements StoreFunction, GuardedSection, Contex
     @Override
     public int nextNonWhitespace(int i) {
         do {
-            int j = ((RunnableTarget) secondary).following(i);
+            int j = ((WordIterator) secondary).following(i);
             i = j;
             if (j == -1) {
                 return -1;
@@ -216,7 +216,7 @@ public final class TaggedHolder implements StoreFunction, GuardedSection, Contex
         CharSequence charSequence = (CharSequence) primary;
         int j;
         do {
-            j = ((RunnableTarget) secondary).following(i);
+            j = ((WordIterator) secondary).following(i);
             i = j;
             if (j == -1 || i == charSequence.length()) {
                 return -1;
@@ -229,7 +229,7 @@ public final class TaggedHolder implements StoreFunction, GuardedSection, Contex
     public int previousNonWhitespaceBounded(int i) {
         int l;
         do {
-            l = ((RunnableTarget) secondary).preceding(i);
+            l = ((WordIterator) secondary).preceding(i);
             i = l;
             if (l == -1 || i == 0) {
                 return -1;
