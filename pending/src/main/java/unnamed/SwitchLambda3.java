@@ -201,7 +201,7 @@ public final class SwitchLambda3 implements ActionFunction {
             case 5: {
                 TextFieldSession session = (TextFieldSession) this.first;
                 TextFieldState textFieldState = (TextFieldState) this.second;
-                OffsetMapping offsetMapping = (OffsetMapping) this.third;
+                OffsetMapper offsetMapping = (OffsetMapper) this.third;
                 DrawScope drawScope = (DrawScope) object;
                 TextFieldLayout layoutProxy = session.layoutResult();
                 if (layoutProxy == null) return UnitObject.INSTANCE;
