@@ -392,7 +392,7 @@ public final class CaseRunner implements ValueSupplier {
                         int start = head.start;
                         // The first following segment is replaced by one that keeps its start but
                         // carries the collected group, so the two lists join under one group.
-                        following = ListUtils.plus(ListBuilders.listOf(new Segment(start, null, group)), rest);
+                        following = ListUtils.plus(ListUtils.listOf(new Segment(start, null, group)), rest);
                     }
                     return new SegmentResult(ListUtils.plus(list, following), source.footer());
                 }
@@ -574,7 +574,7 @@ public final class CaseRunner implements ValueSupplier {
                             unused.add(item);
                         }
                     }
-                    ArrayList ids = new ArrayList<>(ListBuilders.capacityFor(unused));
+                    ArrayList ids = new ArrayList<>(ListUtils.collectionSizeOrDefault(unused));
                     int size = unused.size();
                     for (int index = 0; index < size; index++) {
                         ids.add(((PdfSwatch) unused.get(index)).id);
@@ -680,7 +680,7 @@ public final class CaseRunner implements ValueSupplier {
                             annotated.add(page);
                         }
                     }
-                    ArrayList indices = new ArrayList<>(ListBuilders.capacityFor(annotated));
+                    ArrayList indices = new ArrayList<>(ListUtils.collectionSizeOrDefault(annotated));
                     int size = annotated.size();
                     for (int index = 0; index < size; index++) {
                         indices.add(Integer.valueOf(((PageEntry) annotated.get(index)).pageIndex));
