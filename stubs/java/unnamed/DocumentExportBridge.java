@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DocumentExportBridge {
-    private DocumentExportBridge() {
+    DocumentExportBridge() {
     }
 
     /** None (what text-field gestures start with, and the mouse extend uses). */

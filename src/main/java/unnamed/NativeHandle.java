@@ -479,6 +479,11 @@ public class NativeHandle extends NativeSession {
         return isTrue(first(125));
     }
 
+    /** Whether the object is hidden: no op of the engine's table answers it, and no caller shows one (ActionDispatcher8 kind 7, never built). */
+    public final boolean isHidden() {
+        return false;
+    }
+
     /** markCleanAfterSave */
     public final void markClean() {
         first(237);

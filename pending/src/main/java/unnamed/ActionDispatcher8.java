@@ -42,7 +42,7 @@ public final class ActionDispatcher8 implements g21 {
                 ((Long) obj).getClass();
                 return unitObject;
             case 4:
-                ((Selection) obj).getClass();
+                ((TextSelection2) obj).getClass();
                 return unitObject;
             case 5:
                 kp0 drawScope2 = (kp0) obj;
