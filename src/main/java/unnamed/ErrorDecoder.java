@@ -7,6 +7,19 @@ public abstract class ErrorDecoder {
         return StringBytes.toDict(results[0]);
     }
 
+    /** Opens a password-protected document (native 5): the handle, or null with the decoded error in errorOutput. */
+    public static NativeHandle openWithPassword(byte[] data, String password, PdfOutput errorOutput) {
+        Object[] results = NativeCall.invoke(0L, 5, new Object[]{data, NativeValues.encode(password), Boolean.TRUE});
+        errorOutput.value = NativeValues.decodeError(results[1]);
+        long pointer = results[0] instanceof Long ? (Long) results[0] : 0L;
+        if (pointer == 0L) {
+            return null;
+        }
+        NativeHandle handle = new NativeHandle();
+        handle.handle = pointer;
+        return handle;
+    }
+
     public NativeHandle decodeError(byte[] data, PdfOutput errorOutput) {
         Object[] results = NativeCall.invoke(0L, 4, new Object[]{data, Boolean.TRUE});
         Object obj = results[1];

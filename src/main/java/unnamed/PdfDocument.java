@@ -708,6 +708,11 @@ public class PdfDocument extends UndoManager {
     }
 
     /** Draws the pages again, as after a change the engine made. */
+    /** Run once after an open from bytes (CaseRunner kind 26); the constructor has already hooked the engine up, so it only refreshes. */
+    public final void initialize() {
+        refreshViewer();
+    }
+
     public final void refreshViewer() {
         revision.setIntValue(revision.getIntValue() + 1);
     }

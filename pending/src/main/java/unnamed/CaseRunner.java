@@ -213,10 +213,10 @@ public final class CaseRunner implements ValueSupplier {
                 }
                 case 8: {
                     byte[] data = (byte[]) this.first;
-                    ErrorHolder errors = (ErrorHolder) this.second;
+                    PdfOutput errors = (PdfOutput) this.second;
                     ObservableValue password = (MutableValue) this.third;
                     // The password is read when this runs, not when the runner was built.
-                    return PdfEngine.openWithPassword(data, (String) password.getValue(), errors);
+                    return ErrorDecoder.openWithPassword(data, (String) password.getValue(), errors);
                 }
                 case 9: {
                     ActivityHolder screen = (ActivityHolder) this.first;
@@ -403,8 +403,8 @@ public final class CaseRunner implements ValueSupplier {
                     onDone.getValue2();
                     AnnotationRow annotation = selection.selected();
                     if (annotation != null) {
-                        screen.confirm("Delete Annotation", new DeleteSelectionAction(screen, selection, (byte) 14),
-                                new AnnotationMessage(annotation, (byte) 17));
+                        screen.runEdit("Delete Annotation", new DeleteSelectionAction(screen, selection, (byte) 14),
+                                new SpotFilter(annotation, (byte) 17));
                     }
                     return Unit.INSTANCE;
                 }
@@ -413,11 +413,11 @@ public final class CaseRunner implements ValueSupplier {
                     ActivityHolder screen = (ActivityHolder) this.second;
                     BookmarkOutlineLoader selection = (BookmarkOutlineLoader) this.third;
                     onDone.getValue2();
-                    Integer page = selection.selectedPage();
+                    Integer page = selection.getSelectedId();
                     if (page != null) {
                         int pageNumber = page;
-                        screen.confirm("Delete Bookmark", new DeleteSelectionAction(screen, selection, (byte) 16),
-                                new PageMessage(pageNumber, (byte) 15));
+                        screen.runEdit("Delete Bookmark", new DeleteSelectionAction(screen, selection, (byte) 16),
+                                new PageTrigger(pageNumber, (byte) 15));
                     }
                     return Unit.INSTANCE;
                 }
@@ -709,16 +709,16 @@ public final class CaseRunner implements ValueSupplier {
                     String password = (String) this.second;
                     byte[] data = (byte[]) this.first;
                     String name = (String) this.third;
-                    PdfEngine engine = PdfEngines.DEFAULT;
-                    ErrorHolder errors = new ErrorHolder(null);
-                    DocumentHandle handle = null;
+                    ErrorDecoder engine = PdfEngineLoader.INSTANCE;
+                    PdfOutput errors = new PdfOutput(null);
+                    NativeHandle handle = null;
                     // A null password uses the engine's plain open. Any other string, including an
                     // empty one, goes through the native call.
                     if (password == null) {
-                        handle = engine.open(data, errors);
+                        handle = engine.decodeError(data, errors);
                     } else {
                         Object[] results = NativeBridge.invoke(0L, 5, new Object[]{data, NativeValues.encode(password), Boolean.TRUE});
-                        errors.error = NativeValues.decodeError(results[1]);
+                        errors.value = NativeValues.decodeError(results[1]);
                         Object raw = results[0];
                         Long pointer;
                         // A result that is not a Long is treated like a zero pointer. Zero means
@@ -736,17 +736,17 @@ public final class CaseRunner implements ValueSupplier {
                             value = 0L;
                         }
                         if (value != 0L) {
-                            handle = new DocumentHandle();
-                            handle.pointer = value;
+                            handle = new NativeHandle();
+                            handle.handle = value;
                         }
                     }
                     if (handle == null) {
-                        PdfError error = (PdfError) errors.error;
+                        PdfError error = errors.value instanceof ErrorInfo ? new PdfError(((ErrorInfo) errors.value).message) : null;
                         // When no error was decoded, a generic PdfError is used, so the exception
                         // always carries a cause.
                         throw new PdfOpenException(error == null ? new PdfError("Could not open the PDF.") : error);
                     }
-                    OpenedDocument document = new OpenedDocument(handle, name);
+                    PdfDocument document = new PdfDocument(handle, name);
                     // initialize runs before the document is returned, so callers never see an
                     // uninitialized OpenedDocument.
                     document.initialize();

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Confirmed delete of the screen's current selection; CaseRunner builds kind 14 (annotation selection, a
- * DocumentNoteState) and kind 16 (bookmark selection, a BookmarkOutlineLoader).
+ * Result handler of the confirmed delete of the screen's current selection (the runEdit result
+ * handler): CaseRunner builds kind 14 (annotation selection, a DocumentNoteState; the edit is SpotFilter
+ * kind 17) and kind 16 (bookmark selection, a BookmarkOutlineLoader; the edit is PageTrigger kind 15).
  */
-public final class DeleteSelectionAction implements ValueSupplier {
+public final class DeleteSelectionAction implements g21 {
     public final ActivityHolder screen;
     public final Object selection;
     public final byte kind;
@@ -16,8 +17,17 @@ public final class DeleteSelectionAction implements ValueSupplier {
     }
 
     @Override
-    public Object getValue2() {
-        // The first commit does not show the delete bodies of kinds 14 and 16; no kind is invented here.
-        throw new UnsupportedOperationException("DeleteSelectionAction kind " + kind);
+    public Object k(Object result) {
+        // The first commit does not show these bodies: the deleted item is unselected and the list read again.
+        if (kind == 14) {
+            DocumentNoteState notes = (DocumentNoteState) selection;
+            notes.selectedId.setValue(null);
+            notes.reloadCounter.setIntValue(notes.reloadCounter.getIntValue() + 1);
+        } else {
+            BookmarkOutlineLoader bookmarks = (BookmarkOutlineLoader) selection;
+            bookmarks.setSelectedId(null);
+            bookmarks.stateSource.setIntValue(bookmarks.stateSource.getIntValue() + 1);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
