@@ -1,6 +1,7 @@
 package unnamed;
 
-/** A saved signature's patch (SignatureFactory.updateSignature). Kind 1: a new default width, which drops the last fitted width. */
+/** A saved signature's patch (SignatureFactory.updateSignature). Kind 1: a new default width, which drops the last fitted width;
+ * kind 2: the width last fitted into a signing spot. */
 public final class WidthUpdate implements ValueMapper {
     public final double width;
     public final byte kind;
@@ -12,6 +13,10 @@ public final class WidthUpdate implements ValueMapper {
 
     @Override
     public Object invoke(Object signature) {
+        if (kind == 2) {
+            // Only lastFittedWidth (bit 4096) is replaced.
+            return SettingsHolder.copy((SettingsHolder) signature, null, 0.0, null, null, null, width, 2 | 8 | 512 | 1024 | 2048);
+        }
         if (kind != 1) {
             throw new IllegalStateException("WidthUpdate kind " + kind);
         }

@@ -18,7 +18,7 @@ public final class SignatureTask implements g21 {
     public final Object first;
     public final Object second;
 
-    public SignatureTask(EditorState target, tu1 first, ji2 callback, jn2 second, ja3 current, Context host, String key) {
+    public SignatureTask(EditorCommands target, MutableState2 first, TextEvent callback, PaletteState second, KeyboardControllerRef current, Context host, String key) {
         kind = 3;
         this.callback = callback;
         this.key = key;
@@ -75,13 +75,13 @@ public final class SignatureTask implements g21 {
                     if (wasBlank && !nowBlank) {
                         onComplete.k(openaiProvider);
                     } else if (!wasBlank && nowBlank && targetProvider == openaiProvider) {
-                        onComplete.k(AiProvider.FALLBACK);
+                        onComplete.k(AiProvider.DEFAULT);
                     }
                     return jo3.a;
                 }
             case 1:
                 {
-                    SizePreset currentPreset = (SizePreset) this.host;
+                    ColorValue currentPreset = (ColorValue) this.host;
                     tu1 firstState = (tu1) this.first;
                     tu1 secondState = (tu1) this.second;
                     tu1 scaleState = (tu1) this.key;
@@ -90,11 +90,11 @@ public final class SignatureTask implements g21 {
                     tu1 syncState = (tu1) this.current;
                     String text = (String) o;
                     jo3 unit = jo3.a;
-                    SizePreset parsed = SizePresets.parse(text);
-                    if (parsed != null && !parsed.getId().equals(currentPreset.getId())) {
+                    ColorValue parsed = ColorConversions.parseHex(text);
+                    if (parsed != null && !parsed.toHex().equals(currentPreset.toHex())) {
                         firstState.setValue(null);
                         secondState.setValue(null);
-                        hn3 size = parsed.getSize();
+                        CompressionOptions size = parsed.toHsv();
                         Object third = size.g;
                         Number second = (Number) size.f;
                         if (second.doubleValue() > 0.0 && ((Number) third).doubleValue() > 0.0) {
@@ -102,25 +102,25 @@ public final class SignatureTask implements g21 {
                         }
                         widthState.setValue(second.doubleValue());
                         heightState.setValue(((Number) third).doubleValue());
-                        SizeFields.sync(syncState, scaleState, widthState, heightState);
+                        ColorPickerKt.notifyColor(syncState, scaleState, widthState, heightState);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    EditorState editor = (EditorState) this.key;
+                    EditorCommands editor = (EditorCommands) this.key;
                     Context context = (Context) this.host;
                     SettingsHolder signature = (SettingsHolder) this.target;
                     String name = signature.name;
                     g21 onDone = (g21) this.callback;
-                    om2 resize = (om2) this.current;
+                    SigningSpot resize = (SigningSpot) this.current;
                     xd2 requestedSize = (xd2) this.first;
                     cu2 dateMessage = (cu2) this.second;
-                    PlaceResult result = (PlaceResult) o;
-                    if (result instanceof PlaceSuccess) {
-                        PlacementOutcome outcome = (PlacementOutcome) ((PlaceSuccess) result).value;
+                    LinkResult result = (LinkResult) o;
+                    if (result instanceof LinkResultOk) {
+                        PlacementOutcome outcome = (PlacementOutcome) ((LinkResultOk) result).value;
                         if (!outcome.placed) {
-                            Notices.show(editor, Localizer.format(context, "\u201c%@\u201d could not be placed. The document was left unchanged.", name));
+                            PdfComponentsKt.showMessage(editor, "Nothing was placed", Localizer.format(context, "\u201c%@\u201d could not be placed. The document was left unchanged.", name));
                             onDone.k(Boolean.FALSE);
                         } else {
                             SignatureFactory store = SignatureFactory.INSTANCE;
@@ -143,7 +143,7 @@ public final class SignatureTask implements g21 {
                                     if (saved != null) {
                                         Double lastSize = saved.lastFittedWidth;
                                         if (lastSize == null || lastSize.doubleValue() != clamped) {
-                                            SignatureFactory.updateSignature(id, new SizeUpdate(clamped, (byte) 2));
+                                            SignatureFactory.updateSignature(id, new WidthUpdate(clamped, (byte) 2));
                                         }
                                     }
                                 }
@@ -157,41 +157,41 @@ public final class SignatureTask implements g21 {
                                 dateError = (String) dateMessage.e;
                             }
                             if (dateError != null) {
-                                Notices.show(editor, Localizer.format(context,
+                                PdfComponentsKt.showMessage(editor, "Place Signature", Localizer.format(context,
                                         "The signature was placed, but today's date could not be written into the Date box beside it: %@. The signature itself is on the page.",
                                         dateError));
                             }
                             onDone.k(Boolean.TRUE);
                         }
-                    } else if (result instanceof PlaceCancelled) {
-                        editor.noteCancelled("Place Signature");
+                    } else if (result instanceof LinkResultMissing) {
+                        editor.showNotAvailable("Place Signature");
                         onDone.k(Boolean.FALSE);
                     } else {
-                        if (!(result instanceof PlaceFailure)) {
+                        if (!(result instanceof LinkResultFailed)) {
                             r7.e();
                             return null;
                         }
-                        Notices.show(editor, Localizer.format(context, "\u201c%@\u201d could not be placed. The document was left unchanged.", name));
+                        PdfComponentsKt.showMessage(editor, "Nothing was placed", Localizer.format(context, "\u201c%@\u201d could not be placed. The document was left unchanged.", name));
                         onDone.k(Boolean.FALSE);
                     }
                     return jo3.a;
                 }
             default:
                 {
-                    ji2 callbackValue = (ji2) this.callback;
+                    TextEvent callbackValue = (TextEvent) this.callback;
                     String keyValue = (String) this.key;
-                    EditorState editor = (EditorState) this.target;
-                    ja3 currentValue = (ja3) this.current;
-                    jn2 secondValue = (jn2) this.second;
+                    EditorCommands editor = (EditorCommands) this.target;
+                    KeyboardControllerRef currentValue = (KeyboardControllerRef) this.current;
+                    PaletteState secondValue = (PaletteState) this.second;
                     Context context = (Context) this.host;
-                    tu1 state = (tu1) this.first;
-                    ActionLauncher.launch(editor, state, callbackValue, secondValue, currentValue, context, keyValue);
+                    MutableState2 state = (MutableState2) this.first;
+                    NoteEditorKt.handleNoteAction(editor, state, callbackValue, secondValue, currentValue, context, keyValue);
                     return jo3.a;
                 }
         }
     }
 
-    public SignatureTask(EditorState key, Context host, SettingsHolder target, g21 callback, om2 current, xd2 first, cu2 second) {
+    public SignatureTask(EditorCommands key, Context host, SettingsHolder target, g21 callback, SigningSpot current, xd2 first, cu2 second) {
         kind = 2;
         this.key = key;
         this.host = host;
@@ -202,7 +202,7 @@ public final class SignatureTask implements g21 {
         this.second = second;
     }
 
-    public SignatureTask(SizePreset host, tu1 first, tu1 second, tu1 key, tu1 callback, tu1 target, tu1 current) {
+    public SignatureTask(ColorValue host, MutableState2 first, MutableState2 second, MutableState2 key, MutableState2 callback, MutableState2 target, MutableState2 current) {
         kind = 1;
         this.host = host;
         this.first = first;
