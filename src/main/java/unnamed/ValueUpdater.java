@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A click that sets its state (R8-merged one-capture Function0): kind 6 closes the account screen's section (null), kind 10
+ * A click that sets its state (R8-merged one-capture Function0): kind 6 closes the account screen's section (null), kinds 7/8
+ * open its sign-out-of-all-devices ("all") and delete-account sections, kind 10
  * opens the Add Stamp menu, kind 24 starts choosing again (the walk page's Change… chip).
  */
 public final class ValueUpdater implements ValueSupplier {
@@ -18,6 +19,12 @@ public final class ValueUpdater implements ValueSupplier {
         switch (kind) {
             case 6:
                 state.setValue(null);
+                return UnitObject.INSTANCE;
+            case 7:
+                state.setValue("all");
+                return UnitObject.INSTANCE;
+            case 8:
+                state.setValue("delete");
                 return UnitObject.INSTANCE;
             case 10:
             case 24:

@@ -94,7 +94,7 @@ public final class ComposeSectionLambda implements Function2 {
                         action = new SuspendTask2(context, editorCommands, (byte) 13);
                         composer.updateRememberedValue(action);
                     }
-                    final Modifier3 modifier = ViewEvents.withClickable(instance, false, null, (Supplier) action, 15);
+                    final Modifier3 modifier = yr1.of(ViewEvents.withClickable(instance, false, null, (Supplier) action, 15));
                     final long textSize = FontSizes.textSize(10);
                     // The accent color is read on every recomposition, so a new color shows
                     // without rebuilding the click action.
@@ -129,14 +129,14 @@ public final class ComposeSectionLambda implements Function2 {
             case 27: {
                 final EditorCommands editorCommands = (EditorCommands) firstArg;
                 final PdfDocument document = (PdfDocument) secondArg;
-                final WalkState walkState = (WalkState) thirdArg;
+                final SignatureWalkViewModel walkState = (SignatureWalkViewModel) thirdArg;
                 final Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
                 // arg2 is unboxed above only so that a null or non-Integer fails. The flags passed
                 // on come from ChangedFlags.update instead. The other delegating variants follow
                 // the same pattern.
-                SignatureUi.walkPanel(editorCommands, document, walkState, composer, ChangedFlags.update(1));
+                SignatureUi.showSpotStatus(editorCommands, document, walkState, composer, ChangedFlags.update(1));
 
                 return unit;
             }
@@ -147,7 +147,7 @@ public final class ComposeSectionLambda implements Function2 {
                 final Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
-                SignatureUi.settingsPanel(editorCommands, document, settings, composer, ChangedFlags.update(1));
+                SignatureUi.showSignatureEditor(editorCommands, document, settings, composer, ChangedFlags.update(1));
 
                 return unit;
             }
@@ -348,7 +348,7 @@ public final class ComposeSectionLambda implements Function2 {
                         onSelect = new SwitchLambda(selectionProvider, values, (byte)22);
                         composer.updateRememberedValue(onSelect);
                     }
-                    ThemedComponents.picker(options, selectedIndex, (ValueMapper) onSelect, 260.0f, false, null, 0.0f, composer, 3072, 112);
+                    ThemedComponents.SelectionList(options, selectedIndex, (ValueMapper) onSelect, 260.0f, false, null, 0.0f, composer, 3072, 112);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -489,7 +489,7 @@ public final class ComposeSectionLambda implements Function2 {
                     // can tell the chip row apart from the empty branch when availability flips.
                     if (!cropListener.isAvailable()) {
                         composer.startReplaceableGroup(1588240296);
-                        final RowPolicy rowPolicy = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(6.0f, true, new ThrowHelpers((byte)4)), AlignmentValues.ROW_ALIGNMENT, composer, 54);
+                        final PageItemValue rowPolicy = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(6.0f, true, new ThrowHelpers((byte)4)), ColorTokens.rowAlignment, composer, 54);
                         final int hashCode = Long.hashCode(composer.compositeKeyHash);
                         final LocalScopeMap localScope = composer.currentCompositionLocalScope();
                         final Modifier3 rememberResolvedModifier = ModifierUtils7.rememberResolvedModifier(composer, instance);
@@ -508,7 +508,7 @@ public final class ComposeSectionLambda implements Function2 {
                         StateHelpers.applyPending(composer);
                         StateHelpers.updateIfChanged(ModelResolver.clockProvider, composer, rememberResolvedModifier);
                         composer.startReplaceableGroup(347994591);
-                        final EnumEntryList entries = FontFamilyKey.ENTRIES;
+                        final List entries = FontFamilyKey.modes;
                         final EntryIterator iterator = new EntryIterator(entries, (byte)0);
                         // One chip is emitted per FontFamilyKey entry, in declaration order.
                         // Exactly the entry equal to the current mode is marked selected.
@@ -523,7 +523,7 @@ public final class ComposeSectionLambda implements Function2 {
                                 onClick = new ConnectionReader(cropListener, fontFamilyKey, editorCommands, context, (byte)0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            EditorPanels.modeChip(fontFamilyKey, selected, (Supplier) onClick, composer, 0);
+                            EditorPanels.ToolModeButton(fontFamilyKey, selected, (ValueSupplier) onClick, (ComposerCore) composer, 0);
                         }
                         SceneHelpers.writeBooleans(composer, false, true, false);
                     }
@@ -575,14 +575,14 @@ public final class ComposeSectionLambda implements Function2 {
                 return unit;
             }
             case 3: {
-                final ComponentSummary componentSummary = (ComponentSummary) firstArg;
+                final ColorSpaceInfo componentSummary = (ColorSpaceInfo) firstArg;
                 final ArrowStyle style = (ArrowStyle) secondArg;
                 final Context context = (Context) thirdArg;
                 final Composer composer = (Composer) arg1;
                 final int flags = (int) arg2;
                 if (composer.shouldRecomposeGroup(flags & 0x1, (flags & 0x3) != 0x2)) {
                     final Modifier3 paddingHVSeparate = PaddingUtils.paddingHVSeparate(SizeModifiers2.fillHorizontalArrangement, 8.0f, 2.0f);
-                    final RowPolicy rowPolicy = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(6.0f, true, new ThrowHelpers((byte)4)), AlignmentValues.LABEL_ROW_ALIGNMENT, composer, 6);
+                    final PageItemValue rowPolicy = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(6.0f, true, new ThrowHelpers((byte)4)), ColorTokens.ROW_TOP, composer, 6);
                     final int hashCode = Long.hashCode(composer.compositeKeyHash);
                     final LocalScopeMap localScope = composer.currentCompositionLocalScope();
                     final Modifier3 rememberResolvedModifier = ModifierUtils7.rememberResolvedModifier(composer, paddingHVSeparate);
@@ -610,16 +610,16 @@ public final class ComposeSectionLambda implements Function2 {
                     final ArrayList arrayList = new ArrayList();
                     // A count of zero or less adds nothing. A count of exactly 1 uses the singular
                     // string, and larger counts use the formatted plural.
-                    if (componentSummary.componentCount > 0) {
-                        arrayList.add((componentSummary.componentCount == 1) ? StringResources.getString(context, "1 component") : StringResources.getFormattedString(context, "%ld components", Integer.valueOf(componentSummary.componentCount)));
+                    if (componentSummary.components > 0) {
+                        arrayList.add((componentSummary.components == 1) ? StringResources.getString(context, "1 component") : StringResources.getFormattedString(context, "%ld components", Integer.valueOf(componentSummary.components)));
                     }
                     // An empty detail is skipped. Calling length() means detail must not be null.
                     if (componentSummary.detail.length() > 0) {
                         arrayList.add(componentSummary.detail);
                     }
                     // The page-count text is always added, so the joined string is never empty.
-                    arrayList.add(PdfInfoFormatter.pageCountText(context, componentSummary.pageCount));
-                    if (componentSummary.hasImages) {
+                    arrayList.add(PdfInfoFormatter.pageCountText(context, componentSummary.pages));
+                    if (componentSummary.fromImage) {
                         arrayList.add(StringResources.getString(context, "images"));
                     }
                     // For example, 3 components, an empty detail, some page count and images give
@@ -639,7 +639,7 @@ public final class ComposeSectionLambda implements Function2 {
             case 2: {
                 final ArrowStyle style = (ArrowStyle) firstArg;
                 final String description = (String) secondArg;
-                final ResultState resultState = (ResultState) thirdArg;
+                final PdfFontInfo resultState = (PdfFontInfo) thirdArg;
                 final Composer composer = (Composer) arg1;
                 final int flags = (int) arg2;
                 if (composer.shouldRecomposeGroup(flags & 0x1, (flags & 0x3) != 0x2)) {
@@ -664,7 +664,7 @@ public final class ComposeSectionLambda implements Function2 {
                     StateHelpers.updateIfChanged(ModelResolver.cacheLoaderGamma, composer, columnKeyHash);
                     StateHelpers.applyPending(composer);
                     StateHelpers.updateIfChanged(ModelResolver.clockProvider, composer, columnModifier);
-                    final RowPolicy rowPolicy = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(5.0f, true, new ThrowHelpers((byte)4)), AlignmentValues.ROW_ALIGNMENT, composer, 54);
+                    final PageItemValue rowPolicy = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(5.0f, true, new ThrowHelpers((byte)4)), ColorTokens.rowAlignment, composer, 54);
                     final int rowHash = Long.hashCode(composer.compositeKeyHash);
                     final LocalScopeMap rowScope = composer.currentCompositionLocalScope();
                     final Modifier3 rowModifier = ModifierUtils7.rememberResolvedModifier(composer, instance);

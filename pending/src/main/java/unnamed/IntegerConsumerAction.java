@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 public final class IntegerConsumerAction implements ActionFunction {
 
-    public final AudioRecorder consumer;
+    public final n92 consumer;
     public final byte kind;
 
-    public IntegerConsumerAction(AudioRecorder consumer, byte kind) {
+    public IntegerConsumerAction(n92 consumer, byte kind) {
         this.kind = kind;
         this.consumer = consumer;
     }
@@ -16,7 +16,7 @@ public final class IntegerConsumerAction implements ActionFunction {
     public final Object invoke(Object value) {
 
         Unit unit = Unit.INSTANCE;
-        AudioRecorder consumer = this.consumer;
+        n92 consumer = this.consumer;
 
         switch (this.kind) {
 

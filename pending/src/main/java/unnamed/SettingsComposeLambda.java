@@ -90,11 +90,11 @@ public final class SettingsComposeLambda implements Function2 {
                     composer.skipToGroupEnd();
                     return unitObject;
                 }
-                PageConfig pageConfig = (PageConfig) this.extra;
+                InfoRow pageConfig = (InfoRow) this.extra;
                 ArrowStyle arrowStyle = (ArrowStyle) this.payload;
                 // Horizontal padding 8, vertical padding 2.
                 Modifier2 paddedRow = PaddingUtils.paddingSymmetric(SizeModifiers2.fillHorizontalArrangement, 8.0f, 2.0f);
-                RoundedPolygonShape measurePolicy = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(6.0f, true, new ThrowHelpers((byte) 4)), ColorTokens.SHAPE, composer, 6);
+                PageItemValue measurePolicy = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(6.0f, true, new ThrowHelpers((byte) 4)), ColorTokens.SHAPE, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 PersistentMap currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
                 Modifier2 rememberResolvedModifier = ModifierUtils7.rememberResolvedModifier(composer, paddedRow);
@@ -216,12 +216,12 @@ public final class SettingsComposeLambda implements Function2 {
                 // lookup runs only while the earlier ones gave false.
                 boolean showManage = ((Boolean) AccountSession.manageUrlFlow.getValue()).booleanValue();
                 if (!showManage) {
-                    UserProfile user = AccountSession.getCurrentUser();
-                    showManage = (user != null ? user.accountId : null) != null;
+                    AccountConfig user = AccountSession.getCurrentUser();
+                    showManage = (user != null ? user.accountUrl : null) != null;
                 }
                 if (!showManage) {
-                    Subscription subscription = AccountSession.getSubscription();
-                    showManage = (subscription != null ? subscription.planId : null) != null;
+                    AuthState subscription = AccountSession.getSubscription();
+                    showManage = (subscription != null ? subscription.accountUrl : null) != null;
                 }
                 if (showManage) {
                     composer5.startReplaceableGroup(555000568);
@@ -279,7 +279,7 @@ public final class SettingsComposeLambda implements Function2 {
                 Object rememberedValue3 = composer6.rememberedValue();
                 ModelResolver sentinel2 = SentinelHolder.SENTINEL;
                 if (rememberedValue3 == sentinel2) {
-                    rememberedValue3 = new StateCallback(accountState, (byte) 7);
+                    rememberedValue3 = new ValueUpdater(accountState, (byte) 7);
                     composer6.updateRememberedValue(rememberedValue3);
                 }
                 AccountScreensKt.StyledLabel(27654, outline, (ValueSupplier) rememberedValue3, (UiComposer) composer6, "Sign out of all devices", "pdfe_account_sign_out_all", z3);
@@ -287,7 +287,7 @@ public final class SettingsComposeLambda implements Function2 {
                 boolean z4 = !AccountSession.isPremium();
                 Object rememberedValue4 = composer6.rememberedValue();
                 if (rememberedValue4 == sentinel2) {
-                    rememberedValue4 = new StateCallback(accountState, (byte) 8);
+                    rememberedValue4 = new ValueUpdater(accountState, (byte) 8);
                     composer6.updateRememberedValue(rememberedValue4);
                 }
                 AccountScreensKt.StyledLabel(27654, surface, (ValueSupplier) rememberedValue4, (UiComposer) composer6, "Delete account…", "pdfe_account_delete", z4);
@@ -315,7 +315,7 @@ public final class SettingsComposeLambda implements Function2 {
                     rememberedValue5 = new CallbackHolder(menuEntry, editorCommands);
                     composer7.updateRememberedValue(rememberedValue5);
                 }
-                EditorPanels.LabeledIcon(i3, labelText, false, (Supplier) rememberedValue5, composer7, 384);
+                EditorPanels.LabeledIcon(i3, labelText, false, (ValueSupplier) rememberedValue5, (ComposerCore) composer7, 384);
                 return unitObject;
             case 7:
                 int intValue3 = ((Integer) obj).intValue();
@@ -372,7 +372,7 @@ public final class SettingsComposeLambda implements Function2 {
             case 12:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ((ContentHost) this.extra).renderContent((ContentSlot) this.payload, composer10, BitUtils2.changedFlags(1));
+                ((ContentHost) this.extra).renderContent((ContentScope) this.payload, composer10, BitUtils2.changedFlags(1));
                 return unitObject;
             case 13:
                 Composer composer11 = (Composer) obj;
@@ -442,7 +442,7 @@ public final class SettingsComposeLambda implements Function2 {
                 CropListener cropListener2 = (CropListener) this.payload;
                 BorderConfig borderConfig = new BorderConfig(8.0f, true, new ThrowHelpers((byte) 4));
                 Alignment2 alignment2 = Alignment2.INSTANCE;
-                RoundedPolygonShape rememberCacheHolder = ShapeCacheHelper.rememberCacheHolder(borderConfig, ColorTokens.SHAPE, composer16, 6);
+                PageItemValue rememberCacheHolder = ShapeCacheHelper.rememberCacheHolder(borderConfig, ColorTokens.SHAPE, composer16, 6);
                 int hashCode2 = Long.hashCode(composer16.compoundKeyHash);
                 PersistentMap currentCompositionLocalScope2 = composer16.getCurrentCompositionLocalScope();
                 Modifier2 rememberResolvedModifier2 = ModifierUtils7.rememberResolvedModifier(composer16, alignment2);

@@ -44,7 +44,7 @@ public final class SettingsItemLambda implements Action3 {
                 // This group must be closed by the endGroup call below on every path, or the
                 // composer's group structure breaks.
                 composerRef.startReplaceGroup(-196777734);
-                long color = ((ThemeColorHolder) composerRef.consume(ThemeColorLocals.LOCAL)).color;
+                long color = ((ArrowStyle) composerRef.consume(ColorPickerKt.LOCAL_COLORS)).color;
                 // The click lambda is rebuilt when the theme color, the callback or the enabled
                 // flag changes; otherwise the remembered instance is reused.
                 boolean changed = composerRef.changed(color) | composerRef.changed(this.modifier) | composerRef.changed(this.enabled);

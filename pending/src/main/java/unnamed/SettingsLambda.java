@@ -686,7 +686,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     NodeHelpers.setCompositeKeyHash(textRowKeyHash, composer, setKeyHash, composer);
                     ComposeNodes.set(setModifier, composer, textRowModifier);
                     UiHelpers.label(StringResources.getString("Prefix:", new Object[0], composer), null, false, 0L, false, null, false, composer, 0, 126);
-                    String prefix = (String) style.prefix.getValue();
+                    String prefix = (String) style.textValue.getValue();
                     // Each field updater is keyed on style alone. The byte passed to FieldUpdater
                     // picks which field it writes.
                     boolean prefixChanged = composer.changed(style);
@@ -697,7 +697,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     }
                     UiHelpers.textField(prefix, (ActionFunction) rememberedValue, 110.0f, null, false, false, false, 0.0f, null, false, composer, 384, 1016);
                     UiHelpers.label(StringResources.getString("Suffix:", new Object[0], composer), null, false, 0L, false, null, false, composer, 0, 126);
-                    String suffix = (String) style.suffix.getValue();
+                    String suffix = (String) style.emptyText.getValue();
                     boolean suffixChanged = composer.changed(style);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (suffixChanged || rememberedValue2 == sentinel) {
@@ -721,14 +721,14 @@ public final class SettingsLambda implements ComposableLambda2 {
                     NodeHelpers.setCompositeKeyHash(numberRowKeyHash, composer, setKeyHash, composer);
                     ComposeNodes.set(setModifier, composer, numberRowModifier);
                     UiHelpers.label(StringResources.getString("Start at:", new Object[0], composer), null, false, 0L, false, null, false, composer, 0, 126);
-                    double startAt = style.startAt.getDoubleValue();
+                    double startAt = style.rotation.getDoubleValue();
                     boolean startChanged = composer.changed(style);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (startChanged || rememberedValue3 == sentinel) {
                         rememberedValue3 = new FieldUpdater(style, (byte) 13);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    UiHelpers.numberField(startAt, (ActionFunction) rememberedValue3, 76.0f, 0, false, new ColorSpec(0.0, 1E12), composer, 3456, 16);
+                    ThemedComponents.NumericInputField(startAt, (ActionFunction) rememberedValue3, 76.0f, 0, false, new ColorSpec(0.0, 1E12), composer, 3456, 16);
                     UiHelpers.label(StringResources.getString("Digits:", new Object[0], composer), null, false, 0L, false, null, false, composer, 0, 126);
                     // There are ten options, 3 through 12 inclusive, and the labels are their
                     // decimal strings in the same order.
@@ -738,7 +738,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     while (iterator.hasNext()) {
                         digitLabels.add(String.valueOf(((Number) iterator.next()).intValue()));
                     }
-                    int indexOf = digitOptions.indexOf(style.digits.getIntValue());
+                    int indexOf = digitOptions.indexOf(style.spacing.getIntValue());
                     // If the stored digit count is not in 3..12, the picker shows index 0 ("3").
                     // This only affects the display; nothing here writes the stored value back.
                     int selectedIndex = indexOf < 0 ? 0 : indexOf;
@@ -748,7 +748,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                         rememberedValue4 = new SwitchLambda(style, digitOptions, (byte) 19);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    UiHelpers.picker(digitLabels, selectedIndex, (ActionFunction) rememberedValue4, 70.0f, false, null, 0.0f, composer, 3072, 112);
+                    ThemedComponents.SelectionList(digitLabels, selectedIndex, (ActionFunction) rememberedValue4, 70.0f, false, null, 0.0f, composer, 3072, 112);
                     composer.endGroup(true);
                     // An empty preview is replaced by a single space, so the label never gets an
                     // empty string.

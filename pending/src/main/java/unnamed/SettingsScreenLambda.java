@@ -91,7 +91,7 @@ public final class SettingsScreenLambda implements ComposableLambda2 {
                     t50 blk2 = EmptyMarker2.SET_KEY_HASH;
                     ComposeNodes.updateIfChanged(blk2, composer, hashCode);
                     ComposeNodes.emitDefault(composer);
-                    NodeSetterProperty blk3 = EmptyMarker2.SET_MODIFIER;
+                    y40 blk3 = EmptyMarker2.SET_MODIFIER;
                     ComposeNodes.updateIfChanged(blk3, composer, container);
                     composer.startReplaceGroup(-1077802305);
                     Modifier2 rootContent = SizeModifierForms.paddingHV(fill, 52.0f);
@@ -228,7 +228,7 @@ public final class SettingsScreenLambda implements ComposableLambda2 {
                             ComposeNodes.updateIfChanged(setLocals, composer, sequenceMapper);
                             StringUtils.applyKeyHash(nodeIndex, composer, blk2, composer);
                             ComposeNodes.updateIfChanged(blk3, composer, elementModifier);
-                            AccountPanel.show(value, composer, 0);
+                            AccountScreensKt.AccountRoute(0, (UiComposer) composer);
                             composer.end(true);
                             composer.end(false);
                             composer.end(false);

@@ -400,7 +400,7 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void settingsPage(SettingsPage0 page, CropListener listener, String selected, Composer composer, int changed) {
+    public static final void settingsPage(Object page, CropListener listener, String selected, Composer composer, int changed) {
         composer.startRestartGroup(-1484807667);
         int dirty = ((changed & 0x30) == 0 ? changed | (composer.changed(listener) ? 32 : 16) : changed) | (composer.changed(selected) ? 256 : 128);
         int listenerFlag = 1;
