@@ -69,6 +69,8 @@ public class ColorTokens extends AlignmentConstants implements ShapeToken {
     public static final ColorTokens noticeRowAlignment = new ColorTokens(ej6.q, ox4.a, "noticeRowAlignment");
     public static final ColorTokens buttonRowAlignment = new ColorTokens(ej6.q, ox4.a, "buttonRowAlignment");
     public static final ColorTokens headerRowAlignment = new ColorTokens(ej6.q, ox4.a, "headerRowAlignment");
+    /** The hand pointer icon (PointerIcon.Hand), read from this holder by ContentLambda7. */
+    public static final PointerIconType POINTER_ICON = PointerIcons.hand;
     public static final ColorTokens defaultRowAlignment = new ColorTokens(ej6.q, ox4.a, "defaultRowAlignment");
     public static final ColorTokens SHAPE = new ColorTokens(ej6.q, ox4.a, "SHAPE");
     public static final ColorTokens shape = new ColorTokens(ej6.q, ox4.a, "shape");

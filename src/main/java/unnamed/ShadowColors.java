@@ -10,6 +10,8 @@ public final class ShadowColors {
     public static final int stableFlags = 0;
     public static final int level = 0;
     public static final int BASE = 0;
+    /** The rectangle shape (RectangleShape), for backgrounds with no rounding. */
+    public static final Shape RECTANGLE = ox4.a;
 
     private ShadowColors() {
     }

@@ -66,7 +66,7 @@ public final class ContentLambda7 implements Function2 {
                     final Modifier2 yr4 = BackgroundModifiers.background(yr3, i, a5);
                     Object nextSlot3 = composer5.rememberedValue();
                     if (nextSlot3 == sentinel) {
-                        nextSlot3 = new SemanticsLambda((byte) 22);
+                        nextSlot3 = new MenuCommandHandler((byte) 22);
                         composer5.updateRememberedValue(nextSlot3);
                     }
                     // The test tag string is the key UI tests use to find this node.
@@ -93,7 +93,7 @@ public final class ContentLambda7 implements Function2 {
                     final NodeSetterKey m4 = StateHelpers.SET_KEY_HASH;
                     ComposeNodes.set(m4, composer5, valueOf2);
                     ComposeNodes.applyPending(composer5);
-                    final NodeSetterProperty j2 = f45.SET_MODIFIER;
+                    final y40 j2 = f45.SET_MODIFIER;
                     ComposeNodes.set(j2, composer5, c2);
                     final FillElement fillWidth = SizeModifiers2.FILL_MAX_WIDTH;
                     final Modifier2 yr6 = PaddingModifiers.padding(fillWidth, 16.0f, 19.0f, 16.0f, 17.0f);
@@ -114,13 +114,13 @@ public final class ContentLambda7 implements Function2 {
                     ComposeNodes.set(j2, composer5, c4);
                     final long titleSize = FontSizes.sp(17);
                     final Point2 i2 = Point2.TITLE_WEIGHT;
-                    ComposeTextUtils.text(s, null, AppPalette.onSurface(selected), titleSize, null, i2, null, 0L, new ErrorCodes(3), 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 261034);
+                    ComposeTextUtils.text(s, null, AppPalette.onSurface(selected), titleSize, null, i2, null, 0L, new eg3(3), 0L, 0, false, 0, 0, null, composer5, 1597440, 0, 261034);
                     // The subtitle row is emitted only for non-empty text. The two group keys keep
                     // the branches apart.
                     if (s2.length() > 0) {
                         composer5.startReplaceableGroup(-2111162630);
                         final long subtitleSize = FontSizes.sp(13);
-                        ComposeTextUtils.text(s2, null, AppPalette.onSurface(selected), subtitleSize, null, null, null, 0L, new ErrorCodes(3), 0L, 0, false, 0, 0, null, composer5, 24576, 0, 261098);
+                        ComposeTextUtils.text(s2, null, AppPalette.onSurface(selected), subtitleSize, null, null, null, 0L, new eg3(3), 0L, 0, false, 0, 0, null, composer5, 24576, 0, 261098);
                     } else {
                         composer5.startReplaceableGroup(-2122702473);
                     }
@@ -185,15 +185,15 @@ public final class ContentLambda7 implements Function2 {
                 return instance;
             }
             case 1: {
-                final PaletteState paletteState2 = (PaletteState) firstArg;
-                final ColorScheme colorSchemeFromKey = (ColorScheme) secondArg;
+                final Provider2 paletteState2 = (Provider2) firstArg;
+                final ProviderColors colorSchemeFromKey = (ProviderColors) secondArg;
                 final ValueSupplier value2 = (ValueSupplier) thirdArg;
                 final Composer composer4 = (Composer) o;
                 ((Integer) o2).getClass();
                 // The incoming int is unboxed only to check it is non-null. The callee receives
                 // flags from ChangedFlags.update(1).
                 final int flags = ChangedFlags.update(1);
-                SignInProviderButton.render(paletteState2, colorSchemeFromKey, this.selected, value2, composer4, flags);
+                SignatureUiKt2.SignInProviderButton(paletteState2, colorSchemeFromKey, this.selected, value2, composer4, flags);
                 return instance;
             }
             case 2: {
@@ -216,7 +216,7 @@ public final class ContentLambda7 implements Function2 {
                     // A 12-unit clickable box. Its pointer input is keyed on documentInfo.id, and
                     // the handler is rebuilt when callback changes.
                     final Modifier2 yr = SizeModifiers2.size(modifier, 12.0f);
-                    final Integer a2 = documentInfo.id;
+                    final String a2 = documentInfo.id;
                     final boolean changed = composer2.changed(callback);
                     Object nextSlot = composer2.rememberedValue();
                     if (changed || nextSlot == sentinel) {
@@ -244,7 +244,7 @@ public final class ContentLambda7 implements Function2 {
                     ComposeNodes.applyPending(composer2);
                     ComposeNodes.set(f45.SET_MODIFIER, composer2, c);
                     // Shows a down chevron when selected and a right chevron otherwise.
-                    ImageLoader.icon(selected ? R.drawable.ic_sf_chevron_down : R.drawable.ic_sf_chevron_right, 9.0f, arrowStyle.tint, null, composer2, 48, 8);
+                    UiJsonUtils.TintedIcon(selected ? R.drawable.ic_sf_chevron_down : R.drawable.ic_sf_chevron_right, 9.0f, arrowStyle.tint, null, composer2, 48, 8);
                     composer2.endBlock(true);
                 } else {
                     composer2.skipToGroupEnd();
@@ -254,17 +254,17 @@ public final class ContentLambda7 implements Function2 {
             default: {
                 final MainActivity mainActivity = (MainActivity) firstArg;
                 final EditorCommands editorCommands = (EditorCommands) secondArg;
-                final ScreenState screenState = (ScreenState) thirdArg;
+                final PaletteState screenState = (PaletteState) thirdArg;
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
                 final int flags = ChangedFlags.update(1);
-                TabItems.tab(mainActivity, editorCommands, screenState, this.selected, composer, flags);
+                TabItems.MenuSection(mainActivity, editorCommands, screenState, this.selected, composer, flags);
                 return instance;
             }
         }
     }
 
-    public ContentLambda7(final MainActivity firstArg, final EditorCommands secondArg, final ScreenState thirdArg, final boolean selected, final int n) {
+    public ContentLambda7(final MainActivity firstArg, final EditorCommands secondArg, final PaletteState thirdArg, final boolean selected, final int n) {
         this.kind = 4;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
