@@ -15,6 +15,11 @@ public class g63 {
         anchoredState.anchors.map.put(SheetPosition.Expanded, 0.0f);
     }
 
+    /** The motion specs ModalBottomSheet hands over on every composition (show, hide, settle after a drag); moves here settle at once. */
+    public EffectSpec expandSpec;
+    public EffectSpec collapseSpec;
+    public EffectSpec settleSpec;
+
     public SheetPosition getCurrentValue() {
         return (SheetPosition) anchoredState.getCurrentValue();
     }
@@ -25,6 +30,10 @@ public class g63 {
 
     public void show() {
         anchoredState.snapTo(skipPartiallyExpanded ? SheetPosition.Expanded : SheetPosition.PartiallyExpanded);
+    }
+
+    public void partialExpand() {
+        anchoredState.snapTo(SheetPosition.PartiallyExpanded);
     }
 
     public void expand() {

@@ -189,7 +189,7 @@ public final class ConnectionReader implements ValueSupplier {
                     return UnitObject.INSTANCE;
                 }
                 case 3:
-                    ((ViewHost) first).show((ValueSupplier) second, (ContentSpec) third, (ContentParams) fourth);
+                    ((HostState) first).show((ValueSupplier) second, (TimingSpec) third, (DirectionMode) fourth);
                     return UnitObject.INSTANCE;
                 case 4: {
                     FloatState firstValue = (FloatState) first;
@@ -203,7 +203,7 @@ public final class ConnectionReader implements ValueSupplier {
                     return UnitObject.INSTANCE;
                 }
                 case 5: {
-                    PlaybackTask task = (PlaybackTask) first;
+                    RecordingListener task = (RecordingListener) first;
                     Context context = (Context) fourth;
                     MutableState2 paused = (MutableState2) second;
                     MutableState2 status = (MutableState2) third;
@@ -223,7 +223,7 @@ public final class ConnectionReader implements ValueSupplier {
                     MutableState2 secondState = (MutableState2) second;
                     // The picker is limited to audio MIME types.
                     editor.host.filePicker.pick(new String[]{"audio/*"},
-                            new TripleCallback(context, firstState, secondState, (byte) 12));
+                            new SwitchLambda3(context, firstState, secondState, (byte) 12));
                     return UnitObject.INSTANCE;
                 }
                 case 7: {
@@ -232,60 +232,60 @@ public final class ConnectionReader implements ValueSupplier {
                     MutableState2 state = (MutableState2) second;
                     IntState counter = (IntState) fourth;
                     MainActivity activity = editor.activity;
-                    TripleCallback callback = new TripleCallback(scope, state, counter, (byte) 11);
+                    SwitchLambda3 callback = new SwitchLambda3(scope, state, counter, (byte) 11);
                     // Offers only RSA and EC keys. Issuers, host and the preselected alias are
                     // null and the port is -1, so the chooser suggests no particular key.
-                    KeyChain.choosePrivateKeyAlias(activity, new AliasCallback(activity, callback),
+                    KeyChain.choosePrivateKeyAlias(activity, new KeyChainAliasListener(activity, callback),
                             new String[]{"RSA", "EC"}, null, null, -1, null);
                     return UnitObject.INSTANCE;
                 }
                 case 8: {
                     Float initial = (Float) first;
-                    FloatAnimatedState state = (FloatAnimatedState) second;
+                    AnimatedFloatState state = (AnimatedFloatState) second;
                     Float target = (Float) third;
-                    RepeatSpec spec = (RepeatSpec) fourth;
+                    InfiniteRepeatable spec = (InfiniteRepeatable) fourth;
                     // Float.equals compares bits, so NaN matches NaN while 0.0f and -0.0f count as
                     // different. Any other change restarts the animation from the new pair.
-                    if (!initial.equals(state.initialValue) || !target.equals(state.targetValue)) {
-                        state.initialValue = initial;
-                        state.targetValue = target;
+                    if (!initial.equals(state.fromValue) || !target.equals(state.toValue)) {
+                        state.fromValue = initial;
+                        state.toValue = target;
                         // The new animation is installed before the state is marked unfinished, so
                         // the next frame starts it.
-                        state.animation = new TargetAnimation(spec, FloatConverter.INSTANCE, initial, target, null);
-                        state.parent.refreshState.setValue(Boolean.TRUE);
+                        state.animation = new AnimationTarget(spec, RangePairs.RANGE_1, initial, target, null);
+                        state.owner.active.setValue(Boolean.TRUE);
                         state.finished = false;
-                        state.startOnNextFrame = true;
+                        state.restart = true;
                     }
                     return UnitObject.INSTANCE;
                 }
                 case 9: {
-                    SheetHolder sheet = (SheetHolder) first;
-                    SpringSpec expand = (SpringSpec) second;
-                    SpringSpec collapse = (SpringSpec) third;
-                    SpringSpec settle = (SpringSpec) fourth;
+                    SheetModel sheet = (SheetModel) first;
+                    EffectSpec expand = (EffectSpec) second;
+                    EffectSpec collapse = (EffectSpec) third;
+                    EffectSpec settle = (EffectSpec) fourth;
                     sheet.expandSpec = expand;
                     sheet.collapseSpec = collapse;
                     sheet.settleSpec = settle;
                     return UnitObject.INSTANCE;
                 }
                 case 10: {
-                    SheetHolder sheet = (SheetHolder) first;
+                    SheetModel sheet = (SheetModel) first;
                     CoroutineScope2 scope = (CoroutineScope2) second;
                     PagedSessionState session = (PagedSessionState) third;
                     ValueSupplier onHidden = (ValueSupplier) fourth;
                     // An expanded sheet with a partially expanded anchor is collapsed to that
                     // anchor and stays shown, so onHidden does not run.
-                    if ((SheetPosition) sheet.sheetState.valueState.getValue() == SheetPosition.Expanded) {
-                        AnchorMap anchors = sheet.sheetState.anchors();
+                    if ((SheetPosition) sheet.anchoredState.valueState.getValue() == SheetPosition.Expanded) {
+                        AnchorMap anchors = sheet.anchoredState.getAnchors();
                         SheetPosition partial = SheetPosition.PartiallyExpanded;
                         if (anchors.map.containsKey(partial)) {
                             CoroutineLauncher.launch(scope, null, new SuspendTask(session, null, (byte) 8), 3);
-                            CoroutineLauncher.launch(scope, null, new SheetTask(sheet, null, (byte) 0), 3);
+                            CoroutineLauncher.launch(scope, null, new SheetAnimation(sheet, null, (byte) 0), 3);
                             return UnitObject.INSTANCE;
                         }
                     }
                     // Otherwise the sheet is hidden, and onHidden runs once that job completes.
-                    CoroutineLauncher.launch(scope, null, new SheetTask(sheet, null, (byte) 1), 3)
+                    CoroutineLauncher.launch(scope, null, new SheetAnimation(sheet, null, (byte) 1), 3)
                             .invokeOnCompletion(new CompletionAction(onHidden, (byte) 5));
                     return UnitObject.INSTANCE;
                 }
@@ -316,14 +316,14 @@ public final class ConnectionReader implements ValueSupplier {
                 case 13: {
                     ValueSupplier onDone = (ValueSupplier) first;
                     EditorCommands editor = (EditorCommands) third;
-                    AnnotationHolder annotations = (AnnotationHolder) second;
-                    ColorOption color = (ColorOption) fourth;
+                    DocumentNoteState annotations = (DocumentNoteState) second;
+                    ColorPreset color = (ColorPreset) fourth;
                     onDone.get();
-                    AnnotationInfo selected = annotations.selected();
+                    AnnotationRow selected = annotations.selected();
                     // Does nothing beyond onDone when no annotation is selected or the selection
                     // is not a note.
                     if (selected != null && selected.type.equals("note")) {
-                        editor.showDialog("Note Color", new PdfActionHandler3(editor, (byte) 9),
+                        editor.runEdit("Note Color", new PdfActionHandler3(editor, (byte) 9),
                                 new ColorAction(selected, color, (byte) 15));
                     }
                     return UnitObject.INSTANCE;
@@ -331,23 +331,23 @@ public final class ConnectionReader implements ValueSupplier {
                 case 14: {
                     ValueSupplier onDone = (ValueSupplier) first;
                     Context context = (Context) fourth;
-                    ColorOption color = (ColorOption) second;
+                    ColorPreset color = (ColorPreset) second;
                     MutableState2 noteColor = (MutableState2) third;
                     onDone.get();
-                    String hex = color.hex();
+                    String hex = color.toHex();
                     SharedPreferences.Editor editor = context.getApplicationContext()
                             .getSharedPreferences("pdfe_prefs", 0).edit();
                     // The color is persisted first and then shown in the state.
                     editor.putString("SVGEPdfNoteColor", hex);
                     editor.apply();
-                    noteColor.setValue(color.hex());
+                    noteColor.setValue(color.toHex());
                     return UnitObject.INSTANCE;
                 }
                 case 15: {
                     ValueSupplier onDone = (ValueSupplier) first;
                     PdfDocument document = (PdfDocument) second;
                     EditorCommands editor = (EditorCommands) third;
-                    IntState reloadCounter = ((AnnotationHolder) fourth).reloadCounter;
+                    IntState reloadCounter = ((DocumentNoteState) fourth).reloadCounter;
                     onDone.get();
                     // A document that is not ready gets a message instead. Bumping the counter by
                     // one is what triggers the reload.
@@ -364,13 +364,13 @@ public final class ConnectionReader implements ValueSupplier {
                     BookmarkOutlineLoader bookmarks = (BookmarkOutlineLoader) second;
                     String id = (String) fourth;
                     onDone.get();
-                    ValueTriple position = bookmarks.find(id);
+                    CompressionOptions position = bookmarks.findMove(id);
                     // An unknown id gives null, and then no dialog is shown.
                     if (position != null) {
                         int from = ((Number) position.first).intValue();
                         int index = ((Number) position.second).intValue();
                         int count = ((Number) position.third).intValue();
-                        editor.showDialog("Move Bookmark", new BookmarkMoveAction(editor, index, bookmarks),
+                        editor.runEdit("Move Bookmark", new BookmarkMoveAction(editor, index, bookmarks),
                                 new PositionArgs(from, index, count, (byte) 1));
                     }
                     return UnitObject.INSTANCE;
@@ -379,10 +379,10 @@ public final class ConnectionReader implements ValueSupplier {
                     ValueSupplier onDone = (ValueSupplier) first;
                     EditorCommands editor = (EditorCommands) third;
                     PdfDocument document = (PdfDocument) second;
-                    SpiceResult item = (SpiceResult) fourth;
+                    FlowState item = (FlowState) fourth;
                     onDone.get();
                     // Sets the item to the opposite of its current active flag.
-                    ToggleHelper.setActive(editor, document, item, !item.isActive());
+                    SeparationPreviewKt.setPreviewEnabled(editor, document, item, !item.isActive());
                     return UnitObject.INSTANCE;
                 }
                 case 18: {
@@ -427,10 +427,10 @@ public final class ConnectionReader implements ValueSupplier {
                 case 20: {
                     ValueSupplier onDone = (ValueSupplier) first;
                     String value = (String) second;
-                    OptionTarget target = (OptionTarget) fourth;
+                    ColorPickerState target = (ColorPickerState) fourth;
                     EditorCommands editor = (EditorCommands) third;
                     onDone.get();
-                    SwatchUiKt.handleSelection(value, target, editor);
+                    SwatchUiKt.applyHexInput(value, target, editor);
                     return UnitObject.INSTANCE;
                 }
                 case 21: {
@@ -548,7 +548,7 @@ public final class ConnectionReader implements ValueSupplier {
                     // The pending delete is cleared first, so the confirmation closes whatever the
                     // outcome.
                     pendingDelete.setValue(null);
-                    IntState listVersion = FileListing.version;
+                    IntState listVersion = FileCacheUtils.executor;
                     boolean deleted = false;
                     File file = item.file();
                     if (file != null) {
@@ -559,7 +559,7 @@ public final class ConnectionReader implements ValueSupplier {
                             IntState recentVersion = RecentFiles.version;
                             RecentFiles.remove(context, item.uri);
                         }
-                        FileListing.refresh();
+                        FileCacheUtils.invalidate();
                     }
                     // A missing file and a failed delete both report the same error with an empty
                     // message.
@@ -601,11 +601,11 @@ public final class ConnectionReader implements ValueSupplier {
                     // Places nothing when no full signature is saved.
                     if (signature != null) {
                         SignatureKind initials = SignatureKind.Initials;
-                        InputMode mode = InputMode.Type;
+                        KindChoice mode = KindChoice.Type;
                         String typedName = signature.typedName;
                         // Initials come from the typed name, or from the name when no typed name
                         // is stored.
-                        SignaturePlacer.place(onDone, document, listener, initials, mode,
+                        SignatureUi.selectSignatureKind(onDone, document, listener, initials, mode,
                                 SignatureFactory.initialsOf(typedName == null ? signature.name : typedName),
                                 signature.style);
                     }
