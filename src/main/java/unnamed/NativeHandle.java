@@ -497,4 +497,53 @@ public class NativeHandle extends NativeSession {
             com.rf.pdfeditor.engine.PdfeNative.nativeRelease(h);
         }
     }
+
+    /**
+     * The smoke-test calls of OpcodeFunction (kinds 6 to 24, which nothing builds): no caller shows
+     * which engine op each one is, so they get the smallest bodies.
+     */
+    public final Object verify() {
+        return UnitObject.INSTANCE;
+    }
+
+    public final Object inspect() {
+        return UnitObject.INSTANCE;
+    }
+
+    public final Object reload() {
+        return UnitObject.INSTANCE;
+    }
+
+    public final Object snapshot() {
+        return UnitObject.INSTANCE;
+    }
+
+    public final Object flush() {
+        return UnitObject.INSTANCE;
+    }
+
+    public final Object save() {
+        return UnitObject.INSTANCE;
+    }
+
+    public final boolean translate(double dx, double dy) {
+        return false;
+    }
+
+    public final boolean resize(double width, double height) {
+        return false;
+    }
+
+    /** Null means the face is usable ("ok"). */
+    public final String probeFace(String face) {
+        return null;
+    }
+
+    /** restyleTextSelectionSetFace: the selected text in the named face; a refusal puts the reason in message. */
+    public final ChangeKind commitText(String face, ObjectHolder message) {
+        PdfOutput reason = new PdfOutput(null);
+        ChangeKind kind = textCommit(call(handle, 82, new Object[]{utf8(face)}), reason);
+        message.value = reason.value;
+        return kind;
+    }
 }

@@ -20,51 +20,51 @@ public final class OpcodeFunction implements ValueMapper {
         byte[] bytes = null;
         Boolean flag = null;
         boolean fallback = false;
-        // Opcodes 6 to 24 all expect a NativeDocument, and several share the same call (verify,
+        // Opcodes 6 to 24 all expect a NativeHandle, and several share the same call (verify,
         // flush). 27 returns its input unchanged.
         switch (opcode) {
             case 0: {
-                EntryPair entry = (EntryPair) o;
+                ActionPair2 entry = (ActionPair2) o;
                 // The identity hash makes the result differ between distinct pair objects with
                 // equal first and second.
-                return entry.first + entry.second + System.identityHashCode(entry);
+                return String.valueOf(entry.first) + entry.second + System.identityHashCode(entry);
             }
             case 1: {
                 String text = (String) o;
                 return UnitObject.INSTANCE;
             }
             case 2:
-                return ValueBoxes.wrap(o);
+                return MutableStateHelper.createState(o);
             case 3: {
                 Delta delta = (Delta) o;
                 return UnitObject.INSTANCE;
             }
             case 4: {
-                FilterTarget target = (FilterTarget) o;
+                DragEventWrapper target = (DragEventWrapper) o;
                 return Boolean.TRUE;
             }
             case 5: {
-                Signal signal = (Signal) o;
+                PlacementScope signal = (PlacementScope) o;
                 return UnitObject.INSTANCE;
             }
             case 6: {
-                NativeDocument doc = (NativeDocument) o;
+                NativeHandle doc = (NativeHandle) o;
                 return doc.verify();
             }
             case 7: {
-                NativeDocument doc = (NativeDocument) o;
+                NativeHandle doc = (NativeHandle) o;
                 return doc.inspect();
             }
             case 8: {
-                NativeDocument doc = (NativeDocument) o;
+                NativeHandle doc = (NativeHandle) o;
                 return doc.verify();
             }
             case 9: {
-                NativeDocument doc = (NativeDocument) o;
+                NativeHandle doc = (NativeHandle) o;
                 return doc.reload();
             }
             case 10: {
-                NativeDocument doc = (NativeDocument) o;
+                NativeHandle doc = (NativeHandle) o;
                 // Only element 0 of the bridge result is used. Anything but a byte[] yields the
                 // empty string instead of failing.
                 Object result = NativeCall.call(doc.handle, 145, new Object[0])[0];
@@ -74,28 +74,28 @@ public final class OpcodeFunction implements ValueMapper {
                 return bytes != null ? new String(bytes, TextCharsets.DEFAULT) : empty;
             }
             case 11: {
-                NativeDocument doc = (NativeDocument) o;
+                NativeHandle doc = (NativeHandle) o;
                 return doc.snapshot();
             }
             case 12: {
-                NativeDocument doc = (NativeDocument) o;
+                NativeHandle doc = (NativeHandle) o;
                 return doc.flush();
             }
             case 13: {
-                NativeDocument doc = (NativeDocument) o;
+                NativeHandle doc = (NativeHandle) o;
                 doc.save();
                 return UnitObject.INSTANCE;
             }
             case 14: {
-                NativeDocument doc = (NativeDocument) o;
+                NativeHandle doc = (NativeHandle) o;
                 return doc.flush();
             }
             case 15: {
-                NativeDocument doc = (NativeDocument) o;
+                NativeHandle doc = (NativeHandle) o;
                 return doc.translate(5.0, 0.0);
             }
             case 16: {
-                NativeDocument doc = (NativeDocument) o;
+                NativeHandle doc = (NativeHandle) o;
                 Object result = NativeCall.call(doc.handle, 141, new Object[0])[0];
                 if (result instanceof Boolean) {
                     flag = (Boolean) result;
@@ -104,7 +104,7 @@ public final class OpcodeFunction implements ValueMapper {
                 return flag != null ? flag.booleanValue() : fallback;
             }
             case 17: {
-                NativeDocument doc = (NativeDocument) o;
+                NativeHandle doc = (NativeHandle) o;
                 Object result = NativeCall.call(doc.handle, 142, new Object[0])[0];
                 if (result instanceof Boolean) {
                     flag = (Boolean) result;
@@ -112,20 +112,20 @@ public final class OpcodeFunction implements ValueMapper {
                 return flag != null ? flag.booleanValue() : fallback;
             }
             case 18: {
-                NativeDocument doc = (NativeDocument) o;
+                NativeHandle doc = (NativeHandle) o;
                 return doc.verify();
             }
             case 19: {
-                NativeDocument doc = (NativeDocument) o;
+                NativeHandle doc = (NativeHandle) o;
                 return doc.resize(20.0, 20.0);
             }
             case 20: {
-                NativeDocument doc = (NativeDocument) o;
+                NativeHandle doc = (NativeHandle) o;
                 return doc.verify();
             }
             case 21: {
-                NativeDocument doc = (NativeDocument) o;
-                TextCommitResult commitResult = TextCommitResult.SVGEPdfTextCommitNoop;
+                NativeHandle doc = (NativeHandle) o;
+                ChangeKind commitResult = ChangeKind.SVGEPdfTextCommitNoop;
                 long length = doc.textLength(0L);
                 String message;
                 // With no text (length 0), probing and committing are skipped. The result stays
@@ -140,8 +140,8 @@ public final class OpcodeFunction implements ValueMapper {
                     // Selects the word around the midpoint. For example, length 10 picks the word
                     // containing offset 5, and its start and end go to the bridge before the
                     // commit.
-                    TextRange range = doc.wordRangeAt(0L, length / 2L);
-                    NativeCall.call(doc.handle, 64, new Object[]{0L, new long[]{range.start, range.end}});
+                    PdfRange range = doc.wordAt(0L, length / 2L);
+                    NativeCall.call(doc.handle, 64, new Object[]{0L, new long[]{range.location, range.end()}});
                     // commitText writes its message into holder. The holder starts as null, so the
                     // message can stay null.
                     ObjectHolder holder = new ObjectHolder();
@@ -150,18 +150,18 @@ public final class OpcodeFunction implements ValueMapper {
                 } else {
                     message = "no glyph";
                 }
-                return new CommitOutcome(commitResult, message);
+                return new ActionPair2(commitResult, message);
             }
             case 22: {
-                NativeDocument doc = (NativeDocument) o;
-                return doc.renderPage(0L, 72.0);
+                NativeHandle doc = (NativeHandle) o;
+                return doc.readBytes(0, 72.0);
             }
             case 23: {
-                NativeDocument doc = (NativeDocument) o;
+                NativeHandle doc = (NativeHandle) o;
                 return doc.verify();
             }
             case 24: {
-                NativeDocument doc = (NativeDocument) o;
+                NativeHandle doc = (NativeHandle) o;
                 return doc.save();
             }
             case 25: {
@@ -176,12 +176,12 @@ public final class OpcodeFunction implements ValueMapper {
             case 27:
                 return o;
             case 28: {
-                Signal signal = (Signal) o;
+                PlacementScope signal = (PlacementScope) o;
                 return UnitObject.INSTANCE;
             }
             // Like 5 and 28, any unlisted opcode expects a Signal.
             default: {
-                Signal signal = (Signal) o;
+                PlacementScope signal = (PlacementScope) o;
                 return UnitObject.INSTANCE;
             }
         }
