@@ -9,12 +9,12 @@ import java.util.List;
 public final class SwatchPanel {
     public final MutableValue swatchList;
     public final MutableValue selection;
-    public final TextValue message;
+    public final MutableValue message;
     public final n92 messageVersion;
     public String anchor;
     public boolean selectionMode;
 
-    public SwatchPanel(MutableValue swatchList, MutableValue selection, TextValue message, n92 messageVersion) {
+    public SwatchPanel(MutableValue swatchList, MutableValue selection, MutableValue message, n92 messageVersion) {
         this.swatchList = swatchList;
         this.selection = selection;
         this.message = message;

@@ -87,7 +87,7 @@ public final class CaseRunner implements ValueSupplier {
                     Context context = (Context) this.first;
                     String text = (String) this.second;
                     MutableValue state = (MutableValue) this.third;
-                    state.setValue(PromptFactory.create(context, Localization.text(context, "My prompt"), text).value);
+                    state.setValue(PromptPresets.addPreset(context, Localization.text(context, "My prompt"), text).id);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -110,13 +110,13 @@ public final class CaseRunner implements ValueSupplier {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    BottomPanelState panel = (BottomPanelState) this.first;
+                    g63 panel = (g63) this.first;
                     TaskScope scope = (TaskScope) this.second;
                     MutableValue visible = (MutableValue) this.third;
                     // Hiding is launched asynchronously, but visible drops to false at once. When
                     // the panel is not showing, nothing changes.
-                    if (panel.isShowing()) {
-                        Coroutines.launch(scope, null, new HidePanelTask(panel, null, (byte) 0), 3);
+                    if (panel.isVisible()) {
+                        Coroutines.launch(scope, null, new SheetAnimation(panel, null, (byte) 1), 3);
                         visible.setValue(Boolean.FALSE);
                     }
                     return Unit.INSTANCE;
@@ -223,7 +223,7 @@ public final class CaseRunner implements ValueSupplier {
                     MutableValue resultState = (MutableValue) this.third;
                     MutableValue pendingState = (MutableValue) this.second;
                     // The octet-stream type is accepted alongside the two PKCS#12 types.
-                    screen.host.filePicker.open(new String[]{"application/x-pkcs12", "application/pkcs12", "application/octet-stream"},
+                    screen.host.filePicker.pick(new String[]{"application/x-pkcs12", "application/pkcs12", "application/octet-stream"},
                             new PickResultHandler(resultState, pendingState, (byte) 2));
                     return Unit.INSTANCE;
                 }
@@ -231,7 +231,7 @@ public final class CaseRunner implements ValueSupplier {
                     List items = (List) this.first;
                     ValueMapper onSelect = (ValueMapper) this.second;
                     // When no item exists for the stored int value, onSelect is not called.
-                    ClientBudgetInputFactor item = (ClientBudgetInputFactor) ListUtils.getOrNull(((n92) this.third).getIntValue(), items);
+                    SettingsHolder item = (SettingsHolder) ListUtils.getOrNull(((n92) this.third).getIntValue(), items);
                     if (item != null) {
                         onSelect.map(item);
                     }
@@ -306,13 +306,13 @@ public final class CaseRunner implements ValueSupplier {
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    DrawerController drawer = (DrawerController) this.first;
+                    g63 drawer = (g63) this.first;
                     TaskScope scope = (TaskScope) this.second;
-                    DrawerController target = (DrawerController) this.third;
+                    g63 target = (g63) this.third;
                     // Expanding is only launched when the drawer has an Expanded anchor. TRUE is
                     // returned either way.
-                    if ((Boolean) drawer.draggable.anchors.hasAnchorFor(DrawerValue.Expanded)) {
-                        Coroutines.launch(scope, null, new ExpandTask(target, null, (byte) 6), 3);
+                    if ((Boolean) drawer.anchoredState.anchors.hasAnchorFor(SheetPosition.Expanded)) {
+                        Coroutines.launch(scope, null, new SheetAnimation(target, null, (byte) 6), 3);
                     }
                     return Boolean.TRUE;
                 }
@@ -500,7 +500,7 @@ public final class CaseRunner implements ValueSupplier {
                                 } else if (!embedded && !font.fallback && !font.approximated && !font.missing) {
                                     line = StringUtil.concat(line, ", ", Localization.text(context, "exact system match"));
                                 }
-                                String usage = InfoFormatter.describeUsage(context, font.usage);
+                                String usage = PdfInfoFormatter.pageCountText(context, font.usage.size());
                                 builder.append(line + " (" + usage + ")");
                                 builder.append('\n');
                             }
@@ -524,8 +524,8 @@ public final class CaseRunner implements ValueSupplier {
                                 if (detail.length() > 0) {
                                     line = StringUtil.concat(line, " \u2014 ", detail);
                                 }
-                                line = StringUtil.concat(line, " \u00b7 ", InfoFormatter.describeUsage(context, space.usage));
-                                if (space.usedByImages) {
+                                line = StringUtil.concat(line, " \u00b7 ", PdfInfoFormatter.pageCountText(context, space.pages));
+                                if (space.fromImage) {
                                     line = StringUtil.concat(line, " \u00b7 ", Localization.text(context, "images"));
                                 }
                                 builder.append(line);
@@ -564,7 +564,7 @@ public final class CaseRunner implements ValueSupplier {
                     n92 messageVersion = panel.messageVersion;
                     Context context = (Context) this.first;
                     onDone.getValue2();
-                    TextValue message = panel.message;
+                    MutableValue message = panel.message;
                     // The message is cleared first. Each new message also bumps messageVersion, so
                     // repeating the same text still counts as a new message.
                     message.setValue("");

@@ -65,7 +65,7 @@ public final class DeferredAction2 implements ValueSupplier {
                 return unitObject;
             case 2:
                 DocumentCommandContext documentCommandContext = (DocumentCommandContext) firstArg;
-                CompactToolbar.selectWorkspace(documentCommandContext.editor, (ContentSource) secondArg);
+                CompactToolbar.selectWorkspace(documentCommandContext.editor, (SignatureSource) secondArg);
                 return unitObject;
             case 3:
                 ((DateFormatter) firstArg).add((DocumentPage) secondArg);
@@ -208,7 +208,7 @@ public final class DeferredAction2 implements ValueSupplier {
                     group = current + 1;
                 }
             case 11:
-                ((StateHolder) firstArg).mapped = SelectionSupport.create((SelectionCapableText) secondArg, SelectionOptions.DEFAULT);
+                ((StateHolder) firstArg).value = SelectionSupport.create((SelectionCapableText) secondArg, SelectionOptions.DEFAULT);
                 return unitObject;
             case 12:
                 ResultHolder resultHolder = (ResultHolder) firstArg;
@@ -340,12 +340,12 @@ public final class DeferredAction2 implements ValueSupplier {
             case 18:
                 TaggedRange taggedRange = (TaggedRange) firstArg;
                 ValueReceiver valueReceiver = (ValueReceiver) secondArg;
-                ProviderBase providerBase = (ProviderBase) taggedRange.item;
+                StyledLink providerBase = (StyledLink) taggedRange.item;
                 // Only a LoadedProvider delivers a value, and an IllegalArgumentException from the
                 // receiver is swallowed.
-                if (providerBase instanceof LoadedProvider) {
+                if (providerBase instanceof LinkAnnotationSpec) {
                     try {
-                        valueReceiver.receive(((LoadedProvider) providerBase).value);
+                        valueReceiver.receive(((LinkAnnotationSpec) providerBase).url);
                     } catch (IllegalArgumentException ignored) {
                     }
                 }
