@@ -544,7 +544,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     long noteSize = ColorUtil.fontSize(11);
                     ComposeTextUtils.Text(signOutNote, null, colors.secondaryColor, noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                             262122);
-                    AccountScreensKt.ContentCard(16.0f, 0.0f, ComposableLambda.composableLambda(692887182, new SettingsComposeLambda(colors, state), (UiComposer) composer), composer, 438, 0);
+                    AccountScreensKt.ContentCard(16.0f, 0.0f, ComposableLambda.composableLambda(692887182, new SettingsComposeLambda(colors, state), (UiComposer) composer), (UiComposer) composer, 438, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -568,7 +568,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                         rememberedValue = new LoadCallback(editorCommands, state, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    LocalThemeSet.menuItem(approved, false, null, (Supplier) rememberedValue, composer, 0, 6);
+                    UiJsonUtils.ClickableChip(approved, false, null, (ValueSupplier) rememberedValue, composer, 0, 6);
                     String draft = StringResources.getString("Draft", new Object[0], composer);
                     boolean changed2 = composer.changedInstance(editorCommands);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -576,7 +576,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                         rememberedValue2 = new LoadCallback(editorCommands, state, (byte) 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    LocalThemeSet.menuItem(draft, false, null, (Supplier) rememberedValue2, composer, 0, 6);
+                    UiJsonUtils.ClickableChip(draft, false, null, (ValueSupplier) rememberedValue2, composer, 0, 6);
                     String confidential = StringResources.getString("Confidential", new Object[0], composer);
                     boolean changed3 = composer.changedInstance(editorCommands);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -584,7 +584,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                         rememberedValue3 = new LoadCallback(editorCommands, state, (byte) 2);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    LocalThemeSet.menuItem(confidential, false, null, (Supplier) rememberedValue3, composer, 0, 6);
+                    UiJsonUtils.ClickableChip(confidential, false, null, (ValueSupplier) rememberedValue3, composer, 0, 6);
                     // The divider separates the three fixed labels from the custom entry.
                     ji4.a(0.0f, 0, 7, 0L, composer, null);
                     String custom = StringResources.getString("Custom\u2026", new Object[0], composer);
@@ -594,7 +594,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                         rememberedValue4 = new LoadCallback(editorCommands, state, (byte) 3);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    LocalThemeSet.menuItem(custom, false, null, (Supplier) rememberedValue4, composer, 0, 6);
+                    UiJsonUtils.ClickableChip(custom, false, null, (ValueSupplier) rememberedValue4, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -602,7 +602,7 @@ public final class SettingsLambda implements ComposableLambda2 {
             }
             case 6: {
                 ActionFunction action = (ActionFunction) firstValue;
-                ContentItem item = (ContentItem) secondValue;
+                ContentScope item = (ContentScope) secondValue;
                 Scope scope = (Scope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
@@ -615,7 +615,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     ContentHost host = (ContentHost) rememberedValue;
                     // The host is remembered across passes, so its items are cleared before action
                     // fills them again. Without this, entries would pile up on each recomposition.
-                    host.items.clear();
+                    host.contents.clear();
                     action.invoke(host);
                     host.renderContent(item, composer, 0);
                 } else {
@@ -624,7 +624,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                 return unit;
             }
             case 7: {
-                ActionSink actionSink = (ActionSink) firstValue;
+                LauncherState actionSink = (LauncherState) firstValue;
                 MutableState state = (MutableState) secondValue;
                 String key = (String) arg1;
                 String value = (String) arg2;
@@ -637,7 +637,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                 // The callback is stored before the dispatch is sent.
                 state.setValue(callback);
                 // The pair holds value first and key second, the reverse of the argument order.
-                actionSink.dispatch(new Pair2(value, key));
+                actionSink.launch(new Pair2(value, key));
                 return unit;
             }
             case 8: {
@@ -762,7 +762,7 @@ public final class SettingsLambda implements ComposableLambda2 {
             }
             case 9: {
                 String title = (String) firstValue;
-                DocumentStatus status = (DocumentStatus) secondValue;
+                PdfPreview status = (PdfPreview) secondValue;
                 Scope scope = (Scope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
@@ -789,7 +789,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     long titleSize = ColorUtil.fontSize(13);
                     ComposeTextUtils.Text(title, null, ((ArrowStyle) composer.consume(ColorPickerKt.LocalPalette)).text, titleSize, null, Point2.STRONG, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440,
                             24960, 241578);
-                    String details = DocumentText.describe(status.details, composer);
+                    String details = PageToolDialogs.pageCountLabel(status.pageCount, (UiComposer) composer);
                     // The suffixes are added in a fixed order: encryption first, then repair. A
                     // document with both flags gets both, separated by " · ".
                     if (status.encrypted) {
@@ -816,8 +816,8 @@ public final class SettingsLambda implements ComposableLambda2 {
                 return unit;
             }
             case 10: {
-                PreviewState previewState = (PreviewState) firstValue;
-                DocumentStatus status = (DocumentStatus) secondValue;
+                PageRangeState previewState = (PageRangeState) firstValue;
+                PdfPreview status = (PdfPreview) secondValue;
                 Scope scope = (Scope) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
@@ -841,7 +841,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     ComposeNodes.set(EmptyMarker2.SET_COMPOSITE_KEY_HASH, composer, keyHashValue);
                     ComposeNodes.emitDefault(composer);
                     ComposeNodes.set(EmptyMarker2.SET_MODIFIER, composer, materialized);
-                    DocumentText.detailsRow(previewState, status.details, composer, 0);
+                    PageToolDialogs.pageRangeSelector(previewState, status.pageCount, (UiComposer) composer, 0);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -872,7 +872,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Supplier onClick = (Supplier) rememberedValue;
-                        DialogHelper.toolbarButton(ComposableSingletons.ContentOne, onClick, null, null, null, false, null, null, composer, 6, 508);
+                        IconButtons.iconButton(ComposableSingletons.ContentOne, onClick, null, null, null, false, null, null, composer, 6, 508);
                         composer.endGroup(false);
                     }
                     boolean contextChanged = composer.changedInstance(context);
@@ -885,7 +885,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     // The second button is always shown, but it is enabled only while the chat
                     // history is not empty.
                     boolean enabled = !FeedbackStore.chatHistory.isEmpty();
-                    DialogHelper.toolbarButton(ComposableSingletons.ContentTwo, onClick, null, null, null, enabled, null, null, composer, 6, 476);
+                    IconButtons.iconButton(ComposableSingletons.ContentTwo, onClick, null, null, null, enabled, null, null, composer, 6, 476);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -915,7 +915,7 @@ public final class SettingsLambda implements ComposableLambda2 {
             case 13: {
                 String query = (String) firstValue;
                 ArrowStyle palette = (ArrowStyle) secondValue;
-                ValueMapper innerField = (ValueMapper) arg1;
+                Function2 innerField = (Function2) arg1;
                 Composer composer = (Composer) arg2;
                 int flags = (Integer) arg3;
                 innerField.getClass();
