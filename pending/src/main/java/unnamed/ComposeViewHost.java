@@ -77,7 +77,7 @@ public abstract class ComposeViewHost {
         }
     }
 
-    public static final void provideLocals(Modifier2 state, ContentFunction action, CompositionDriver $composer, int $changed) {
+    public static final void provideLocals(Modifier2 state, Function2 action, CompositionDriver $composer, int $changed) {
         $composer.startRestartGroup(1090521195);
         int $dirty = ($composer.changed(state) ? 4 : 2) | $changed | ($composer.changedInstance(action) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {

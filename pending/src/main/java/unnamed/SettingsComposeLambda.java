@@ -330,7 +330,7 @@ public final class SettingsComposeLambda implements Function2 {
             case 8:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeViewHost.provideLocals((Modifier2) this.extra, (ContentFunction) this.payload, composer8, BitUtils2.changedFlags(1));
+                ComposeViewHost.provideLocals((Modifier2) this.extra, (Function2) this.payload, (CompositionDriver) composer8, BitUtils2.changedFlags(1));
                 return unitObject;
             case 9:
                 ItemListProvider layout = (ItemListProvider) obj;

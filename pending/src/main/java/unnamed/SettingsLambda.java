@@ -261,7 +261,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     // The upper bound keeps the clamp range valid for short layouts. At height 60
                     // it becomes max(0, -16) = 0, so offset is always 10. At height 800 with a
                     // scroll offset of 1000, the clamp gives 724 and offset becomes 734.
-                    float offset = MathUtils.clamp(((Number) ScrollPosition.offset.getValue()).floatValue(), 0.0f,
+                    float offset = MathUtils.clamp(((Number) WorkspaceStore.scrollY.getValue()).floatValue(), 0.0f,
                             Math.max(0.0f, height - 56.0f - 20.0f)) + 10.0f;
                     float belowOffset = toolbarHeight + offset;
                     // Place the hint away from the half of the screen that holds the current offset
@@ -753,7 +753,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     // An empty preview is replaced by a single space, so the label never gets an
                     // empty string.
                     UiHelpers.label(preview.length() == 0 ? " " : preview, null, true, 0L, false, null, false, composer, 384, 122);
-                    NumberingPreview.preview(style, false, composer, 48);
+                    Layout2.positionSection(style, false, composer, 48);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
