@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one colour.
 package unnamed;
 
-public class SolidBrush {
+public class SolidBrush extends BrushStyle {
     public final long color;
 
     public SolidBrush(long color) {

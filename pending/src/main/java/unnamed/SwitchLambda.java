@@ -33,7 +33,7 @@ public final class SwitchLambda implements ValueMapper {
                 Account2 account2 = (Account2) this.first;
                 String str = (String) this.second;
                 ApiResponse apiResponse = (ApiResponse) obj;
-                boolean z = AccountSignIn.enabled;
+                boolean z = AccountSignIn.started;
                 apiResponse.getClass();
                 int i = apiResponse.code;
                 if (i == 200) {
@@ -41,7 +41,7 @@ public final class SwitchLambda implements ValueMapper {
                 } else if (i != 400 || !apiResponse.getError().equals("expired")) {
                     AccountSignIn.handleError(apiResponse, str.concat(" /account/link"));
                 } else {
-                    AccountSignIn.INSTANCE.getClass();
+                    AccountSignIn.state.getClass();
                     AccountSession.signInState.setValue(SignInState.SignInAgain);
                     AccountConfigRepo accountConfigRepo = AccountConfigRepo.INSTANCE;
                     Log.i("PdfeAccount", str.concat(" /account/link → 400 expired"));
@@ -52,12 +52,12 @@ public final class SwitchLambda implements ValueMapper {
                 final ValueMapper valueMapper = (ValueMapper) this.second;
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 lazyListScope.getClass();
-                final DateFormatter dateFormatter = aiChatController.messages;
+                final List dateFormatter = aiChatController.getMessages();
                 final ActionHandler actionHandler = new ActionHandler((byte) 20);
                 ItemAdapter itemAdapter = new ItemAdapter(actionHandler, dateFormatter, (byte) 2);
                 DraggableState2 draggableState2 = new DraggableState2(dateFormatter, (byte) 0);
                 final ItemAction itemAction = new ItemAction(dateFormatter, valueMapper);
-                lazyListScope.items(dateFormatter.size(), itemAdapter, draggableState2, new ComposableLambdaImpl(802480018, true, itemAction));
+                lazyListScope.items(dateFormatter.size(), itemAdapter, draggableState2, new u40(802480018, true, itemAction));
                 LazyListScope.e(lazyListScope, null, ComposableDefaults.INSTANCE, 3);
                 return UnitObject.INSTANCE;
             case 3:
@@ -89,7 +89,7 @@ public final class SwitchLambda implements ValueMapper {
                 return UnitObject.INSTANCE;
             case 8:
                 RectAttachment rectAttachment = (RectAttachment) this.first;
-                Holder holder = (Holder) this.second;
+                RectHolder holder = (RectHolder) this.second;
                 SpatialNode spatialNode = rectAttachment.rectNode;
                 if (spatialNode != null) {
                     spatialNode.unlink();
@@ -120,7 +120,7 @@ public final class SwitchLambda implements ValueMapper {
                     toggleableComponent.children.add(gatedForwarder);
                     Dispatcher.dispatch(backPressedHandler.getHandler().callbacks, gatedForwarder);
                 }
-                return new DispatchLambda(dispatcherPair, source, (byte) 1);
+                return new EffectDisposer(dispatcherPair, source, (byte) 1);
             case 10:
                 TextFieldState textFieldState = (TextFieldState) this.first;
                 ValueMapper valueMapper2 = (ValueMapper) this.second;
@@ -163,7 +163,7 @@ public final class SwitchLambda implements ValueMapper {
                 ItemRect itemRect = (ItemRect) this.second;
                 long jLongValue = ((Long) obj).longValue();
                 if (jLongValue > 0) {
-                    editorCommands.activity.eventBus.post(new OffsetEvent(itemRect.left, jLongValue));
+                    editorCommands.activity.viewState.post(new OffsetEvent(itemRect.left, jLongValue));
                 }
                 return UnitObject.INSTANCE;
             case 17:
@@ -242,22 +242,22 @@ public final class SwitchLambda implements ValueMapper {
                 counter2.start = RangesKt.until(regexMatchSequence.matcher.start(), regexMatchSequence.matcher.end()).last + 1;
                 return "";
             case 28:
-                AnimationHolder animationHolder = (AnimationHolder) this.first;
+                AnimationOwner animationHolder = (AnimationOwner) this.first;
                 AnimatedFloatState animatedFloatState = (AnimatedFloatState) this.second;
-                animationHolder.manager.register(animatedFloatState);
-                animationHolder.started.setValue(Boolean.TRUE);
-                return new DispatchLambda(animationHolder, animatedFloatState, (byte) 3);
+                animationHolder.animations.add(animatedFloatState);
+                animationHolder.active.setValue(Boolean.TRUE);
+                return new EffectDisposer(animationHolder, animatedFloatState, (byte) 3);
             default:
                 PaintDelegate paintDelegate = (PaintDelegate) this.first;
                 SizeMeasurer sizeMeasurer = (SizeMeasurer) this.second;
-                ItemPage itemsPage = paintDelegate.getItemsPage(((Integer) obj).intValue());
-                int i3 = itemsPage.startId;
+                PageSlice itemsPage = paintDelegate.getItemsPage(((Integer) obj).intValue());
+                int i3 = itemsPage.startIndex;
                 List list = (List) itemsPage.items;
                 ArrayList arrayList = new ArrayList(list.size());
                 int size = list.size();
                 int offset = 0;
                 for (int index = 0; index < size; index++) {
-                    int i4 = (int) ((ItemSize) list.get(index)).count;
+                    int i4 = (int) ((SizeEntry) list.get(index)).value;
                     Integer numValueOf = Integer.valueOf(i3);
                     long jMeasure = sizeMeasurer.measure(offset, i4);
                     LongValue longValue = new LongValue(jMeasure);

@@ -72,7 +72,7 @@ public final class SwitchLambda2 implements k21 {
                 d31 composer = (d31) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = z66.a(1);
-                HomeComposablesKt.plainLabel(text, this.flag, modifier, composer, updatedFlags, this.changedBits);
+                HomeComposablesKt.sectionLabel(text, this.flag, (Modifier3) modifier, (UiComposer) composer, updatedFlags, this.changedBits);
                 return unit;
             }
         }
