@@ -21,4 +21,9 @@ public final class FloatStates {
     public static void throwClassCastError(Object value, String typeName) {
         TypeIntrinsics.throwCce(value, typeName);
     }
+
+    /** TypeIntrinsics.asMutableMap: the map itself, after checking it may be used as a mutable one (groupingBy's eachCount result). */
+    public static java.util.Map readOnly(java.util.Map map) {
+        return TypeIntrinsics.asMutableMap(map);
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class SemanticsActions {
     public static final SemanticsPropertyKey PRIMARY = new SemanticsPropertyKey("OnClick");
     public static final SemanticsPropertyKey SECONDARY = new SemanticsPropertyKey("OnLongClick");
+    /** SetProgress (the zoom control's adjust action, TaskLambda). */
+    public static final SemanticsPropertyKey adjust = new SemanticsPropertyKey("SetProgress");
 
     private SemanticsActions() {
     }

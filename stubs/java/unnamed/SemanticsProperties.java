@@ -18,6 +18,8 @@ public final class SemanticsProperties {
     /** Whether the node (an interop view) can take focus, and the bounds of its focused child view. */
     public static final SemanticsPropertyKey Focusable = new SemanticsPropertyKey("Focusable");
     public static final SemanticsPropertyKey FocusedBounds = new SemanticsPropertyKey("FocusedBounds");
+    /** The delegated-property references of SemanticsPropertiesKt's setters; callers only index it (TaskLambda, TextAttributeNode [15]). */
+    public static final PropertyRef[] properties = new PropertyRef[16];
 
     private SemanticsProperties() {
     }

@@ -91,4 +91,11 @@ public class NativeSession extends NativeCall {
     public final long createRectangle(long page, double x0, double y0, double x1, double y1, double red, double green, double blue, double width) {
         return longValue(first(184, page, new double[]{x0, y0, x1, y1}, red, green, blue, width), 0L);
     }
+
+    /** assembleDataWithError: the document as PDF bytes, or null with the engine's error (an ErrorInfo) in error (TaskLambda kind 4). */
+    public final byte[] saveBytes(PdfOutput error) {
+        Object[] result = call(handle, 233, new Object[]{Boolean.TRUE});
+        error.value = NativeValues.toError(result[1]);
+        return result[0] instanceof byte[] ? (byte[]) result[0] : null;
+    }
 }

@@ -124,7 +124,7 @@ public final class SwitchingTask implements ValueSupplier {
                 obj = UnitObject.INSTANCE;
                 break;
             case 8:
-                ((Completable) this.target).complete(null);
+                ((BookmarkOutlineLoader) this.target).setSelectedId(null);
                 obj = UnitObject.INSTANCE;
                 break;
             case 9:
@@ -197,13 +197,13 @@ public final class SwitchingTask implements ValueSupplier {
                 }
                 break;
             case 20:
-                PageItemValue provider = ((SavedStateOwner) this.target).provider;
+                TaggedHolder provider = ((SavedStateOwner) this.target).savedStateRegistry;
                 obj = null;
                 // Returns null when there is no provider or nothing was saved, so an empty bundle
                 // is never returned.
                 if (provider != null) {
-                    Pair2[] pairs = new Pair2[0];
-                    Bundle bundle = Bundles.bundleOf(Arrays.copyOf(pairs, 0));
+                    ActionPair2[] pairs = new ActionPair2[0];
+                    Bundle bundle = BundleFactory.bundleOf(Arrays.copyOf(pairs, 0));
                     provider.saveState(bundle);
                     if (!bundle.isEmpty()) {
                         obj = bundle;
@@ -252,7 +252,7 @@ public final class SwitchingTask implements ValueSupplier {
                 obj = UnitObject.INSTANCE;
                 break;
             case 28:
-                final SharedBuffer buffer = (SharedBuffer)this.target;
+                final AtomicSetHolder buffer = (AtomicSetHolder)this.target;
                 do {
                     synchronized (buffer.lock) {
                         // The flag, read and set under the lock, keeps callbacks that trigger this
@@ -260,12 +260,12 @@ public final class SwitchingTask implements ValueSupplier {
                         if (!buffer.dispatching) {
                             buffer.dispatching = true;
                             try {
-                                final QueueHolder queue = buffer.pending;
+                                final CommandQueue queue = buffer.pending;
                                 Object[] entries = queue.items;
                                 int entryCount = queue.size;
                                 for (int index = 0; index < entryCount; index++) {
                                     final PendingEntry entry = (PendingEntry) entries[index];
-                                    final SetHolder values = entry.values;
+                                    final ObjectSet values = entry.values;
                                     final ValueMapper callback = entry.callback;
                                     final Object[] elements = values.elements;
                                     final long[] metadata = values.metadata;

@@ -79,16 +79,16 @@ public final class TaskLambda implements ValueMapper {
                     }
                 case 4:
                     {
-                        PropertyMap options = (PropertyMap) this.$textMeasurer;
+                        JsonValue options = (JsonValue) this.$textMeasurer;
                         boolean value = this.$value;
-                        NativeDocument document = (NativeDocument) obj;
+                        NativeHandle document = (NativeHandle) obj;
                         document.getClass();
-                        ErrorRef errorRef = new ErrorRef(null);
+                        PdfOutput errorRef = new PdfOutput(null);
                         byte[] result;
                         // Encoded options take precedence; the captured value matters only when
                         // options is null.
                         if (options != null) {
-                            Object[] outputs = NativeBridge.call(document.handle, 235, new Object[]{options.encode(), Boolean.TRUE});
+                            Object[] outputs = NativeBridge.call(document.handle, 235, new Object[]{options.toByteArray(), Boolean.TRUE});
                             errorRef.value = NativeValues.toError(outputs[1]);
                             // The native call returns data at index 0 and the error at index 1.
                             result = NativeValues.toBytes(outputs[0]);
@@ -101,17 +101,17 @@ public final class TaskLambda implements ValueMapper {
                             } else {
                                 errorBytes = null;
                             }
-                            SaveError error;
+                            ErrorInfo error;
                             // An error arrives as encoded bytes holding these five named fields;
                             // when it is absent, no error is reported.
                             if (errorBytes != null) {
-                                PropertyMap errorMap = PropertyMaps.decode(errorBytes);
+                                JsonValue errorMap = PdfValues.fromBytes(errorBytes);
                                 String domain = errorMap.get("domain").asString();
                                 long code = errorMap.get("code").asLong();
                                 String description = errorMap.get("description").asString();
                                 String recoverySuggestion = errorMap.get("recoverySuggestion").asString();
                                 String debugDescription = errorMap.get("debugDescription").asString();
-                                error = new SaveError(domain, code, description, recoverySuggestion, debugDescription);
+                                error = new ErrorInfo(domain, code, description, recoverySuggestion, debugDescription);
                             } else {
                                 error = null;
                             }
@@ -125,8 +125,8 @@ public final class TaskLambda implements ValueMapper {
                         // A null result always throws, using the reported error when there is one
                         // and a generic save error otherwise.
                         if (result == null) {
-                            SaveError reported = (SaveError) errorRef.value;
-                            SaveError error = reported == null ? new SaveError("Could not save the PDF.") : reported;
+                            ErrorInfo reported = (ErrorInfo) errorRef.value;
+                            ErrorInfo error = reported == null ? new ErrorInfo(null, "Could not save the PDF.") : reported;
                             throw new SaveException(error);
                         }
                         return result;
@@ -152,7 +152,7 @@ public final class TaskLambda implements ValueMapper {
                         valueTextKey.getClass();
                         semanticsPropertyReceiver.set(valueTextKey, str);
                         ZoomAction zoomAction = new ZoomAction(zoomController, (byte) 1);
-                        semanticsPropertyReceiver.set(SemanticsActions.adjust, new ActionEntry(null, zoomAction));
+                        semanticsPropertyReceiver.set(SemanticsActions.adjust, new s3(null, zoomAction));
                         return unitObject;
                     }
             }

@@ -123,16 +123,16 @@ public final class TaskWrapper implements ValueSupplier {
             }
             case 5: {
                 EditorCommands editor = (EditorCommands) this.first;
-                AnnotationSelection selection = (AnnotationSelection) this.second;
+                DocumentNoteState selection = (DocumentNoteState) this.second;
                 AnnotationRow row = selection.getSelected();
                 if (row != null) {
-                    editor.runEdit("Delete Annotation", new ActionLambda(editor, selection, (byte) 14), new SpotFilter(row, (byte) 17));
+                    editor.runEdit("Delete Annotation", new DeleteSelectionAction(editor, selection, (byte) 14), new SpotFilter(row, (byte) 17));
                 }
                 return UnitObject.INSTANCE;
             }
             case 6: {
                 Supplier action = (Supplier) this.first;
-                AnnotationSelection selection = (AnnotationSelection) this.second;
+                DocumentNoteState selection = (DocumentNoteState) this.second;
                 action.getValue2();
                 selection.select((Integer) selection.currentIndex.getValue());
                 return UnitObject.INSTANCE;
@@ -143,7 +143,7 @@ public final class TaskWrapper implements ValueSupplier {
                 Integer selectedId = loader.getSelectedId();
                 if (selectedId != null) {
                     int id = selectedId;
-                    editor.runEdit("Delete Bookmark", new ActionLambda(editor, loader, (byte) 16), new PageTrigger(id, (byte) 15));
+                    editor.runEdit("Delete Bookmark", new DeleteSelectionAction(editor, loader, (byte) 16), new PageTrigger(id, (byte) 15));
                 }
                 return UnitObject.INSTANCE;
             }
@@ -282,13 +282,13 @@ public final class TaskWrapper implements ValueSupplier {
                 GestureSurface surface = (GestureSurface) this.first;
                 Supplier gesture = (Supplier) this.second;
                 UnitObject unit = UnitObject.INSTANCE;
-                if (surface.sceneId() != 0L) {
+                if (surface.getHandle() != 0L) {
                     try {
                         gesture.getValue2();
                     } catch (Throwable error) {
                         Log.e("pdfecanvas", "gesto", error);
                     }
-                    surface.finishGesture();
+                    surface.refreshFlags();
                     EventListener listener = surface.listener;
                     if (listener != null) {
                         listener.onGestureEnd.getValue2();
@@ -299,44 +299,44 @@ public final class TaskWrapper implements ValueSupplier {
             case 13: {
                 GestureSurface surface = (GestureSurface) this.first;
                 Collection nids = (List) this.second;
-                PdfeNative.nativeSceneSelectNids(surface.sceneId(), (String[]) nids.toArray(new String[0]));
-                surface.redraw();
+                PdfeNative.nativeSceneSelectNids(surface.getHandle(), (String[]) nids.toArray(new String[0]));
+                surface.refreshSceneBounds();
                 return UnitObject.INSTANCE;
             }
             case 14: {
                 GestureSurface surface = (GestureSurface) this.first;
                 FontFaceInfo tool = (FontFaceInfo) this.second;
                 if (!GestureSurface.isNoClear(tool) && tool != FontFaceInfo.Selection) {
-                    surface.clearSelection();
+                    surface.clearSelectionState();
                 }
-                if (tool != FontFaceInfo.Selection && surface.selectionCount > 0) {
-                    PdfeNative.nativeSceneClear(surface.sceneId());
-                    surface.redraw();
+                if (tool != FontFaceInfo.Selection && surface.selectedCount > 0) {
+                    PdfeNative.nativeSceneClear(surface.getHandle());
+                    surface.refreshSceneBounds();
                 }
                 if (tool != FontFaceInfo.Targeting) {
-                    surface.setTarget(null);
+                    surface.setEditingObject(null);
                 }
                 boolean editingText = surface.editingText;
                 if (editingText && editingText) {
-                    surface.finishEdit();
+                    surface.commitTextEdit();
                     if (surface.editingText) {
-                        surface.reset();
+                        surface.cancelTextEdit();
                     }
                 }
                 if (!GestureSurface.isKeepSelection(tool)) {
                     Object hasSelection;
                     try {
-                        hasSelection = surface.loaded.engine.selectionStart() < 0L ? false : isTrue;
+                        hasSelection = surface.bridge.engine.selectionStart() < 0L ? false : isTrue;
                     } catch (Throwable error) {
                         hasSelection = new FailureResult(error);
                     }
                     Boolean fallback = Boolean.FALSE;
                     if ((Boolean) (hasSelection instanceof FailureResult ? fallback : hasSelection)) {
-                        surface.loaded.engine.setSelection(0L, -1L);
+                        surface.bridge.engine.setSelection(0L, -1L);
                     }
                 }
-                if (GestureSurface.isFlushTool(tool) && surface.loaded.engine.hasPendingChanges()) {
-                    surface.refreshView(false);
+                if (GestureSurface.isFlushTool(tool) && surface.bridge.engine.hasPendingChanges()) {
+                    surface.reload();
                 }
                 return UnitObject.INSTANCE;
             }
@@ -351,9 +351,9 @@ public final class TaskWrapper implements ValueSupplier {
                 EditorAccess holder = (EditorAccess) this.second;
                 if ((Boolean) enabled.getValue2()) {
                     PdfDocument document = holder.currentDocument();
-                    ToolState toolState;
+                    SpotInfo toolState;
                     int count;
-                    if (document != null && (toolState = document.activeTool()) != null) {
+                    if (document != null && (toolState = document.signSpots()) != null) {
                         count = toolState.count;
                     } else {
                         count = 0;
@@ -421,7 +421,7 @@ public final class TaskWrapper implements ValueSupplier {
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
                     if (entry instanceof MutableMapEntry && !(entry instanceof MutableEntryImpl)) {
-                        FloatStates.checkMutable(entry, "kotlin.collections.MutableMap.MutableEntry");
+                        FloatStates.throwClassCastError(entry, "kotlin.collections.MutableMap.MutableEntry");
                         throw null;
                     }
                     entry.setValue(((Counter) entry.getValue()).count);
