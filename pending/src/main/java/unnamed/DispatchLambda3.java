@@ -356,7 +356,7 @@ public final class DispatchLambda3 implements ValueMapper {
                         if (inputStream != null) {
                             byte[] fileBytes;
                             try {
-                                fileBytes = StreamReading.readBytes(inputStream);
+                                fileBytes = Streams.readAllBytes(inputStream);
                             } catch (Throwable th) {
                                 ResourceCloser.closeSuppressed(inputStream, th);
                                 throw th;
@@ -380,7 +380,7 @@ public final class DispatchLambda3 implements ValueMapper {
                         displayName = "Imported";
                     }
                     String displayNameWithoutExt = StringTools.replaceChar(displayName, '.', displayName);
-                    NamedOption library = SpotDefaults.NAMED;
+                    NamedOption library = SwatchDefaults.defaultLibrary;
                     List spots;
 
                     if (bytes.length >= 12 && bytes[0] == 'A' && bytes[1] == 'S' && bytes[2] == 'E' && bytes[3] == 'F') {
@@ -410,7 +410,7 @@ public final class DispatchLambda3 implements ValueMapper {
                                     String swatchName = nameBuilder.toString();
                                     swatchName = StringTools.trimChar(swatchName, '\u0000');
                                     if (cursor + 4 <= end) {
-                                        Charset charsetDefault = TextEncodings.DEFAULT;
+                                        Charset charsetDefault = Encodings.DEFAULT;
                                         String colorSpace = new String(bytes, cursor, 4, charsetDefault);
                                         cursor += 4;
 
@@ -488,7 +488,7 @@ public final class DispatchLambda3 implements ValueMapper {
                                                     int b_raw = ByteReader.readInt32(cursor + 8, bytes);
                                                     float bVal = Float.intBitsToFloat(b_raw);
 
-                                                    ColorRgb rgbObj = ColorConversions.fromLab(l, aVal, bVal);
+                                                    ColorValue rgbObj = ColorConversions.fromLab(l, aVal, bVal);
                                                     String rgb2 = rgbObj.toHex();
                                                     SpotSwatch swatch3 = new SpotSwatch(swatchName, rgb2, null);
                                                     swatches.add(swatch3);
@@ -557,7 +557,7 @@ public final class DispatchLambda3 implements ValueMapper {
                             JSONObject payload = new JSONObject().put("name", displayNameWithoutExt).put("colors", arr);
                             String payloadStr2 = payload.toString();
                             payloadStr2.getClass();
-                            FileIo.writeText(outFile, payloadStr2);
+                            ChatFileIo.writeText(outFile, payloadStr2);
                         } catch (Throwable e) {
                             // saving the library file is best effort
                         }
@@ -566,7 +566,7 @@ public final class DispatchLambda3 implements ValueMapper {
                     }
 
                     if (optionId != null) {
-                        currentWidget.setValue(SpotDefaults.resolveFor(context));
+                        currentWidget.setValue(SwatchDefaults.loadLibraries(context));
                         selectedId.setValue(optionId);
                         selectedWidget.setValue(null);
                         SharedPreferences.Editor editor = prefs.edit().putString("SVGESwatchesSpotSource", optionId);
@@ -651,7 +651,7 @@ public final class DispatchLambda3 implements ValueMapper {
 
                     CharSequence trimmed = StringTools.trim(input);
                     String trimmedStr = trimmed.toString();
-                    Double parsed = NumberParser.parseDouble(trimmedStr);
+                    Double parsed = NumberParsing.toDoubleOrNull(trimmedStr);
 
                     if (parsed != null) {
                         double value = parsed;
@@ -734,7 +734,7 @@ public final class DispatchLambda3 implements ValueMapper {
                 case 11: {
                     // Finds the item under the tapped point and starts the hit action for it
                     EditorCommands editorCommands = (EditorCommands) this.first;
-                    EditorDocument document = (EditorDocument) this.second;
+                    PdfDocument document = (PdfDocument) this.second;
                     CoroutineScope2 scope2 = (CoroutineScope2) this.third;
                     SettingsHolder settingsHolder = (SettingsHolder) this.fourth;
                     SignatureWalkViewModel viewModel = (SignatureWalkViewModel) this.fifth;
@@ -743,8 +743,8 @@ public final class DispatchLambda3 implements ValueMapper {
                     UnitObject doneUnit = UnitObject.INSTANCE;
                     long packedCoords = deltaInfo.packed;
 
-                    ActivityEditor activity = editorCommands.activity;
-                    long convertedPoint = MarkupTools.toPdfCoordinates(activity.pageMatrix, packedCoords);
+                    com.rf.pdfeditor.MainActivity activity = editorCommands.activity;
+                    long convertedPoint = MarkupTools.toPdfCoordinates(activity.documentHost, packedCoords);
 
                     List<ItemRect> pages = document.getPages();
                     Iterator<ItemRect> iterator = pages.iterator();
