@@ -19,4 +19,6 @@ public abstract class EditorSpecs {
     public static final CachePolicy promptText = slowSpec;
     public static final CachePolicy renameTitle = overshootSpec;
     public static final CachePolicy confirmText = anticipateSpec;
+    // The rename dialog's confirm button content ("Rename"), read by ContentLambda6 kind 6.
+    public static final CachePolicy buttonContent = bounceSpec;
 }

@@ -146,8 +146,8 @@ public final class ContentLambda6 implements k21 {
                 ValueSupplier valueSupplier2 = (ValueSupplier) first;
                 ColorPickerState colorPickerState = (ColorPickerState) third;
                 String str2 = (String) fourth;
-                ValueHolder nameState = (MutableState2) second;
-                ValueHolder flagState = (MutableState2) fifth;
+                MutableState2 nameState = (MutableState2) second;
+                MutableState2 flagState = (MutableState2) fifth;
                 String str3 = (String) obj;
                 double[] dArr = (double[]) obj2;
                 // valueSupplier2 runs before the swatch update. The name is passed through rc3.S,
@@ -185,11 +185,11 @@ public final class ContentLambda6 implements k21 {
                     boolean changed = composer2.g(valueMapper2) | composer2.i(list) | composer2.g(valueMapper3);
                     Object remembered = composer2.L();
                     if (changed || remembered == modelResolver) {
-                        remembered = new PointerHandler(valueMapper2, list, valueMapper3, (byte) 4);
+                        remembered = new ColorChipPointerHandler(valueMapper2, list, valueMapper3, (byte) 4);
                         composer2.g0(remembered);
                     }
                     Modifier3 withPointer = SelectableModifier.withPointerHandler(borderBackground, list, (PointerInputEventHandler) remembered);
-                    BoxAlignment.box(ComposeModifiers.combine(withPointer, AxisConstants.both), composer2, 0);
+                    BoxAlignment.box(withPointer.then(SizeModifiers2.fillBoth), composer2, 0);
                 } else {
                     composer2.R();
                 }
@@ -198,13 +198,13 @@ public final class ContentLambda6 implements k21 {
             case 3: {
                 MutableState2 mutableState24 = (MutableState2) second;
                 EditorCommands editorCommands = (EditorCommands) third;
-                MutableState2 mutableState25 = (MutableState2) first;
+                MutableState mutableState25 = (MutableState) first;
                 Context context = (Context) fourth;
                 ArrowStyle arrowStyle2 = (ArrowStyle) fifth;
                 d31 composer3 = (d31) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.O(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    HorizontalAlignment horizontalAlignment = AlignmentConstants.rowAlign;
+                    ShapeToken horizontalAlignment = ColorTokens.ROW_CENTER;
                     PageItemValue rememberCacheHolder = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(8.0f, true, new ThrowHelpers((byte) 4)), horizontalAlignment, (Composer) composer3, 54);
                     int hashCode2 = Long.hashCode(composer3.T);
                     cg2 localMap2 = composer3.m();
@@ -249,8 +249,8 @@ public final class ContentLambda6 implements k21 {
                     Modifier3 widthModifier = SizeModifiers2.width(modifierCompanion, 44.0f);
                     long fontSize = FontSizes.sp(11);
                     long textColor = arrowStyle2.color;
-                    TextLayoutOptions textLayoutOptions = new TextLayoutOptions(6);
-                    ComposeTextUtils.Text(percent, widthModifier, textColor, fontSize, null, null, n01.c, 0L, textLayoutOptions, 0L, 0, false, 0, 0, null, composer3, 24624, 0, 260968);
+                    eg3 textLayoutOptions = new eg3(6);
+                    ComposeTextUtils.text(percent, widthModifier, textColor, fontSize, null, null, n01.c, 0L, textLayoutOptions, 0L, 0, false, 0, 0, null, composer3, 24624, 0, 260968);
                     composer3.q(true);
                 } else {
                     composer3.R();
@@ -259,8 +259,8 @@ public final class ContentLambda6 implements k21 {
             }
             case 4: {
                 MutableState2 mutableState26 = (MutableState2) second;
-                ValueHolder mutableState27 = (MutableState2) third;
-                LookupTable lookupTable = (LookupTable) first;
+                MutableState2 mutableState27 = (MutableState2) third;
+                java.util.Map lookupTable = (java.util.Map) first;
                 PdfSwatch pdfSwatch = (PdfSwatch) fourth;
                 MutableState2 mutableState28 = (MutableState2) fifth;
                 PageInfo pageInfo = (PageInfo) obj;
@@ -268,7 +268,7 @@ public final class ContentLambda6 implements k21 {
                 // Drag step. The event is consumed first, then the delta is added to the position
                 // held in mutableState26.
                 pageInfo.consume();
-                List list3 = SwatchUiKt.items;
+                List list3 = SwatchUiKt.tintPercentages;
                 long f2 = Delta.add(((Delta) mutableState26.getValue()).packed, delta.packed);
                 mutableState26.setValue(new Delta(f2));
                 // The search reads the updated position. The first swatch in list order whose
@@ -360,7 +360,7 @@ public final class ContentLambda6 implements k21 {
                         composer5.g0(taskWorker);
                         remembered = taskWorker;
                     }
-                    DialogHost.button((ValueSupplier) remembered, null, false, null, null, null, EditorSpecs.buttonContent, composer5, 805306368, 510);
+                    ButtonHost.Button((ValueSupplier) remembered, null, false, null, null, null, EditorSpecs.buttonContent, composer5, 805306368, 510);
                 } else {
                     composer5.R();
                 }
@@ -370,7 +370,7 @@ public final class ContentLambda6 implements k21 {
                 Modifier3 modifier3 = (Modifier3) third;
                 MutableState2 mutableState212 = (MutableState2) second;
                 CachePolicy cachePolicy2 = (CachePolicy) fourth;
-                FontSelector fontSelector = (FontSelector) fifth;
+                l21 fontSelector = (l21) fifth;
                 ValueSupplier valueSupplier8 = (ValueSupplier) first;
                 d31 composer6 = (d31) obj;
                 int intValue6 = ((Integer) obj2).intValue();
@@ -402,7 +402,7 @@ public final class ContentLambda6 implements k21 {
                     StateHelpers.update(ModelResolver.setModifier, composer6, materialized3);
                     // cachePolicy2 is rendered before fontSelector.
                     cachePolicy2.render(composer6, 0);
-                    fontSelector.render(valueSupplier8, composer6, 6);
+                    fontSelector.invoke(valueSupplier8, composer6, 6);
                     composer6.q(true);
                 } else {
                     composer6.R();
@@ -415,7 +415,7 @@ public final class ContentLambda6 implements k21 {
     /**
      * Kind 7 has no case of its own and runs the default branch.
      */
-    public ContentLambda6(Modifier3 third, MutableState2 second, CachePolicy fourth, FontSelector fifth, ValueSupplier first) {
+    public ContentLambda6(Modifier3 third, MutableState2 second, CachePolicy fourth, l21 fifth, ValueSupplier first) {
         kind = 7;
         this.third = third;
         this.second = second;
