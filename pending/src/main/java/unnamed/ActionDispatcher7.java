@@ -5,8 +5,19 @@ import com.rf.pdfeditor.L10nHost;
 
 import java.util.List;
 
-public final class ActionDispatcher7 implements ValueFunction {
+public final class ActionDispatcher7 implements ValueFunction, ValueMapper {
     public final byte kind;
+
+    // Callers hold it as a ValueMapper too (ContentLambda3's semantics block).
+    @Override
+    public final Object k(Object obj) {
+        return apply(obj);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
+    }
 
     @Override // unnamed.ValueFunction
     public final Object apply(Object obj) {
@@ -43,7 +54,7 @@ public final class ActionDispatcher7 implements ValueFunction {
                 return "%" + str + (CompareHelper.areEqual(list2.get(2), "@") ? "" : "");
             }
             case 6:
-                return L10nHost.macFormArgument(obj);
+                return L10nHost.toMacToken(obj);
             case 7: {
                 PdfCxref it = (PdfCxref) obj;
                 return Unit.INSTANCE;
@@ -70,7 +81,7 @@ public final class ActionDispatcher7 implements ValueFunction {
             }
             case 13: {
                 List point2 = (List) obj;
-                return new Cursor2(((Number) point2.get(0)).intValue(), ((Number) point2.get(1)).intValue());
+                return new PageLayout(((Number) point2.get(0)).intValue(), ((Number) point2.get(1)).intValue());
             }
             case 14: {
                 StateChange errorProne = (StateChange) obj;
@@ -153,18 +164,18 @@ public final class ActionDispatcher7 implements ValueFunction {
                 if (result instanceof byte[]) {
                     bytes = (byte[]) result;
                 }
-                return (bytes != null ? ResultParsers.parse(bytes) : EmptyResult.INSTANCE).toValue();
+                return (bytes != null ? PdfValues.fromBytes(bytes) : (JsonValue) EmptySelection.INSTANCE).asList();
             }
             case 24: {
                 NativeCall ref3 = (NativeCall) obj;
-                FilterFactory filterFactory = new FilterFactory(null);
+                PdfOutput filterFactory = new PdfOutput(null);
                 byte[] bytes = ref3.fetchErrorBytes(filterFactory);
                 Object value = filterFactory.value;
                 return new Pair2(bytes, value);
             }
             case 25: {
-                PdfDictionary dict = (PdfDictionary) obj;
-                String str2 = "\"" + dict.getField("fieldName").asString() + "\" (page " + PdfToolsUseCase.getPageIndex(dict) + ")";
+                JsonValue dict = (JsonValue) obj;
+                String str2 = "\"" + dict.getField("fieldName").asString() + "\" (page " + (dict.getField("page").asLong() + 1) + ")";
                 return str2;
             }
             case 26: {
@@ -174,7 +185,7 @@ public final class ActionDispatcher7 implements ValueFunction {
                 if (resultDat instanceof byte[]) {
                     resultBytes = (byte[]) resultDat;
                 }
-                return (resultBytes != null ? ResultParsers.parse(resultBytes) : EmptyResult.INSTANCE).toValue();
+                return (resultBytes != null ? PdfValues.fromBytes(resultBytes) : (JsonValue) EmptySelection.INSTANCE).asList();
             }
             case 27: {
                 MenuSummary reader = (MenuSummary) obj;
@@ -186,7 +197,7 @@ public final class ActionDispatcher7 implements ValueFunction {
             }
             default: {
                 SemanticsPropertyReceiver lazyListScope = (SemanticsPropertyReceiver) obj;
-                SemanticsHelpers.applyFlag(lazyListScope);
+                lazyListScope.set(SemanticsKeys.FLAG_KEY, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

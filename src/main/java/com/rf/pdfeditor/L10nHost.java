@@ -194,7 +194,7 @@ public final class L10nHost {
         return CollectionHelpers.joinToString(parsed, "", null, null, L10nHost::toMacToken, 30);
     }
 
-    private static final CharSequence toMacToken(Object it) {
+    public static final CharSequence toMacToken(Object it) {
         if (it instanceof FormatSpec) {
             FormatSpec spec = (FormatSpec) it;
             char conversion = spec.conversion;
