@@ -14,6 +14,11 @@ public final class RowHelper {
         return new RowColumnPolicy("Row", arrangement, alignment, false);
     }
 
+    /** Modifier.clip(shape) (ClipKt), which the home panel's row takes from this holder. */
+    public static Modifier4 clip(yr1 modifier, Object shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
     public static RowColumnPolicy columnPolicy(Object arrangement, Object alignment, d31 composer, int changed) {
         return column(arrangement, alignment);
     }

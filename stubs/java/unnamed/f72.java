@@ -21,6 +21,17 @@ public final class f72 extends RestartLambdaBase {
         if (shape == 1 && kind == 12) {
             return call("ColorPickerKt.ObserveColor", null, new Object[] {args[0], composer, flags(args[1])});
         }
+        if (shape == 1 && kind == 14) {
+            return call("PdfComponentsKt.BookmarkButton", null, new Object[] {args[0], composer, flags(args[1])});
+        }
+        if (shape == 1 && kind == 16) {
+            return call("PdfComponentsKt.ChevronRow", null, new Object[] {args[0], composer, flags(args[1])});
+        }
+        if (shape == 0 && kind == 15) {
+            // PdfComponentsKt.TextLink's titled form: the tool item content it was given
+            FoundationNodes.content(args[0], null, (d31) composer);
+            return jo3.a;
+        }
         if (shape == 0 && kind == 10) {
             // ColorPickerKt.ToolTitle's tooltip anchor: the content it was given
             FoundationNodes.content(args[0], null, (d31) composer);

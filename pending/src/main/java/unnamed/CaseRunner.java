@@ -165,7 +165,7 @@ public final class CaseRunner implements ValueSupplier {
                             return null;
                         }
                         size--;
-                        Bounds bounds = (Bounds) ((Request) vector.content[size]).currentBounds.getValue2();
+                        Bounds bounds = (Bounds) ((Request) vector.items[size]).currentBounds.getValue2();
                         if (bounds != null && !ViewportNode.isInView(node, bounds, 0L, 0L, 3)) {
                             break;
                         }

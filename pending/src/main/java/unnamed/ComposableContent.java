@@ -9,11 +9,11 @@ public final class ComposableContent implements Callback2 {
     public final float $horizontalPadding;
     public final float $verticalPadding;
     public final LogoState $borderModifier;
-    public final Callback0 $scrimColor;
+    public final v11 $scrimColor;
     public final EditorCommands $content;
     public final n92 $leftPanelContent;
 
-    public ComposableContent(float horizontalPadding, float verticalPadding, LogoState borderModifier, Callback0 scrimColor, EditorCommands content, n92 leftPanelContent) {
+    public ComposableContent(float horizontalPadding, float verticalPadding, LogoState borderModifier, v11 scrimColor, EditorCommands content, n92 leftPanelContent) {
         this.$horizontalPadding = horizontalPadding;
         this.$verticalPadding = verticalPadding;
         this.$borderModifier = borderModifier;
@@ -65,7 +65,7 @@ public final class ComposableContent implements Callback2 {
             ComposeNodes.emitDefault($composer);
             ModifierSetter setModifier = ComposeTokens.setModifier;
             ComposeNodes.updateIfChanged(setModifier, $composer, rowModifier);
-            Callback0 onClose = this.$scrimColor;
+            v11 onClose = this.$scrimColor;
             ClickHandler.showSplash(horizontalPadding, onClose, colors, $composer, 0);
             ji4.b(0.0F, 0, 3, colors.surfaceTint, $composer, null);
             // Column node filling the remaining width

@@ -166,7 +166,7 @@ public final class DeferredAction2 implements ValueSupplier {
                 return unitObject;
             case 10:
                 ou1 objectSet = (ou1) firstArg;
-                ObjectCollector collector = (ObjectCollector) secondArg;
+                ValueMapper collector = (ValueMapper) secondArg;
                 // Slots come in groups of 8, and metadata.length - 2 is the last group index. A
                 // negative value means there are no groups to scan.
                 Object[] elements = objectSet.b;
@@ -191,7 +191,7 @@ public final class DeferredAction2 implements ValueSupplier {
                             // The element index is group * 8 + slot, e.g. group 2, slot 3 reads
                             // elements[19].
                             if ((255 & word) < 128) {
-                                collector.collect(elements[(current << 3) + slot]);
+                                collector.invoke(elements[(current << 3) + slot]);
                             }
                             word >>= 8;
                             slot++;
@@ -215,7 +215,7 @@ public final class DeferredAction2 implements ValueSupplier {
                 long touchBounds = ((PackedId) ((tu1) secondArg).getValue()).value;
                 TextSelection2 selection = resultHolder.selection();
                 if (selection != null) {
-                    HandleType handle = resultHolder.activeHandle();
+                    DragHandle handle = resultHolder.activeHandle();
                     // A null handle maps to -1, which keeps the no-position result.
                     int handleIndex = handle == null ? -1 : HolderHandleMappings.$SwitchMap$unnamed$HandleType[handle.ordinal()];
                     if (handleIndex != -1) {
@@ -270,7 +270,7 @@ public final class DeferredAction2 implements ValueSupplier {
                     StyledText currentText = controller.currentText();
                     // Missing or empty text keeps the no-position result.
                     if (currentText != null && currentText.content.length() != 0) {
-                        HandleType activeHandle = (HandleType) controller.activeHandle.getValue();
+                        DragHandle activeHandle = (DragHandle) controller.activeHandle.getValue();
                         int activeIndex = activeHandle == null ? -1 : ControllerHandleMappings.$SwitchMap$unnamed$HandleType[activeHandle.ordinal()];
                         if (activeIndex != -1) {
                             long edge;

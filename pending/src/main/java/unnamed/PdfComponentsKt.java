@@ -33,7 +33,7 @@ public abstract class PdfComponentsKt {
             CachePolicy content = ComposeLambdaFactory.composableLambda(-1868870142, new ToolItemLambda(enabled, selected, onSelect, palette, label, (byte) 0), composer);
             if (resolvedTitle != null) {
                 composer.startReplaceableGroup(1316763194);
-                ColorPickerKt.ToolTitle(resolvedTitle, ComposeLambdaFactory.composableLambda(691967568, new ComposableContent(content, (byte) 15), composer), composer, dirty >> 9 & 0xe | 0x30);
+                ColorPickerKt.ToolTitle(resolvedTitle, ComposeLambdaFactory.composableLambda(691967568, new f72(content, (byte) 15), composer), composer, dirty >> 9 & 0xe | 0x30);
             } else {
                 composer.startReplaceableGroup(1316764012);
                 content.render(composer, 6);
@@ -463,7 +463,7 @@ public abstract class PdfComponentsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ComposableContent(menuContent, changed, (byte) 14);
+            scope.listener = new f72(menuContent, changed, (byte) 14);
         }
     }
 
@@ -496,7 +496,7 @@ public abstract class PdfComponentsKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.listener = new ComposableContent(content, changed, (byte) 16);
+            scope.listener = new f72(content, changed, (byte) 16);
         }
     }
 
