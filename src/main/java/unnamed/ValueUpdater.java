@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A click that sets its state (R8-merged one-capture Function0): kind 6 closes the account screen's section (null), kinds 7/8
  * open its sign-out-of-all-devices ("all") and delete-account sections, kind 10
- * opens the Add Stamp menu, kind 24 starts choosing again (the walk page's Change… chip).
+ * opens the Add Stamp menu, kind 17 clears the shortcuts search text, kind 24 starts choosing again (the walk page's Change… chip).
  */
 public final class ValueUpdater implements ValueSupplier {
     public final MutableState2 state;
@@ -25,6 +25,9 @@ public final class ValueUpdater implements ValueSupplier {
                 return UnitObject.INSTANCE;
             case 8:
                 state.setValue("delete");
+                return UnitObject.INSTANCE;
+            case 17:
+                state.setValue("");
                 return UnitObject.INSTANCE;
             case 10:
             case 24:

@@ -165,7 +165,7 @@ public abstract class HomeComposablesKt {
                 Modifier3 closeButton = StringResources.describe(ViewEvents.withClickable(BackgroundModifiers.background(
                         SizeModifiers.clip(SizeModifiers2.size(PaddingModifiers.padding(boxScope.align(base, ColorTokens.topEnd), 10.0F), 32.0F),
                                 RoundedCornerPresets.circle),
-                        ColorConstants2.withAlpha(0.45F, ColorConstants2.black), rectangle), false, null, onClose, 15), "Close",
+                        ColorConstants2.withAlpha(0.45F, ColorConstants2.black), rectangle), false, null, (v11) onClose, 15), "Close",
                         new Object[0], composer, 48);
                 LayoutPolicy closePolicy = BoxAlignment.boxPolicy(ColorTokens.center, false);
                 int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -304,7 +304,7 @@ public abstract class HomeComposablesKt {
                 clickSlot = new sj2(onOpen, file, (byte) 0);
                 composer.updateRememberedValue(clickSlot);
             }
-            Modifier3 clickable = PaddingModifiers.symmetricPadding(ViewEvents.withGesture(scaled, interaction, onLongPress, (Action) clickSlot, 444),
+            Modifier3 clickable = PaddingModifiers.symmetricPadding(ViewEvents.withGesture(scaled, interaction, (v11) onLongPress, (v11) clickSlot, 444),
                     0.0F, 4.0F, 1);
             Object semanticsSlot = composer.rememberedValue();
             if (semanticsSlot == sentinel) {
@@ -678,7 +678,7 @@ public abstract class HomeComposablesKt {
             long background = dark ? ColorFactory.fromArgb(4281084974L) : ColorConstants2.white;
             OutlineShape rectangle = DefaultOptions.rectangle;
             Modifier3 card = BorderModifiers.border(BackgroundModifiers.background(clipped, background, rectangle), 1.0F, ThemePalette.border(dark), shape)
-                    .then(ViewEvents.withModifierDefaults(base, interaction, null, false, null, null, onClick, 28));
+                    .then(ViewEvents.withModifierDefaults(base, interaction, null, false, null, null, (v11) onClick, 28));
             boolean titleChanged = composer.changed(title);
             Object semanticsSlot = composer.rememberedValue();
             // The semantics block depends only on the title and is rebuilt when the title changes.
@@ -1062,7 +1062,7 @@ public abstract class HomeComposablesKt {
             Modifier3 button = PaddingModifiers.symmetricPadding(ViewEvents.withModifierDefaults(BackgroundModifiers.background(
                     SizeModifiers.clip(SizeModifiers2.height(SizeModifiers2.fillWidth, 40.0F), RoundedCornerPresets.rounded(8.0F)),
                     ColorConstants2.withAlpha(((Boolean) pressed.getValue()).booleanValue() ? 0.22F : 0.13F, accent), DefaultOptions.rectangle),
-                    interaction, null, false, null, null, onClick, 28), 16.0F, 0.0F, 2);
+                    interaction, null, false, null, null, (v11) onClick, 28), 16.0F, 0.0F, 2);
             VerticalAlignment verticalMiddle = ColorTokens.verticalMiddle;
             RowColumnPolicy rowPolicy = ColumnLayout.rowPolicy(Arrangements.centered, verticalMiddle, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1172,7 +1172,7 @@ public abstract class HomeComposablesKt {
             Modifier3 scaled = ModifierUtils2.scale(sized, scale, scale);
             ValueSource2 uriState = sampleUri;
             // The description is passed as the click label for accessibility.
-            Modifier3 clickable = ViewEvents.withModifierDefaults(scaled, interaction, null, false, description, null, onClick, 20);
+            Modifier3 clickable = ViewEvents.withModifierDefaults(scaled, interaction, null, false, description, null, (v11) onClick, 20);
             boolean titleChanged = composer.changed(title);
             Object semanticsSlot = composer.rememberedValue();
             if (titleChanged || semanticsSlot == sentinel) {
@@ -1656,7 +1656,7 @@ public abstract class HomeComposablesKt {
             // The settings control is a 44 dp circle described as "Settings" for accessibility,
             // holding a 22 dp accent gear icon.
             Modifier3 settingsButton = StringResources.describe(ViewEvents.withClickable(SizeModifiers.clip(SizeModifiers2.size(base, 44.0F), RoundedCornerPresets.circle),
-                    false, null, onSettings, 15), "Settings", new Object[0], composer, 48);
+                    false, null, (v11) onSettings, 15), "Settings", new Object[0], composer, 48);
             LayoutPolicy boxPolicy = BoxAlignment.boxPolicy(ColorTokens.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap boxLocals = composer.currentLocalMap();

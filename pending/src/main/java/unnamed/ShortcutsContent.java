@@ -86,7 +86,7 @@ public final class ShortcutsContent implements Function2 {
                         Object searchIcon = composer.nextSlot();
                         ModelResolver sentinel = SentinelHolder.SENTINEL;
                         if (searchIconChanged || searchIcon == sentinel) {
-                            searchIcon = new TintedIconLambda(anchor, (byte) 15);
+                            searchIcon = new DrawAction(anchor, (byte) 15);
                             composer.updateRemembered(searchIcon);
                         }
                         DrawSurfaces.canvas(searchIconSize, (ValueMapper) searchIcon, composer, 6);
@@ -118,16 +118,16 @@ public final class ShortcutsContent implements Function2 {
                         composer.endReplaceableGroup(false);
                         String query = (String) queryState.getValue();
                         long fieldFontSize = FontSizes.sp(13);
-                        SaverRegistry colorsLocal = ColorSchemes.LOCAL_COLORS;
-                        long fieldTextColor = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
+                        ColorsLocal colorsLocal = LocalAppColors.COLORS;
+                        long fieldTextColor = ((AppColors) composer.consume(colorsLocal)).onSurface;
                         TextStyle fieldStyle = new TextStyle(fieldTextColor, fieldFontSize, null, null, 0L, 0L, 0, 0L, null, 16777212);
-                        SolidBrush cursorBrush = new SolidBrush(((ColorScheme) composer.consume(colorsLocal)).primary);
+                        SolidBrush cursorBrush = new SolidBrush(((AppColors) composer.consume(colorsLocal)).primary);
                         Object onQueryChange = composer.nextSlot();
                         if (onQueryChange == sentinel) {
                             onQueryChange = new StateUpdateLambda(queryState, (byte) 12);
                             composer.updateRemembered(onQueryChange);
                         }
-                        TextFields.BasicTextField(query, (ValueMapper) onQueryChange, fillWidth, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
+                        kt.b(query, (ValueMapper) onQueryChange, fillWidth, false, fieldStyle, null, null, true, 0, 0, null, null, null, cursorBrush, null, composer,
                                 100663728, 0, 48856);
                         composer.endReplaceableGroup(true);
                         ReadableState readableQuery;
@@ -136,16 +136,16 @@ public final class ShortcutsContent implements Function2 {
                             Modifier3 clearIconSize = SizeModifiers2.size(modifierCompanion, 14.0F);
                             Object clearQuery = composer.nextSlot();
                             if (clearQuery == sentinel) {
-                                clearQuery = new StateClearLambda(queryState, (byte) 17);
+                                clearQuery = new ValueUpdater(queryState, (byte) 17);
                                 composer.updateRemembered(clearQuery);
                             }
                             Supplier onClear = (Supplier) clearQuery;
                             readableQuery = queryState;
-                            Modifier3 clearIconModifier = ClickableModifiers.clickable(clearIconSize, false, null, onClear, 15);
+                            Modifier3 clearIconModifier = yr1.of(ViewEvents.withClickable(clearIconSize, false, null, onClear, 15));
                             boolean clearIconChanged = composer.changed(anchor);
                             Object clearIcon = composer.nextSlot();
                             if (clearIconChanged || clearIcon == sentinel) {
-                                clearIcon = new TintedIconLambda(anchor, (byte) 16);
+                                clearIcon = new DrawAction(anchor, (byte) 16);
                                 composer.updateRemembered(clearIcon);
                             }
                             DrawSurfaces.canvas(clearIconModifier, (ValueMapper) clearIcon, composer, 0);
@@ -156,7 +156,7 @@ public final class ShortcutsContent implements Function2 {
                         composer.endReplaceableGroup(false);
                         composer.endReplaceableGroup(true);
                         ji4.a(0.0F, 0, 7, 0L, composer, null);
-                        Modifier3 listBoxWeight = new FillModifier(1.0F, true).applyTo(fillWidth);
+                        Modifier3 listBoxWeight = fillWidth.then(new FillModifier(1.0F, true));
                         MeasurePolicy listBoxPolicy = BoxAlignment.measurePolicy(topStart, false);
                         int listBoxHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentMap listBoxLocals = composer.getCompositionLocalMap();
@@ -190,13 +190,13 @@ public final class ShortcutsContent implements Function2 {
                                 listContent = new ShortcutListContent(shortcuts, anchor, (byte) 1);
                                 composer.updateRemembered(listContent);
                             }
-                            LazyLists.lazyColumn(6, 510, null, null, null, null, (ValueMapper) listContent, composer, null, listModifier, null, false);
+                            RenderContent.render(6, 510, null, null, null, null, (ValueMapper) listContent, composer, null, listModifier, null, false);
                             composer.endReplaceableGroup(false);
                         }
                         composer.endReplaceableGroup(true);
                         ji4.a(0.0F, 0, 7, 0L, composer, null);
                         Modifier3 footerPadding = PaddingUtils.padding(fillWidth, 10.0F);
-                        PageItemValue footerPolicy = ShapeCacheHelper.rememberCacheHolder(Alignment.START, centerVertically, composer, 48);
+                        PageItemValue footerPolicy = ShapeCacheHelper.rememberCacheHolder(Arrangements.START, centerVertically, composer, 48);
                         int footerHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentMap footerLocals = composer.getCompositionLocalMap();
                         Modifier3 footerModifier = ModifierMaterializer.rememberResolvedModifier(composer, footerPadding);
@@ -214,7 +214,7 @@ public final class ShortcutsContent implements Function2 {
                         long countFontSize = FontSizes.sp(11);
                         ComposeTextUtils.Text(countText, new FillModifier(1.0F, true), anchor, countFontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 24576, 0, 262120);
-                        Buttons.textButton(this.onClose, null, false, null, null, null, null, null, DialogContents.closeButtonContent, composer, 805306368, 510);
+                        r25.a(this.onClose, null, false, null, null, null, null, null, DialogContents.closeButtonContent, composer, 805306368, 510);
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(true);
                     } else {
@@ -228,7 +228,7 @@ public final class ShortcutsContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) flagsArg;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2 ? true : noChange)) {
-                        Shapes4 shapes4 = RoundedCornerPresets.allCorners(10.0F);
+                        ww2 shapes4 = RoundedCornerPresets.allCorners(10.0F);
                         SurfaceCards.Surface(SizeModifiers2.fillHeight(SizeModifiers2.paddingHVOptional(SizeModifiers2.paddingStart(modifierCompanion, 460.0F), 0.0F, 560.0F, 1), 0.95F), shapes4, 0L, 0L, 6.0F, 0.0F,
                                 ComposeLambdaFactory.composableLambda(869934777, new ShortcutsContent(this.anchor, this.queryState, this.shortcuts, this.shortcutCount, this.onClose, (byte) 0), composer), composer,
                                 12607494, 108);
