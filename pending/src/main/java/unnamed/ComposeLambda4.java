@@ -10,7 +10,7 @@ public final class ComposeLambda4 implements k21 {
     public final Object second;
     public final boolean flag;
 
-    public ComposeLambda4(boolean z, c5 colors, tu1 refreshInFlight) {
+    public ComposeLambda4(boolean z, ColorScheme colors, tu1 refreshInFlight) {
         this.kind = (byte) 1;
         this.flag = z;
         this.first = colors;
@@ -96,7 +96,7 @@ public final class ComposeLambda4 implements k21 {
                     String label = StringResources.getString(title, new Object[0], composer);
                     gj3.b(label, new vf1(1.0f, true), style.primaryColor, uh6.b(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
                     int icon = checked ? R.drawable.ic_sf_checkmark_circle_fill : R.drawable.ic_sf_minus_circle;
-                    UiJsonUtils.DrawableIcon(icon, 10.0f, checked ? b55.c(4281648985L) : style.secondaryColor, null, composer, 48, 8);
+                    UiJsonUtils.TintedIcon(icon, 10.0f, checked ? b55.c(4281648985L) : style.secondaryColor, null, (Composer) composer, 48, 8);
                     composer.q(true);
                 } else {
                     composer.R();
@@ -104,7 +104,7 @@ public final class ComposeLambda4 implements k21 {
                 return jo3.a;
             }
             case 1: {
-                c5 colors = (c5) this.first;
+                ColorScheme colors = (ColorScheme) this.first;
                 tu1 refreshInFlight = (tu1) this.second;
                 boolean enabled = this.flag;
                 d31 composer = (d31) composerObj;
@@ -118,7 +118,7 @@ public final class ComposeLambda4 implements k21 {
                     }
                     ContentSlotLambda content = new ContentSlotLambda((byte) 0, enabled);
                     v12 paddingValues = dx.a;
-                    r25.a((v11) next, null, false, null, dx.a(colors.g, composer), null, null, null, j65.b(-128004214, content, composer), composer, 805306368, 494);
+                    r25.a((v11) next, null, false, null, dx.a(colors.buttonSurface, composer), null, null, null, j65.b(-128004214, content, composer), composer, 805306368, 494);
                 } else {
                     composer.R();
                 }
@@ -143,7 +143,7 @@ public final class ComposeLambda4 implements k21 {
                         string = "";
                     } else {
                         composer.X(936419427);
-                        string = StringResources.getString(EditorPanels.labelFor(toolAction.actionId), new Object[0], composer);
+                        string = StringResources.getString(EditorPanels.toShortLabel(toolAction.actionId), new Object[0], composer);
                         composer.q(false);
                     }
                     boolean invalid = composer.i(commands) | composer.g(toolEntry);
@@ -152,7 +152,7 @@ public final class ComposeLambda4 implements k21 {
                         next = new ItemClickHandler(commands, toolEntry);
                         composer.g0(next);
                     }
-                    EditorPanels.ToolButton(tool, string, this.flag, (v11) next, composer, 0);
+                    EditorPanels.LabeledIcon(tool, string, this.flag, (ValueSupplier) next, (ComposerCore) composer, 0);
                 } else {
                     composer.R();
                 }
@@ -163,7 +163,7 @@ public final class ComposeLambda4 implements k21 {
                 v11 onClose = (v11) this.second;
                 d31 composer = (d31) composerObj;
                 ((Integer) changedObj).intValue();
-                EditorPanels.FontFamilyItem(family, this.flag, onClose, composer, z66.a(1));
+                EditorPanels.ToolModeButton(family, this.flag, (ValueSupplier) onClose, (ComposerCore) composer, z66.a(1));
                 return jo3.a;
             }
             case 4: {
@@ -171,7 +171,7 @@ public final class ComposeLambda4 implements k21 {
                 g21 onShowDialog = (g21) this.second;
                 d31 composer = (d31) composerObj;
                 ((Integer) changedObj).intValue();
-                PageToolDialogs.PageToolDialog(this.flag, isTextReplace, onShowDialog, composer, z66.a(385));
+                PageToolDialogs.switchRow(this.flag, isTextReplace, (ValueMapper) onShowDialog, (UiComposer) composer, z66.a(385));
                 return jo3.a;
             }
             case 5: {
@@ -187,7 +187,7 @@ public final class ComposeLambda4 implements k21 {
                     boolean clickChanged = composer.g(onClick);
                     Object handler = composer.L();
                     if (clickChanged || handler == a60.a) {
-                        handler = new PointerHandler(onClick, (byte) 9);
+                        handler = new ClickPointerHandler(onClick, (byte) 9);
                         composer.g0(handler);
                     }
                     yr1 modifierPointerInput = fe3.a(bordered, jo3.a, (PointerInputEventHandler) handler);
@@ -264,7 +264,7 @@ public final class ComposeLambda4 implements k21 {
                 String newerUri = (String) this.second;
                 d31 composer = (d31) composerObj;
                 ((Integer) changedObj).intValue();
-                SettingsScreens.ValuePairRow(olderUri, newerUri, this.flag, composer, z66.a(1));
+                SettingsScreens.valueRow(olderUri, newerUri, this.flag, composer, z66.a(1));
                 return jo3.a;
             }
             case 11: {
