@@ -22,4 +22,9 @@ public final class PdfCompressionDefaults {
     /** DeferredAction kind 1's composable (title, content); nothing builds that kind and no file shows its body: empty. */
     public static void applyDefaults(String title, CachePolicy content, UiComposer composer, int changed) {
     }
+
+    /** One action of an alert-style card (LambdaContent kind 0): its label; a tap runs onClick (first = the primary action). */
+    public static void actionButton(String label, boolean first, ValueSupplier onClick, d31 composer, int changed) {
+        FoundationNodes.leaf(composer, null, FoundationNodes.clickable(onClick, true).put("Text", label));
+    }
 }

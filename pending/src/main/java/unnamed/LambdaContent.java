@@ -49,9 +49,9 @@ public final class LambdaContent implements Action3 {
         switch (kind) {
             case 0: {
                 ContentSwitchLambda setModifier = ModelResolver.DefaultContentProvider;
-                ByteSwitchFunction setHash = ModelResolver.PlaceholderContentModel;
-                ByteSwitchFunction setLocals = ModelResolver.LocalsSetter;
-                ByteSwitchFunction setPolicy = ModelResolver.PolicySetter;
+                t50 setHash = ModelResolver.PlaceholderContentModel;
+                t50 setLocals = ModelResolver.LocalsSetter;
+                t50 setPolicy = ModelResolver.PolicySetter;
                 String str = (String) titleValue;
                 String str2 = (String) subtitleValue;
                 k21 content = (k21) slotValue;
@@ -207,7 +207,7 @@ public final class LambdaContent implements Action3 {
             case 1: {
                 PrefetchConfig prefetchConfig = (PrefetchConfig) titleValue;
                 Modifier2 modifier2 = (Modifier2) subtitleValue;
-                ContentSlot contentSlot = (ContentSlot) slotValue;
+                ContentTransformer contentSlot = (ContentTransformer) slotValue;
                 MutableState2 state2 = (MutableState2) actionValue;
                 SaveableStateHolderBase stateHolder = (SaveableStateHolderBase) receiver;
                 d31 composer = (d31) composerArg;
@@ -248,7 +248,7 @@ public final class LambdaContent implements Action3 {
                         composer.q(false);
                     } else {
                         composer.X(1345729441);
-                        View view = (View) composer.k(ModifierMarkers.localView);
+                        View view = (View) composer.k(LocalContext.VIEW);
                         boolean viewChanged = composer.g(view);
                         Object value7 = composer.L();
                         // The scheduler is looked up again whenever g reports a different view.
@@ -310,7 +310,7 @@ public final class LambdaContent implements Action3 {
                     value9 = new SettingsComposeLambda(cache, contentSlot, (byte) 26);
                     composer.g0(value9);
                 }
-                ComposeUtils.ModelContent(slots, modifier2, (k21) value9, composer, 8);
+                ComposeUtils.ModelContent(slots, modifier2, (Function2) value9, (Composer) composer, 8);
                 return unit;
             }
             case 2: {
@@ -325,7 +325,7 @@ public final class LambdaContent implements Action3 {
                 if (composer2.O(intValue2 & 1, (intValue2 & 17) != 16)) {
                     String defaultLabel = StringResources.resolve("Default (built-in)", new Object[0], composer2);
                     // The built-in entry shows as selected exactly when str3 is blank.
-                    Boolean isDefault = TextChecks.isBlank(str3);
+                    Boolean isDefault = TextExt.isBlank(str3);
                     boolean contextChanged = composer2.i(context);
                     Object value10 = composer2.L();
                     if (contextChanged || value10 == empty) {
@@ -337,7 +337,7 @@ public final class LambdaContent implements Action3 {
                     ColorPickerKt.IconToggle(defaultLabel, false, isDefault, (ValueSupplier) value10, composer2, 0, 2);
                     composer2.X(31388948);
                     composer2.q(false);
-                    DateFormatter presets = PromptPresets.presets;
+                    DateFormatter presets = PromptPresets.PRESETS;
                     // The "Your prompts" heading and the list appear only when presets is
                     // non-empty.
                     if (!presets.isEmpty()) {
@@ -345,7 +345,7 @@ public final class LambdaContent implements Action3 {
                         AiChatPanelKt.label(StringResources.resolve("Your prompts", new Object[0], composer2), (Composer) composer2, 0);
                         ListIterator iterator = presets.listIterator();
                         while (true) {
-                            StateListIterator presetIterator = (StateListIterator) iterator;
+                            ListIterator presetIterator = iterator;
                             if (!presetIterator.hasNext()) {
                                 break;
                             }
@@ -391,7 +391,7 @@ public final class LambdaContent implements Action3 {
                 ContentHost contentHost = (ContentHost) titleValue;
                 Action3 action3 = (Action3) subtitleValue;
                 ValueSupplier supplier7 = (ValueSupplier) actionValue;
-                ContentState contentState = (ContentState) receiver;
+                ContentScope contentState = (ContentScope) receiver;
                 d31 composer3 = (d31) composerArg;
                 int intValue4 = ((Integer) flagsArg).intValue();
                 // When flags & 6 is 0, the bit from g(contentState) is ORed in: 4 if it reports a
@@ -404,7 +404,7 @@ public final class LambdaContent implements Action3 {
                     // labelContent must yield a String. A blank one goes to o91.c with a message,
                     // and rendering goes on only if that call returns.
                     String str7 = (String) labelContent.i(composer3, 0);
-                    if (TextChecks.isBlank(str7)) {
+                    if (TextExt.isBlank(str7)) {
                         o91.c("Label must not be blank");
                     }
                     contentHost.getClass();
@@ -419,7 +419,7 @@ public final class LambdaContent implements Action3 {
                 return unit;
             }
             case 4: {
-                PageMode pageMode = (PageMode) titleValue;
+                ThemeMode pageMode = (ThemeMode) titleValue;
                 ValueSupplier valueSupplier = (ValueSupplier) subtitleValue;
                 Context context = (Context) slotValue;
                 MutableState2 state6 = (MutableState2) actionValue;
@@ -430,11 +430,11 @@ public final class LambdaContent implements Action3 {
                 if (composer4.O(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // There is one toggle per PageMode entry, in entries order. Only the entry
                     // identical to pageMode is selected, so a null pageMode selects none.
-                    pt0 entries = PageMode.entries;
+                    pt0 entries = ThemeMode.entries;
                     entries.getClass();
                     EntryIterator entryIterator = new EntryIterator(entries, (byte) 0);
                     while (entryIterator.hasNext()) {
-                        PageMode pageMode2 = (PageMode) entryIterator.next();
+                        ThemeMode pageMode2 = (ThemeMode) entryIterator.next();
                         String modeLabel = StringResources.resolve(pageMode2.label, new Object[0], composer4);
                         Boolean selected = pageMode == pageMode2;
                         // The ordinal, not the entry object, keys each ModeSelector, next to the
@@ -442,7 +442,7 @@ public final class LambdaContent implements Action3 {
                         boolean changed = composer4.g(valueSupplier) | composer4.i(context) | composer4.e(pageMode2.ordinal());
                         Object modeAction = composer4.L();
                         if (changed || modeAction == empty) {
-                            modeAction = new ModeSelector(valueSupplier, context, pageMode2, state6, (byte) 11);
+                            modeAction = new ThemeMenuAction(valueSupplier, context, pageMode2, state6, (byte) 11);
                             composer4.g0(modeAction);
                         }
                         ColorPickerKt.IconToggle(modeLabel, false, selected, (ValueSupplier) modeAction, composer4, 0, 2);
@@ -478,7 +478,7 @@ public final class LambdaContent implements Action3 {
                     }
                     UiJsonUtils.ColorOptionSection(R.drawable.ic_sf_trash, "Delete the selected bookmark and everything under it", hasSelection, 0.0f,
                             0.0f, 0.0f, 0L, (ValueSupplier) deleteAction, (Composer) composer5, 48, 120);
-                    Modifier2 modifier7 = reportSenderFactory.modifier(true);
+                    Modifier2 modifier7 = reportSenderFactory.create(true);
                     SemanticsNodeKt.emitSemanticsNode((Composer) composer5, modifier7);
                     PdfComponentsKt.BookmarkButton(ComposeLambdaFactory.create(-1726307787, new ShowDialogLambda(commands, document, bookmarkOutlineLoader), composer5), composer5, 438);
                 } else {
