@@ -78,6 +78,25 @@ public class AppFunctionDelegate implements RegistryEntry {
         return new ExecuteResponse(((androidx.appfunctions.internal.AggregatedAppFunctionInvoker) invoker).unsafeInvoke(service, request.id, parameters));
     }
 
+    // ---- Compose's InputMethodManagerImpl (a text field's InputMethodSession and CursorAnchorUpdater): the host view,
+    // its InputMethodManager (looked up on first use) and the view's soft-keyboard controller ----
+    public android.view.View view;
+    public android.view.View hostView;
+    public LazyHolder imm;
+    public LazyHolder inputMethod;
+    public LazyHolder inputMethodManagerHolder;
+    public androidx.core.view.SoftwareKeyboardControllerCompat state;
+
+    public AppFunctionDelegate(android.view.View view) {
+        this.canvasState = null;
+        this.view = view;
+        this.hostView = view;
+        this.imm = LazyFactory.create(() -> view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE));
+        this.inputMethod = imm;
+        this.inputMethodManagerHolder = imm;
+        this.state = new androidx.core.view.SoftwareKeyboardControllerCompat(view);
+    }
+
     /** The canvas drawn on. */
     public CanvasState state() {
         return canvasState;

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Engine step on a document's native handle for three numbers, run by the editor's undoable
  * commands. Kind 1: move bookmark first under parent second (-1: top level), after sibling third
- * (-1: as the first child) (Move Bookmark, the engine's op 225 as the AI tools call it).
+ * (-1: as the first child) (Move Bookmark, the engine's op 225 as the AI tools call it); the answer
+ * is whether the document took it (DispatchTask kind 8 reads it).
  */
 public final class PositionArgs implements ValueMapper {
     public final long first;
@@ -24,6 +25,6 @@ public final class PositionArgs implements ValueMapper {
             throw new IllegalStateException("PositionArgs kind " + kind);
         }
         long h = ((NativeHandle) handle).handle;
-        return NativeCall.call(h, 225, new Object[]{first, second, third})[0];
+        return NativeCall.isTrue(NativeCall.call(h, 225, new Object[]{first, second, third})[0]);
     }
 }

@@ -370,7 +370,7 @@ public final class ConnectionReader implements ValueSupplier {
                         int from = ((Number) position.first).intValue();
                         int index = ((Number) position.second).intValue();
                         int count = ((Number) position.third).intValue();
-                        editor.runEdit("Move Bookmark", new BookmarkMoveAction(editor, index, bookmarks),
+                        editor.runEdit("Move Bookmark", new DispatchTask(editor, index, bookmarks),
                                 new PositionArgs(from, index, count, (byte) 1));
                     }
                     return UnitObject.INSTANCE;

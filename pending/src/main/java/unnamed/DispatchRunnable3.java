@@ -317,11 +317,11 @@ public final class DispatchRunnable3 implements Runnable {
                 }
                 if (action != null) {
                     if (action.booleanValue()) {
-                        ArrayBuilder typedState = (ArrayBuilder) ((StateHolder) delegate.state).target;
-                        typedState.showKeyboard();
+                        androidx.core.view.SoftwareKeyboardControllerCompat typedState = delegate.state;
+                        typedState.show();
                     } else {
-                        ArrayBuilder typedState2 = (ArrayBuilder) ((StateHolder) delegate.state).target;
-                        typedState2.hideKeyboard();
+                        androidx.core.view.SoftwareKeyboardControllerCompat typedState2 = delegate.state;
+                        typedState2.hide();
                     }
                 }
                 if (Intrinsics.areEqual(state2, false)) {

@@ -10,7 +10,7 @@ public final class DispatchTask implements ValueMapper {
     public final Object source;
     public final Object target;
 
-    public DispatchTask(EditorCommands commands, int index, BookmarkSelection selection) {
+    public DispatchTask(EditorCommands commands, int index, BookmarkOutlineLoader selection) {
         this.kind = 8;
         this.target = commands;
         this.index = index;
@@ -80,12 +80,12 @@ public final class DispatchTask implements ValueMapper {
             case 3: {
                 Object[] args = new Object[7];
                 int page = this.index;
-                PointD point = (PointD) this.source;
-                PayloadSpec spec = (PayloadSpec) this.target;
+                DoublePoint point = (DoublePoint) this.source;
+                LoadedDocument spec = (LoadedDocument) this.target;
                 NativeHandle handle = (NativeHandle) obj;
-                byte[] bytes = spec.bytes;
-                double size = spec.size;
-                long options = spec.options;
+                byte[] bytes = spec.keepAlive;
+                double size = spec.redactAlpha;
+                long options = spec.nativeHandle;
                 long pointer = handle.handle;
                 args[0] = (long) page;
                 double[] coordinates = {point.x, point.y};
@@ -139,17 +139,17 @@ public final class DispatchTask implements ValueMapper {
                 int page = this.index;
                 String text = (String) this.target;
                 NativeHandle handle = (NativeHandle) obj;
-                return handle.writeText(row.ref, page, text, false);
+                return handle.testLongsText(page, row.id, text, false);
             }
             case 8: {
                 EditorCommands commands = (EditorCommands) this.target;
                 int page = this.index;
-                BookmarkSelection selection = (BookmarkSelection) this.source;
+                BookmarkOutlineLoader selection = (BookmarkOutlineLoader) this.source;
                 if (!(Boolean) obj) {
-                    Notifications.showError(commands, "Bookmarks", "The document refused the move.");
+                    PdfComponentsKt.showMessage(commands, "Bookmarks", "The document refused the move.");
                 } else if (page >= 0) {
-                    LinkedHashSet set = SetHelpers.plus(selection.selected(), page);
-                    selection.selectedState.setValue(set);
+                    LinkedHashSet set = (LinkedHashSet) SetUtils.plus(selection.getOpenIds(), page);
+                    selection.openIdsFlow.setValue(set);
                 }
                 return UnitObject.INSTANCE;
             }
