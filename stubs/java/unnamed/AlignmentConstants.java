@@ -27,6 +27,8 @@ public class AlignmentConstants {
     public static final BiasAlignment END = ej6.u;
     /** A column's default horizontal alignment (Start), a row's centred vertical one and a box's TopStart, as ContentLambda6 reads them. */
     public static final BiasAlignment columnAlign = ej6.s;
+    /** Column's default horizontal alignment (Start), as InsertPagesDialog names it. */
+    public static final BiasAlignment columnAlignment = ej6.s;
     public static final BiasAlignment rowAlign = ej6.q;
     public static final BiasAlignment boxAlign = ej6.g;
     public static final BiasAlignment ALIGNMENT_END = ej6.u;

@@ -52,7 +52,7 @@ public final class InsertPagesDialog implements Action3 {
         // In that case the whole group is skipped.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Modifier then = PaddingUtils.padding(ModifierCompanion.INSTANCE, 20.0f);
-            ColumnPolicy columnPolicy = Settings.measurePolicy(new BorderConfig(12.0f, true, new ByteTag((byte) 4)),
+            ColumnPolicy columnPolicy = RowHelper.columnMeasurePolicy(new BorderConfig(12.0f, true, new ByteTag((byte) 4)),
                     AlignmentConstants.columnAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext compositionContext = composer.currentLocalMap();
@@ -74,17 +74,17 @@ public final class InsertPagesDialog implements Action3 {
             ComposeNodes.prepare(composer);
             ComposeNodes.update(EmptyMarker.setModifier, composer, localModifier);
             String fileLabel = StringResources.resolve("File", new Object[0], composer);
-            ThemedComponents.labeledSection(
+            ThemedComponents.HeaderSection(
                     384,
                     ComposableLambda.remember(306967792, new SettingsLambda(this.$fileName, this.$vm, (byte) 9), composer),
                     composer, null, fileLabel);
             String pagesLabel = StringResources.resolve("Pages to Insert", new Object[0], composer);
-            ThemedComponents.labeledSection(
+            ThemedComponents.HeaderSection(
                     384,
                     ComposableLambda.remember(-979601817, new SettingsLambda(this.$pagesToInsert, this.$vm, (byte) 10), composer),
                     composer, null, pagesLabel);
             String locationLabel = StringResources.resolve("Location", new Object[0], composer);
-            ThemedComponents.labeledSection(
+            ThemedComponents.HeaderSection(
                     384,
                     ComposableLambda.remember(-1547574040,
                             new MovePagesDialog(this.$locations, this.$pageIndex, this.$columnCount,
@@ -122,7 +122,7 @@ public final class InsertPagesDialog implements Action3 {
                 composer.updateRememberedValue(insertPagesAction);
                 actionObj = insertPagesAction;
             }
-            ThemedComponents.dialogButtons(null, "Insert", hasLocations, onDismiss,
+            ThemedComponents.AlertDialogContent(null, "Insert", hasLocations, onDismiss,
                     (Supplier) (FunctionType) actionObj,
                     PaddingUtils.paddingSides(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13),
                     null, composer, 196656, 65);

@@ -57,7 +57,7 @@ public final class MovePagesDialog implements Action3 {
          ModifierSetter setModifier = StateHelpers.setModifier;
          ComposeNodes.set(setModifier, composer, columnModifier);
          ArrangementToken rowAlign = ColorTokens.rowAlign;
-         RowMeasurePolicy row = ShapeCacheHelper.measurePolicy(new BorderConfig(8.0F, true, new ByteTag((byte) 4)), rowAlign, composer, 54);
+         RowMeasurePolicy row = RowHelper.measurePolicy(new BorderConfig(8.0F, true, new ByteTag((byte) 4)), rowAlign, composer, 54);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap rowLocals = composer.currentLocals();
          UiModifier rowModifier = ModifierMaterializer.materialize(composer, base);
@@ -87,7 +87,7 @@ public final class MovePagesDialog implements Action3 {
             composer.updateRememberedValue(rememberedBefore);
          }
 
-         UiHelpers.choiceMenu(positions, beforeValue, (ValueMapper) rememberedBefore, 150.0F, false, null, 0.0F, composer, 3456, 112);
+         UiHelpers.SelectionList(positions, beforeValue, (ValueMapper) rememberedBefore, 150.0F, false, null, 0.0F, composer, 3456, 112);
          FontSizeControl after = this.afterRange;
          int afterValue = after.getInt();
          // The page field is disabled while At the End is selected.
@@ -101,9 +101,9 @@ public final class MovePagesDialog implements Action3 {
          ValueMapper onAfterChange = (ValueMapper) rememberedAfter;
          Object[] totalArgs = new Object[1];
          int total = this.totalPages;
-         PageToolDialogs.pageField(afterValue, total, afterEnabled, onAfterChange, composer, 3072);
+         PageToolDialogs.pageNumberField(afterValue, total, afterEnabled, onAfterChange, composer, 3072);
          totalArgs[0] = total;
-         UiHelpers.caption(StringResources.format("of %ld", totalArgs, composer), null, true, 0L, false, null, false, composer, 384, 122);
+         UiHelpers.LabelText(StringResources.format("of %ld", totalArgs, composer), null, true, 0L, false, null, false, composer, 384, 122);
          // Closes the row node. The summary is placed in the column.
          composer.end(true);
          // startPage is zero-based. For example, 3 pages with startPage 4 give "pages 5–7".
@@ -130,7 +130,7 @@ public final class MovePagesDialog implements Action3 {
             composer.end(false);
          }
 
-         UiHelpers.caption(summary, null, true, ColorUtil.textUnit(12), false, null, false, composer, 3456, 114);
+         UiHelpers.LabelText(summary, null, true, ColorUtil.textUnit(12), false, null, false, composer, 3456, 114);
          // Closes the column node opened first.
          composer.end(true);
       } else {

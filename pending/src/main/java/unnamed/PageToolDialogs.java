@@ -97,7 +97,7 @@ public abstract class PageToolDialogs {
         ColorValue color = ColorConversions.parseHexColor((String) hex.getValue());
         int pageIndex = doc.pageIndex.getIntValue();
         // Fixed position, the same for every page and page size.
-        Point2 position = new Point2(72.0, 72.0);
+        DoublePoint position = new DoublePoint(72.0, 72.0);
         // The page index is read when the stamp is applied, so the stamp lands on whatever page is
         // current then.
         ctx.runEdit("Add Stamp", new NotAppliedReporter(state, context, (byte) 3), new StampCommand(pageIndex, position, raw, color, (byte) 2));
@@ -430,7 +430,7 @@ public abstract class PageToolDialogs {
         // compared.
         int dirty = ((changed & 6) == 0 ? changed | (composer.changed(range) ? 4 : 2) : changed) | (composer.changedInt(totalPages) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)),
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ByteTag((byte) 4)),
                     AlignmentConstants.ALIGNMENT_START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -470,7 +470,7 @@ public abstract class PageToolDialogs {
             }
             UiHelpers.PageLabelEntry(allLabel, isAll, false, (Action) rememberedAll, composer, 0);
             VerticalAlignment alignment = AlignmentConstants.ALIGNMENT_END;
-            RowPolicy rowPolicy = RowHelper.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignment((byte) 4)), alignment, composer, 54);
+            RowPolicy rowPolicy = RowHelper.measurePolicy(new SpacedArrangement(8.0F, true, new ByteTag((byte) 4)), alignment, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifierBase);

@@ -143,7 +143,7 @@ public final class SwitchingTask implements ValueSupplier {
                 obj = ArrayUtils.asList((MenuItem2[]) this.target);
                 break;
             case 13:
-                EditorCommands commands = (EditorCommands) ((EditorMenuAction) this.target).resolve();
+                EditorCommands commands = (EditorCommands) ((EditorMenuAction) this.target).getValue2();
                 FontSizeControl control = DocumentSession.CONTROL;
                 MainActivity mainActivity = commands.activity;
                 PdfDocument document = mainActivity.getDocument();
