@@ -56,7 +56,7 @@ public final class ImageCompressTask extends AbstractNode implements Function2 {
      * This is the only constructor that sets state 23, which every switch handles as default. The
      * cache root goes to secondary and the context to primary.
      */
-    public ImageCompressTask(final CacheRoot cacheRoot, final Context context, final Continuation continuation) {
+    public ImageCompressTask(final CacheScope cacheRoot, final Context context, final Continuation continuation) {
         // The 2 matches the two arguments of invoke: scope and continuation.
         super(2, continuation);
         this.state = 23;
@@ -255,18 +255,18 @@ public final class ImageCompressTask extends AbstractNode implements Function2 {
                 }
                 decodeByteArray.recycle();
                 if (compressed && byteArrayOutputStream.size() != 0) {
-                    return new CompressedImage(Objects.requireNonNull(byteArrayOutputStream.toByteArray()), z ? "jpg" : "png", width, height, doubleValue, doubleValue2);
+                    return new RasterImage(Objects.requireNonNull(byteArrayOutputStream.toByteArray()), z ? "jpg" : "png", width, height, doubleValue, doubleValue2);
                 }
             }
             return null;
         } else if (z) {
             // Upright JPEG bytes are returned untouched, together with the bounds size.
-            return new CompressedImage(bArr, "jpg", d5, d6, doubleValue, doubleValue2);
+            return new RasterImage(bArr, "jpg", d5, d6, doubleValue, doubleValue2);
         } else {
             // Upright PNG bytes also pass through unchanged, so any pHYs density read above still
             // describes the returned bytes.
             if (equalsText) {
-                return new CompressedImage(bArr, "png", d5, d6, doubleValue, doubleValue2);
+                return new RasterImage(bArr, "png", d5, d6, doubleValue, doubleValue2);
             }
             // Any other type is decoded fully and re-encoded as lossless PNG. A failed decode
             // gives null.
@@ -278,7 +278,7 @@ public final class ImageCompressTask extends AbstractNode implements Function2 {
             decodeByteArray2.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream2);
             byte[] byteArray = byteArrayOutputStream2.toByteArray();
             decodeByteArray2.recycle();
-            return new CompressedImage(Objects.requireNonNull(byteArray), "png", d5, d6, doubleValue, doubleValue2);
+            return new RasterImage(Objects.requireNonNull(byteArray), "png", d5, d6, doubleValue, doubleValue2);
         }
     }
 
@@ -406,7 +406,7 @@ public final class ImageCompressTask extends AbstractNode implements Function2 {
                 return imageCompressTask3;
             case 3:
                 Context context3 = (Context) this.primary;
-                PermissionRequester permissionRequester = (PermissionRequester) this.secondary;
+                jn1 permissionRequester = (jn1) this.secondary;
                 ImageCompressTask imageCompressTask4 = new ImageCompressTask(context3, permissionRequester, continuation, (byte) 3);
                 return imageCompressTask4;
             case 4:
@@ -505,7 +505,7 @@ public final class ImageCompressTask extends AbstractNode implements Function2 {
                 imageCompressTask23.primary = obj;
                 return imageCompressTask23;
             default:
-                CacheRoot cacheRoot = (CacheRoot) this.secondary;
+                CacheScope cacheRoot = (CacheScope) this.secondary;
                 // This constructor takes the cache root first and the context second, the reverse
                 // of the slot order.
                 ImageCompressTask imageCompressTask24 = new ImageCompressTask(cacheRoot, (Context) this.primary, continuation);
@@ -528,17 +528,17 @@ public final class ImageCompressTask extends AbstractNode implements Function2 {
                     AiChatController aiChatController = (AiChatController) this.secondary;
                     // The flag makes the first run do the one-time setup and add the status
                     // message. Later runs only refresh.
-                    if (aiChatController.trackModelStatus) {
+                    if (aiChatController.getTrackModelStatus()) {
                         aiChatController.refreshState();
                     } else {
-                        aiChatController.trackModelStatus = true;
-                        aiChatController.lastStatusText = aiChatController.providerKeyState();
+                        aiChatController.setTrackModelStatus(true);
+                        aiChatController.setLastStatusText(aiChatController.providerKeyState());
                         boolean needsSetup = aiChatController.needsSetup();
-                        aiChatController.available.setValue(needsSetup);
-                        DateFormatter dateFormatter2 = aiChatController.messages;
+                        aiChatController.getAvailable().setValue(needsSetup);
+                        List dateFormatter2 = aiChatController.getMessages();
                         // The status note is inserted at index 1 when messages already exist,
                         // otherwise at 0, so an existing first message stays first.
-                        dateFormatter2.add(!dateFormatter2.isEmpty() ? 1 : 0, new ChatMessage(ChatRole.INFO, aiChatController.providerStatusLabel(aiChatController.currentProvider()), (String) null, (String) null, 28));
+                        dateFormatter2.add(!dateFormatter2.isEmpty() ? 1 : 0, new ChatMessage(ChatRole.INFO, aiChatController.providerStatusLabel(aiChatController.currentProvider()), (String) null, (String) null));
                     }
                     return UnitObject.INSTANCE;
                 }
@@ -581,7 +581,7 @@ public final class ImageCompressTask extends AbstractNode implements Function2 {
                     // A result other than 0 (PERMISSION_GRANTED) means the microphone permission
                     // is missing, so it is requested.
                     if (ContextResourceHelper.checkPermissionGranted((Context) this.primary, "android.permission.RECORD_AUDIO") != 0) {
-                        ((PermissionRequester) this.secondary).request("android.permission.RECORD_AUDIO");
+                        ((jn1) this.secondary).launch("android.permission.RECORD_AUDIO");
                     }
                     return UnitObject.INSTANCE;
                 }
@@ -831,7 +831,7 @@ public final class ImageCompressTask extends AbstractNode implements Function2 {
                     if (lifecycleRegistry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                         lifecycleRegistry.addObserver(lifecycleHolder);
                     } else {
-                        ScopeHelper.release(coroutineScope2.getContext(), null);
+                        kotlinx.coroutines.JobKt.cancel(coroutineScope2.getCoroutineContext(), null);
                     }
                     return UnitObject.INSTANCE;
                 }
@@ -968,7 +968,7 @@ public final class ImageCompressTask extends AbstractNode implements Function2 {
                     MutableState mutableState = colorPickerState.selectedTags;
                     String str6 = (String) this.secondary;
                     if (!colorPickerState.getSwatches().isEmpty()) {
-                        if ((Boolean) colorPickerState.multiSelect.getValue()) {
+                        if ((Boolean) colorPickerState.focused.getValue()) {
                             Iterable selected = (Iterable) colorPickerState.getSelectedTags();
                             Iterable swatches = colorPickerState.getSwatches();
                             // Task 11 syncs the colour picker with the colour string in secondary.
@@ -1008,11 +1008,11 @@ public final class ImageCompressTask extends AbstractNode implements Function2 {
                                 colorPickerState.setFilter(keptId);
                                 return UnitObject.INSTANCE;
                             }
-                            colorPickerState.setMultiSelect(false);
+                            colorPickerState.setFocused(false);
                         }
                         // "mixed", in any case, clears both filter and selection, and only when
                         // either is set.
-                        if (!NeonBorderLayer.equalsOptionalIgnoreCase(str6, "mixed", true)) {
+                        if (!StringUtilsKt.equalsOptionalIgnoreCase(str6, "mixed", true)) {
                             PdfSwatch filteredSwatch = colorPickerState.getFilteredSwatch();
                             // If the filtered swatch already shows this colour, nothing changes. A
                             // normalised "NONE" matches only a none swatch; otherwise both hex
@@ -1026,7 +1026,7 @@ public final class ImageCompressTask extends AbstractNode implements Function2 {
                                 String normalizeHex = ColorPickerState.normalizeHex(str6);
                                 if (normalizeHex.equals("NONE")) {
                                     matches = filteredSwatch.isNone();
-                                } else if (!filteredSwatch.isNone() && ColorPickerState.normalizeHex(colorPickerState.resolveAlias(filteredSwatch).toHsv(floatState.get())).equals(normalizeHex)) {
+                                } else if (!filteredSwatch.isNone() && ColorPickerState.normalizeHex(colorPickerState.resolveAlias(filteredSwatch).tintedHex(floatState.get())).equals(normalizeHex)) {
                                     matches = true;
                                 }
                                 if (matches) {
@@ -1043,7 +1043,7 @@ public final class ImageCompressTask extends AbstractNode implements Function2 {
                                 // A new selection resets alpha to 100 and marks the state as
                                 // manually changed, but only when alpha was not already 100.
                                 if (floatState.get() != 100.0d) {
-                                    colorPickerState.manuallyChanged = true;
+                                    colorPickerState.hasChanges = true;
                                     floatState.set(100.0d);
                                 }
                             } else {
@@ -1053,7 +1053,7 @@ public final class ImageCompressTask extends AbstractNode implements Function2 {
                                 while (it.hasNext()) {
                                     Object candidate = it.next();
                                     PdfSwatch colorKey = (PdfSwatch) candidate;
-                                    if (!colorKey.hasParent() && NeonBorderLayer.equalsOptionalIgnoreCase(colorKey.name, "White", true)) {
+                                    if (!colorKey.hasParent() && StringUtilsKt.equalsOptionalIgnoreCase(colorKey.name, "White", true)) {
                                         white = candidate;
                                         break;
                                     }
@@ -1086,7 +1086,7 @@ public final class ImageCompressTask extends AbstractNode implements Function2 {
                                     colorPickerState.setFilter(chosenId);
                                     mutableState.setValue(SetUtils.singleSet(chosenId));
                                     if (floatState.get() != 100.0d) {
-                                        colorPickerState.manuallyChanged = true;
+                                        colorPickerState.hasChanges = true;
                                         floatState.set(100.0d);
                                     }
                                 }
@@ -1111,7 +1111,7 @@ public final class ImageCompressTask extends AbstractNode implements Function2 {
                     // the same tool do nothing.
                     if (gestureSurface.tool != fontFaceInfo) {
                         gestureSurface.tool = fontFaceInfo;
-                        gestureSurface.post(new TaskWrapper(gestureSurface, fontFaceInfo, (byte) 14));
+                        gestureSurface.schedule(new TaskWrapper(gestureSurface, fontFaceInfo, (byte) 14)::getValue2);
                     }
                     return UnitObject.INSTANCE;
                 }
@@ -1230,19 +1230,19 @@ public final class ImageCompressTask extends AbstractNode implements Function2 {
                     return UnitObject.INSTANCE;
                 }
                 default: {
-                    // State 23 reads the cache index file. Defaults.NONE is returned when the file
+                    // State 23 reads the cache index file. An empty map is returned when the file
                     // is missing, blank or unreadable. Corrupt JSON deletes the file so the next
                     // read starts empty, while an I/O error keeps it.
-                    Object obj3 = Defaults.NONE;
+                    Object obj3 = EmptyMap.INSTANCE;
                     ResultKt.throwOnFailure(obj);
-                    CacheRoot cacheRoot2 = (CacheRoot) this.secondary;
+                    CacheScope cacheRoot2 = (CacheScope) this.secondary;
                     Context context5 = (Context) this.primary;
-                    File file5 = new File(cacheRoot2.resolveDir(context5), "index");
+                    File file5 = new File(cacheRoot2.cacheDirectory(context5), "index");
                     if (file5.exists()) {
                         try {
                             String readText = ChatFileIo.readText(file5);
                             if (!StringUtils.isBlank(readText)) {
-                                obj3 = CacheRoot.parseIndex(cacheRoot2, new JSONArray(readText));
+                                obj3 = CacheScope.parseIndex(cacheRoot2, new JSONArray(readText));
                             }
                         } catch (IOException e) {
                             Log.e("CacheFileManager", "Failed to read cache index file.", e);
