@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The joined segments and the source's footer (CaseRunner kind 16). */
+/** The joined segments and whether the source (an ItemProvider) has more (CaseRunner kind 16). */
 public final class SegmentResult {
     public final List segments;
     public final Object footer;

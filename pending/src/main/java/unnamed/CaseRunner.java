@@ -369,7 +369,7 @@ public final class CaseRunner implements ValueSupplier {
                 case 16: {
                     Marker marker = (Marker) this.first;
                     Cursor cursor = (Cursor) this.second;
-                    SegmentSource source = (SegmentSource) this.third;
+                    ItemProvider source = (ItemProvider) this.third;
                     if (marker != null) {
                         // The cursor is first moved to the marker's position, so collection starts
                         // there. Without a marker, it starts from the current position.
@@ -385,7 +385,7 @@ public final class CaseRunner implements ValueSupplier {
                     }
                     // The group of the last collected segment decides which segments follow. With
                     // no segments collected, null is passed.
-                    List following = source.segmentsAfter(group);
+                    List following = source.getItems(group);
                     if (group != null && !following.isEmpty()) {
                         Segment head = (Segment) ListUtils.first(following);
                         List rest = ListUtils.drop(following, 1);
@@ -394,7 +394,7 @@ public final class CaseRunner implements ValueSupplier {
                         // carries the collected group, so the two lists join under one group.
                         following = ListUtils.plus(ListUtils.listOf(new Segment(start, null, group)), rest);
                     }
-                    return new SegmentResult(ListUtils.plus(list, following), source.footer());
+                    return new SegmentResult(ListUtils.plus(list, following), source.hasMore());
                 }
                 case 17: {
                     ValueSupplier onDone = (ValueSupplier) this.first;

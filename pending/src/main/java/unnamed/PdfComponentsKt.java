@@ -246,7 +246,7 @@ public abstract class PdfComponentsKt {
             TextStyleSpec textStyle = new TextStyleSpec(textColor, fontSize, null, null, 0L, 0L, 0, 0L, null, 16777212);
             boolean singleLine = !multiline;
             int maxLines = multiline ? 4 : 1;
-            TextLayoutStyle cursorBrush = new TextLayoutStyle(backgroundColor);
+            na3 cursorBrush = new na3(backgroundColor);
             KeyboardConfig keyboardOptions = new KeyboardConfig(0, 0, 7, 119);
             int actionChanged = commitBits == 2048 ? 1 : 0;
             Object rememberedAction = composer.rememberedValue();
@@ -400,18 +400,18 @@ public abstract class PdfComponentsKt {
             ComposerRef.instance.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeCreator nodeFactory = ColorDefaults.NodeFactory;
+            ao0 nodeFactory = ColorDefaults.NodeFactory;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SetterFunction setPolicy = ModelResolver.cacheLoaderBeta;
+            t50 setPolicy = ModelResolver.cacheLoaderBeta;
             StateHelpers.updateIfChanged(setPolicy, composer, policy);
-            SetterFunction setLocalMap = ModelResolver.cacheLoaderAlpha;
+            t50 setLocalMap = ModelResolver.cacheLoaderAlpha;
             StateHelpers.updateIfChanged(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            SetterFunction setKeyHash = ModelResolver.cacheLoaderGamma;
+            t50 setKeyHash = ModelResolver.cacheLoaderGamma;
             StateHelpers.updateIfChanged(setKeyHash, composer, keyHashValue);
             StateHelpers.emitDefault(composer);
             ModifierSetter setModifier = ModelResolver.clockProvider;
@@ -426,7 +426,7 @@ public abstract class PdfComponentsKt {
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             Modifier pointerModifier = SelectableModifier.selectable(companion, UnitObject.INSTANCE, handler);
             PointerIconCompanion.INSTANCE.getClass();
-            Modifier hoverModifier = ClickableDefaults.clickable(pointerModifier, PointerDefaults.instance);
+            Modifier hoverModifier = HoverIcons.pointerHoverIcon(pointerModifier, PointerIcons.hand);
             composer.endNode(false);
             Modifier rowModifier = scaled.then(hoverModifier);
             ShapeToken verticalAlignment = ColorTokens.shape;
