@@ -7,13 +7,13 @@ package unnamed;
 public interface ComposeCallbacks {
     void onBind(TextFieldState value, c81 inputOptions, ActionDispatcher2 dispatcher, ValueMapper onImeAction);
 
-    void onClear();
+    void showKeyboard();
 
     void onFlush();
 
     void onStart();
 
-    void onStop();
+    void hideKeyboard();
 
     void onMove(TextFieldState from, TextFieldState to);
 

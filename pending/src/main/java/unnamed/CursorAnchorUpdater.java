@@ -16,7 +16,7 @@ public final class CursorAnchorUpdater {
     public boolean pendingUpdate;
     public TextFieldState textLayout;
     public TextFieldLayout layoutResult;
-    public OffsetMapping layoutCache;
+    public IndexMapper2 layoutCache;
     public BoundsRect visibleBounds;
     public BoundsRect cursorRect;
     public final CursorAnchorInfo.Builder anchorBuilder;
@@ -27,7 +27,7 @@ public final class CursorAnchorUpdater {
         this.host = host;
         this.platform = platform;
         this.lock = new Object();
-        this.matrixProvider = NoOpHandler.INSTANCE;
+        this.matrixProvider = new ValueConverterLambda((byte) 5);
         this.anchorBuilder = new CursorAnchorInfo.Builder();
         this.matrixValues = MatrixValues.create();
         this.matrix = new Matrix();
@@ -56,7 +56,7 @@ public final class CursorAnchorUpdater {
         TextFieldState state = this.textLayout;
         state.getClass();
         long sel = state.selection;
-        OffsetMapping mapping = this.layoutCache;
+        IndexMapper2 mapping = this.layoutCache;
         mapping.getClass();
         TextFieldLayout layoutState = this.layoutResult;
         layoutState.getClass();
@@ -84,7 +84,7 @@ public final class CursorAnchorUpdater {
             float x = RangeUtils.clampFloat(lineBounds.left, 0.0F, (int)(layoutState.size >> 32));
             boolean topVisible = BoundsUtils.contains(visibleRect, x, lineBounds.top);
             boolean bottomVisible = BoundsUtils.contains(visibleRect, x, lineBounds.bottom);
-            boolean rtl = layoutState.getParagraphDirection(offset) == TextDirection.Rtl;
+            boolean rtl = layoutState.directionAt(offset) == ResolvedDirection.Rtl;
             int cursorFlag = (topVisible || bottomVisible) ? 1 : 0;
             if (!topVisible || !bottomVisible)
                 cursorFlag |= 2;
@@ -124,7 +124,7 @@ public final class CursorAnchorUpdater {
                     if (!BoundsUtils.contains(visibleRect, x1, y1) || !BoundsUtils.contains(visibleRect, x2, y2))
                         flags |= 2;
 
-                    if (layoutState.getParagraphDirection(line) == TextDirection.Rtl)
+                    if (layoutState.directionAt(line) == ResolvedDirection.Rtl)
                         flags |= 4;
 
                     builder.addCharacterBounds(mappedIndex, x1, y1, x2, y2, flags);

@@ -23,7 +23,7 @@ public final class InputMethodSession implements ComposeCallbacks {
     public ValueMapper onEditCommand;
     public ValueMapper onImeAction;
     public TextFieldState state;
-    public ImeOptions imeOptions;
+    public c81 imeOptions;
     /**
      * Weak references to connections. Cleared entries are skipped, never removed here.
      */
@@ -32,7 +32,7 @@ public final class InputMethodSession implements ComposeCallbacks {
     public final CursorAnchorUpdater inputState;
     public final CommandQueue commandQueue;
 
-    public InputMethodSession(View view, OwnerView ownerView, ViewPostExecutor viewPostExecutor) {
+    public InputMethodSession(View view, AndroidComposeView ownerView, ViewPostExecutor viewPostExecutor) {
         AppFunctionDelegate appFunctionDelegate = new AppFunctionDelegate(view);
         this.view = view;
         this.inputMethodBridge = appFunctionDelegate;
@@ -40,7 +40,7 @@ public final class InputMethodSession implements ComposeCallbacks {
         this.onEditCommand = new ValueConverterLambda((byte) 3);
         this.onImeAction = new ValueConverterLambda((byte) 4);
         this.state = new TextFieldState(4, TextRange.ZERO, "");
-        this.imeOptions = ImeOptions.DEFAULT;
+        this.imeOptions = c81.g;
         this.sessions = new ArrayList<>();
         this.inputMethodManager = LazyFactory.create(new ComposeUiDispatcher(this, (byte) 3));
         this.inputState = new CursorAnchorUpdater(ownerView, this.inputMethodBridge);
@@ -73,7 +73,7 @@ public final class InputMethodSession implements ComposeCallbacks {
             cursorAnchorUpdater.textLayout = null;
             cursorAnchorUpdater.layoutCache = null;
             cursorAnchorUpdater.layoutResult = null;
-            cursorAnchorUpdater.matrixProvider = NoOpHandler.INSTANCE;
+            cursorAnchorUpdater.matrixProvider = new ValueConverterLambda((byte) 5);
             cursorAnchorUpdater.visibleBounds = null;
             cursorAnchorUpdater.cursorRect = null;
         }
@@ -180,7 +180,7 @@ public final class InputMethodSession implements ComposeCallbacks {
     }
 
     @Override
-    public final void onBind(TextFieldState textFieldState, ImeOptions imeOptions, ActionDispatcher2 actionDispatcher2, ValueMapper onImeAction) {
+    public final void onBind(TextFieldState textFieldState, c81 imeOptions, ActionDispatcher2 actionDispatcher2, ValueMapper onImeAction) {
         // State and callbacks are stored before StartInput is queued.
         this.editing = true;
         this.state = textFieldState;

@@ -90,7 +90,7 @@ public final class PointerHandlerDispatch implements PointerInputEventHandler {
 
          return unit;
       case 9:
-         CallableReference showContextMenu = new CallableReference(1, (DocumentPresenter)target, DocumentPresenter.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, (byte)8);
+         BoundMethodReference showContextMenu = new BoundMethodReference(1, (DocumentPresenter)target, DocumentPresenter.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, (byte)8);
          Object menuResult = EachGestureKt.eachGesture(pdfDocumentSource, new SelectionCoroutine(showContextMenu, null, (byte)1), continuation);
          if (menuResult != suspended) {
             menuResult = unit;
