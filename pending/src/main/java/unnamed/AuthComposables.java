@@ -55,9 +55,9 @@ public abstract class AuthComposables {
             }
             ValueMapper effectMapper = (ValueMapper) effect;
             EffectsKt.rememberOne(UnitObject.INSTANCE, effectMapper, paddingValue);
-            SelectionStyle selectionStyle = new SelectionStyle(oneTapLoading.h);
+            SelectionStyle selectionStyle = new SelectionStyle(oneTapLoading.accent);
             long fontSize = FontSizes.sp(12);
-            long textColor = oneTapLoading.b;
+            long textColor = oneTapLoading.textPrimary;
             // The code field passes true and gets the monospace font. The email field ends up with
             // false and the regular font.
             FontFace fontFace = emailAuthButton ? FontFamilies.monospace : FontFamilies.regular;
@@ -142,7 +142,7 @@ public abstract class AuthComposables {
                 focusKey = 0;
             }
             AccountSession accountSession = AccountSession.instance;
-            ColorScheme colorScheme = SignatureUiKt.currentColors(composer);
+            ProviderColors colorScheme = SignatureUiKt2.rememberProviderColors(composer);
             Activity activity = ActivityFinder.findActivity((Context) composer.k(LocalContext.b));
             Object[] emailInputs = new Object[0];
             Object emailSeed = composer.L();
@@ -225,7 +225,7 @@ public abstract class AuthComposables {
                 composer.X(400193529);
                 String userName;
                 // Once a code has been requested, the code entry replaces the email entry.
-                if ((Boolean) AccountSession.codeRequested.getValue()) {
+                if ((Boolean) AccountSession.sessionActiveFlow.getValue()) {
                     composer.X(428551198);
                     Modifier3 columnModifier = SizeModifiers2.paddingStartEndOptional(companion, 0.0F, 240.0F, 1).then(fillWidth);
                     MeasurePolicy columnPolicy = RowHelper.measurePolicy(new BorderConfig(6.0F, true, new ThrowHelpers((byte) 4)), alignment, composer, 6);
@@ -274,8 +274,8 @@ public abstract class AuthComposables {
                         composer.g0(onVerify);
                     }
                     // Shifting by 9 moves the buttonColor bits into 0x1c00, so 4 << 9 = 2048.
-                    SignatureUiKt.ActionButton(verifyLabel, canVerify, sending, buttonColor, (ValueSupplier) onVerify, composer, flags << 9 & 0x1c00);
-                    long outlineColor = colorScheme.i;
+                    SignatureUiKt2.ActionButton(verifyLabel, canVerify, sending, buttonColor, (ValueSupplier) onVerify, composer, flags << 9 & 0x1c00);
+                    long outlineColor = colorScheme.linkColor;
                     boolean switchEnabled = !AccountSession.isSending();
                     boolean switchChanged = composer.g(mutableState2);
                     Object onSwitch = composer.L();
@@ -283,7 +283,7 @@ public abstract class AuthComposables {
                         onSwitch = new FieldLambda(mutableState2, (byte) 2);
                         composer.g0(onSwitch);
                     }
-                    SignatureUiKt.FormattedText("Use another email", outlineColor, switchEnabled, (ValueSupplier) onSwitch, composer, 6, 0);
+                    SignatureUiKt2.FormattedText("Use another email", outlineColor, switchEnabled, (ValueSupplier) onSwitch, composer, 6, 0);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -342,15 +342,15 @@ public abstract class AuthComposables {
                         onSignIn = new FieldLambda(mutableState, (byte) 4);
                         composer.g0(onSignIn);
                     }
-                    SignatureUiKt.ActionButton(signInLabel, canSignIn, sending, buttonColor, (ValueSupplier) onSignIn, composer, flags << 9 & 0x1c00);
+                    SignatureUiKt2.ActionButton(signInLabel, canSignIn, sending, buttonColor, (ValueSupplier) onSignIn, composer, flags << 9 & 0x1c00);
                     composer.q(true);
                     composer.q(false);
                 }
-                UserInfo user = AccountSession.getCurrentUser();
+                AccountConfig user = AccountSession.getCurrentUser();
                 if (user != null) {
-                    boolean microsoft = user.microsoftEnabled;
-                    boolean google = user.googleEnabled;
-                    boolean apple = user.appleEnabled;
+                    boolean microsoft = user.webMicrosoft;
+                    boolean google = user.webGoogle;
+                    boolean apple = user.webApple;
                     // The provider column appears only when at least one of Apple, Google or
                     // Microsoft is enabled for the user.
                     if (apple || google || microsoft) {
@@ -373,15 +373,15 @@ public abstract class AuthComposables {
                         composer.X(-812661600);
                         ValuePair[] providers = new ValuePair[3];
                         Boolean appleValue = apple;
-                        providers[0] = new ValuePair(Provider.Apple, appleValue);
+                        providers[0] = new ValuePair(Provider2.Apple, appleValue);
                         Boolean googleValue = google;
-                        providers[1] = new ValuePair(Provider.Google, googleValue);
+                        providers[1] = new ValuePair(Provider2.Google, googleValue);
                         Boolean microsoftValue = microsoft;
-                        providers[2] = new ValuePair(Provider.Microsoft, microsoftValue);
+                        providers[2] = new ValuePair(Provider2.Microsoft, microsoftValue);
                         // Providers are visited in the fixed order Apple, Google, Microsoft. A
                         // disabled provider still gets an X call followed by q(false).
                         for (ValuePair entry : (List<ValuePair>) ListHelpers.listOf(providers)) {
-                            Provider provider = (Provider) entry.first;
+                            Provider2 provider = (Provider2) entry.first;
                             if ((Boolean) entry.second) {
                                 composer.X(-812655276);
                                 boolean providerEnabled = !AccountSession.isSending();
@@ -390,10 +390,10 @@ public abstract class AuthComposables {
                                 boolean providerChanged = composer.i(activity) | composer.e(provider.ordinal());
                                 Object onProvider = composer.L();
                                 if (providerChanged || onProvider == sentinel) {
-                                    onProvider = new ComposeHost(activity, provider, (byte) 0);
+                                    onProvider = new ProviderSignInClick(activity, provider);
                                     composer.g0(onProvider);
                                 }
-                                SignatureUiKt.SignInProviderButton(provider, colorScheme, providerEnabled, (ValueSupplier) onProvider, composer, 0);
+                                SignatureUiKt2.SignInProviderButton(provider, colorScheme, providerEnabled, (ValueSupplier) onProvider, composer, 0);
                                 composer.q(false);
                                 continue;
                             }
@@ -414,7 +414,7 @@ public abstract class AuthComposables {
                 if (!compact) {
                     composer.X(428614075);
                     if (user != null) {
-                        String name = user.name;
+                        String name = user.notice;
                         if (name != null) {
                             String trimmed = StringUtils2.trim(name).toString();
                             if (trimmed != null && trimmed.length() > 0) {
@@ -428,7 +428,7 @@ public abstract class AuthComposables {
                     } else {
                         composer.X(402134439);
                         long fontSize = FontSizes.sp(11);
-                        ComposeTextUtils.Text(userName, null, colorScheme.c, fontSize, null, null, null, 0L, null, FontSizes.sp(14), 0, false, 0, 0, null, composer, 24576,
+                        ComposeTextUtils.Text(userName, null, colorScheme.secondaryColor, fontSize, null, null, null, 0L, null, FontSizes.sp(14), 0, false, 0, 0, null, composer, 24576,
                                 48, 260074);
                         composer.q(false);
                     }
@@ -444,7 +444,7 @@ public abstract class AuthComposables {
             if (!AccountSession.getStatusMessage().equals("")) {
                 composer.X(402285781);
                 VerticalAlignment verticalCenter = ColorTokens.verticalCenter;
-                RowPolicy rowPolicy = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(8.0F, true, new ThrowHelpers((byte) 4)), verticalCenter, composer, 54);
+                PageItemValue rowPolicy = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(8.0F, true, new ThrowHelpers((byte) 4)), ColorTokens.verticalCenter, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 cg2 rowLocals = composer.m();
                 Modifier3 rowResolved = ModifierUtils7.rememberResolvedModifier(composer, companion);
@@ -478,15 +478,15 @@ public abstract class AuthComposables {
                 // These seven states show the status in colorScheme.g, and every other state uses
                 // colorScheme.b.
                 if (SetUtils.setOf(errorStates).contains(AccountSession.getSignInState())) {
-                    statusColor = colorScheme.g;
+                    statusColor = colorScheme.errorColor;
                 } else {
-                    statusColor = colorScheme.b;
+                    statusColor = colorScheme.textPrimary;
                 }
                 ComposeTextUtils.Text(statusText, new WeightModifier(1.0F, false), statusColor, fontSize, null, weight, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 24576, 48,
                         260008);
                 if (AccountSession.getSignInState() == SignInState.Browser) {
                     composer.X(-470407880);
-                    long outlineColor = colorScheme.i;
+                    long outlineColor = colorScheme.linkColor;
                     Object onCancel = composer.L();
                     // The Cancel callback is built once with no change keys, and Cancel appears
                     // only in the Browser state.
@@ -494,7 +494,7 @@ public abstract class AuthComposables {
                         onCancel = new IdSeed((byte) 2);
                         composer.g0(onCancel);
                     }
-                    SignatureUiKt.FormattedText("Cancel", outlineColor, false, (ValueSupplier) onCancel, composer, 3078, 4);
+                    SignatureUiKt2.FormattedText("Cancel", outlineColor, false, (ValueSupplier) onCancel, composer, 3078, 4);
                 } else {
                     composer.X(-1704906552);
                 }

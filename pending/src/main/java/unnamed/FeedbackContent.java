@@ -74,7 +74,7 @@ public final class FeedbackContent implements Action3 {
         byte b = this.kind;
         UnitObject unitObject = UnitObject.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ModelResolver modelResolver = EmptyMarker2.INSTANCE;
+        ModelResolver modelResolver = SentinelHolder.SENTINEL;
         ComposerStack composerStack = ComposeNodes.nodeFactory;
         Object obj4 = this.feedbackState;
         Object obj5 = this.draft;
@@ -115,7 +115,7 @@ public final class FeedbackContent implements Action3 {
                     // full-size column.
                     Modifier2 paddedModifier = InsetsPadding.apply(InsetsPadding.apply(dp2, InsetsHolder.current(composer).horizontalInsets), InsetsHolder.current(composer).verticalInsets);
                     HorizontalAlign horizontalAlign = ColorTokens.start;
-                    VerticalArrangement arrangement = Arrangements.top;
+                    Arrangement arrangement = Arrangements.top;
                     RememberedState columnPolicy = RowHelper.columnPolicy(arrangement, horizontalAlign, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     cg2 locals = composer.currentLocals();
@@ -152,7 +152,7 @@ public final class FeedbackContent implements Action3 {
                         // The two branches use different group keys, so their remembered state is
                         // never mixed.
                         composer.startReplaceGroup(-1819545835);
-                        PdfEditorComposables.compactContent(str, list, itemsState, composer, 0);
+                        PdfEditorComposables.compactTitleBar(str, list, itemsState, composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1819543759);
@@ -171,7 +171,7 @@ public final class FeedbackContent implements Action3 {
                         NodeUpdater.set(nodeSetterProperty2, composer, locals2);
                         KeyHashUtils.applyKeyHash(keyHash2, composer, nodeSetterProperty3, composer);
                         NodeUpdater.set(modifierSetter, composer, materialized2);
-                        PdfEditorComposables.standardContent(str, list, itemsState, composer, 0);
+                        PdfEditorComposables.titleBar(str, list, itemsState, composer, 0);
                         // Closes the inset column node, then the replace group.
                         composer.end(true);
                         composer.end(false);
@@ -220,7 +220,7 @@ public final class FeedbackContent implements Action3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1819514328);
-                        PdfEditorComposables.editorContent(editorCommands, pdfDocument, pdfResultChannel, zoomController, composer, 0);
+                        PdfEditorComposables.editorLayout(editorCommands, pdfDocument, pdfResultChannel, zoomController, composer, 0);
                         composer.end(false);
                     }
                     // Closes the outer full-size column opened at the top of this branch.

@@ -1172,7 +1172,7 @@ public abstract class HomeComposablesKt {
             Modifier3 scaled = ModifierUtils2.scale(sized, scale, scale);
             ValueSource2 uriState = sampleUri;
             // The description is passed as the click label for accessibility.
-            Modifier3 clickable = ViewEvents.withModifierDefaults(scaled, interaction, null, false, description, null, (v11) onClick, 20);
+            Modifier3 clickable = yr1.of(ViewEvents.withModifierDefaults(scaled, interaction, null, false, description, null, (v11) onClick, 20));
             boolean titleChanged = composer.changed(title);
             Object semanticsSlot = composer.rememberedValue();
             if (titleChanged || semanticsSlot == sentinel) {
