@@ -9,6 +9,11 @@ public abstract class Dimens {
     /** LocalDensity and LocalLayoutDirection, as the popup host reads them through this class. */
     public static final PlatformLocal density = p60.h, layoutDirection = p60.n;
 
+    /** LocalCursorBlinkEnabled (a text cursor blinks unless provided false) and LocalWindowInfo, as the text cursor reads them. */
+    public static final q60 enabledLocal = new q60(Boolean.TRUE);
+
+    public static final q60 configLocal = new q60(new LocalConfig());
+
     /** Thrown where a composition local with no default is read and nothing provides it. */
     public static void missingLocal(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");

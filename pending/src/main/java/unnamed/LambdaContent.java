@@ -480,7 +480,7 @@ public final class LambdaContent implements Action3 {
                             0.0f, 0.0f, 0L, (ValueSupplier) deleteAction, (Composer) composer5, 48, 120);
                     Modifier2 modifier7 = reportSenderFactory.create(true);
                     SemanticsNodeKt.emitSemanticsNode((Composer) composer5, modifier7);
-                    PdfComponentsKt.BookmarkButton(ComposeLambdaFactory.create(-1726307787, new ShowDialogLambda(commands, document, bookmarkOutlineLoader), composer5), composer5, 438);
+                    PdfComponentsKt.BookmarkButton(ComposeLambdaFactory.create(-1726307787, new ShowDialogLambda(commands, document, bookmarkOutlineLoader), composer5), (ComposerImpl) composer5, 438);
                 } else {
                     composer5.R();
                 }
@@ -597,8 +597,8 @@ public final class LambdaContent implements Action3 {
                 return unit;
             }
             default: {
-                ContentSpec contentSpec = (ContentSpec) titleValue;
-                ActionSpec actionSpec = (ActionSpec) subtitleValue;
+                BrushStyle contentSpec = (BrushStyle) titleValue;
+                TextLayoutHolder actionSpec = (TextLayoutHolder) subtitleValue;
                 vi3 textValue = (vi3) slotValue;
                 IndexMapper2 indexMapper = (IndexMapper2) actionValue;
                 Modifier2 modifier2 = (Modifier2) receiver;
@@ -616,7 +616,7 @@ public final class LambdaContent implements Action3 {
                 FlagState flagState = (FlagState) value13;
                 // A SpecWithColor whose value is 16L blocks the handler. Any other spec type
                 // counts as enabled.
-                boolean isEnabled = contentSpec instanceof SpecWithColor ? ((SpecWithColor) contentSpec).value != 16L : true;
+                boolean isEnabled = contentSpec instanceof SolidBrush ? ((SolidBrush) contentSpec).color != 16L : true;
                 LocalConfig localConfig = (LocalConfig) composer9.k(Dimens.configLocal);
                 // All four conditions must hold to attach the handler. Otherwise the method
                 // returns DEFAULT, not the receiver modifier2.
