@@ -762,6 +762,12 @@ public class SchemaBuilder {
         composer.q(isNode);
     }
 
+    /** The tail of an inline multi-content Layout (EditorPanels' toolbar): composes content, then ends the node. */
+    public static void runBlock(int changed, u40 content, d31 composer, boolean isNode) {
+        content.render(composer, changed);
+        composer.q(isNode);
+    }
+
     /** The tail of an inline Row: composes content in the row's scope, then ends the node. */
     public static void bindStyle(int changed, u40 content, d31 composer, boolean isNode) {
         content.g(cx2.a, composer, Integer.valueOf(changed));

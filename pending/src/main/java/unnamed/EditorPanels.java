@@ -425,7 +425,7 @@ public abstract class EditorPanels {
             }
             composer.end(false);
             String query = doc.findText();
-            UiModifier focusModifier = DrawModifiers.drawWith(SizeModifiers.FILL_WIDTH, focusRequester);
+            UiModifier focusModifier = ModifierUtils.withCallback(SizeModifiers.FILL_WIDTH, focusRequester);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
                 focusCallback = new ActionHandler((byte) 12);
@@ -603,7 +603,7 @@ public abstract class EditorPanels {
             BaseModifier root = BaseModifier.INSTANCE;
             // Selected pills get the accent background at 30% alpha. Others get the muted colour.
             // The clickable area is widened to the minimum touch target before padding is added.
-            UiModifier clickable = ViewEvents.withClickable(PointerFilter.background(ClipModifiers.clipToShape(root, corners), selected ? ColorPalette.withAlpha(0.3F, ColorPalette.ACCENT_COLOR) : ColorPalette.MUTED_COLOR, DefaultOptions.DEFAULT_OPTIONS), false, null, onClick, 15);
+            yr1 clickable = ViewEvents.withClickable(PointerFilter.background(ClipModifiers.clipToShape(root, corners), selected ? ColorPalette.withAlpha(0.3F, ColorPalette.ACCENT_COLOR) : ColorPalette.MUTED_COLOR, DefaultOptions.DEFAULT_OPTIONS), false, null, onClick, 15);
             TouchTargets.INSTANCE.getClass();
             UiModifier modifierPaddingHV = PaddingUtils.paddingHV(TouchModifiers.minimumTouchTarget(clickable, TouchTargetSizes.MIN_SIZE), 10.0F, 6.0F);
             ShapeToken roundedShape = ColorTokens.ROUNDED_SHAPE;
@@ -697,7 +697,7 @@ public abstract class EditorPanels {
             Object interactions = composer.rememberedValue();
             // A remembered interaction source is reused when one exists. Otherwise a new one is
             // created from the composer.
-            UiModifier modifierWithModifierDefaults = ViewEvents.withModifierDefaults(background, (InteractionTracker) (interactions == RememberSentinel.EMPTY ? SceneHelpers.createInteractionSource(composer) : interactions), null, false, null, null, onClick, 28);
+            yr1 modifierWithModifierDefaults = ViewEvents.withModifierDefaults(background, (InteractionTracker) (interactions == RememberSentinel.EMPTY ? SceneHelpers.createInteractionSource(composer) : interactions), null, false, null, null, onClick, 28);
             TouchTargets.INSTANCE.getClass();
             UiModifier modifierMinimumTouchTarget = TouchModifiers.minimumTouchTarget(modifierWithModifierDefaults, TouchTargetSizes.MIN_SIZE);
             int labelLength = label.length();
