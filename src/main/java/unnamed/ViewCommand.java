@@ -21,5 +21,7 @@ public enum ViewCommand {
     OUTLINE,
     THUMBNAILS,
     /** Record Sound… (DialogKind.PANEL in the page commands). */
-    RECORD_SOUND
+    RECORD_SOUND,
+    /** The Signatures palette's Edit… (j63.d in its chip's command). */
+    EDIT_SIGNATURES
 }

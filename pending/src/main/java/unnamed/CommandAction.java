@@ -31,7 +31,7 @@ public final class CommandAction implements ValueSupplier {
                 editor.toggleOption();
                 break;
             case 2:
-                r42.f.o(editor.activity).e("Signatures", true);
+                PalettePreferences.Companion.o(editor.activity).setOpen("Signatures", true);
                 break;
             case 3:
                 MainActivity mainActivity = editor.activity;
@@ -45,12 +45,12 @@ public final class CommandAction implements ValueSupplier {
                 // Opcodes 4 and 5 both finish through redactFinish. They differ in title, in the
                 // trailing d2 byte (3 vs 1) and in the lambda byte (18 vs 19).
                 ComposeSwitchLambda lambda = new ComposeSwitchLambda((byte) 18);
-                editor.runEdit("Redact Selected Text Now", new d2(1, editor, EditorCommands.class, "redactFinish", "redactFinish(Lcom/rf/pdfeditor/Cmd$Report;)V", 0, (byte) 3), new cz(lambda, (byte) 1));
+                editor.runEdit("Redact Selected Text Now", new d2(1, editor, EditorCommands.class, "redactFinish", "redactFinish(Lcom/rf/pdfeditor/Cmd$Report;)V", 0, (byte) 3), new HandlerAdapter(lambda, (byte) 1));
                 break;
             }
             case 5: {
                 ComposeSwitchLambda lambda = new ComposeSwitchLambda((byte) 19);
-                editor.runEdit("Apply Redactions…", new d2(1, editor, EditorCommands.class, "redactFinish", "redactFinish(Lcom/rf/pdfeditor/Cmd$Report;)V", 0, (byte) 1), new cz(lambda, (byte) 1));
+                editor.runEdit("Apply Redactions…", new d2(1, editor, EditorCommands.class, "redactFinish", "redactFinish(Lcom/rf/pdfeditor/Cmd$Report;)V", 0, (byte) 1), new HandlerAdapter(lambda, (byte) 1));
                 break;
             }
             case 6:
@@ -71,7 +71,7 @@ public final class CommandAction implements ValueSupplier {
                 if (editor != null) {
                     CropListener cropListener = editor.activity.viewState;
                     if (cropListener != null) {
-                        cropListener.h(j63.d);
+                        cropListener.h(ViewCommand.EDIT_SIGNATURES);
                     }
                     break;
                 }

@@ -191,7 +191,7 @@ public final class EditorCommands extends ActivityHolder {
     * A null first value means nothing was redacted. The error text is shown if it is non-empty; a
     * null or empty message falls back to a generic reason.
     */
-   public final void reportRedactionResult(SourcePair result) {
+   public final void redactFinish(SourcePair result) {
       JsonValue counts = result.first;
       MainActivity activity = this.activity;
       CropListener viewState = activity.viewState;
