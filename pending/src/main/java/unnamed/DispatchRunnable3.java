@@ -121,8 +121,8 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             }
             case 3: {
-                ActionHolder actionHolder = (ActionHolder) task;
-                ActionMode actionMode = actionHolder.actionMode;
+                ActionModeHost actionHolder = (ActionModeHost) task;
+                ActionMode actionMode = actionHolder.h;
                 if (actionMode != null) {
                     actionMode.finish();
                 }
