@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ModifierUtils7 {
-    public static Modifier3 applyClickable(Modifier3 oldModifier, Action3 onClickAction) {
+    public static Modifier3 applyClickable(Modifier3 oldModifier, l21 onClickAction) {
         return oldModifier.then(new ComposedElement(onClickAction));
     }
 

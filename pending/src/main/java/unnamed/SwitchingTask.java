@@ -236,7 +236,7 @@ public final class SwitchingTask implements ValueSupplier {
                 PointerHolder pointerHolder = (PointerHolder) this.target;
                 MutableState sizeState = pointerHolder.size;
                 // An unset or zero size yields no shader.
-                if (((PackedSize) sizeState.getValue()).packed == 9205357640488583168L || PackedSize.isZero(((PackedSize) sizeState.getValue()).packed)) {
+                if (((PackedSize) sizeState.getValue()).packed == 9205357640488583168L || PackedSize.isEmptyPacked(((PackedSize) sizeState.getValue()).packed)) {
                     obj = null;
                 } else {
                     ShaderBrush brush = pointerHolder.brush;

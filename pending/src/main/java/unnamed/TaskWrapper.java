@@ -41,13 +41,13 @@ public final class TaskWrapper implements ValueSupplier {
             case 0: {
                 ColorDefaults layoutNode = (ColorDefaults) this.first;
                 StateHolder config = (StateHolder) this.second;
-                ModifierChain chain = layoutNode.nodes;
+                ModifierChain chain = layoutNode.nodeChain;
                 // Collect semantics (kind mask 8) from the chain, descending into delegates.
-                if ((chain.head.flags & 8) != 0) {
-                    for (ChainNode current = chain.start; current != null; current = current.child) {
+                if ((chain.head.aggregateMask & 8) != 0) {
+                    for (ChainNode current = chain.head; current != null; current = current.next) {
                         if ((current.kindMask & 8) != 0) {
                             ChainNode candidate = current;
-                            NodeStack stack = null;
+                            CommandQueue stack = null;
                             while (candidate != null) {
                                 if (candidate instanceof SemanticsModifier) {
                                     SemanticsModifier semantics = (SemanticsModifier) candidate;
@@ -60,8 +60,8 @@ public final class TaskWrapper implements ValueSupplier {
                                         ((SemanticsConfig) config.value).merging = true;
                                     }
                                     semantics.applySemantics((SemanticsReceiver) config.value);
-                                } else if ((candidate.kindMask & 8) != 0 && candidate instanceof DelegateNode) {
-                                    ChainNode delegate = ((DelegateNode) candidate).delegate;
+                                } else if ((candidate.kindMask & 8) != 0 && candidate instanceof ChildContainer) {
+                                    ChainNode delegate = ((ChildContainer) candidate).child;
                                     int matches = 0;
                                     for (; delegate != null; delegate = delegate.next) {
                                         if ((delegate.kindMask & 8) != 0) {
@@ -70,7 +70,7 @@ public final class TaskWrapper implements ValueSupplier {
                                             } else {
                                                 if (stack == null) {
                                                     ChainNode[] nodes = new ChainNode[16];
-                                                    stack = new NodeStack(nodes);
+                                                    stack = new CommandQueue(nodes);
                                                 }
                                                 if (candidate != null) {
                                                     stack.push(candidate);
@@ -84,7 +84,7 @@ public final class TaskWrapper implements ValueSupplier {
                                         continue;
                                     }
                                 }
-                                candidate = NodeStacks.pop(stack);
+                                candidate = NodeStacks.toNode(stack);
                             }
                         }
                     }
