@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily (named FontFamilyBase by callers): the base of font families.
+// Stand-in for androidx.compose.ui.text.font.FontFamily (named FontFamilyBase by callers): the base of font families (the same FontFamily as FontFamilyRef).
 package unnamed;
 
-public abstract class FontFamilyBase {
+public abstract class FontFamilyBase implements FontFamilyRef {
 }

@@ -8,6 +8,6 @@ public abstract class DefaultStyleHolder {
         StyleInitializers initializer = StyleInitializers.DEFAULT;
         // Built once at class load, so every reader shares this same instance.
         DEFAULT_STYLE = new te3(initializer);
-        STYLE = new StyleConfig(StyleKind.DEFAULT);
+        STYLE = new StyleConfig(am6.g);
     }
 }

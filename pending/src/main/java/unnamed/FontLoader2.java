@@ -6,17 +6,17 @@ import java.util.LinkedHashMap;
 
 public final class FontLoader2 implements FontResolver {
     public final PlatformLoaderBox typefaceFactory;
-    public final FontWeightAdjuster context;
+    public final AndroidFontResolveInterceptor context;
     public final TaggedHolder cache;
 
-    public FontLoader2(ModelResolver fontFamilyResolver, FontWeightAdjuster context) {
+    public FontLoader2(ModelResolver fontFamilyResolver, AndroidFontResolveInterceptor context) {
         TaggedHolder cache = ConstantsHolder2.DEFAULT_LOGGER;
-        StyleContext context2 = DefaultStyleHolder.STYLE;
-        IoContext shapes = DefaultShapes.shapes;
+        StyleConfig context2 = DefaultStyleHolder.STYLE;
+        kotlin.coroutines.CoroutineContext shapes = kotlinx.coroutines.Dispatchers.getMain();
         context2.getClass();
-        ScopeFactory.create(ContextMerger.plus(context2, shapes)
-                .combine(ContextDefaults.HANDLER)
-                .combine(new SupervisedJob(null)));
+        kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context2.plus(shapes)
+                .plus(kotlin.coroutines.EmptyCoroutineContext.INSTANCE)
+                .plus(new ud3(null)));
         PlatformLoaderBox factory = new PlatformLoaderBox((byte) 14);
         this.context = context;
         this.cache = cache;
@@ -27,13 +27,13 @@ public final class FontLoader2 implements FontResolver {
     public final TypefaceResult load(TypefaceRequest font) {
         // Check cache first
         TaggedHolder cache = this.cache;
-        synchronized ((SyncLock) cache.lock) {
-            TypefaceResult cached = (TypefaceResult) ((BoundedCache) cache.entries).get(font);
+        synchronized ((ObjectRegistry) cache.primary) {
+            TypefaceResult cached = (TypefaceResult) ((IndexBuffer) cache.secondary).get(font);
             if (cached != null) {
                 if (cached.cacheable) {
                     return cached;
                 }
-                BoundedCache lruCache = (BoundedCache) cache.entries;
+                IndexBuffer lruCache = (IndexBuffer) cache.secondary;
                 Object value;
                 synchronized (lruCache.lock) {
                     value = ((LinkedHashMap) lruCache.storage.map).remove(font);
@@ -72,9 +72,9 @@ public final class FontLoader2 implements FontResolver {
         }
 
         // Cache the result
-        synchronized ((SyncLock) cache.lock) {
-            if (((BoundedCache) cache.entries).get(font) == null && typeface.cacheable) {
-                ((BoundedCache) cache.entries).put(font, typeface);
+        synchronized ((ObjectRegistry) cache.primary) {
+            if (((IndexBuffer) cache.secondary).get(font) == null && typeface.cacheable) {
+                ((IndexBuffer) cache.secondary).put(font, typeface);
             }
         }
 
