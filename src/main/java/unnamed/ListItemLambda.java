@@ -4,8 +4,9 @@ import java.util.List;
 
 /**
  * R8-merged two-capture one-argument lambda; the kind picks the body.
- * Kind 18: the key of a lazy list built from a list (ListRenderer): the item's key is the key
- * function applied to the list's item at that index (IndexedAction kind 6 is its content type).
+ * Kinds 18, 2 and 16: the key of a lazy list built from a list (ListRenderer; SwitchLambda kind 2's chat
+ * messages, SwitchLambda3 kind 28's annotations): the item's key is the key function applied to the list's item
+ * at that index (IndexedAction is its content type).
  * Kinds 0 and 28: a chip row's choice (SignatureScreen's kind and mode chips): the state takes the list's item at the
  * chosen index.
  */
@@ -27,6 +28,8 @@ public final class ListItemLambda implements ValueMapper {
             case 28:
                 ((MutableState2) this.second).setValue(((List) this.first).get(((Number) index).intValue()));
                 return UnitObject.INSTANCE;
+            case 2:
+            case 16:
             case 18:
                 return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(((Number) index).intValue()));
             default:

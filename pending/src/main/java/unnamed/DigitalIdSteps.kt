@@ -25,11 +25,12 @@ class BackgroundLoad(
 /**
  * After a digital ID was created: the keychain's digital IDs are read again into the list, and the
  * new one (found by its fingerprint) becomes the selected one. An unreadable keychain leaves the
- * list as it was.
+ * list as it was. Without a fingerprint (a key picked from the device's keychain, SwitchLambda3
+ * kind 11) only the list is read again.
  */
 class LaunchedTask(
     private val digitalIds: MutableState<*>,
-    private val fingerprint: String,
+    private val fingerprint: String?,
     private val selectedIndex: FontSizeControl,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

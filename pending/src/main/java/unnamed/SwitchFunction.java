@@ -40,10 +40,10 @@ public final class SwitchFunction implements ValueFunction {
             }
             case 2: {
                 SemanticsSink receiver = (SemanticsSink) object;
-                PropertyReference[] properties = SemanticsHelpers.delegatedProperties;
-                // The value stored under markerProperty is always UnitObject.INSTANCE; only its
+                PropertyRef[] properties = SemanticsHelpers.properties;
+                // The value stored under FLAG_KEY is always UnitObject.INSTANCE; only its
                 // presence is set.
-                receiver.set(SemanticsKeys.markerProperty, UnitObject.INSTANCE);
+                receiver.set(SemanticsKeys.FLAG_KEY, UnitObject.INSTANCE);
                 result = UnitObject.INSTANCE;
                 break;
             }
@@ -55,8 +55,8 @@ public final class SwitchFunction implements ValueFunction {
             }
             case 4: {
                 SemanticsSink receiver = (SemanticsSink) object;
-                PropertyReference[] properties = SemanticsHelpers.delegatedProperties;
-                receiver.set(SemanticsKeys.flagProperty, UnitObject.INSTANCE);
+                PropertyRef[] properties = SemanticsHelpers.properties;
+                receiver.set(SemanticsKeys.FLAG_KEY, UnitObject.INSTANCE);
                 result = UnitObject.INSTANCE;
                 break;
             }
@@ -210,7 +210,7 @@ public final class SwitchFunction implements ValueFunction {
                 break;
             }
             case 24: {
-                SemanticsHelpers.setInt((SemanticsSink) object, 0);
+                SemanticsProperties.setRole((SemanticsSink) object, 0);
                 result = UnitObject.INSTANCE;
                 break;
             }

@@ -54,8 +54,8 @@ public final class SwitchLambda implements ValueMapper {
                 lazyListScope.getClass();
                 final List dateFormatter = aiChatController.getMessages();
                 final ActionHandler actionHandler = new ActionHandler((byte) 20);
-                ItemAdapter itemAdapter = new ItemAdapter(actionHandler, dateFormatter, (byte) 2);
-                DraggableState2 draggableState2 = new DraggableState2(dateFormatter, (byte) 0);
+                ListItemLambda itemAdapter = new ListItemLambda(actionHandler, dateFormatter, (byte) 2);
+                IndexedAction draggableState2 = new IndexedAction(dateFormatter, (byte) 0);
                 final ItemAction itemAction = new ItemAction(dateFormatter, valueMapper);
                 lazyListScope.items(dateFormatter.size(), itemAdapter, draggableState2, new u40(802480018, true, itemAction));
                 LazyListScope.e(lazyListScope, null, ComposableDefaults.INSTANCE, 3);

@@ -439,7 +439,7 @@ public final class SwitchLambda3 implements ActionFunction {
                 // A null string does nothing. The string's content is not passed to the launched
                 // work.
                 if (string == null) return UnitObject.INSTANCE;
-                BuildersKt.launch(scope, null, new ArrayBuilder2(state, null, audioDeviceSelector, null, (byte)14), 3);
+                BuildersKt.launch(scope, null, new LaunchedTask(state, null, audioDeviceSelector, 14), 3);
                 return UnitObject.INSTANCE;
             }
             case 12: {
@@ -577,10 +577,10 @@ public final class SwitchLambda3 implements ActionFunction {
                 ProviderWrapper provider = (ProviderWrapper) this.second;
                 ActionFunction callback = (ActionFunction) this.third;
                 SharedHolder scope = (SharedHolder) object;
-                MutableFloat holder = new MutableFloat();
+                StateHolder holder = new StateHolder();
                 StateListener listener = new StateListener(provider, holder, callback);
                 owner.lifecycle().addObserver(listener);
-                return new FrameListener(owner, listener, holder, (byte)0);
+                return new EffectDisposer(owner, listener, holder, (byte)0);
             }
             case 19: {
                 List<PdfDict> list = (List) this.first;
@@ -838,8 +838,8 @@ public final class SwitchLambda3 implements ActionFunction {
             case 28: {
                 DocumentNoteState annotationRowState = (DocumentNoteState) this.first;
                 EditorCommands editorCommands = (EditorCommands) this.second;
-                DocumentSession document = (DocumentSession) this.third;
-                PageInfo pageInfo = (PageInfo) object;
+                PdfDocument document = (PdfDocument) this.third;
+                LazyListContent pageInfo = (LazyListContent) object;
                 pageInfo.getClass();
                 Iterator iterator = ((Iterable) annotationRowState.pages.getValue()).iterator();
                 while (iterator.hasNext()) {
@@ -849,22 +849,22 @@ public final class SwitchLambda3 implements ActionFunction {
                     String key = StringUtils.prefixed(page, "p");
                     ItemCountLambda itemCountLambda = new ItemCountLambda(page, list);
                     CachePolicy header = new CachePolicy(1387207276, true, itemCountLambda);
-                    IntervalList intervals = pageInfo.intervals;
-                    PageStore pageStore = pageInfo.headerIndices;
+                    SlotRegistry intervals = pageInfo.intervals;
+                    st1 pageStore = pageInfo.headerIndices;
                     // The header index store is created on first use.
                     if (pageStore == null) {
-                        pageStore = new PageStore();
+                        pageStore = new st1(16);
                         pageInfo.headerIndices = pageStore;
                     }
                     // Records intervals.size before the header item is added, which is the index
                     // the header will take.
-                    pageStore.add(intervals.size);
+                    pageStore.a(intervals.size);
                     int index = intervals.size;
                     PageLambda pageLambda = new PageLambda(header, index);
                     pageInfo.item(key, new CachePolicy(-1588696110, true, pageLambda));
                     ValueFormatter valueFormatter = new ValueFormatter((byte)24);
                     int count = list.size();
-                    ListLambda listLambda = new ListLambda(valueFormatter, list, (byte)16);
+                    ListItemLambda listLambda = new ListItemLambda(valueFormatter, list, (byte)16);
                     IndexedAction indexedAction = new IndexedAction(list, (byte)5);
                     InsertLambda insertLambda = new InsertLambda(list, editorCommands, document, annotationRowState, (byte)1);
                     pageInfo.items(count, listLambda, indexedAction, new CachePolicy(802480018, true, insertLambda));
