@@ -351,7 +351,7 @@ public final class SwitchLambda3 implements ActionFunction {
                 MutableState2 uriState = (MutableState2) this.third;
                 Uri uri = (Uri) object;
                 uri.getClass();
-                FeedbackUi.apply(formatter, context, uriState, FeedbackUi.prepare(context, ListUtils2.listOf(uri)));
+                FeedbackUi.addScreenshots(formatter, context, uriState, FeedbackUi.loadScreenshots(context, ListUtils2.listOf(uri)));
                 return UnitObject.INSTANCE;
             }
             case 8: {
