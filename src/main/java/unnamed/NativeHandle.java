@@ -484,6 +484,11 @@ public class NativeHandle extends NativeSession {
         return false;
     }
 
+    /** setActualText: a structure element's actual text (DocumentTagAction kind 1; PairEdit sets the alternate text). */
+    public final boolean matchesStringPair(String element, String text) {
+        return isTrue(first(230, utf8(element), utf8(text)));
+    }
+
     /** markCleanAfterSave */
     public final void markClean() {
         first(237);
