@@ -532,7 +532,7 @@ public final class LambdaContent implements Action3 {
                         value11 = new InsertMenuLambda(state7, (byte) 10);
                         composer7.g0(value11);
                     }
-                    SignatureUi.cropToolbar(commands4, document4, cropListener, (ValueSupplier) value11, composer7, 3072);
+                    SignatureUi.showInsertMenu(commands4, (PdfDocument) document4, cropListener, (ValueSupplier) value11, composer7, 3072);
                 } else {
                     composer7.R();
                 }
@@ -552,7 +552,7 @@ public final class LambdaContent implements Action3 {
                     // Change and Place need only the latter.
                     boolean canGoBack = walk.spotIndex.size() > 0 && !walk.isSigningInProgress();
                     Modifier2 modifier8 = StringResources.withContentDescription(baseModifier, "Back", new Object[0], composer8, 54);
-                    ComposableBlock lambda = ComposeLambdaFactory.create(649565706, new ResultChannel(themeColors, (byte) 4), composer8);
+                    ComposableBlock lambda = ComposeLambdaFactory.create(649565706, new PhotoOptionIcon(themeColors, (byte) 4), composer8);
                     boolean backChanged = composer8.g(walk) | composer8.i(commands5) | composer8.i(document2);
                     Object backAction = composer8.L();
                     if (backChanged || backAction == empty) {
@@ -562,7 +562,7 @@ public final class LambdaContent implements Action3 {
                         backAction = new WalkLambda(walk, commands5, document2, (byte) 0);
                         composer8.g0(backAction);
                     }
-                    SignatureUi.toolbarButton("", false, canGoBack, modifier8, lambda, (ValueSupplier) backAction, composer8, 24582, 2);
+                    SignatureUi.showOptionButton("", false, canGoBack, modifier8, lambda, (ValueSupplier) backAction, composer8, 24582, 2);
                     String str11 = StringResources.resolve("Skip", new Object[0], composer8);
                     boolean skipEnabled = !walk.isSigningInProgress();
                     boolean skipChanged = composer8.g(walk) | composer8.i(commands5) | composer8.i(document2);
@@ -571,7 +571,7 @@ public final class LambdaContent implements Action3 {
                         skipAction = new WalkLambda(walk, commands5, document2, (byte) 1);
                         composer8.g0(skipAction);
                     }
-                    SignatureUi.toolbarButton(str11, false, skipEnabled, null, null, (ValueSupplier) skipAction, composer8, 0, 26);
+                    SignatureUi.showOptionButton(str11, false, skipEnabled, null, null, (ValueSupplier) skipAction, composer8, 0, 26);
                     String str12 = StringResources.resolve("Change\u2026", new Object[0], composer8);
                     boolean changeEnabled = !walk.isSigningInProgress();
                     boolean changeChanged = composer8.g(walk) | composer8.i(commands5) | composer8.i(document2);
@@ -580,7 +580,7 @@ public final class LambdaContent implements Action3 {
                         changeAction = new WalkLambda(walk, commands5, document2, (byte) 2);
                         composer8.g0(changeAction);
                     }
-                    SignatureUi.toolbarButton(str12, false, changeEnabled, null, null, (ValueSupplier) changeAction, composer8, 0, 26);
+                    SignatureUi.showOptionButton(str12, false, changeEnabled, null, null, (ValueSupplier) changeAction, composer8, 0, 26);
                     String str13 = StringResources.resolve("Place", new Object[0], composer8);
                     boolean placeEnabled = !walk.isSigningInProgress();
                     Modifier2 placeModifier = TestTags.testTag(baseModifier, "svge_signatures_walk_place");
@@ -590,7 +590,7 @@ public final class LambdaContent implements Action3 {
                         placeAction = new WalkLambda(walk, commands5, document2, (byte) 3);
                         composer8.g0(placeAction);
                     }
-                    SignatureUi.toolbarButton(str13, true, placeEnabled, placeModifier, null, (ValueSupplier) placeAction, composer8, 3120, 16);
+                    SignatureUi.showOptionButton(str13, true, placeEnabled, placeModifier, null, (ValueSupplier) placeAction, composer8, 3120, 16);
                 } else {
                     composer8.R();
                 }
