@@ -771,7 +771,7 @@ public final class ComposeSectionLambda implements Function2 {
                         onChange = new StateSetter(noteState, (byte)26);
                         composer.updateRememberedValue(onChange);
                     }
-                    TextFieldDefaults.textInput(note, (ValueMapper) onChange, fillHorizontalArrangement, enabled, null, ComposableSingletons.FIELD_CONTENT, null, null, null, false, 5, 2, null, null, composer, 12583344, 905969664, 7602032);
+                    TextInputHost.OutlinedTextField(note, (ValueMapper) onChange, fillHorizontalArrangement, enabled, null, ComposableSingletons.FIELD_CONTENT, null, null, null, false, 5, 2, null, null, composer, 12583344, 905969664, 7602032);
                     final String status = (String) statusState.getValue();
                     // The two keys differ by one, so showing or hiding the status line changes
                     // group identity instead of reusing the other branch's slots.
@@ -781,7 +781,7 @@ public final class ComposeSectionLambda implements Function2 {
                     else {
                         composer.startReplaceableGroup(908536796);
                         final long textSize = FontSizes.textSize(12);
-                        final long textColor = ((ColorSet)composer.consume(LocalThemeColors.COLORS)).textColor;
+                        final long textColor = ((ArrowStyle) composer.consume(ColorPickerKt.LocalPalette)).textColor;
                         ComposeTextUtils.Text(status, null, textColor, textSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     }
                     composer.endGroup(false);
