@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * What follows a selection edit on the engine (kind 1 Select All, 2 Cut/Copy, 3 Deselect All):
- * the viewer is redrawn so the new selection or content shows.
+ * the viewer is redrawn so the new selection or content shows. Kind 0 is the find field's text change
+ * (EditorPanels.FindBar): the document is searched for the new text.
  */
 public final class SelectionAction implements ValueMapper {
     public final PdfDocument document;
@@ -15,6 +16,10 @@ public final class SelectionAction implements ValueMapper {
 
     @Override
     public Object invoke(Object result) {
+        if (kind == 0) {
+            document.search((String) result);
+            return UnitObject.INSTANCE;
+        }
         document.refreshViewer();
         return UnitObject.INSTANCE;
     }

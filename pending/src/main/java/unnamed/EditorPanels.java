@@ -262,7 +262,7 @@ public abstract class EditorPanels {
                 // at this position, so it never goes stale.
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
-                    onDismiss = new ToggleCallback(expanded, (byte) 9);
+                    onDismiss = new StateSetter((MutableState2) expanded, (byte) 9);
                     composer.updateRememberedValue(onDismiss);
                 }
                 MenuStub.dropdown(booleanValue, (ValueSupplier) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
@@ -346,12 +346,12 @@ public abstract class EditorPanels {
             DocumentSaver focusRequester = (DocumentSaver) focusHolder;
             Object focusEffect = composer.rememberedValue();
             if (focusEffect == empty) {
-                focusEffect = new ScrollEffectBlock(focusRequester, null, (byte) 0);
+                focusEffect = new ScopeActionSuspend(focusRequester, null, (byte) 0);
                 composer.updateRememberedValue(focusEffect);
             }
             // Launched against the constant unit value rather than any argument, so argument
             // changes do not restart it.
-            RememberHelpersKt.rememberWithScope((BinaryFunction) focusEffect, composer, UnitValue.INSTANCE);
+            RememberHelpersKt.rememberWithScope((k21) focusEffect, composer, UnitValue.INSTANCE);
             BorderConfig borderConfig = new BorderConfig(8.0F, true, new ThrowHelpers((byte) 4));
             ShapeToken roundedShape = ColorTokens.ROUNDED_SHAPE;
             PageItemValue rowPolicy = ShapeCacheHelper.rememberCacheHolder(borderConfig, roundedShape, composer, 54);
@@ -466,10 +466,10 @@ public abstract class EditorPanels {
             boolean docChanged = composer.changedInstance(doc);
             Object onTextChange = composer.rememberedValue();
             if (docChanged || onTextChange == empty) {
-                onTextChange = new FindTextChangeHandler(doc, (byte) 0);
+                onTextChange = new SelectionAction(doc, (byte) 0);
                 composer.updateRememberedValue(onTextChange);
             }
-            FindComponents.FindTextField(query, (ValueMapper) onTextChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236160, 24576,
+            kt.b(query, (ValueMapper) onTextChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236160, 24576,
                     48664);
             composer.end(true);
             FontSizeControl matchControl = doc.matchControl;
