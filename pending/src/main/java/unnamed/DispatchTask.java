@@ -80,7 +80,7 @@ public final class DispatchTask implements ValueMapper {
             case 3: {
                 Object[] args = new Object[7];
                 int page = this.index;
-                DoublePoint point = (DoublePoint) this.source;
+                PdfPoint point = (PdfPoint) this.source;
                 LoadedDocument spec = (LoadedDocument) this.target;
                 NativeHandle handle = (NativeHandle) obj;
                 byte[] bytes = spec.keepAlive;
