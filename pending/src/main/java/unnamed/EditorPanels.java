@@ -222,11 +222,11 @@ public abstract class EditorPanels {
                 // The action shows as current only when the document's tool is the same instance
                 // as the entry's tool. This is an identity check, not equals().
                 boolean zCurrentTool = currentTool != toolAction.editorTool ? false : selectable;
-                ColorPickerKt.ToolTitle(toolAction.label, ComposeLambdaFactory.composableLambda(666895467, new TooltipContent(entry, zCurrentTool, commands, (byte) 2), composer), composer, 48);
+                ColorPickerKt.ToolTitle(toolAction.label, ComposeLambdaFactory.composableLambda(666895467, new ComposeLambda4(entry, zCurrentTool, commands, (byte) 2), composer), composer, 48);
                 composer.end(false);
             } else if (entry instanceof ToolMenuItem) {
                 composer.startReplaceGroup(-958638525);
-                ColorPickerKt.ToolTitle(((ToolMenuItem) entry).label, ComposeLambdaFactory.composableLambda(1605427082, new MenuItemContent(entry, commands, (byte) 6), composer), composer, 48);
+                ColorPickerKt.ToolTitle(((ToolMenuItem) entry).label, ComposeLambdaFactory.composableLambda(1605427082, new SettingsComposeLambda(entry, commands, (byte) 6), composer), composer, 48);
                 composer.end(false);
             } else if (ObjectUtils.areEqual(entry, SpecialTool.STAMP)) {
                 composer.startReplaceGroup(347123553);
@@ -280,7 +280,7 @@ public abstract class EditorPanels {
                 }
                 composer.startReplaceGroup(-958612535);
                 ColorPickerKt.ToolTitle("Add Signature — opens the Signatures palette; drag a signature onto the page to place it",
-                        ComposeLambdaFactory.composableLambda(-812476984, new SignatureButtonContent(commands, (byte) 0), composer), composer, 54);
+                        ComposeLambdaFactory.composableLambda(-812476984, new SignatureActions2(commands, (byte) 0), composer), composer, 54);
                 composer.end(false);
             }
         } else {
@@ -661,7 +661,7 @@ public abstract class EditorPanels {
         }
         ModifierNodeLink modifierNodeLinkEndRestartGroup = composer.endRestartGroup();
         if (modifierNodeLinkEndRestartGroup != null) {
-            modifierNodeLinkEndRestartGroup.listener = new TooltipContent(mode, selected, onClick, changed);
+            modifierNodeLinkEndRestartGroup.listener = new ComposeLambda4(mode, selected, (v11) onClick, changed);
         }
     }
 
