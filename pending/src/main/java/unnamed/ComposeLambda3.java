@@ -1065,7 +1065,7 @@ public final class ComposeLambda3 implements k21 {
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
                         String name = app.name;
                         String packageName = app.packageName;
-                        String subtitle = PromotedAppsKt.subtitle(app, composer);
+                        String subtitle = ProductScreensKt.productDescription(app, (Composer) composer);
                         String detail;
                         // Installed apps show their name; others link to their store page.
                         if (vb1.b(installed.get(packageName), Boolean.TRUE)) {

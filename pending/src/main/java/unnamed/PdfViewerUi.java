@@ -90,7 +90,7 @@ public abstract class PdfViewerUi {
             ww2 pillShape = xw2.a(16.0F);
             int pageCount = document.getPageCount();
             int currentPage = document.currentPageIndex.g();
-            yr1 barModifier = yv4.h(SfSymbolIconsKt.themedBackgroundDefault(g83.d(modifier, 44.0F), pillShape, isDark, 0.0F, 12),
+            yr1 barModifier = yv4.h(SfSymbolIcons.themedBackgroundDefault(g83.d(modifier, 44.0F), pillShape, isDark, 0.0F, 12),
                     10.0F, 0.0F, 2);
             nu centerVertically = ej6.q;
             bx2 rowPolicy = ax2.a(new eq(8.0F, true, new r7((byte) 4)), centerVertically, composer, 54);
@@ -270,7 +270,7 @@ public abstract class PdfViewerUi {
                 dismiss = new bl2(unsavedDialog, viewState, (byte) 1);
                 composer.g0(dismiss);
             }
-            AlertDialogs.alert(message, detail, actions, (v11) dismiss, composer, 0);
+            ExportDialogs.showAlertDialog(message, detail, actions, (v11) dismiss, composer, 0);
         } else {
             composer.R();
         }
@@ -289,11 +289,11 @@ public abstract class PdfViewerUi {
         // 8192).
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.k(cg.b);
-            boolean isDark = ug2.b(composer);
+            boolean isDark = ThemeState.isDark(composer);
             SignatureSource workspace = (SignatureSource) WorkspaceStore.workspace.getValue();
             // Back is handled here only while no sheet, popup or overlay is open.
             boolean backEnabled = viewState.getActiveSheet() == null
-                    && (EditorPopup) viewState.activePopup.getValue() == null
+                    && viewState.activePopup.getValue() == null
                     && !(Boolean) viewState.overlayVisible.getValue();
             boolean backChanged = composer.i(viewState) | composer.i(activity);
             Object backHandler = composer.L();
@@ -481,7 +481,7 @@ public abstract class PdfViewerUi {
                         // A non-String value reaches parse as null. Only a non-null parse result
                         // is stored, under the key with "slot." removed.
                         String raw = value instanceof String ? (String) value : null;
-                        SlotEntry slot = SlotEntryCompanion.parse(raw);
+                        FontFaceInfo slot = EditorTool.fromKey(raw);
                         if (slot != null) {
                             WorkspaceStore.slots.put(rc3.E(key, "slot."), slot);
                         }
@@ -561,13 +561,13 @@ public abstract class PdfViewerUi {
             if (fileActionsHolder == empty) {
                 // FileActions is built only once. Later recompositions still assign the same
                 // instance to commands.fileActions.
-                fileActionsHolder = new FileActions(new aa(openLauncher, (byte) 4),
+                fileActionsHolder = new LauncherHolder(new aa(openLauncher, (byte) 4),
                         new hd0(saveContract, commands, saveLauncher, saveRequest, (byte) 1),
                         new id0(pickLauncher, pickRequest, (byte) 1), extraLauncher, 56);
                 composer.g0(fileActionsHolder);
             }
-            FileActions fileActions = (FileActions) fileActionsHolder;
-            commands.fileActions = fileActions;
+            LauncherHolder fileActions = (LauncherHolder) fileActionsHolder;
+            commands.launchers = fileActions;
             boolean commandsChanged = composer.g(commands);
             Object menuHolder = composer.L();
             if (commandsChanged || menuHolder == empty) {
@@ -613,7 +613,7 @@ public abstract class PdfViewerUi {
             }
             oi4.d((k21) titleEffect, composer, title);
             View hostView = (View) composer.k(cg.f);
-            boolean isDark = ug2.b(composer);
+            boolean isDark = ThemeState.isDark(composer);
             // The host effect is rebuilt on a change of activity, view, dark mode or document.
             boolean hostChanged = composer.i(activity) | composer.i(hostView) | composer.h(isDark) | composer.i(document);
             Object hostEffect = composer.L();
@@ -637,7 +637,7 @@ public abstract class PdfViewerUi {
         composer.Y(-1968537646);
         // Only bits 0 and 1 are checked here, since content is passed through unchanged.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            boolean isDark = ug2.b(composer);
+            boolean isDark = ThemeState.isDark(composer);
             s20 base;
             if (isDark) {
                 base = u20.b();
@@ -686,9 +686,9 @@ public abstract class PdfViewerUi {
             sj6.b(f45.j, composer, rowModifier);
             // Each half of the row appears and disappears on its own, driven by its visibility
             // flag in the document's action state.
-            lv3.c(document.getActionState().leadingVisible, null, gt0.b(l15.c(300, null, 6), 2), gt0.c(l15.c(300, null, 6), 2),
+            lv3.c(document.getHistory().canUndo, null, gt0.b(l15.c(300, null, 6), 2), gt0.c(l15.c(300, null, 6), 2),
                     null, j65.b(394740649, new UndoRedoDeleteAction(isDark, commands, (byte) 0), composer), composer, 1600518);
-            lv3.c(document.getActionState().trailingVisible, null, gt0.b(l15.c(300, null, 6), 2), gt0.c(l15.c(300, null, 6), 2),
+            lv3.c(document.getHistory().canRedo, null, gt0.b(l15.c(300, null, 6), 2), gt0.c(l15.c(300, null, 6), 2),
                     null, j65.b(1730440544, new UndoRedoDeleteAction(isDark, commands, (byte) 1), composer), composer, 1600518);
             composer.q(true);
         } else {
@@ -720,12 +720,12 @@ public abstract class PdfViewerUi {
     public static final void handleDelete(EditorCommands commands) {
         PdfDocument document = commands.activity.getDocument();
         if (document != null) {
-            EditHandler handler = EditHandler.Companion.forDocument(document);
-            // Delete goes to the document's edit handler first. commands.performDelete runs only
+            GestureSurface handler = GestureSurface.REGISTRY.editor(document);
+            // Delete goes to the document's edit handler first. commands.clearContent runs only
             // when there is no handler or the handler returns false. With no document nothing
             // happens.
-            if (handler == null || !handler.handle(EditAction.Delete, null, false, false, false)) {
-                commands.performDelete();
+            if (handler == null || !handler.handleKey(KeyKind.Delete, null, false, false, false)) {
+                commands.clearContent();
             }
         }
     }
