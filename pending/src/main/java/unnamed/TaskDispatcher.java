@@ -29,10 +29,10 @@ public final class TaskDispatcher implements v11 {
     public final Object payload;
 
     /**
-     * This constructor always sets kind 5, which reads field c of the payload. The long argument
+     * This constructor always sets kind 5, which reads the shader of the payload (a ShaderBrush). The long argument
      * is ignored.
      */
-    public TaskDispatcher(qw payload, long l) {
+    public TaskDispatcher(Brush payload, long l) {
         this.kind = 5;
         this.payload = payload;
     }
@@ -57,7 +57,7 @@ public final class TaskDispatcher implements v11 {
                 return unit;
             }
             case 1:
-                return AggregatedAppFunctionInvoker.a((AggregatedAppFunctionInvoker) this.payload);
+                return ((AggregatedAppFunctionInvoker) this.payload).getSupportedFunctionIds();
             case 2:
                 ac5.c(((ji) this.payload).g, null);
                 return unit;
@@ -67,7 +67,7 @@ public final class TaskDispatcher implements v11 {
             case 4:
                 return ((tg3) this.payload).E0();
             case 5:
-                return ((rw) (qw) this.payload).c;
+                return ((ShaderBrush) (Brush) this.payload).shader;
             case 6:
                 return unit;
             case 7: {
