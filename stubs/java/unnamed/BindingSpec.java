@@ -4,5 +4,5 @@ package unnamed;
 public interface BindingSpec extends eh1 {
     ValueFunction getKey();
 
-    ValueFunction getAction();
+    g21 getAction();
 }

@@ -12,7 +12,7 @@ public final class FrameContent {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Supplier content = (Supplier) spec.content;
             TimingSpec timing = (TimingSpec) spec.timing;
-            ComposeViewHost.hostComposeView(content, timing,
+            ComposeViewHost.hostComposeView((ValueSupplier) content, timing,
                     ComposableLambda.composableLambda(1163527043, new ContentSlotLambda(spec, (byte) 1), composer),
                     composer, 384, 0);
         } else {
