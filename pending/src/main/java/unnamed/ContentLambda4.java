@@ -46,7 +46,7 @@ public final class ContentLambda4 implements Lambda2 {
         switch (b) {
             case 0:
                 Supplier menuState = (Supplier) state;
-                ThemeColors colors = (ThemeColors) arrow;
+                ColorScheme colors = (ColorScheme) arrow;
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int iA = BitUtils2.mergeFlags(i | 1);
