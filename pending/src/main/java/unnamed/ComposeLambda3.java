@@ -158,7 +158,7 @@ public final class ComposeLambda3 implements k21 {
             } else {
                 scale = 1.0F;
             }
-            yr1 scaled = cb6.a(sized, scale, scale);
+            yr1 scaled = ModifierUtils2.scale(sized, scale, scale);
             ww2 circle = xw2.a;
             yr1 button = StringResources.contentDescription(ig4.c(qu4.a(rf4.a(e45.a(ad6.a(scaled, 2.0F, circle, 0L, 0L, 28),
                     circle), n20.d, ox4.a), interactionSource), false, null, onClose, 15), "Close", new Object[0], composer, 48);
