@@ -13,4 +13,14 @@ public final class ba1 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** Insets.toPlatformInsets' inverse: the platform insets' four sides. */
+    public static ba1 fromPlatform(android.graphics.Insets insets) {
+        return new ba1(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Insets{left=" + a + ", top=" + b + ", right=" + c + ", bottom=" + d + '}';
+    }
 }

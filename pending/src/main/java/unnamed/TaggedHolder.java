@@ -81,7 +81,7 @@ public final class TaggedHolder implements StoreFunction, GuardedSection, Contex
         recordBuilder.primary = (HeaderInfo) primary;
         m.closeEvent = new CloseEvent(recordBuilder);
         TaggedHolder taggedHolder = new TaggedHolder(m);
-        ((PromptModelManager) secondary).log(taggedHolder, PromptEvent.SAPI_PROMPT_CACHE_CREATION_CLOSE);
+        ((PromptModelManager) secondary).log(taggedHolder, EventType.SAPI_PROMPT_CACHE_CREATION_CLOSE);
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class TaggedHolder implements StoreFunction, GuardedSection, Contex
         appFunctionDelegate.tertiary = new SearchQueryOptions(cacheRoot);
         m.inferenceEvent = new ItemBundle(appFunctionDelegate);
         TaggedHolder taggedHolder = new TaggedHolder(m);
-        ((PromptModelManager) secondary).log(taggedHolder, PromptEvent.SAPI_PROMPT_CACHE_CREATION_INFERENCE);
+        ((PromptModelManager) secondary).log(taggedHolder, EventType.SAPI_PROMPT_CACHE_CREATION_INFERENCE);
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class TaggedHolder implements StoreFunction, GuardedSection, Contex
         cacheRoot.offset = 0;
         appFunctionDelegate2.tertiary = new SearchQueryOptions(cacheRoot);
         m.inferenceEvent = new ItemBundle(appFunctionDelegate2);
-        promptModelManager.log(new TaggedHolder(m), PromptEvent.SAPI_PROMPT_CACHE_CREATION_INFERENCE);
+        promptModelManager.log(new TaggedHolder(m), EventType.SAPI_PROMPT_CACHE_CREATION_INFERENCE);
     }
 
     @Override
@@ -319,7 +319,7 @@ public final class TaggedHolder implements StoreFunction, GuardedSection, Contex
     public String toString() {
         switch (tag) {
             case 14:
-                return "Bounds{lower=" + ((InsetsValue) primary) + " upper=" + ((InsetsValue) secondary) + "}";
+                return "Bounds{lower=" + ((ba1) primary) + " upper=" + ((ba1) secondary) + "}";
             default:
                 return super.toString();
         }
@@ -457,7 +457,7 @@ public final class TaggedHolder implements StoreFunction, GuardedSection, Contex
         for (Map.Entry entry : (Set<Map.Entry>) hashMap.entrySet()) {
             if (z || ((Boolean) entry.getValue()).booleanValue()) {
                 entry.getKey().getClass();
-                KeepListener.fail();
+                Logger3.fail();
                 return;
             }
         }
@@ -475,7 +475,7 @@ public final class TaggedHolder implements StoreFunction, GuardedSection, Contex
         recordHolder.primary = (HeaderInfo) primary;
         m.createEvent = new CreateEvent(recordHolder);
         TaggedHolder taggedHolder = new TaggedHolder(m);
-        ((PromptModelManager) secondary).log(taggedHolder, PromptEvent.SAPI_PROMPT_CACHE_CREATION_CREATE);
+        ((PromptModelManager) secondary).log(taggedHolder, EventType.SAPI_PROMPT_CACHE_CREATION_CREATE);
     }
 
     /**
@@ -499,14 +499,14 @@ public final class TaggedHolder implements StoreFunction, GuardedSection, Contex
     public TaggedHolder(ClientSettings clientSettings) {
         this.tag = (byte) 21;
         // The sequence counter starts at 0.
-        this.secondary = new SequenceCounter(0);
+        this.secondary = new java.util.concurrent.atomic.AtomicInteger(0);
         this.primary = clientSettings;
         ModelResolver.ensureInstance();
     }
 
     public TaggedHolder(SessionConfig sessionConfig) {
         this.tag = (byte) 19;
-        this.secondary = new SequenceCounter(0);
+        this.secondary = new java.util.concurrent.atomic.AtomicInteger(0);
         this.primary = sessionConfig;
         SessionSupport.ensureInstance();
     }
@@ -522,17 +522,17 @@ public final class TaggedHolder implements StoreFunction, GuardedSection, Contex
     public TaggedHolder(ParcelFileDescriptor parcelFileDescriptor, ParcelFileDescriptor parcelFileDescriptor2, Executor executor) {
         this.tag = (byte) 22;
         Object[] elements = {Pair.create(parcelFileDescriptor, parcelFileDescriptor2)};
-        EmptyIterator emptyIterator = ImmutableListFactory.EMPTY_ITERATOR;
+        ListIteratorV2 emptyIterator = ImmutableListFactory.DEFAULT;
         // Rejects a null pair before building the one-element list.
         ArrayChecks.checkElementsNotNull(1, elements);
-        ArrayBackedList list = ImmutableListFactory.asList(1, elements);
+        ImmutableListFactory list = ImmutableListFactory.ofArray(1, elements);
         this.primary = list;
         this.secondary = executor;
     }
 
     public TaggedHolder(ModelSession modelSession) {
         this.tag = (byte) 23;
-        this.secondary = new SequenceCounter(0);
+        this.secondary = new java.util.concurrent.atomic.AtomicInteger(0);
         this.primary = modelSession;
         CompositeFunctions.ensureInstance();
     }
@@ -564,7 +564,7 @@ public final class TaggedHolder implements StoreFunction, GuardedSection, Contex
     public TaggedHolder(WindowInsetsAnimation.Bounds bounds) {
         this.tag = (byte) 14;
         // Platform bounds are converted once here. toString reads them back for tag 14.
-        this.primary = InsetsValue.fromPlatform(bounds.getLowerBound());
-        this.secondary = InsetsValue.fromPlatform(bounds.getUpperBound());
+        this.primary = ba1.fromPlatform(bounds.getLowerBound());
+        this.secondary = ba1.fromPlatform(bounds.getUpperBound());
     }
 }
