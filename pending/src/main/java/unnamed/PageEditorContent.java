@@ -208,7 +208,7 @@ public final class PageEditorContent implements TripleFunction {
                TabItems.MenuSection(activity, commands, palette, dark, composer, 0);
                composer.end(true);
                Spacers.spacer(composer, new WeightModifier(1.0F, true));
-               PdfViewerUi.undoRedoControls(commands, session, dark, SfSymbolIconsKt.hoverHighlight(modifierBase, label, "undoRedo", composer, 390), composer, 0);
+               PdfViewerUi.documentActionRow(commands, (PdfDocument) session, dark, SfSymbolIconsKt.hoverHighlight(modifierBase, label, "undoRedo", composer, 390), composer, 0);
                // Closes the top row; the column stays open for the action row.
                composer.end(true);
                UiModifier actionRowModifier = PaddingModifiers.padding(base, 10.0F, spacing, 10.0F, 0.0F, 8);
@@ -228,7 +228,7 @@ public final class PageEditorContent implements TripleFunction {
                StringUtils.updateKeyHash(actionRowHash, composer, setKeyHash, composer);
                ComposeNodes.update(setModifier, composer, actionRowMaterialized);
                // While a selection is active, the delete button gets 54 of end padding.
-               PdfViewerUi.deleteSelectionButton(commands, session, dark,
+               PdfViewerUi.showAnimatedBar(commands, (PdfDocument) session, dark,
                      SfSymbolIconsKt.hoverHighlight(PaddingModifiers.padding(modifierBase, 0.0F, 0.0F, session.selectionState().active ? 54.0F : 0.0F, 0.0F, 11), label, "deleteSelection", composer,
                      384), composer, 0);
                composer.end(true);

@@ -116,7 +116,7 @@ public abstract class PageGridUi {
             OutlineShape shape = DefaultOptions.DEFAULT_OPTIONS;
             Modifier3 paddedBar = PaddingUtils.g(PointerFilter.withBackground(barModifier, barColor, shape), 14.0F, 9.0F);
             VerticalAlign centerVertically = ColorTokens.q;
-            RowPolicy rowPolicy = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(10.0F, true, new ThrowHelpers((byte) 4)), centerVertically, composer, 54);
+            RowPolicy rowPolicy = RowHelper.measurePolicy(new BorderConfig(10.0F, true, new ThrowHelpers((byte) 4)), centerVertically, composer, 54);
             int materializedHash = Long.hashCode(composer.T);
             CompositionLocalsMap locals = composer.m();
             Modifier3 materialized = ModifierUtils7.rememberResolvedModifier(composer, paddedBar);
@@ -586,7 +586,7 @@ public abstract class PageGridUi {
             // padding.
             Modifier3 footerModifier = PaddingUtils.h(fillWidth.c(fixedFooterHeight ? SizeModifiers2.d(base, 22.0F) : PaddingUtils.h(base, 0.0F, 5.0F, 1)), 8.0F, 0.0F, 2);
             VerticalAlign centerVertically = ColorTokens.q;
-            RowPolicy rowPolicy = ShapeCacheHelper.rememberCacheHolder(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowHelper.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int footerHash = Long.hashCode(composer.T);
             CompositionLocalsMap footerLocals = composer.m();
             Modifier3 footerMaterialized = ModifierUtils7.rememberResolvedModifier(composer, footerModifier);
@@ -625,7 +625,7 @@ public abstract class PageGridUi {
         endRestartGroup.listener = restart;
     }
 
-    public static final void sectionContainer(EditorCommands editorCommands, PdfDocument pdfDocument, TableCropListener TableCropListener, Modifier3 yr, Composer composer, int changed) {
+    public static final void sectionContainer(EditorCommands editorCommands, PdfDocument pdfDocument, CropListener TableCropListener, Modifier3 yr, Composer composer, int changed) {
         TableCropListener.getClass();
         composer.Y(-1051124804);
         // 0xc00 is forced into the bits for yr, and 0xc00 & 0x493 is 0x400 (1024). That slot

@@ -229,17 +229,17 @@ public final class TaskWrapper implements ValueSupplier {
                 GestureSurface surface = (GestureSurface) this.first;
                 int isDelete = (KeyKind) this.second == KeyKind.Delete ? 1 : 0;
                 StringBuilder buffer = surface.textBuffer;
-                LoadResult loaded = surface.loaded;
+                LoadResult loaded = surface.bridge;
                 boolean editingText = surface.editingText;
-                if (editingText && surface.bufferingInput) {
+                if (editingText && surface.typing) {
                     if (buffer.length() > 0) {
                         buffer.setLength(buffer.offsetByCodePoints(buffer.length(), -1));
                     }
-                } else if (editingText || surface.hasTextSelection()) {
-                    PdfRange range = surface.editRange;
+                } else if (editingText || surface.beginTextEditAtCaret()) {
+                    PdfRange range = surface.textRange;
                     if (range.length == 0L) {
                         // Empty range: remove one character before (backspace) or after (delete) the caret.
-                        long textLength = loaded.engine.textLength(surface.pageId);
+                        long textLength = loaded.engine.textLength(surface.editAnchor);
                         long location = range.location;
                         if (isDelete == 0) {
                             if (location == 0L) {
@@ -254,26 +254,26 @@ public final class TaskWrapper implements ValueSupplier {
                         }
                     }
                     long start = range.location;
-                    surface.commitPending();
+                    surface.stopTyping();
                     PdfOutput reason = new PdfOutput(null);
                     PdfOutput detail = new PdfOutput(null);
                     NativeHandle engine = loaded.engine;
-                    int outcome = engine.replaceText(surface.pageId, range, "", reason, detail).ordinal();
+                    int outcome = engine.replaceText(surface.editAnchor, range, "", reason, detail).ordinal();
                     if (outcome != 1) {
                         if (outcome != 2) {
-                            surface.reset();
+                            surface.cancelTextEdit();
                         } else {
-                            surface.showMessage("Text cannot be edited", GestureSurface.buildMessage((String) reason.value, (String) detail.value));
+                            surface.showError("Text cannot be edited", GestureSurface.editErrorMessage((String) reason.value, (String) detail.value));
                         }
                     } else {
-                        surface.editing = true;
-                        surface.editStart = SystemClock.uptimeMillis();
+                        surface.typing = true;
+                        surface.typingStartTime = SystemClock.uptimeMillis();
                         NativeCall.call(engine.handle, 74, new Object[]{Boolean.TRUE});
-                        surface.editRange = new PdfRange(start, 0L);
+                        surface.textRange = new PdfRange(start, 0L);
                         loaded.engine.setHighlight(-1L, -1L, -1L, -1L);
-                        engine.setSelection(surface.pageId, start);
+                        engine.setSelection(surface.editAnchor, start);
                         buffer.setLength(0);
-                        surface.refreshCaret();
+                        surface.notifyTyping();
                     }
                 }
                 return UnitObject.INSTANCE;
