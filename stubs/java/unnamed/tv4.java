@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.OffsetKt (minified tv4): a = Modifier.offset(offset), the offset
-// block (density -> IntOffset) kept on the chain; offset() asks it for the packed IntOffset.
+// block (density -> IntOffset) kept on the chain; offset() asks it for the packed IntOffset. b = Modifier.offset(x, y) in dp.
 package unnamed;
 
 public final class tv4 {
@@ -8,6 +8,21 @@ public final class tv4 {
 
     public static Modifier4 a(yr1 modifier, g21 offset) {
         return modifier.c(new Element(offset));
+    }
+
+    public static Modifier4 b(yr1 modifier, float x, float y) {
+        return modifier.c(new DpElement(x, y));
+    }
+
+    /** A fixed offset in dp. */
+    public static final class DpElement implements Modifier4 {
+        public final float x;
+        public final float y;
+
+        DpElement(float x, float y) {
+            this.x = x;
+            this.y = y;
+        }
     }
 
     public static final class Element implements Modifier4 {
