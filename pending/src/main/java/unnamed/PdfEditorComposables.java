@@ -241,7 +241,7 @@ public abstract class PdfEditorComposables {
      * Dialog for a document session. The dismiss action is rebuilt when the view state or holder
      * changes.
      */
-    public static final void sessionDialog(EditorCommands holder, DocumentSession session, UiComposer composer, int flags) {
+    public static final void sessionDialog(EditorCommands holder, PdfDocument session, UiComposer composer, int flags) {
         composer.startRestartGroup(-187531420);
         int dirty = flags | (composer.changedInstance(holder) ? 4 : 2) | (composer.changedInstance(session) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -274,7 +274,7 @@ public abstract class PdfEditorComposables {
         int dirty = flags | (composer.changedInstance(activity) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-            DocumentSession session = activity.getDocument();
+            PdfDocument session = activity.getDocument();
             CropListener viewState = activity.viewState;
             EditorCommands holder = activity.getCommands();
             ZoomController toolState = activity.documentHost;
@@ -482,7 +482,7 @@ public abstract class PdfEditorComposables {
      * endReplaceableGroup(true) closes a node opened by startReusableNode, and the grid and page
      * paths must leave the same nodes open at each close.
      */
-    public static final void editorLayout(EditorCommands holder, DocumentSession session, CropListener viewState, ZoomController toolState, UiComposer composer, int flags) {
+    public static final void editorLayout(EditorCommands holder, PdfDocument session, CropListener viewState, ZoomController toolState, UiComposer composer, int flags) {
         composer.startRestartGroup(109288874);
         int dirty = flags | (composer.changedInstance(holder) ? 4 : 2) | (composer.changedInstance(session) ? 32 : 16) | (composer.changed(viewState) ? 256 : 128) | (composer.changedInstance(toolState) ? 2048 : 1024);
         // Same rule over four arguments: the body is skipped only for 2 | 16 | 128 | 1024 = 1170
@@ -494,10 +494,10 @@ public abstract class PdfEditorComposables {
             // bar's state is never reused by the other.
             if (session.isGridView()) {
                 composer.startReplaceableGroup(1947398941);
-                PageGridUi.gridTopBar(holder, session, composer, dirty & 0x7e);
+                PageGridUi.organizeToolbar(holder, session, composer, dirty & 0x7e);
             } else {
                 composer.startReplaceableGroup(1947399743);
-                EditorPanels.editorTopBar(holder, session, viewState, composer, dirty & 0x3fe);
+                EditorPanels.EditorToolbar(holder, session, viewState, (ComposerCore) composer, dirty & 0x3fe);
             }
             composer.endReplaceableGroup(false);
             SliderDefaultsKt.SliderTrack(0.0F, 0, 3, ((AppColors) composer.consume(LocalAppColors.COLORS)).primary, composer, null);
@@ -530,7 +530,7 @@ public abstract class PdfEditorComposables {
             // The status panel and the spacer after it appear only while loading.
             if (viewState.isLoading()) {
                 composer.startReplaceableGroup(-98652507);
-                PageGridUi.statusPanel(holder, session, viewState, null, composer, dirty & 0x3fe);
+                PageGridUi.sectionContainer(holder, session, viewState, null, composer, dirty & 0x3fe);
                 SliderDefaultsKt.SliderThumb(0.0F, 0, 7, 0L, composer, null);
             } else {
                 composer.startReplaceableGroup(-110436940);
@@ -644,7 +644,7 @@ public abstract class PdfEditorComposables {
                 composer.endReplaceableGroup(false);
                 // holder moves from the first slot to the fourth (0xe << 9 = 0x1c00), after
                 // session, toolState and the modifier.
-                GestureSupport.pageViewer(session, toolState, LayoutSizes.fillHeight(new FillModifier(1.0F, true), 1.0F), holder, composer,
+                GestureSupport.renderItems(session, toolState, LayoutSizes.fillHeight(new FillModifier(1.0F, true), 1.0F), holder, composer,
                         dirty >> 3 & 0xe | dirty >> 6 & 0x70 | dirty << 9 & 0x1c00);
                 StringUtils.writeBooleans(composer, true, true, false);
             }
@@ -661,7 +661,7 @@ public abstract class PdfEditorComposables {
                     toggleValue = new PaletteToggle(palette, (byte) 0);
                     composer.updateRememberedValue(toggleValue);
                 }
-                ColorPickerKt.ToolHeader(fillBoth, (NoArgAction) toggleValue, LambdaFactory.create(755378775, new ActionLambda(holder, session), composer), composer, 390);
+                ColorPickerKt.ToolHeader(fillBoth, (v11) toggleValue, LambdaFactory.create(755378775, new ActionLambda(holder, session), composer), composer, 390);
             } else {
                 composer.startReplaceableGroup(735719476);
             }
@@ -815,7 +815,7 @@ public abstract class PdfEditorComposables {
      * Draws a 16 dp strip marking the current page: full width when horizontal, otherwise full
      * height.
      */
-    public static final void pageIndicator(DocumentSession session, ZoomController toolState, boolean horizontal, UiComposer composer, int flags) {
+    public static final void pageIndicator(PdfDocument session, ZoomController toolState, boolean horizontal, UiComposer composer, int flags) {
         composer.startRestartGroup(319606423);
         int dirty;
         if ((flags & 6) == 0) {
