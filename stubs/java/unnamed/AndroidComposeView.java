@@ -56,4 +56,11 @@ public class AndroidComposeView extends ViewGroup {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         layoutPending = false;
     }
+
+    /** localToScreen: turns the 4x4 matrix (see MatrixValues) into one that also maps this view's coordinates to the screen's (its location there; no other transform here). */
+    public void updateMatrix(float[] matrix) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        MatrixValues.translate(matrix, location[0], location[1]);
+    }
 }

@@ -55,4 +55,9 @@ public final class BoundsUtils {
         }
         return rect;
     }
+
+    /** Compose's Rect.containsInclusive (the name also covers it): whether (x, y) lies in rect, edges included. */
+    public static boolean contains(BoundsRect rect, float x, float y) {
+        return rect.left <= x && x <= rect.right && rect.top <= y && y <= rect.bottom;
+    }
 }
