@@ -5,6 +5,8 @@ public class ColorConstants2 extends n20 {
     /** Color.White and Color.Black as ColorUtils picks them (light on dark, dark on light). */
     public static final long ALT_COLOR = d;
     public static final long BASE_COLOR = b;
+    /** Color.Black as the trash button's outline and icon (UndoRedoDeleteAction). */
+    public static final long baseColor = b;
     /** Color.Black as the stroke of the drawn chevrons. */
     public static final long STROKE_COLOR = b;
     /** Color.White as a switch's knob. */

@@ -105,4 +105,14 @@ public final class ShadowColors {
     public static long flyoutTint(boolean dark) {
         return palette(dark).surfaceColor;
     }
+
+    /** The floating trash button's shadow (UndoRedoDeleteAction): the border colour. */
+    public static long shadowColor(boolean dark) {
+        return palette(dark).borderColor;
+    }
+
+    /** The floating trash button's fill: the panel colour. */
+    public static long backgroundColor(boolean dark) {
+        return palette(dark).panelColor;
+    }
 }

@@ -27,7 +27,7 @@ public final class UndoRedoDeleteAction implements Action3 {
         EditorCommands commands = this.commands;
         switch (b) {
             case 0:
-                ItemScope itemScope = (ItemScope) obj;
+                lv3.Scope itemScope = (lv3.Scope) obj;
                 d31 composer = (d31) obj2;
                 ((Integer) obj3).getClass();
                 itemScope.getClass();
@@ -49,7 +49,7 @@ public final class UndoRedoDeleteAction implements Action3 {
                 SfSymbolIconsKt.ActionButton(undoString, emptyList, false, false, 0.0f, null, valueSupplier, cachePolicy, (UiComposer) composer, 12582912, 60);
                 return unit;
             case 1:
-                ItemScope itemScope2 = (ItemScope) obj;
+                lv3.Scope itemScope2 = (lv3.Scope) obj;
                 d31 composer2 = (d31) obj2;
                 ((Integer) obj3).getClass();
                 itemScope2.getClass();
@@ -66,7 +66,7 @@ public final class UndoRedoDeleteAction implements Action3 {
                 SfSymbolIconsKt.ActionButton(redoString, emptyList, false, false, 0.0f, null, valueSupplier2, cachePolicy2, (UiComposer) composer2, 12582912, 60);
                 return unit;
             default:
-                ItemScope itemScope3 = (ItemScope) obj;
+                lv3.Scope itemScope3 = (lv3.Scope) obj;
                 d31 composer3 = (d31) obj2;
                 ((Integer) obj3).getClass();
                 itemScope3.getClass();
