@@ -5,9 +5,12 @@ import android.graphics.Insets;
 
 public final class InsetsEntry {
     private final Insets insets;
+    /** Whether any side is non-zero (the keyboard's isVisible). */
+    public final q92 visible;
 
     public InsetsEntry(Insets insets) {
         this.insets = insets == null ? Insets.NONE : insets;
+        this.visible = new q92(Boolean.valueOf(!this.insets.equals(Insets.NONE)), null);
     }
 
     /** The sides in px. */

@@ -327,13 +327,13 @@ public final class ComposeSectionLambda implements Function2 {
             case 14: {
                 final ArrayList options = (ArrayList) firstArg;
                 final ArrayList values = (ArrayList) secondArg;
-                final SelectionProvider selectionProvider = (SelectionProvider) thirdArg;
+                final LinkAnnotation selectionProvider = (LinkAnnotation) thirdArg;
                 final Composer composer = (Composer) arg1;
                 final int flags = (int) arg2;
                 if (composer.shouldRecomposeGroup(flags & 0x1, (flags & 0x3) != 0x2)) {
                     // The index is looked up in values but used to select from options, so the two
                     // lists must line up entry for entry.
-                    int indexOf = values.indexOf(selectionProvider.currentValue());
+                    int indexOf = values.indexOf(selectionProvider.actionType.getValue());
                     // A current value that is not in the list, including any value when values is
                     // empty, falls back to index 0.
                     if (indexOf < 0) {

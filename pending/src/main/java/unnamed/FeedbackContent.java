@@ -110,10 +110,10 @@ public final class FeedbackContent implements Action3 {
                     // enters composition.
                     RememberHelpersKt.rememberWithScope((k21) effect, composer, unitObject);
                     Dp2 dp2 = LayoutSizes.fillMaxSize;
-                    WeakHashMap weakHashMap = Settings2.instanceCache;
+                    WeakHashMap weakHashMap = InsetsRegistry.cache;
                     // Horizontal insets are applied first and vertical insets second, both on a
                     // full-size column.
-                    Modifier2 paddedModifier = InsetsPadding.apply(InsetsPadding.apply(dp2, InsetsHolder.current(composer).horizontalInsets), InsetsHolder.current(composer).verticalInsets);
+                    Modifier2 paddedModifier = InsetsPadding.apply(InsetsPadding.apply(dp2, WindowInsetsSource.current(composer).horizontalInsets), WindowInsetsSource.current(composer).verticalInsets);
                     HorizontalAlign horizontalAlign = ColorTokens.start;
                     Arrangement arrangement = Arrangements.top;
                     RememberedState columnPolicy = RowHelper.columnPolicy(arrangement, horizontalAlign, composer, 0);
@@ -144,11 +144,11 @@ public final class FeedbackContent implements Action3 {
                     NodeUpdater.finishUpdate(composer);
                     ModifierSetter modifierSetter = ModelResolver.setModifier;
                     NodeUpdater.set(modifierSetter, composer, materialized);
-                    composer.consume(CompositionLocals.contentLocal);
+                    composer.consume(CompositionLocals.density);
                     // The compact layout is used only when the keyboard is showing and the
                     // activity is in multi-window mode. In every other case the standard content
                     // is wrapped in keyboard-inset padding.
-                    if (((Boolean) InsetsHolder.current(composer).keyboardInsets.visible.getValue()).booleanValue() && activity.isInMultiWindowMode()) {
+                    if (((Boolean) WindowInsetsSource.current(composer).keyboardInsets.visible.getValue()).booleanValue() && activity.isInMultiWindowMode()) {
                         // The two branches use different group keys, so their remembered state is
                         // never mixed.
                         composer.startReplaceGroup(-1819545835);
@@ -156,7 +156,7 @@ public final class FeedbackContent implements Action3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1819543759);
-                        Modifier2 insetModifier = InsetsPadding.apply(modifierCompanion, InsetsHolder.current(composer).keyboardInsets);
+                        Modifier2 insetModifier = InsetsPadding.apply(modifierCompanion, WindowInsetsSource.current(composer).keyboardInsets);
                         RememberedState columnPolicy2 = RowHelper.columnPolicy(arrangement, horizontalAlign, composer, 0);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                         cg2 locals2 = composer.currentLocals();
@@ -254,7 +254,7 @@ public final class FeedbackContent implements Action3 {
                     // Back presses go to a callback over editorCommands, which is rebuilt only
                     // when that instance changes.
                     ModifierExt.handleBack(activity, null, (ValueSupplier) backCallback, composer, 0, 2);
-                    PdfEditorComposables.overlays(pdfResultChannel, composer, 0);
+                    PdfEditorComposables.textPromptDialog(pdfResultChannel, composer, 0);
                     StatusHost.instance.render(6, composer);
                     // The dismiss callback and both slot lambdas are tied to pdfResultChannel. The
                     // content slot also captures the context.
