@@ -67,7 +67,7 @@ public final class ComposeLambda3 implements k21 {
                 onToggle = new EditorStateLambda(editor, key, state, (byte) 13);
                 composer.g0(onToggle);
             }
-            StructureTagsKt.ToggleItem(title, checked, (g21) onToggle, composer, 384);
+            StructureTagsKt.ToggleRow(title, checked, (g21) onToggle, composer, 384);
         } else {
             composer.R();
         }
@@ -394,7 +394,7 @@ public final class ComposeLambda3 implements k21 {
                             onPageSelect = new IndexSelectLambda(pageChoice, (byte) 0);
                             composer.g0(onPageSelect);
                         }
-                        ThemedComponents.dropdown(options, selectedPage, (g21) onPageSelect, 150.0F, false, null, 0.0F,
+                        ThemedComponents.SelectionList(options, selectedPage, (g21) onPageSelect, 150.0F, false, null, 0.0F,
                                 composer, 3456, 112);
                         // Only the Range choice (index 2) adds the range text field, with "1-3, 5"
                         // as its hint.
@@ -465,7 +465,7 @@ public final class ComposeLambda3 implements k21 {
                             onDpiSelect = new IndexSelectLambda(dpiChoice, (byte) 1);
                             composer.g0(onDpiSelect);
                         }
-                        ThemedComponents.dropdown(dpiOptions, selectedDpi, (g21) onDpiSelect, 150.0F, false, null, 0.0F,
+                        ThemedComponents.SelectionList(dpiOptions, selectedDpi, (g21) onDpiSelect, 150.0F, false, null, 0.0F,
                                 composer, 3456, 112);
                         // Closes the resolution row. The label container was closed after the
                         // "Resolution:" label.
@@ -636,7 +636,7 @@ public final class ComposeLambda3 implements k21 {
                             onHeadingsChange = new StateUpdateLambda(detectHeadings, (byte) 18);
                             composer.g0(onHeadingsChange);
                         }
-                        ThemedComponents.checkbox(headingsLabel, headingsChecked, false, (g21) onHeadingsChange, composer,
+                        ThemedComponents.ToggleLabel(headingsLabel, headingsChecked, false, (g21) onHeadingsChange, composer,
                                 3072, 4);
                         // Closes the headings row. The note label belongs directly to the column.
                         composer.q(true);
