@@ -140,7 +140,7 @@ public abstract class PdfComponentsKt {
                 composer.updateRememberedValue(onDismiss);
             }
             MenuStub.dropdown(isExpanded, (ValueSupplier) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposeLambdaFactory.composableLambda(-1762727273, new StateLambda(menuContent, expanded, (byte) 3), composer), composer, 48, 2044);
+                    ComposeLambdaFactory.composableLambda(-1762727273, new MenuContentLambda(menuContent, expanded, (byte) 3), composer), composer, 48, 2044);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
@@ -339,7 +339,7 @@ public abstract class PdfComponentsKt {
                 composer.updateRememberedValue(onDismiss);
             }
             MenuStub.dropdown(isExpanded, (ValueSupplier) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposeLambdaFactory.composableLambda(867812647, new StateLambda(menuContent, expanded, (byte) 1), composer), composer, 48, 2044);
+                    ComposeLambdaFactory.composableLambda(867812647, new MenuContentLambda(menuContent, expanded, (byte) 1), composer), composer, 48, 2044);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
@@ -456,7 +456,7 @@ public abstract class PdfComponentsKt {
                 composer.updateRememberedValue(onDismiss);
             }
             MenuStub.dropdown(isExpanded, (ValueSupplier) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposeLambdaFactory.composableLambda(1871491368, new StateLambda(menuContent, expanded, (byte) 2), composer), composer, 48, 2044);
+                    ComposeLambdaFactory.composableLambda(1871491368, new MenuContentLambda(menuContent, expanded, (byte) 2), composer), composer, 48, 2044);
             composer.endNode(true);
         } else {
             composer.skipToGroupEnd();
