@@ -253,9 +253,9 @@ public final class FeedbackContent implements Action3 {
                     }
                     // Back presses go to a callback over editorCommands, which is rebuilt only
                     // when that instance changes.
-                    ModifierExt.handleBack(activity, null, (ValueSupplier) backCallback, composer, 0, 2);
+                    b25.a(true, (v11) backCallback, composer, 0, 0);
                     PdfEditorComposables.textPromptDialog(pdfResultChannel, composer, 0);
-                    StatusHost.instance.render(6, composer);
+                    BillingStateScreen.BillingStateContent(6, composer);
                     // The dismiss callback and both slot lambdas are tied to pdfResultChannel. The
                     // content slot also captures the context.
                     if (((Boolean) pdfResultChannel.showFeedbackDialog.getValue()).booleanValue()) {
