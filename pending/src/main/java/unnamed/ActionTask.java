@@ -195,7 +195,7 @@ public final class ActionTask implements ValueSupplier {
                 // Cleared even when document is null, so the state resets whatever the outcome.
                 state5.setValue(false);
                 if (document != null) {
-                    WeakHashMap registry = WeakRegistry.entries;
+                    WeakHashMap registry = SignatureWalkViewModel.instances;
                     SignatureWalkViewModel.of(document).settings.setValue(newSettings);
                 }
                 unitObject = UnitObject.INSTANCE;

@@ -117,9 +117,9 @@ public final class DispatchFunction implements ValueMapper {
                 LayoutNode2 layoutNode2 = (LayoutNode2) obj2;
                 PlaceholderHolder placeholderHolder = (PlaceholderHolder) obj;
                 Object owner = layoutNode2.owner;
-                ObservedSnapshot snapshot = SnapshotScopes.current();
-                ValueMapper readObserver = snapshot != null ? snapshot.readObserver() : null;
-                SnapshotScopes.restore(snapshot, SnapshotScopes.enterNonObservable(snapshot), readObserver);
+                Snapshot snapshot = SnapshotHelpers.a();
+                ValueMapper readObserver = snapshot != null ? snapshot.e() : null;
+                SnapshotHelpers.d(snapshot, SnapshotHelpers.b(snapshot), readObserver);
                 owner.getClass();
                 int count = placeholderHolder.count;
                 if (count == -1) {
