@@ -18,6 +18,8 @@ public class CacheRoot {
     public Object count, sortOrder, enabled, offset, limit, startTime, endTime;
     /** An event uploader's parts (PaintDelegate's upload role reads them). */
     public Object retryScheduler, eventStore, timeSource;
+    /** A telemetry status record's code and detail, and a cache record's size (TaggedHolder fills them). */
+    public Object code, data, size;
 
     public CacheRoot() {
     }

@@ -77,7 +77,7 @@ public final class TaggedHolder implements StoreFunction, GuardedSection, Contex
     @Override
     public void submitCacheCreation() {
         ClientSettings m = new ClientSettings();
-        RecordBuilder recordBuilder = new RecordBuilder((byte) 28, false);
+        AppFunctionDelegate recordBuilder = new AppFunctionDelegate((byte) 28, false);
         recordBuilder.primary = (HeaderInfo) primary;
         m.closeEvent = new CloseEvent(recordBuilder);
         TaggedHolder taggedHolder = new TaggedHolder(m);
@@ -471,7 +471,7 @@ public final class TaggedHolder implements StoreFunction, GuardedSection, Contex
     @Override
     public void submitCreateRequest() {
         ClientSettings m = new ClientSettings();
-        RecordHolder recordHolder = new RecordHolder((byte) 26, (byte) 0);
+        AppFunctionDelegate recordHolder = new AppFunctionDelegate((byte) 26, false);
         recordHolder.primary = (HeaderInfo) primary;
         m.createEvent = new CreateEvent(recordHolder);
         TaggedHolder taggedHolder = new TaggedHolder(m);
