@@ -111,7 +111,7 @@ public abstract class SwatchEditor {
                 rememberedCallbacks = new CallbackAdapter(converter, (byte) 25);
                 composer.updateRememberedValue(rememberedCallbacks);
             }
-            final NoArgAction callbacks = (NoArgAction) rememberedCallbacks;
+            final ValueSupplier callbacks = (ValueSupplier) rememberedCallbacks;
             Object rememberedSwatches = composer.rememberedValue();
             // The swatch list is filtered once, dropping system and internal swatches. It is not
             // refreshed if the state's swatches change later.
@@ -160,7 +160,7 @@ public abstract class SwatchEditor {
                 rememberedCallback = new SwatchPickerCallback(callbacks, pdfSwatch, modeState, colorPickerState, amountState, selectedEntryState, libraryLabelState);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            NoArgAction swatchCallback = (NoArgAction) rememberedCallback;
+            ValueSupplier swatchCallback = (ValueSupplier) rememberedCallback;
             // Modes above 1 show the library dialog; modes 0 and 1 show the color picker.
             if (modeState.intValue() > 1) {
                 // This empty replace group gives the branch its own key, so the two branches never
@@ -239,7 +239,7 @@ public abstract class SwatchEditor {
                 boolean confirmChanged = composer.changedBoolean(canConfirm) | composer.changed(swatchCallback);
                 Object rememberedConfirm = composer.rememberedValue();
                 if (confirmChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new ValueCallback(canConfirm, swatchCallback, (byte) 3);
+                    rememberedConfirm = new ColorLambda(canConfirm, swatchCallback, (byte) 3);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 NoArgAction onConfirm = (NoArgAction) rememberedConfirm;
@@ -274,7 +274,7 @@ public abstract class SwatchEditor {
                     rememberedSubmit = new ComposeSectionLambda(callbacks, colorPickerState, modeState, (byte) 17);
                     composer.updateRememberedValue(rememberedSubmit);
                 }
-                ColorPickerKt.ColorPicker(title, hex, onDismiss, callbacks, onColorChange, modelContent, components, (BiActionFunction) rememberedSubmit, composer, 196992, 0);
+                ColorPickerKt.ColorPicker(title, hex, onDismiss, callbacks, onColorChange, modelContent, components, (k21) rememberedSubmit, composer, 196992, 0);
                 composer.endGroup(false);
                 bt = composer.endRestartGroup();
                 if (bt != null) {
@@ -371,7 +371,7 @@ public abstract class SwatchEditor {
                 rememberedCallbacks = new CallbackAdapter(converter, (byte) 24);
                 composer.updateRememberedValue(rememberedCallbacks);
             }
-            final NoArgAction callbacks = (NoArgAction) rememberedCallbacks;
+            final ValueSupplier callbacks = (ValueSupplier) rememberedCallbacks;
             // Components are built only for a CMYK swatch, in cyan, magenta, yellow, black order;
             // otherwise they stay null.
             if (me != null && me.isCmyk()) {
@@ -401,7 +401,7 @@ public abstract class SwatchEditor {
                 composer.updateRememberedValue(rememberedColorChange);
             }
             ActionFunction onColorChange = (ActionFunction) rememberedColorChange;
-            ComposableBlock optionsContent = ComposableLambda.create(2146454999, new ContentLambda6(nameState, cmykState, (byte) 1), composer);
+            ComposableBlock optionsContent = ComposableLambda.create(2146454999, new SwatchOptionsContent(nameState, cmykState, (byte) 1), composer);
             boolean submitInputsChanged = composer.changed(callbacks) | composer.changedInstance(colorPickerState) | nameChanged;
             Object rememberedSubmit = composer.rememberedValue();
             if (submitInputsChanged || rememberedSubmit == empty) {
@@ -409,7 +409,7 @@ public abstract class SwatchEditor {
                 composer.updateRememberedValue(swatchUpdateLambda);
                 rememberedSubmit = swatchUpdateLambda;
             }
-            ColorPickerKt.ColorPicker(title, color, onDismiss, callbacks, onColorChange, optionsContent, components, (BiActionFunction) rememberedSubmit, composer, 196992, 0);
+            ColorPickerKt.ColorPicker(title, color, onDismiss, callbacks, onColorChange, optionsContent, components, (k21) rememberedSubmit, composer, 196992, 0);
         }
         ModifierNodeLink bt = composer.endRestartGroup();
         if (bt != null) {

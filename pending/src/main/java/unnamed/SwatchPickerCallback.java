@@ -6,7 +6,7 @@ package unnamed;
  * library entry as a spot swatch of that library; the new swatch becomes the selected one (as ComposeSectionLambda
  * kind 17 does for a colour-picker swatch).
  */
-public final class SwatchPickerCallback implements NoArgAction {
+public final class SwatchPickerCallback implements ValueSupplier {
     public final NoArgAction callbacks;
     public final PdfSwatch swatch;
     public final AudioRecorder modeState;
@@ -27,7 +27,7 @@ public final class SwatchPickerCallback implements NoArgAction {
     }
 
     @Override
-    public Object invoke() {
+    public Object getValue2() {
         callbacks.invoke();
         PdfSwatch added = null;
         if (modeState.intValue() == 2) {

@@ -5,7 +5,7 @@ package unnamed;
  * (ComposeSectionLambda kind 17): the dialog closes first, then the swatch with the given id takes the name field's
  * name and the confirmed colour; the CMYK components are kept only when the CMYK check is on.
  */
-public final class SwatchUpdateLambda implements BiActionFunction {
+public final class SwatchUpdateLambda implements Function2 {
     public final NoArgAction close;
     public final ColorPickerState colorPickerState;
     public final String swatchId;
