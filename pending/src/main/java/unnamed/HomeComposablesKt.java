@@ -1343,29 +1343,29 @@ public abstract class HomeComposablesKt {
             if (commandsChanged || sectionsSlot == sentinel) {
                 List organize = CollectionHelpers.listOf(new ActionItem[]{new ActionItem("Merge PDFs", "Combine multiple documents into one.",
                         R.drawable.ic_sf_doc_on_doc, null, null, null,
-                        new gj2(commands, context, onDismiss, activity, (byte) 1), 504),
+                        new PdfActionTask(commands, context, (Supplier) onDismiss, activity, (byte) 1), 504),
                         new ActionItem("Manage Pages", "Add, delete, and reorder pages in a PDF.",
                         R.drawable.ic_sf_square_grid_2x2, null, null, null,
-                        new lj2(palette, commands, context, onDismiss, activity, (byte) 0), 504),
+                        new MainActivityAction(palette, commands, context, (ValueSupplier) onDismiss, activity, (byte) 0), 504),
                         new ActionItem("Page Numbers", "Add page numbers to make navigation easier.", R.drawable.ic_sf_number,
-                        null, null, null, new gj2(commands, context, onDismiss, activity, (byte) 2), 504)});
+                        null, null, null, new PdfActionTask(commands, context, (Supplier) onDismiss, activity, (byte) 2), 504)});
                 List optimize = CollectionHelpers.listOf(new ActionItem[]{new ActionItem("Compress PDF",
                         "Reduce the PDF file size with multiple quality options.",
                         R.drawable.ic_sf_arrow_down_right_and_arrow_up_left, null, null, null,
-                        new gj2(commands, context, onDismiss, activity, (byte) 3), 504),
+                        new PdfActionTask(commands, context, (Supplier) onDismiss, activity, (byte) 3), 504),
                         new ActionItem("Crop Pages", "Trim the page margins of a PDF.", R.drawable.ic_sf_crop, null, null,
-                        null, new gj2(commands, context, onDismiss, activity, (byte) 4), 504),
+                        null, new PdfActionTask(commands, context, (Supplier) onDismiss, activity, (byte) 4), 504),
                         new ActionItem("Recognize Text", "Use OCR to copy, search, and highlight scanned text.",
-                        R.drawable.ic_sf_text_viewfinder, null, null, null, new gj2(commands, context, onDismiss, activity, (byte) 5),
+                        R.drawable.ic_sf_text_viewfinder, null, null, null, new PdfActionTask(commands, context, (Supplier) onDismiss, activity, (byte) 5),
                         504)});
                 List fillAndSign = CollectionHelpers.listOf(new ActionItem[]{new ActionItem("Sign PDF", "Add a signature to a PDF document or form.",
-                        R.drawable.ic_sf_signature, null, null, null, new lj2(palette, commands, context, onDismiss, activity, (byte) 1),
+                        R.drawable.ic_sf_signature, null, null, null, new MainActivityAction(palette, commands, context, (ValueSupplier) onDismiss, activity, (byte) 1),
                         504),
                         new ActionItem("Fill Form", "Fill out a static or interactive PDF form.",
                         R.drawable.ic_sf_square_and_pencil, null, null, null,
-                        new gj2(commands, context, onDismiss, activity, (byte) 6), 504)});
+                        new PdfActionTask(commands, context, (Supplier) onDismiss, activity, (byte) 6), 504)});
                 List protect = CollectionHelpers.listOfOne(new ActionItem("Redact PDF", "Blackout or erase confidential information.",
-                        R.drawable.ic_sf_eye_slash, null, null, null, new gj2(commands, context, onDismiss, activity, (byte) 0), 504));
+                        R.drawable.ic_sf_eye_slash, null, null, null, new PdfActionTask(commands, context, (Supplier) onDismiss, activity, (byte) 0), 504));
                 // "%@" in this subtitle is a placeholder that toolListItem fills from subtitleArg
                 // when one is given.
                 List addItems = CollectionHelpers.listOfOne(new ActionItem("Add from Files\u2026", "Copy files into %@",
