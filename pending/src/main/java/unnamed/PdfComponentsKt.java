@@ -233,14 +233,14 @@ public abstract class PdfComponentsKt {
                 focusHandler = new ActionDispatcher(focused, onCommit, committed, fieldState, (byte) 16);
                 composer.updateRememberedValue(focusHandler);
             }
-            Modifier focusAware = DrawModifiers.drawWith(decorated, (ValueMapper) focusHandler);
+            Modifier focusAware = zi4.a(decorated, (ValueMapper) focusHandler);
             int keyChanged = (commitBits == 2048 ? 1 : 0) | ((0xe000 & allDirty) == 16384 ? 1 : 0);
             Object keyHandler = composer.rememberedValue();
             if (keyChanged != 0 || keyHandler == sentinel) {
                 keyHandler = new KeyEventHandler(onDone, onCommit, committed, fieldState);
                 composer.updateRememberedValue(keyHandler);
             }
-            Modifier fieldModifier = LazyLayoutKey.applyDragDrop(focusAware, (ValueMapper) keyHandler);
+            Modifier fieldModifier = vu4.a(focusAware, (ValueMapper) keyHandler);
             long fontSize = FontSizes.sp(11);
             long textColor = palette.primaryColor;
             TextStyleSpec textStyle = new TextStyleSpec(textColor, fontSize, null, null, 0L, 0L, 0, 0L, null, 16777212);
@@ -251,7 +251,7 @@ public abstract class PdfComponentsKt {
             int actionChanged = commitBits == 2048 ? 1 : 0;
             Object rememberedAction = composer.rememberedValue();
             if (actionChanged != 0 || rememberedAction == sentinel) {
-                rememberedAction = new ToggleHandler(onCommit, committed, fieldState, (byte) 1);
+                rememberedAction = new FieldCommitAction(onCommit, committed, fieldState, (byte) 1);
                 composer.updateRememberedValue(rememberedAction);
             }
             ValueMapper onAction = (ValueMapper) rememberedAction;
