@@ -60,7 +60,7 @@ public abstract class AuthComposables {
             long textColor = oneTapLoading.textPrimary;
             // The code field passes true and gets the monospace font. The email field ends up with
             // false and the regular font.
-            FontFace fontFace = emailAuthButton ? FontFamilies.monospace : FontFamilies.regular;
+            TypefaceFamily fontFace = emailAuthButton ? FontFamilies.MONOSPACE : n01.a;
             TextStyle textStyle = new TextStyle(textColor, fontSize, null, fontFace, 0L, 0L, 0, 0L, null, 16777180);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, emailInputPlaceholder, 2, 113);
             // The submit callback is rebuilt only when the modifier bits equal 0x20000000, the
