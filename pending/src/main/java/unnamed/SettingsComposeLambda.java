@@ -649,7 +649,7 @@ public final class SettingsComposeLambda implements Function2 {
                 }
                 if (i6 != -1) {
                     composer22.startReplaceableGroup(-1664741271);
-                    SlotBinder.bindSlot(slotTable, computeCache.key, i6, slotEntry.key, composer22, 0);
+                    SlotBinder.bindSlot(slotTable, computeCache.scheduler, i6, slotEntry.key, composer22, 0);
                     composer22.endGroup(false);
                 } else {
                     composer22.startReplaceableGroup(-1664505826);
