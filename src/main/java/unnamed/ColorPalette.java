@@ -13,6 +13,9 @@ public abstract class ColorPalette {
     /** The accent under the name the editor panels read; TINT_INDEX is the class's stability marker. */
     public static final long ACCENT_COLOR;
     public static final int TINT_INDEX = 0;
+    /** The AI chat's link text and its attachment strip's ground (AiChatPanelKt): the accent, and the default background. */
+    public static final long linkColor;
+    public static final long attachmentBackground;
 
     static {
         defaultBackground = ColorConstants2.background;
@@ -23,6 +26,8 @@ public abstract class ColorPalette {
         warningColor = ColorFactory.fromArgb(4278871746L);
         successColor = ColorFactory.fromArgb(4279506716L);
         ACCENT_COLOR = accentColor;
+        linkColor = accentColor;
+        attachmentBackground = defaultBackground;
     }
 
     /** Color.copy(alpha). */

@@ -61,7 +61,7 @@ public abstract class AiChatPanelKt {
             // value only once.
             ModelResolver empty = EmptyMarker.SENTINEL;
             if (invalidLoader || loader == empty) {
-                loader = new ImageLoader(context, controller, null, (byte) 0);
+                loader = new ImageCompressTask(context, controller, null, (byte) 0);
                 composer.updateRememberedValue(loader);
             }
             SuspendBlock loadBlock = (SuspendBlock) loader;
@@ -919,7 +919,7 @@ public abstract class AiChatPanelKt {
             boolean invalidLoad = composer.changedInstance(context);
             Object load = composer.rememberedValue();
             if (invalidLoad || load == empty) {
-                load = new ImageLoader(context, menuState, null, (byte) 1);
+                load = new ImageCompressTask(context, menuState, null, (byte) 1);
                 composer.updateRememberedValue(load);
             }
             // Keyed on the open flag, so this block is started again each time the menu opens or
