@@ -828,7 +828,7 @@ public final class ComposeLambda3 implements k21 {
                         boolean tapChanged = composer.g(onTap);
                         Object tapHandler = composer.L();
                         if (tapChanged || tapHandler == empty) {
-                            tapHandler = new TapCallbackLambda(onTap, (byte) 4);
+                            tapHandler = new ClickPointerHandler(onTap, (byte) 4);
                             composer.g0(tapHandler);
                         }
                         yr1 tappable = fe3.a(padded, key, (PointerInputEventHandler) tapHandler);
