@@ -233,7 +233,7 @@ public abstract class AiChatPanelKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ArrowStyle palette = (ArrowStyle) composer.consume(ColorPickerKt.localPalette);
             ColorPickerKt.ToolTitle(tip,
-                    ComposableLambda.composableLambda(1303404198, new IconLambda(icon, tip, enabled, action, palette),
+                    ComposableLambda.composableLambda(1303404198, new ContentLambda4(icon, tip, enabled, action, palette),
                             composer),
                     composer, dirty >> 3 & 0xe | 0x30);
         } else {
@@ -964,7 +964,7 @@ public abstract class AiChatPanelKt {
             }
             MenuStub.dropdown(expanded, (Supplier) dismiss, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambda.composableLambda(-773902674,
-                            new PromptLambda(basePrompt, context, activeId, menuState), composer),
+                            new LambdaContent(basePrompt, context, activeId, menuState), composer),
                     composer, 48, 2044);
             composer.endGroup(true);
         } else {
