@@ -400,7 +400,7 @@ public abstract class AiChatPanelKt {
             Modifier2 resolvedModifier = ModifierMaterializer.rememberResolvedModifier(composer, barModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = NodeFactory.CONSTRUCTOR;
+            ao0 nodeConstructor = NodeFactory.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
