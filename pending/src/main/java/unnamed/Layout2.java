@@ -477,7 +477,7 @@ public abstract class Layout2 {
             composer.updateRememberedValue(countLambda);
             producer = countLambda;
         }
-        Integer num = (Integer) JsonUtils.LaunchedEffectWithKeys(documentSession, keys, (ActionFunction) producer, composer, changed & 14).getValue();
+        Integer num = (Integer) UiJsonUtils.LaunchedEffectWithKeys((PdfDocument) documentSession, keys, (ActionFunction) producer, composer, changed & 14).getValue();
         return num != null ? num.intValue() : fallback;
     }
 }

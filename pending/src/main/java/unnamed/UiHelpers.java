@@ -13,6 +13,11 @@ public abstract class UiHelpers extends ThemedComponents {
         ThemedComponents.ActionPanel(title, width, (v11) onDismiss, (v11) secondaryAction, height, dismissible, content, composer, changed, defaults);
     }
 
+    public static final void actionPanel(String title, float width, Object onDismiss, Object secondaryAction, float height,
+            boolean dismissible, u40 content, d31 composer, int changed, int defaults) {
+        ThemedComponents.ActionPanel(title, width, (v11) onDismiss, (v11) secondaryAction, height, dismissible, content, composer, changed, defaults);
+    }
+
     public static final void dialog(String title, float width, Object onDismiss, Object onConfirm, float height,
             boolean dismissible, u40 content, d31 composer, int changed, int defaults) {
         ThemedComponents.ActionPanel(title, width, (v11) onDismiss, (v11) onConfirm, height, dismissible, content, composer, changed, defaults);
