@@ -333,7 +333,7 @@ public final class ActionDispatcher implements ValueMapper
                 int size2 = arrayList.size();
                 LazyKey lazyKey2 = new LazyKey(itemFormatter, arrayList, (byte) 17);
                 ListIndexFunction listIndexFunction = new ListIndexFunction(arrayList, (byte) 1);
-                ListItemLambda listItemLambda = new ListItemLambda(arrayList, editorCommands3, pdfDocument, bookmarkOutlineLoader, num);
+                BookmarkItemContent listItemLambda = new BookmarkItemContent(arrayList, editorCommands3, pdfDocument, bookmarkOutlineLoader, num);
                 fields2.items(size2, lazyKey2, listIndexFunction, new ComposableBlock(802480018, true, listItemLambda));
                 return unitObject;
             case 15:
