@@ -473,7 +473,7 @@ public final class SettingsComposeLambda implements Function2 {
                         rememberedValue8 = new ActionHandler2(cropListener2, action, (byte) 0);
                         composer16.updateRememberedValue(rememberedValue8);
                     }
-                    r25.c((Supplier) rememberedValue8, null, false, null, null, null, ComposableLambdaFactory.create(-1506831669, new StringLambda(label, (byte) 1), composer16), composer16, 805306368, 510);
+                    r25.c((Supplier) rememberedValue8, null, false, null, null, null, ComposableLambdaFactory.create(-1506831669, new LabelSupplier(label, (byte) 1), composer16), composer16, 805306368, 510);
                 }
                 composer16.endGroup(false);
                 // The first endGroup closes the loop group, and this one closes the node opened
