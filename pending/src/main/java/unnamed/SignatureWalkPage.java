@@ -132,8 +132,8 @@ public final class SignatureWalkPage implements k21 {
 
                     // The same 8 corner radius is used for the border, the inset and the tinted
                     // background so their outlines match.
-                    Modifier2 nav = SizedBox.inset(
-                            BorderModifier.a(SizeModifiers2.paddingStart(modifier, 300.0f),
+                    Modifier2 nav = e45.a(
+                            ad6.a(SizeModifiers2.paddingStart(modifier, 300.0f),
                                     12.0f, RoundedCornerPresets.allCorners(8.0f), 0L, 0L, 28),
                             RoundedCornerPresets.allCorners(8.0f));
                     ArrowStyle colors = this.colors;
@@ -450,10 +450,10 @@ public final class SignatureWalkPage implements k21 {
                         boolean sliderDirty = composer2.g(bank) | composer2.g(group);
                         Object sliderAction = composer2.L();
                         if (sliderDirty || sliderAction == empty) {
-                            sliderAction = new ValueLambda(bank, bundle, pin, flag, state, this.choosing, drop, group, (byte) 1);
+                            sliderAction = new GradientLambda(bank, bundle, pin, flag, state, this.choosing, drop, group, (byte) 1);
                             composer2.g0(sliderAction);
                         }
-                        ColorPickerKt.ColorSpaceBox(bank, sliderSize, (ColorSpaceBox2) sliderAction, composer2, 0);
+                        ColorPickerKt.ColorSpaceBox(bank, sliderSize, (g21) sliderAction, composer2, 0);
 
                         // In the compact layout zoom sits in the same row as the gradient and
                         // slider and is closed with that row. Spec goes below it in the outer
@@ -495,10 +495,10 @@ public final class SignatureWalkPage implements k21 {
                         boolean sliderDirty2 = composer2.g(bank) | composer2.g(group);
                         Object sliderAction2 = composer2.L();
                         if (sliderDirty2 || sliderAction2 == empty) {
-                            sliderAction2 = new ValueLambda(bank, bundle, pin, flag, state, this.choosing, drop, group, (byte) 0);
+                            sliderAction2 = new GradientLambda(bank, bundle, pin, flag, state, this.choosing, drop, group, (byte) 0);
                             composer2.g0(sliderAction2);
                         }
-                        ColorPickerKt.ColorSpaceBox(bank, sliderSize2, (ColorSpaceBox2) sliderAction2, composer2, 48);
+                        ColorPickerKt.ColorSpaceBox(bank, sliderSize2, (g21) sliderAction2, composer2, 48);
 
                         BorderConfig arrangement3 = new BorderConfig(10.0f, true, new ThrowHelpers((byte) 4));
                         mu rule = ColorTokens.columnAlignment;
