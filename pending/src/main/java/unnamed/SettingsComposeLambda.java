@@ -548,7 +548,7 @@ public final class SettingsComposeLambda implements Function2 {
                 // The button shows only while nothing is pending.
                 if ((String) pendingState.getValue() == null) {
                     composer20.startReplaceableGroup(602580850);
-                    r25.c(supplier2, null, false, null, null, null, ContentThree.BUTTON_LABEL, composer20, 805306368, 510);
+                    r25.c(supplier2, null, false, null, null, null, ComposableSingletons.ContentThree, composer20, 805306368, 510);
                 } else {
                     composer20.startReplaceableGroup(1459487705);
                 }
