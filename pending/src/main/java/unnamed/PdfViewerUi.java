@@ -400,7 +400,7 @@ public abstract class PdfViewerUi {
         int dirty = (composer.h(isDark) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.k(cg.b);
-            tu1 sheetState = FeedbackSheets.INSTANCE.visibilityFor(ActivityFinder.find(context));
+            tu1 sheetState = (tu1) FeedbackPanels.store.windowStateFor(ActivityFinder.find(context));
             boolean contextChanged = composer.i(context);
             Object loadEffect = composer.L();
             f45 empty = a60.a;
