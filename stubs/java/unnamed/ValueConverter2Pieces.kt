@@ -49,6 +49,8 @@ abstract class SelectionSource(@JvmField val buffer: TextBuffer2, @JvmField val 
 object TextRanges {
     /** A collapsed range at 0 (TextRange.Zero), packed. */
     const val NONE: Int = 0
+    /** The same companion value as DeferredAction2's handle code reads it before unpacking a range. */
+    const val UNSET: Int = 0
 }
 /** Finds grapheme boundaries (BreakIterator). */
 class BreakFinder {
