@@ -1,4 +1,4 @@
-// Stand-in for androidx.appfunctions.metadata.AppFunctionStringTypeMetadata (nullability, description, allowed values).
+// Stand-in for androidx.appfunctions.metadata.AppFunctionStringTypeMetadata (nullability, description, allowed values, regex pattern, format).
 package unnamed;
 
 import java.util.List;
@@ -6,13 +6,14 @@ import java.util.Objects;
 
 public class ToolParameterSchema extends BaseTypeMetadata {
     public final Object enumValues;
-    public final Object defaultValue;
+    /** The regex pattern that string values must match, or null. */
+    public final String pattern;
     public final Object format;
 
-    public ToolParameterSchema(boolean isNullable, String description, Object enumValues, Object defaultValue, Object format) {
+    public ToolParameterSchema(boolean isNullable, String description, Object enumValues, Object pattern, Object format) {
         super(description, isNullable);
         this.enumValues = enumValues;
-        this.defaultValue = defaultValue;
+        this.pattern = (String) pattern;
         this.format = format;
     }
 
