@@ -571,7 +571,7 @@ public abstract class PdfViewerUi {
             boolean commandsChanged = composer.g(commands);
             Object menuHolder = composer.L();
             if (commandsChanged || menuHolder == empty) {
-                menuHolder = EditorMenu.items(commands);
+                menuHolder = MenuFactory.createMenus(commands);
                 composer.g0(menuHolder);
             }
             List menuItems = (List) menuHolder;
