@@ -12,6 +12,10 @@ public final class SelectableModifier {
     private SelectableModifier() {
     }
 
+    public static Modifier4 create(yr1 modifier, Object key, PointerInputEventHandler handler) {
+        return pointerInput(modifier, key, handler);
+    }
+
     public static Modifier4 pointerInput(yr1 modifier, Object key, PointerInputEventHandler handler) {
         return modifier.c(new PointerInputElement(new Object[]{key}, handler));
     }

@@ -39,7 +39,7 @@ public abstract class SignatureSpotUi {
 
          WeakHashMap viewModels = SignatureWalkViewModel.instances;
          SignatureWalkViewModel walk = SignatureWalkViewModel.of(vm);
-         SettingsHolder entry = (SettingsHolder)walk.errorMessage.getValue();
+         SettingsHolder entry = (SettingsHolder)walk.settings.getValue();
          if (entry == null) {
             restartScope = composer.s();
             if (restartScope != null) {
@@ -90,10 +90,10 @@ public abstract class SignatureSpotUi {
          ComposeNodes.set(f45.m, composer, hash);
          ComposeNodes.flush(composer);
          ComposeNodes.set(f45.j, composer, resolvedModifier);
-         WeakHashMap holders = cu3.w;
-         ThemeColor primary = ThemeProvider.current(composer).primary;
-         ThemeColor secondary = ThemeProvider.current(composer).secondary;
-         ContainerComposables.surface(ModifierExt.withScope(base, new PalettePair(primary, secondary)), null, j65.b(-1424376055, new SettingsLambda(theme, walk, (byte)2), composer), composer, 3072, 6);
+         WeakHashMap holders = InsetsRegistry.cache;
+         InsetsEntry primary = WindowInsetsSource.current(composer).horizontalInsets;
+         InsetsEntry secondary = WindowInsetsSource.current(composer).verticalInsets;
+         ContainerComposables.surface(InsetsPadding.apply(InsetsPadding.apply(base, primary), secondary), null, j65.b(-1424376055, new SettingsLambda(theme, walk, (byte)2), composer), composer, 3072, 6);
          composer.q(true);
       } else {
          composer.R();

@@ -12,7 +12,7 @@ public final class SignatureWalkViewModel {
     public static final WeakHashMap instances = new WeakHashMap<>();
 
     /** The document's walk, made on first use and kept in instances while the document lives. */
-    public static SignatureWalkViewModel of(PdfDocument document) {
+    public static SignatureWalkViewModel of(DocumentSession document) {
         SignatureWalkViewModel walk = (SignatureWalkViewModel) instances.get(document);
         if (walk == null) {
             walk = new SignatureWalkViewModel();
@@ -46,6 +46,8 @@ public final class SignatureWalkViewModel {
     public final MutableState isSigningInProgress = MutableStateHelper.createState(false);
     public final MutableState lastError = MutableStateHelper.createState(null);
     public final FontSizeControl walkCounter = new FontSizeControl(0);
+    /** The signature the walk places at each spot (the signatures menu sets it: ActionTask kind 6; SignatureSpotUi shows it). */
+    public final MutableState settings = MutableStateHelper.createState(null);
 
     /** Moves to the next spot of the walk, or ends the walk and shows a summary after the last one. */
     public void advanceWalk(EditorCommands signatureState, PdfDocument docController) {
