@@ -31,8 +31,8 @@ public final class ActionDispatcher7 implements ValueFunction, ValueMapper {
                 return Unit.INSTANCE;
             }
             case 2:
-                synchronized (ListenerRegistry.lock) {
-                    List arrayList = ListenerRegistry.listeners;
+                synchronized (SnapshotWriteObservers.lock) {
+                    List arrayList = SnapshotWriteObservers.listeners;
                     int size = arrayList.size();
                     for (int i = 0; i < size; i++) {
                         ((ValueFunction) arrayList.get(i)).apply(obj);
