@@ -11,6 +11,7 @@ public final class Arrangements {
     public static final Arrangement start = of4.a;
     public static final Arrangement ROW_START = of4.a;
     public static final Arrangement horizontalDefault = of4.a;
+    public static final Arrangement DEFAULT = of4.a;
 
     private Arrangements() {
     }

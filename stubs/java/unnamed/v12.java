@@ -1,17 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (minified v12): start, top, end, bottom in dp.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (minified v12): start, top, end, bottom in dp; the
+// first-commit PaddingValues under its minified name (one class: a v12 is a PaddingValues).
 package unnamed;
 
-public class v12 {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+public class v12 extends PaddingValues {
     public v12(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
+        super(start, top, end, bottom);
     }
 
     public float calculateTopPadding() {
@@ -20,24 +13,5 @@ public class v12 {
 
     public float calculateBottomPadding() {
         return bottom;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        if (!(o instanceof v12)) {
-            return false;
-        }
-        v12 p = (v12) o;
-        return p.start == start && p.top == top && p.end == end && p.bottom == bottom;
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(start, top, end, bottom);
-    }
-
-    @Override
-    public String toString() {
-        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
     }
 }

@@ -41,7 +41,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 {
                     ArrowStyle arrow = (ArrowStyle) first;
                     AnnotationRow annotation = (AnnotationRow) second;
-                    AnnotationState selection = (AnnotationState) fourth;
+                    DocumentNoteState selection = (DocumentNoteState) fourth;
                     MutableState selectedIdState = selection.selectedId;
                     EditorCommands editor = (EditorCommands) third;
                     PdfDocument document = (PdfDocument) fifth;
@@ -390,7 +390,7 @@ public final class ComposableSwitchLambda implements Function2 {
         this.fifth = fifth;
     }
 
-    public ComposableSwitchLambda(boolean flag, ArrowStyle first, AnnotationRow second, AnnotationState fourth, EditorCommands third, PdfDocument fifth) {
+    public ComposableSwitchLambda(boolean flag, ArrowStyle first, AnnotationRow second, DocumentNoteState fourth, EditorCommands third, PdfDocument fifth) {
         variant = 0;
         this.flag = flag;
         this.first = first;

@@ -37,7 +37,7 @@ public abstract class ComposeViewHost {
                 uuidFactory = new ValueFactoryTask((byte) 15);
                 $composer.updateRememberedValue(uuidFactory);
             }
-            final UUID uuid = (UUID) ObjectUtilsHelper.rememberSaved(new Object[0], (ValueSupplier) uuidFactory, $composer);
+            final UUID uuid = (UUID) StateFactory.rememberState(new Object[0], (ValueSupplier) uuidFactory, $composer);
             byte state = timing.mode;
             boolean rememberCond1 = $composer.changed(currentView) | $composer.changed(currentDensity);
             boolean rememberCond2 = $composer.changedInt(state) | rememberCond1 | $composer.changed(null);
@@ -83,7 +83,7 @@ public abstract class ComposeViewHost {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             Object rememberedState = $composer.rememberedValue();
             if (rememberedState == SentinelHolder.SENTINEL) {
-                rememberedState = IntrinsicMeasurePolicy2.INSTANCE_HOLDER;
+                rememberedState = BoxAlignment.boxPolicy(Alignment.TOP_START, false);
                 $composer.updateRememberedValue(rememberedState);
             }
             LayoutPolicy intrinsicMeasureMagic = (LayoutPolicy) rememberedState;

@@ -4,6 +4,8 @@ import android.graphics.pdf.PdfRenderer;
 
 import java.util.Set;
 
+import kotlin.collections.IndexedValue;
+
 public final class DocumentCommand implements ValueMapper {
 
     public final byte opcode;
@@ -53,14 +55,14 @@ public final class DocumentCommand implements ValueMapper {
                 yield UnitValue.INSTANCE;
             }
             // Opcodes 7 to 9 give the three comparison keys for one file entry.
-            case 7 -> { IndexedItem item = (IndexedItem) param; yield (Comparable) FileBrowserModel.describe((FileEntry) item.value).primaryKey; }
-            case 8 -> { IndexedItem item = (IndexedItem) param; yield (Comparable) FileBrowserModel.describe((FileEntry) item.value).secondaryKey; }
-            case 9 -> { IndexedItem item = (IndexedItem) param; yield (Comparable) FileBrowserModel.describe((FileEntry) item.value).tertiaryKey; }
+            case 7 -> { IndexedValue item = (IndexedValue) param; yield (Comparable) FileBrowserModel.describe((FileEntry) item.getValue()).primaryKey; }
+            case 8 -> { IndexedValue item = (IndexedValue) param; yield (Comparable) FileBrowserModel.describe((FileEntry) item.getValue()).secondaryKey; }
+            case 9 -> { IndexedValue item = (IndexedValue) param; yield (Comparable) FileBrowserModel.describe((FileEntry) item.getValue()).tertiaryKey; }
             // Opcodes 10 and 12 both fall back to the item's original position.
-            case 10 -> { IndexedItem item = (IndexedItem) param; yield item.index; }
+            case 10 -> { IndexedValue item = (IndexedValue) param; yield item.getIndex(); }
             case 11 -> {
-                IndexedItem item = (IndexedItem) param;
-                FileEntry entry = (FileEntry) item.value;
+                IndexedValue item = (IndexedValue) param;
+                FileEntry entry = (FileEntry) item.getValue();
                 // Sort group: folders first, then PDFs, then everything else
                 int group = 2;
                 if (entry.isFolder()) {
@@ -70,7 +72,7 @@ public final class DocumentCommand implements ValueMapper {
                 }
                 yield group;
             }
-            case 12 -> { IndexedItem item = (IndexedItem) param; yield item.index; }
+            case 12 -> { IndexedValue item = (IndexedValue) param; yield item.getIndex(); }
             case 13 -> { PdfDocument document = (PdfDocument) param; yield document.displayName(); }
             // Opcodes 14 and 17 narrow the page to int, while 16 returns it unconverted.
             case 14 -> { PdfDocument document = (PdfDocument) param; yield (int) document.currentPage(); }

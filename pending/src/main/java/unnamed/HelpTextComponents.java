@@ -17,7 +17,7 @@ public abstract class HelpTextComponents {
             // Footnote uses 12sp text in the palette's secondary colour, with 8 above and 2 below.
             Modifier3 modifier = PaddingUtils.padding(Alignment2.EMPTY, 0.0f, 8.0f, 0.0f, 2.0f, 5);
             long fontSize = FontSizes.sp(12);
-            FontWeight fontWeight = FontWeight.heading;
+            TextWeight fontWeight = TextWeight.heading;
             ComposeTextUtils.Text(str, modifier, ((ArrowStyle) composer.consume(ColorPickerKt.LocalPalette)).secondaryTextColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, flags & 14 | 0x186030, 0, 262056);
         } else {
             composer.skipToGroupEnd();
@@ -38,7 +38,7 @@ public abstract class HelpTextComponents {
             // 4 below.
             Modifier3 modifier = PaddingUtils.padding(Alignment2.EMPTY, 0.0f, 6.0f, 0.0f, 4.0f, 5);
             long fontSize = FontSizes.sp(16);
-            FontWeight fontWeight = FontWeight.heading;
+            TextWeight fontWeight = TextWeight.heading;
             ComposeTextUtils.Text(str, modifier, ((ArrowStyle) composer.consume(ColorPickerKt.LocalPalette)).textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, flags & 14 | 0x186030, 0, 262056);
         } else {
             composer.skipToGroupEnd();
@@ -163,10 +163,10 @@ public abstract class HelpTextComponents {
                 composer.startReplaceGroup(-1283744903);
                 // Shifting by 6 moves the icon slot (bits 7-9) into the first-parameter position,
                 // e.g. 256 >> 6 is 4.
-                y22 painter = IconResources.painter(icon, allFlags >> 6 & 14, composer);
+                y22 painter = ResourcesStub.painter(icon, allFlags >> 6 & 14, composer);
                 Modifier3 iconModifier = SizeModifiers2.size(alignment2, 14.0f);
                 long iconColor = arrowStyle.textColor;
-                IconComposables.Icon(painter, null, iconModifier, null, null, 0.0f, new TintFilter(5, iconColor), composer, 440, 56);
+                ImageStub.image(painter, null, iconModifier, null, null, 0.0f, new TintFilter(5, iconColor), composer, 440, 56);
             } else {
                 composer.startReplaceGroup(-1150162551);
             }
@@ -176,7 +176,7 @@ public abstract class HelpTextComponents {
             long labelSize = FontSizes.sp(12);
             ComposeTextUtils.Text(str, fillModifier, arrowStyle.textColor, labelSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, allFlags & 14 | 0x6000, 0, 262120);
             long valueSize = FontSizes.sp(12);
-            FontWeight emphasis = FontWeight.emphasis;
+            TextWeight emphasis = TextWeight.emphasized;
             long valueColor = arrowStyle.secondaryTextColor;
             TextAlignment textAlignment = new TextAlignment(6);
             // Shifting by 3 moves str2's slot (bits 4-6) into the first-parameter position. The
@@ -222,7 +222,7 @@ public abstract class HelpTextComponents {
             // The callback is rebuilt only when the listener slot reports a change, i.e. holds 32.
             int listenerChanged = (flags & 112) == 32 ? 1 : 0;
             Object objL = composer.rememberedValue();
-            ModelResolver empty = ComposerCompanion.EMPTY;
+            ModelResolver empty = SentinelHolder.SENTINEL;
             if (listenerChanged != 0 || objL == empty) {
                 objL = new CallbackAdapter(cropListener, (byte) 26);
                 composer.updateRememberedValue(objL);
@@ -247,7 +247,7 @@ public abstract class HelpTextComponents {
             Object objL3 = composer.rememberedValue();
             if (listChanged || objL3 == empty) {
                 // Entries are rebuilt only when the filtered list changes.
-                objL3 = SearchableMenu.buildEntries(list, new ContextMapper(context, (byte) 3));
+                objL3 = SearchableMenu.buildEntries(list, new ContextStringLookup(context, (byte) 3));
                 composer.updateRememberedValue(objL3);
             }
             List entries = (List) objL3;
@@ -281,7 +281,7 @@ public abstract class HelpTextComponents {
             String versionName = (String) versionPair.first;
             String versionCode = (String) versionPair.second;
             ThemedComponents.ActionPanel(StringResources.stringResource("Pdf Editor Pro Help", new Object[0], composer), 680.0f, valueSupplier, null, 620.0f, true,
-                    ComposableLambdaImpl.remember(878088146, new AppInfoContent(versionName, versionCode, entries, list, context), composer), composer, 1794096, 8);
+                    ComposableLambdas.remember(878088146, new AppInfoContent(versionName, versionCode, entries, list, context), composer), composer, 1794096, 8);
         } else {
             composer.skipToGroupEnd();
         }

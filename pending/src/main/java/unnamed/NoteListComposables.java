@@ -51,7 +51,7 @@ public abstract class NoteListComposables {
             Modifier paddedBackground = PaddingUtils.paddingSymmetric(PointerFilter.background(
                     SizeModifiers2.fillHorizontalArrangement, ColorConstants2.withAlpha((float) 0.92, arrowStyle.surface), DefaultOptions.DEFAULT_OPTIONS), 8.0f, 3.0f);
             Shape shape = ColorTokens.shapeMedium;
-            PageItemValue rowPolicy = ShapeCacheHelper.rememberCacheHolder(Alignment.CENTER, shape, composer, 48);
+            PageItemValue rowPolicy = ShapeCacheHelper.rememberCacheHolder(Arrangements.centered, shape, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap locals = composer.currentCompositionLocalScope();
             Modifier resolvedModifier = ModifierUtils7.rememberResolvedModifier(composer, paddedBackground);
@@ -116,7 +116,7 @@ public abstract class NoteListComposables {
                 composer.startReplaceableGroup(-314322095);
             }
             composer.endGroup(false);
-            ColorPickerKt.ToolTitle(ListUtils.joinToString(tooltipLines, "", null, null, null, 62), ComposeLambdaFactory.rememberComposableLambda(1887416832, new AnnotationRowContent(isSelected, arrowStyle, annotationRow, documentNoteState, editorCommands, pdfDocument), composer),
+            ColorPickerKt.ToolTitle(ListUtils.joinToString(tooltipLines, "", null, null, null, 62), ComposeLambdaFactory.rememberComposableLambda(1887416832, new ComposableSwitchLambda(isSelected, arrowStyle, annotationRow, documentNoteState, editorCommands, pdfDocument), composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();
@@ -205,7 +205,7 @@ public abstract class NoteListComposables {
                         .getString("SVGEPdfNoteColor", null));
                 composer.updateRememberedValue(rememberedColor);
             }
-            MutableState2 newNoteColor = (MutableState2) rememberedColor;
+            MutableState newNoteColor = (MutableState) rememberedColor;
             ColorPickerKt.ObserveColor(ComposeLambdaFactory.rememberComposableLambda(-1293330277, new AnnotationNoteSection(noteSelected, documentNoteState, hasSelection, editorCommands, pdfDocument, unsavedNoteSelected, context, newNoteColor), composer), composer, 6);
             if (pdfDocument.isLoaded() && !((Boolean) documentNoteState.loading.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(1484763081);
@@ -431,7 +431,7 @@ public abstract class NoteListComposables {
             boolean actionChanged = composer.changed(editorCommands) | callbackChanged | composer.changedInstance(documentNoteState) | composer.changedInstance(preset);
             Object action = composer.rememberedValue();
             if (actionChanged || action == SentinelHolder.SENTINEL) {
-                FourCaptureAction recolor = new FourCaptureAction(callback, editorCommands, documentNoteState, preset, (byte) 13);
+                ConnectionReader recolor = new ConnectionReader(callback, editorCommands, documentNoteState, preset, (byte) 13);
                 composer.updateRememberedValue(recolor);
                 action = recolor;
             }
@@ -446,7 +446,7 @@ public abstract class NoteListComposables {
         boolean classicChanged = (callbackBits > 32 && composer.changedInstance(callback) || (changed & 0x30) == 32) | composer.changed(context);
         Object classicAction = composer.rememberedValue();
         if (classicChanged || classicAction == SentinelHolder.SENTINEL) {
-            classicAction = new ThreeCaptureAction(callback, context, newNoteColor, (byte) 0);
+            classicAction = new ResetTask(callback, context, (tu1) newNoteColor, (byte) 0);
             composer.updateRememberedValue(classicAction);
         }
         PdfComponentsKt.StatusChip(classicLabel, classicColor, false, (ValueSupplier) classicAction, composer, 48, 4);
@@ -462,7 +462,7 @@ public abstract class NoteListComposables {
             boolean actionChanged = (callbackBits > 32 && composer.changedInstance(callback) || (changed & 0x30) == 32) | composer.changed(context) | composer.changedInstance(preset);
             Object action = composer.rememberedValue();
             if (actionChanged || action == SentinelHolder.SENTINEL) {
-                FourCaptureAction pick = new FourCaptureAction(callback, context, preset, newNoteColor, (byte) 14);
+                ConnectionReader pick = new ConnectionReader(callback, context, preset, newNoteColor, (byte) 14);
                 composer.updateRememberedValue(pick);
                 action = pick;
             }
@@ -481,7 +481,7 @@ public abstract class NoteListComposables {
         double y = annotationRow.rectTop;
         double width = annotationRow.rectRight;
         double height = annotationRow.rectBottom;
-        WeakHashMap registeredStates = DocumentStateRegistry.states;
+        WeakHashMap registeredStates = GestureSurface.CACHE;
         pdfDocument.getClass();
         ZoomController viewport = editorCommands.activity.documentHost;
         Iterator iterator = pdfDocument.pageLayouts().iterator();

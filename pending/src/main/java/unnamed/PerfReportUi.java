@@ -187,7 +187,7 @@ public abstract class PerfReportUi {
             final ModifierCompanion empty = ModifierCompanion.EMPTY;
             final Modifier2 clickable = SelectableModifier.withPointerInput(empty, selected, handler);
             // Role BUTTON makes accessibility services announce this row as a button.
-            final Modifier2 modifier2 = ModifierSemantics.withRole(clickable, RoleValues.BUTTON);
+            final Modifier2 modifier2 = SemanticsModifiers.semantics(clickable, false, new SwitchFunction((byte) 24));
             final ShapeToken rowCenter = ColorTokens.ROW_CENTER;
             final PageItemValue cacheHolder = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(4.0f, true, new ThrowHelpers((byte) 4)), rowCenter, composer, 54);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -242,7 +242,7 @@ public abstract class PerfReportUi {
         else {
             final ArrowStyle arrowStyle = (ArrowStyle) composer.consume(ColorPickerKt.LocalPalette);
             final Context context = (Context) composer.consume(PlatformLocals.localContext);
-            final EditorCommands commands = UiJsonUtils.rememberEditorCommands(composer);
+            final EditorCommands commands = UiJsonUtils.currentMainActivityModel(composer);
             // Three states are remembered by position: freeze starts false, recent starts true and
             // floor starts at 3.0. Adding or reordering rememberedValue calls above them shifts
             // which slot each one reads.
@@ -321,7 +321,7 @@ public abstract class PerfReportUi {
             if (toggleAction == sentinel) {
                 // Remembered with no key, so drawExpandableSection receives the same toggle
                 // instance on every pass.
-                toggleAction = new ToggleStateAction(recentState, (byte) 21);
+                toggleAction = new StateReader(recentState, (byte) 21);
                 composer.updateRememberedValue(toggleAction);
             }
             // 384 fills the valueMapper slot, bits 7-9, from here, since drawExpandableSection
@@ -349,7 +349,7 @@ public abstract class PerfReportUi {
             final long secondaryColor = arrowStyle.secondaryText;
             // Reading recent during composition makes this body rerun when Recent is toggled. It
             // drives the table alpha and the placeholder below.
-            final StateReader recentReader = recentState;
+            final MutableState2 recentReader = recentState;
             TextDefaults.Text(floorLabel, null, secondaryColor, tint, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
             ColorPickerKt.ToolTitle("Events shorter than this (ms) are aggregated but not listed",
                     LambdaFactory.composableLambda(92417063, new ComposeRenderer(floorState, (byte) 12), composer), composer, 54);

@@ -137,7 +137,7 @@ public abstract class PrintDialogs {
       int dirty = ((changed & 6) == 0 ? changed | (composer.changed(pTitle) ? 4 : 2) : changed) | 0x30;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          ArrangementToken rowAlign = ColorTokens.rowAlign;
-         RowMeasurePolicy row = ShapeCacheHelper.measurePolicy(new BorderConfig(8.0F, true, new ByteTag((byte) 4)), rowAlign, composer, 54);
+         RowMeasurePolicy row = RowHelper.measurePolicy(new BorderConfig(8.0F, true, new ByteTag((byte) 4)), rowAlign, composer, 54);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocals();
          Alignment2 base = Alignment2.DEFAULT;
@@ -163,7 +163,7 @@ public abstract class PrintDialogs {
          ComposeNodes.set(setModifier, composer, rowModifier);
          // The label sits in a box 92 wide. pState draws after it in the same row.
          UiModifier labelWidth = SizeModifiers.width(base, 92.0F);
-         EntryExitAnimationSpec box = ShapeToken.boxPolicy(ColorTokens.labelBoxAlign, false);
+         RowColumnPolicy box = BoxAlignment.boxPolicy(ColorTokens.labelBoxAlign, false);
          int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap boxLocals = composer.currentLocals();
          UiModifier boxModifier = ModifierMaterializer.materialize(composer, labelWidth);
@@ -222,7 +222,7 @@ public abstract class PrintDialogs {
          Object rememberedThisPage = composer.rememberedValue();
          ModelResolver empty = EmptyMarker.EMPTY;
          if (thisPageChanged || rememberedThisPage == empty) {
-            rememberedThisPage = new OffsetShiftAction(pOnOptionsChanged, pDoc, pRequest, (byte) 0);
+            rememberedThisPage = new ReplaceAction((CropListener) pOnOptionsChanged, pDoc, pRequest, (byte) 0);
             composer.updateRememberedValue(rememberedThisPage);
          }
 
@@ -232,7 +232,7 @@ public abstract class PrintDialogs {
          boolean allPagesChanged = dialogsBits == 256 | composer.changedInstance(pDoc) | composer.changedInstance(pRequest);
          Object rememberedAllPages = composer.rememberedValue();
          if (allPagesChanged || rememberedAllPages == empty) {
-            rememberedAllPages = new OffsetShiftAction(pOnOptionsChanged, pDoc, pRequest, (byte) 1);
+            rememberedAllPages = new ReplaceAction((CropListener) pOnOptionsChanged, pDoc, pRequest, (byte) 1);
             composer.updateRememberedValue(rememberedAllPages);
          }
 
@@ -275,7 +275,7 @@ public abstract class PrintDialogs {
       // is skipped.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          UiModifier boxWidth = SizeModifiers.width(Alignment2.DEFAULT, 300.0F);
-         EntryExitAnimationSpec box = ShapeToken.boxPolicy(ColorTokens.messageBoxAlign, false);
+         RowColumnPolicy box = BoxAlignment.boxPolicy(ColorTokens.messageBoxAlign, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.currentLocals();
          UiModifier boxModifier = ModifierMaterializer.materialize(composer, boxWidth);

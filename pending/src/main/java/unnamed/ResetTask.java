@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ResetTask implements v11 {
+public final class ResetTask implements ValueSupplier {
     public final byte $r8$classId;
     public final Context $context;
     public final v11 $onDismiss;
@@ -13,6 +13,11 @@ public final class ResetTask implements v11 {
         this.$onDismiss = valueSupplier;
         this.$context = context;
         this.$uiState = mutableState2;
+    }
+
+    @Override
+    public final Object getValue2() {
+        return a();
     }
 
     @Override

@@ -65,10 +65,10 @@ public final class ToolPanelLambda implements k21 {
                         // Width from the tab's menu item (at least 160, else 300); Find and Color only get the maximum width.
                         Float panelWidth;
                         if (!tab.equals("Find") && !tab.equals("Color")) {
-                            MenuAnchor item = rd2.a(tab);
-                            // Example: an item with b of 400 gives 350. An item with b of 180
+                            PaletteInfo item = PaletteWindowConfig.forName(tab);
+                            // Example: an item with width 400 gives 350. An item with width 180
                             // gives the floor of 160. A tab with no item gets 300.
-                            panelWidth = item != null ? Math.max(160.0F, item.b - 50.0F) : 300.0F;
+                            panelWidth = item != null ? Math.max(160.0F, item.width - 50.0F) : 300.0F;
                         } else {
                             panelWidth = null;
                         }
@@ -117,7 +117,7 @@ public final class ToolPanelLambda implements k21 {
                                     sj6.b(modifierUpdate, composer, materialized);
                                     // Signatures content also receives commands.a.y alongside
                                     // commands and session.
-                                    qw4.h(commands, session, commands.a.y, composer, 0);
+                                    SignatureUi.showSignatureManager(commands, (PdfDocument) session, commands.activity.viewState, composer, 0);
                                     composer.q(true);
                                     composer.q(false);
                                     return unit;
@@ -194,7 +194,7 @@ public final class ToolPanelLambda implements k21 {
                         sj6.b(hashUpdate, composer, keyHash);
                         sj6.a(composer);
                         sj6.b(modifierUpdate, composer, materialized);
-                        SectionContentKt.showSection(tab, session, composer, 0);
+                        SectionContentKt.showSection(tab, (PdfDocument) session, composer, 0);
                         composer.q(true);
                         composer.q(false);
                     } else {

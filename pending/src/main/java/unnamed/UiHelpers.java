@@ -23,6 +23,22 @@ public abstract class UiHelpers extends ThemedComponents {
         ThemedComponents.ActionPanel(title, width, (v11) onDismiss, (v11) onConfirm, height, dismissible, content, composer, changed, defaults);
     }
 
+    // PrintDialogs' names: the options dialog is the action panel; a caption is a label; plain text is a label with
+    // every default.
+    public static final void optionsDialog(String title, float width, Object onDismiss, Object secondaryAction, float height,
+            boolean dismissible, u40 content, d31 composer, int changed, int defaults) {
+        ThemedComponents.ActionPanel(title, width, (v11) onDismiss, (v11) secondaryAction, height, dismissible, content, composer, changed, defaults);
+    }
+
+    public static final void caption(String text, Object modifier, boolean secondary, long fontSize, boolean bold,
+            eg3 textAlign, boolean enabled, d31 composer, int changed, int defaults) {
+        ThemedComponents.LabelText(text, (yr1) modifier, secondary, fontSize, bold, textAlign, enabled, composer, changed, defaults);
+    }
+
+    public static final void plainText(String text, yr1 modifier, d31 composer, int changed) {
+        ThemedComponents.LabelText(text, modifier, false, 0L, false, null, true, composer, changed, modifier == null ? 126 : 124);
+    }
+
     public static final void NumericInputField(double value, Object onValueChange, float width, int decimals,
             boolean enabled, n10 range, d31 composer, int changed, int defaults) {
         ThemedComponents.NumericInputField(value, (g21) onValueChange, width, decimals, enabled, range, composer, changed, defaults);
