@@ -3,7 +3,8 @@ package unnamed;
 /**
  * An edited value written into its state (R8-merged one-capture Function1): kinds 0-4 are the signature screen's strokes,
  * path, colour, photo source and stroke width (SignatureScreen), kind 19 the typed name (SignatureInputScreen), kind 12 the shortcuts search text (ShortcutsContent); kinds 14-18 are the export panel's page range
- * text, quality, first and last page texts and the detect-headings switch. Kind 8 (a box's position report) belongs to a
+ * text, quality, first and last page texts and the detect-headings switch; kinds 24 and 25 the tint swatch editor's tint
+ * amount and find text (TintSwatchEditorPanel). Kind 8 (a box's position report) belongs to a
  * content lambda nobody builds; its body is not in the first commit.
  */
 public final class StateUpdateLambda implements ValueMapper {
@@ -30,6 +31,8 @@ public final class StateUpdateLambda implements ValueMapper {
             case 16:
             case 17:
             case 18:
+            case 24:
+            case 25:
                 state.setValue(value);
                 return UnitObject.INSTANCE;
             default:

@@ -8,7 +8,8 @@ import kotlinx.coroutines.launch
 /**
  * A click callback of several screens (one class, told apart by kind). Kind 0: "Export Anyway" on
  * the signature warning (signWithInfo) writes the export to the chosen file in the activity's
- * lifecycle scope. Kind 4: a group button of the compact tool bar.
+ * lifecycle scope. Kind 4: a group button of the compact tool bar. Kind 2: the tint swatch editor's
+ * "Import .ASE…" (TintSwatchEditorPanel); the first commit doesn't show the import, so it does nothing.
  */
 class SignCallback private constructor(
     private val first: Any?,
@@ -26,8 +27,15 @@ class SignCallback private constructor(
     constructor(op: SpanConfig?, toolbarState: PaletteState, labelText: String?, handler: DocumentCommandContext, openPanel: String?, group: ToolGroup, kind: Byte) :
         this(op, toolbarState, labelText, handler, openPanel, group, kind.toInt())
 
+    constructor(editor: EditorCommands, ctx: Context, prefs: android.content.SharedPreferences, options: Any?, selection: MutableState2,
+                tint: MutableState2, kind: Byte) :
+        this(editor, ctx, prefs, options, selection, tint, kind.toInt())
+
     override fun a(): Any? {
         when (kind) {
+            2 -> {
+                // The first commit doesn't show the .ASE import: nothing happens.
+            }
             4 -> {
                 val op = first as SpanConfig?
                 if (op != null) {

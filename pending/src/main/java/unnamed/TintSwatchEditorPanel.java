@@ -82,7 +82,7 @@ public final class TintSwatchEditorPanel implements ComposableLambda2 {
             // moving its matching close shifts every child after it into the wrong parent.
             $composer.a0();
             boolean inserting$iv$iv = $composer.S;
-            Inventory factory$iv$iv = ColorDefaults.W;
+            NodeFactory factory$iv$iv = ColorDefaults.W;
             if (inserting$iv$iv) {
                 $composer.l(factory$iv$iv);
             } else {
@@ -104,7 +104,7 @@ public final class TintSwatchEditorPanel implements ComposableLambda2 {
                 value = new IntegerConsumerAction(currentTintSteps, (byte) 9);
                 $composer.g0(value);
             }
-            SwatchEditor.colorModelSection(mode, (ValueMapper) value, (Composer) $composer, 48);
+            SwatchEditor.colorModelSection(mode, (ActionFunction) value, (Composer) $composer, 48);
             ArrowStyle localPalette = p;
             ColorPickerKt.ColorSpec(localPalette, 0.0f, $composer, 0);
             ValueSupplier onClose = this.onClose;
@@ -143,7 +143,7 @@ public final class TintSwatchEditorPanel implements ComposableLambda2 {
                 ComposeNodes.set(ComposeNodeHelpers.j, $composer, modifier$iv$iv3);
                 ThemedComponents.LabelText(StringResources.getString("Library:", new Object[0], $composer), null, false, FontSizes.fontSize(12), false, null, false, $composer, 3072, 118);
                 FillModifier weight$iv = new FillModifier(1.0f, true);
-                ip1 boxPolicy = BoxAlignment.align(ColorTokens.g, false);
+                ip1 boxPolicy = BoxAlignment.boxAlign(ColorTokens.g, false);
                 int compositeKeyHash$iv$iv4 = Long.hashCode($composer.T);
                 cg2 localMap$iv$iv4 = $composer.m();
                 Modifier3 modifier$iv$iv4 = ModifierUtils7.c($composer, weight$iv);
@@ -245,17 +245,17 @@ public final class TintSwatchEditorPanel implements ComposableLambda2 {
                 ComposeNodes.set(ComposeNodeHelpers.k, $composer, localMap$iv$iv5);
                 SceneHelpers.writeDualFields(compositeKeyHash$iv$iv5, $composer, ComposeNodeHelpers.m, $composer);
                 ComposeNodes.set(ComposeNodeHelpers.j, $composer, modifier$iv$iv5);
-                y22 painter = SymbolIcons.icon(R.drawable.ic_sf_magnifyingglass, 0, $composer);
+                y22 painter = PainterResources.painterResource(R.drawable.ic_sf_magnifyingglass, 0, $composer);
                 // The magnifier icon is sized to 10 and tinted with the palette's icon colour.
                 Modifier3 modifier$iv5 = SizeModifiers2.fillHeight(ModifierCompanion.a, 10.0f);
-                long fillColor$iv = localPalette.iconTint;
-                qs5.a(painter, null, modifier$iv5, null, null, 0.0f, new ColorFilterTint(5, fillColor$iv), $composer, 440, 56);
+                long fillColor$iv = localPalette.tint;
+                qs5.a(painter, null, modifier$iv5, null, null, 0.0f, new TintFilter(5, fillColor$iv), $composer, 440, 56);
                 MutableState2 mutableState2 = this.findQueryState;
                 String str = (String) mutableState2.getValue();
                 Object value2 = $composer.L();
                 // Built once. It only forwards text into the find-query state.
                 if (value2 == empty) {
-                    value2 = new TextChangeAction(mutableState2, (byte) 25);
+                    value2 = new StateUpdateLambda(mutableState2, (byte) 25);
                     $composer.g0(value2);
                 }
                 ThemedComponents.OutlinedInputField(str, (ValueMapper) value2, 0.0f, StringResources.getString("Find", new Object[0], $composer), false, false, false, 0.0f, null, false, $composer, 48, 1012);
@@ -275,7 +275,7 @@ public final class TintSwatchEditorPanel implements ComposableLambda2 {
                     value = new ActionDispatcher(swatches, localPalette, onClose, onTintChange, (byte) 7);
                     $composer.g0(value);
                 }
-                RenderContent.a(0, 510, null, null, null, null, (ValueMapper) value, $composer, null, modifier$iv8, null, false);
+                RenderContent.render(0, 510, null, null, null, null, (ValueMapper) value, (Composer) $composer, null, modifier$iv8, null, false);
                 $composer.q(true);
                 $composer.q(false);
             } else {
@@ -358,14 +358,14 @@ public final class TintSwatchEditorPanel implements ComposableLambda2 {
                     Object value3 = $composer.L();
                     // Built once. The slider writes straight into the tint state.
                     if (value3 == empty) {
-                        value3 = new TextChangeAction(mutableState, (byte) 24);
+                        value3 = new StateUpdateLambda(mutableState, (byte) 24);
                         $composer.g0(value3);
                     }
                     ThemedComponents.RangeSliderRow(doubleValue, colorSpec, (ValueMapper) value3, 380.0f, false, $composer, 3456);
                     // The percent label sits in a box with 40 start padding next to the 380-wide
                     // slider.
                     Modifier3 modifier$iv12 = SizeModifiers2.paddingStart(ModifierCompanion.a, 40.0f);
-                    ip1 measurePolicy$iv = BoxAlignment.align(ColorTokens.l, false);
+                    ip1 measurePolicy$iv = BoxAlignment.boxAlign(ColorTokens.l, false);
                     int compositeKeyHash$iv$iv9 = Long.hashCode($composer.T);
                     cg2 localMap$iv$iv9 = $composer.m();
                     Modifier3 modifier$iv$iv9 = ModifierUtils7.c($composer, modifier$iv12);
@@ -404,7 +404,7 @@ public final class TintSwatchEditorPanel implements ComposableLambda2 {
                     ThemedComponents.LabelText(StringResources.getString("Preview:", new Object[0], $composer), null, false, FontSizes.fontSize(12), false, null, false, $composer, 3072, 118);
                     // The preview dot and the caption below both use the current tint amount, so
                     // they always agree.
-                    SwatchEditor.colorDot(baseSwatch.tinted(((Number) mutableState.getValue()).doubleValue()), $composer, 0);
+                    SwatchEditor.colorDot(baseSwatch.tintedHex(((Number) mutableState.getValue()).doubleValue()), (Composer) $composer, 0);
                     double tintAmount = ((Number) mutableState.getValue()).doubleValue();
                     String string2 = baseSwatch.name;
                     // Throws NullPointerException if the base swatch has no name.
@@ -428,7 +428,7 @@ public final class TintSwatchEditorPanel implements ComposableLambda2 {
             }
             ValueSupplier callback = (ValueSupplier) closeAction;
             // Save is enabled by isEditable. Close always uses the wrapped callback.
-            ThemedComponents.ActionPanel(null, null, this.isEditable, this.onSave, callback, null, null, $composer, 0, 99);
+            ThemedComponents.AlertDialogContent(null, null, this.isEditable, this.onSave, callback, null, null, $composer, 0, 99);
             $composer.q(true);
         }
         return UnitObject.INSTANCE;
