@@ -34,7 +34,7 @@ public abstract class AuthComposables {
             if (monospaceDefault != 0) {
                 emailAuthButton = false;
             }
-            ThemeHolder themeHolder = (ThemeHolder) paddingValue.k(Dimens.localTheme);
+            pz0 themeHolder = (pz0) paddingValue.k(p60.i);
             Object[] inputs = new Object[0];
             // Each L/g0 pair here builds a new object only when L returns the sentinel or a listed
             // check reports a change. Otherwise the returned object is reused.
@@ -55,14 +55,14 @@ public abstract class AuthComposables {
             }
             ValueMapper effectMapper = (ValueMapper) effect;
             EffectsKt.rememberOne(UnitObject.INSTANCE, effectMapper, paddingValue);
-            SelectionStyle selectionStyle = new SelectionStyle(oneTapLoading.accent);
+            SolidBrush selectionStyle = new SolidBrush(oneTapLoading.accent);
             long fontSize = FontSizes.sp(12);
             long textColor = oneTapLoading.textPrimary;
             // The code field passes true and gets the monospace font. The email field ends up with
             // false and the regular font.
             TypefaceFamily fontFace = emailAuthButton ? FontFamilies.MONOSPACE : n01.a;
             TextStyle textStyle = new TextStyle(textColor, fontSize, null, fontFace, 0L, 0L, 0, 0L, null, 16777180);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, emailInputPlaceholder, 2, 113);
+            wd1 keyboardOptions = new wd1(0, emailInputPlaceholder, 2, 113);
             // The submit callback is rebuilt only when the modifier bits equal 0x20000000, the
             // value added when i(modifier) reports true. Caller bits in that range also affect
             // this.
@@ -90,7 +90,7 @@ public abstract class AuthComposables {
             }
             // The mask forwards the tag bits (0xe) and callback bits (0x70) unchanged and shifts
             // the colorScheme bits down six places, so 131072 >> 6 = 2048.
-            ButtonImpl.render(tag, callback, ModifierBuilder.withHandler(drawn, (ValueMapper) handler), colorScheme, textStyle, keyboardOptions, fieldStyle, true, 0, 0, null, null, null, selectionStyle,
+            kt.b(tag, callback, ClickModifiers.withHandler(drawn, (ValueMapper) handler), colorScheme, textStyle, keyboardOptions, fieldStyle, true, 0, 0, null, null, null, selectionStyle,
                     ComposeLambdaFactory.create(1400094828, new BodyLambda(isError, oneTapLoading, tag, onValueChange), paddingValue), paddingValue, flags & 0xe | 0x6000000 | flags & 0x70 | flags >> 6 & 0x1c00,
                     196608, 15888);
         } else {
