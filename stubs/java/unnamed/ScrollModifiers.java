@@ -37,4 +37,9 @@ public final class ScrollModifiers {
     public static Modifier4 scrollable(yr1 modifier, uz2 state, boolean enabled, int defaults) {
         return ux4.c(modifier, state, enabled, defaults);
     }
+
+    /** horizontalScroll(state, enabled, reverseScrolling) under the name scroll (AiChatPanelKt's attachment strip). */
+    public static Modifier4 scroll(yr1 modifier, uz2 state, boolean enabled, boolean reverseScrolling) {
+        return ux4.b(modifier, state, enabled, reverseScrolling);
+    }
 }
