@@ -138,13 +138,13 @@ public abstract class AiChatPanelKt {
                 composer.startGroup(-1924958080);
             } else {
                 composer.startGroup(-1924958079);
-                String title = reported.title;
+                String title = reported.prompt;
                 // A message without a title shows an empty title.
                 if (title == null) {
                     title = "";
                 }
                 String text = reported.text;
-                String footer = reported.footer;
+                String footer = reported.model;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateToggler(answerState, (byte) 13);
