@@ -14,4 +14,31 @@ public class UpdateEvent {
     public Exception getException() {
         return exception;
     }
+
+    /** Completes the task with a result (setResult); a task completes once. */
+    public void setResult(Object value) {
+        if (!offerResult(value)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
+
+    /** trySetResult: completes the task unless it already is; false when it was. */
+    public boolean offerResult(Object value) {
+        if (complete) {
+            return false;
+        }
+        result = value;
+        complete = true;
+        return true;
+    }
+
+    /** trySetException: fails the task unless it is already complete; false when it was. */
+    public boolean offerException(Exception e) {
+        if (complete) {
+            return false;
+        }
+        exception = e;
+        complete = true;
+        return true;
+    }
 }

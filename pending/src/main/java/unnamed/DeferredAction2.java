@@ -208,7 +208,7 @@ public final class DeferredAction2 implements ValueSupplier {
                     group = current + 1;
                 }
             case 11:
-                ((StateHolder) firstArg).value = SelectionSupport.create((SelectionCapableText) secondArg, SelectionOptions.DEFAULT);
+                ((StateHolder) firstArg).value = yc5.e(secondArg, 2);
                 return unitObject;
             case 12:
                 ResultHolder resultHolder = (ResultHolder) firstArg;

@@ -7,7 +7,7 @@ public final class ResumableCall extends ContinuationImpl3 {
     public String tag;
     public Object result;
     public final Repository repository;
-    public ResultHolder holder;
+    public CompletionSource holder;
     public int label;
     public eq6 job;
     public ResumableCall(Repository repository, ContinuationImpl3 completion) {

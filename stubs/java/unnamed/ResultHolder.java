@@ -1,0 +1,79 @@
+// Stand-in: androidx.compose.foundation.text.selection.SelectionManager under the callers' name (SelectionContainer's state).
+package unnamed;
+
+/**
+ * The selection of a SelectionContainer: the current selection, the handle being dragged and where,
+ * the container's coordinates, and the gesture observer the pointer input runs (listenerState).
+ * The byte constructor is the form SwitchLambda kind 6 returns from its effect.
+ */
+public final class ResultHolder implements ScopedHandle {
+    public final byte kind;
+    public final MutableState selectionState = MutableStateHelper.createState(null);
+    public final MutableState enabled = MutableStateHelper.createState(Boolean.TRUE);
+    /** The handle being dragged (DragHandle), or null. */
+    public final MutableState handleType = MutableStateHelper.createState(null);
+    /** The position of the handle being dragged (Delta), or null. */
+    public final MutableState handleOffset = MutableStateHelper.createState(null);
+    public final MutableState startHandle = MutableStateHelper.createState(null);
+    public final MutableState endHandle = MutableStateHelper.createState(null);
+    public final MutableState listenerState = MutableStateHelper.createState(null);
+    /** The text-classification request still to run: (cache key, text range), or null. */
+    public ActionPair2 pending;
+    /** The text-classification model the context menu reads (DispatchLambda2 kind 9). */
+    public Object model;
+    public NodeCoordinates containerCoordinates;
+    public boolean active;
+
+    public ResultHolder() {
+        this.kind = 0;
+    }
+
+    public ResultHolder(byte kind) {
+        this.kind = kind;
+    }
+
+    /** The effect result: nothing to undo when the effect leaves (no caller shows a dispose body). */
+    @Override
+    public void a() {
+    }
+
+    public TextSelection2 getSelection() {
+        return (TextSelection2) selectionState.getValue();
+    }
+
+    public TextSelection2 selection() {
+        return getSelection();
+    }
+
+    public TextSelection2 getSelectionState() {
+        return getSelection();
+    }
+
+    public void setSelection(TextSelection2 selection) {
+        selectionState.setValue(selection);
+    }
+
+    public DragHandle activeHandle() {
+        return (DragHandle) handleType.getValue();
+    }
+
+    public ActionPair2 getPending() {
+        return pending;
+    }
+
+    public boolean isReady() {
+        return containerCoordinates != null;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    /** The container's coordinates; the selection is laid out against them once the container is placed. */
+    public NodeCoordinates getRootCoordinates() {
+        if (containerCoordinates == null) {
+            throw new IllegalStateException("null coordinates");
+        }
+        return containerCoordinates;
+    }
+}
