@@ -37,4 +37,9 @@ public class ColorConstants2 extends n20 {
     public static long packValue(float alpha, long color) {
         return b(alpha, color);
     }
+
+    /** The colour in space: colours here are packed sRGB only (ColorSpaceTable), so it stays as it is. */
+    public static long convert(long color, ColorSpaceTable space) {
+        return color;
+    }
 }

@@ -105,4 +105,12 @@ public class CommandQueue {
     public void flush() {
         clear();
     }
+
+    /** addAll(index, other): other's elements inserted at index, in order. */
+    public boolean appendAll(int index, CommandQueue other) {
+        for (int i = 0; i < other.size; i++) {
+            add(index + i, other.items[i]);
+        }
+        return other.size != 0;
+    }
 }

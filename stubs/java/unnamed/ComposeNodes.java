@@ -119,6 +119,11 @@ public class ComposeNodes extends sj6 {
         CompositeKeyHelper.setKeyHash(hash, composer, setter, sameComposer);
     }
 
+    /** setKeyHash under the name SceneHelpers' callers use. */
+    public static void setHash(int hash, d31 composer, Object setter, d31 sameComposer) {
+        CompositeKeyHelper.setKeyHash(hash, composer, setter, sameComposer);
+    }
+
     /** Updater.set(compositeKeyHash) followed by the node step (see CompositeKeyHelper). */
     public static void setKeyHash(int hash, d31 composer, Object setter, d31 sameComposer) {
         CompositeKeyHelper.setKeyHash(hash, composer, setter, sameComposer);

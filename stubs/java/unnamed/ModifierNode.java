@@ -14,6 +14,17 @@ public abstract class ModifierNode extends ChainNode {
     public ModifierNode() {
     }
 
+    private CoroutineScope2 coroutineScope;
+
+    /** Modifier.Node.coroutineScope: main-thread work for this node, made on first use. */
+    public CoroutineScope2 getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                    .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+        }
+        return coroutineScope;
+    }
+
     public boolean shouldInvalidate() {
         return true;
     }

@@ -20,6 +20,27 @@ public class PageInfo extends PointerInputChange {
         this.previousPressed = pressed;
     }
 
+    /** The full form (as a pointer-input node rebuilds a change): previous* are the state at the event before, consumed
+     * is the change's initial consumed state; the last two (a scale, the original position) are not kept. */
+    public PageInfo(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
+                    long previousPosition, boolean previousPressed, boolean consumed, int type, long scrollDelta,
+                    float scale, long originalPosition) {
+        this(id, position, pressed, type);
+        this.uptime = uptime;
+        this.timestamp = uptime;
+        this.pressure = pressure;
+        this.previousUptime = previousUptime;
+        this.previousPosition = previousPosition;
+        this.previousPressed = previousPressed;
+        this.consumed = consumed;
+        this.scrollDelta = scrollDelta;
+    }
+
+    /** The pointer's pressure (1 for a press without one), uptime under the name timestamp, and the previous event's uptime. */
+    public float pressure = 1.0f;
+    public long timestamp;
+    public long previousUptime;
+
     /** The position and pressed state at the previous event (as built, the same as now). */
     public long previousPosition;
     public boolean previousPressed;

@@ -1,4 +1,4 @@
-// Stand-in for compose's VelocityTracker as the page view's gesture code holds it (an R8-merged holder; kind 22 holds a new VelocityState in data).
+// Stand-in for compose's VelocityTracker as the page view's gesture code holds it (an R8-merged holder; kinds 2 (DragState) and 22 hold a new VelocityState in data).
 package unnamed;
 
 public final class PointerVelocityTracker {
@@ -6,7 +6,7 @@ public final class PointerVelocityTracker {
     public final Object data;
 
     public PointerVelocityTracker(byte kind) {
-        if (kind != 22) {
+        if (kind != 2 && kind != 22) {
             throw new IllegalStateException("PointerVelocityTracker kind " + kind);
         }
         this.kind = kind;

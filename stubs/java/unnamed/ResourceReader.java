@@ -25,4 +25,10 @@ public final class ResourceReader {
         }
         return Delta.subtract(c.position, c.previousPosition);
     }
+
+    /** changedToUpIgnoreConsumed under the name the pointer-input node calls: the pointer went up in this event. */
+    public static boolean isDown(Object change) {
+        PageInfo c = (PageInfo) change;
+        return c.previousPressed && !c.pressed;
+    }
 }

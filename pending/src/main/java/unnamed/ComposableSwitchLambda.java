@@ -49,8 +49,8 @@ public final class ComposableSwitchLambda implements Function2 {
                     int intValue = (Integer) changed;
                     if (composer1.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Dp2 fillHorizontal = SizeModifiers2.FILL_WIDTH;
-                        long color = flag ? ColorConstants2.withAlpha(0.25F, arrow.accent) : ColorConstants2.DEFAULT;
-                        OutlineShape shape = DefaultOptions.SHAPE;
+                        long color = flag ? ColorConstants2.withAlpha(0.25F, arrow.accent) : ColorConstants2.TRANSPARENT;
+                        OutlineShape shape = DefaultOptions.rectangle;
                         Modifier3 background = PointerFilter.background(fillHorizontal, color, shape);
                         int id = annotation.id;
                         String author = annotation.author;
@@ -64,7 +64,7 @@ public final class ComposableSwitchLambda implements Function2 {
                             composer1.updateRememberedValue(tapHandler);
                         }
                         Modifier3 rowModifier = PaddingUtils.padding(SelectableModifier.pointerInputWithKeys(background, integer, value, (PointerInputEventHandler) tapHandler), 8.0F, 4.0F);
-                        PageItemValue rowPolicy = ShapeCacheHelper.rowPolicy(new BorderConfig(6.0F, true, new ThrowHelpers((byte) 4)), ColorTokens.ROW_ALIGN, composer1, 6);
+                        PageItemValue rowPolicy = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(6.0F, true, new ThrowHelpers((byte) 4)), ColorTokens.ROW_ALIGN, composer1, 6);
                         int hashCode = Long.hashCode(composer1.compoundKeyHash);
                         PersistentMap locals = composer1.currentLocals();
                         Modifier3 rowMaterialized = ModifierUtils7.materialize(composer1, rowModifier);
@@ -75,15 +75,15 @@ public final class ComposableSwitchLambda implements Function2 {
                         } else {
                             composer1.useNode();
                         }
-                        ByteSwitchFunction setPolicy = ModelResolver.cacheLoaderBeta;
+                        t50 setPolicy = ModelResolver.cacheLoaderBeta;
                         StateHelpers.set(setPolicy, composer1, rowPolicy);
-                        ByteSwitchFunction setLocals = ModelResolver.cacheLoaderAlpha;
+                        t50 setLocals = ModelResolver.cacheLoaderAlpha;
                         StateHelpers.set(setLocals, composer1, locals);
                         Integer integer1 = hashCode;
-                        ByteSwitchFunction setHash = ModelResolver.cacheLoaderGamma;
+                        t50 setHash = ModelResolver.cacheLoaderGamma;
                         StateHelpers.set(setHash, composer1, integer1);
                         StateHelpers.afterHash(composer1);
-                        NodeSetterProperty setModifier = ModelResolver.clockProvider;
+                        y40 setModifier = ModelResolver.clockProvider;
                         StateHelpers.set(setModifier, composer1, rowMaterialized);
                         Modifier3 iconModifier = PaddingUtils.paddingOnly(SizeModifiers2.size(modifier, 14.0F), 0.0F, 1.0F, 0.0F, 0.0F, 13);
                         IntrinsicMeasurePolicy2 iconPolicy = BoxAlignment.boxPolicy(ColorTokens.ICON_ALIGN, false);
@@ -193,7 +193,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         SceneHelpers.setHash(hashCode3, composer1, setHash, composer1);
                         StateHelpers.set(setModifier, composer1, columnMaterialized);
                         ShapeToken headerAlign = ColorTokens.HEADER_ALIGN;
-                        PageItemValue headerPolicy = ShapeCacheHelper.rowPolicy(new BorderConfig(4.0F, true, new ThrowHelpers((byte) 4)), headerAlign, composer1, 54);
+                        PageItemValue headerPolicy = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(4.0F, true, new ThrowHelpers((byte) 4)), headerAlign, composer1, 54);
                         int hashCode4 = Long.hashCode(composer1.compoundKeyHash);
                         PersistentMap headerLocals = composer1.currentLocals();
                         Modifier3 headerMaterialized = ModifierUtils7.materialize(composer1, modifier);
@@ -207,15 +207,15 @@ public final class ComposableSwitchLambda implements Function2 {
                         StateHelpers.set(setLocals, composer1, headerLocals);
                         SceneHelpers.setHash(hashCode4, composer1, setHash, composer1);
                         StateHelpers.set(setModifier, composer1, headerMaterialized);
-                        String title = StringResources.localized(annotation.labelKey(), new Object[0], composer1);
+                        String title = StringResources.localized(annotation.getAnnotationLabel(), new Object[0], composer1);
                         long titleSize = FontSizes.sp(11);
                         Point2 titleWeight = Point2.TITLE;
                         ComposeTextUtils.text(title, null, arrow.textColor, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 1597440, 0,
                                 262058);
-                        if (annotation.unsaved) {
+                        if (annotation.minted) {
                             composer1.startGroup(735853273);
                             String unsavedText = StringResources.localized("unsaved", new Object[0], composer1);
-                            Modifier3 badgeModifier = PaddingUtils.padding(PointerFilter.background(SizeModifiers.clip(modifier, RoundedCornerPresets.DEFAULT), ColorConstants2.withAlpha(0.15F, arrow.secondaryTextColor), shape), 4.0F, 1.0F);
+                            Modifier3 badgeModifier = PaddingUtils.padding(PointerFilter.background(SizeModifiers.clip(modifier, RoundedCornerPresets.circle), ColorConstants2.withAlpha(0.15F, arrow.secondaryTextColor), shape), 4.0F, 1.0F);
                             long badgeSize = FontSizes.sp(8);
                             Point2 badgeWeight = Point2.STRONG;
                             ComposeTextUtils.text(unsavedText, badgeModifier, arrow.secondaryTextColor, badgeSize, null, badgeWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 1597440, 0,
@@ -252,7 +252,7 @@ public final class ComposableSwitchLambda implements Function2 {
                             boolean selectionChanged = composer1.changed(selection);
                             Object onDone = composer1.rememberedValue();
                             if (selectionChanged || onDone == sentinel) {
-                                onDone = new SelectionResetLambda(selection, (byte) 0);
+                                onDone = new NoteEditAction(selection, (byte) 0);
                                 composer1.updateRememberedValue(onDone);
                             }
                             PdfComponentsKt.editableText(contents, true, null, onValueChange, (ValueSupplier) onDone, composer1, 48, 4);

@@ -3,20 +3,20 @@ package unnamed;
 public final class DragState {
     public final q92 pressedState;
     public final q92 draggedState;
-    public final VelocityCalculator velocityTracker;
+    public final PointerVelocityTracker velocityTracker;
     public final long startTime;
     public long offset;
     public float scaleX;
     public float scaleY;
     public long lastPosition;
     public long totalDelta;
-    public uq3 scrollJob;
+    public Job scrollJob;
 
     public DragState() {
         Boolean bool = Boolean.FALSE;
         this.pressedState = StateFactory.createState(bool);
         this.draggedState = StateFactory.createState(bool);
-        this.velocityTracker = new VelocityCalculator((byte) 2);
+        this.velocityTracker = new PointerVelocityTracker((byte) 2);
         this.startTime = TimeSourceHelper.now();
         this.offset = ColorConstants2.UNSPECIFIED;
         this.scaleX = 1.0f;

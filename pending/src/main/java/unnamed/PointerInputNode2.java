@@ -14,7 +14,7 @@ public final class PointerInputNode2 extends ModifierNode implements PointerInpu
     public Object key2;
     public Object[] keys;
 
-    public Wrapper currentChanges;
+    public GestureGroup currentChanges;
     public LoggingCoroutineHandler job;
 
     public final CommandQueue handlerList;
@@ -22,7 +22,7 @@ public final class PointerInputNode2 extends ModifierNode implements PointerInpu
 
     public final CommandQueue handlerListCopy;
 
-    public Wrapper lastEvents;
+    public GestureGroup lastEvents;
 
     public PointerInputNode2(Object key1, Object key2, Object[] keys, PointerInputEventHandler pointerInputHandler) {
         super();
@@ -39,21 +39,21 @@ public final class PointerInputNode2 extends ModifierNode implements PointerInpu
 
     @Override
     public final void cancelDownPointers() {
-        Wrapper lastEvents = this.lastEvents;
+        GestureGroup lastEvents = this.lastEvents;
         if (lastEvents == null) {
             return;
         }
         List changes = lastEvents.changes;
         int size = changes.size();
         for (int iDown = 0; iDown < size; iDown++) {
-            if (((CoroutineScope2) changes.get(iDown)).pressed) {
+            if (((PageInfo) changes.get(iDown)).pressed) {
                 ArrayList newChanges = new ArrayList(changes.size());
                 int size2 = changes.size();
                 for (int i = 0; i < size2; i++) {
-                    CoroutineScope2 change = (CoroutineScope2) changes.get(i);
-                    newChanges.add(new CoroutineScope2(change.id, change.timestamp, change.position, false, change.pressure, change.timestamp, change.position, change.pressed, change.pressed, change.type, 0L, 1.0f, 0L));
+                    PageInfo change = (PageInfo) changes.get(i);
+                    newChanges.add(new PageInfo(change.id, change.timestamp, change.position, false, change.pressure, change.timestamp, change.position, change.pressed, change.pressed, change.type, 0L, 1.0f, 0L));
                 }
-                Wrapper cancelEvent = new Wrapper(newChanges, null);
+                GestureGroup cancelEvent = new GestureGroup(newChanges, null);
                 this.currentChanges = cancelEvent;
                 dispatchToHandlers(cancelEvent, PointerPass.Initial);
                 dispatchToHandlers(cancelEvent, PointerPass.Main);
@@ -85,7 +85,7 @@ public final class PointerInputNode2 extends ModifierNode implements PointerInpu
     }
 
     @Override
-    public final void onPointerEvent(Wrapper pointerEvent, PointerPass pass, long bounds) {
+    public final void onPointerEvent(GestureGroup pointerEvent, PointerPass pass, long bounds) {
         this.size = bounds;
         if (pass == PointerPass.Initial) {
             this.currentChanges = pointerEvent;
@@ -101,7 +101,7 @@ public final class PointerInputNode2 extends ModifierNode implements PointerInpu
             if (iDown >= size) {
                 pointerEvent = null;
                 break;
-            } else if (!ResourceReader.isDown((CoroutineScope2) changes.get(iDown))) {
+            } else if (!ResourceReader.isDown((PageInfo) changes.get(iDown))) {
                 break;
             } else {
                 iDown++;
@@ -123,7 +123,7 @@ public final class PointerInputNode2 extends ModifierNode implements PointerInpu
         }
     }
 
-    public final void dispatchToHandlers(Wrapper event, PointerPass pass) {
+    public final void dispatchToHandlers(GestureGroup event, PointerPass pass) {
         synchronized (this.lock) {
             CommandQueue copy = this.handlerListCopy;
             copy.appendAll(copy.count, this.handlerList);
@@ -178,7 +178,7 @@ public final class PointerInputNode2 extends ModifierNode implements PointerInpu
         Frame handler = new Frame(this, cancellable);
         synchronized (this.lock) {
             this.handlerList.add(handler);
-            new OneShotContinuation(CoroutineUtilsKt.intercepted(CoroutineUtilsKt.createCoroutine(handler, handler, block))).resumeWith(Unit.INSTANCE);
+            new OneShotContinuation(CoroutineUtilsKt.intercepted(CoroutineUtilsKt.createCoroutine(handler, handler, block))).h(Unit.INSTANCE);
         }
         cancellable.invokeOnCancellation(new CallbackState(handler, (byte) 7));
         return cancellable.getResult();

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.PointerInputModifierNode under the name PointerModifierNode: a node that takes
+// pointer events per pass (bounds: the node's packed size), cancelDownPointers = onCancelPointerInput, and onRemeasure
+// for a change of density or view configuration.
+package unnamed;
+
+public interface PointerModifierNode {
+    void onPointerEvent(GestureGroup event, PointerPass pass, long bounds);
+
+    void cancelDownPointers();
+
+    default void onRemeasure() {
+    }
+}
