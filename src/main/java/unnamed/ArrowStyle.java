@@ -18,6 +18,8 @@ public final class ArrowStyle {
     public final long border, borderColor, outline, frameColor, divider;
     public final long surfaceColor, fillColor, marginColor, fieldColor;
     public final long accent, accentColor;
+    /** A library tile's colours: selected border and text (accent), and its plain border, icon and text (text). */
+    public final long activeBorderColor, activeTextColor, baseColor;
     /** The palette itself, for screens that build their own colour sets from it (ProviderColors). */
     public final ArrowStyle colorScheme;
 
@@ -40,6 +42,8 @@ public final class ArrowStyle {
         this.border = this.borderColor = this.outline = this.frameColor = this.divider = border;
         this.surfaceColor = this.fillColor = this.marginColor = this.fieldColor = field;
         this.accent = this.accentColor = accent;
+        this.activeBorderColor = this.activeTextColor = accent;
+        this.baseColor = text;
         this.colorScheme = this;
     }
 }

@@ -36,6 +36,8 @@ public final class SettingsHolder {
     public final String typedName;
     public final String style;
     public final String title;
+    /** The name as a library tile's label shows it. */
+    public final String text;
     public final double width;
     public final double defaultValue;
     /** The width it was last fitted at, used instead of the default width. */
@@ -66,6 +68,7 @@ public final class SettingsHolder {
         this.typedName = typedText;
         this.style = typedFace;
         this.title = name;
+        this.text = name;
         this.width = defaultWidth;
         this.defaultValue = defaultWidth;
         this.overrideValue = lastFittedWidth;

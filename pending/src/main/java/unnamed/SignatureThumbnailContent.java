@@ -7,20 +7,20 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.rf.pdfeditor.direct.R;
 
 public final class SignatureThumbnailContent implements Lambda2 {
-    public final SignatureItem item;
+    public final SettingsHolder item;
     public final MutableState2 hoverState;
     public final MutableState2 dragState;
     public final MutableState2 scrollState;
     public final MutableState2 pointerState;
     public final MutableState2 checkedState;
     public final MutableState2 sizeState;
-    public final SignatureShape shape;
+    public final CornerShape shape;
     public final boolean enlarged;
-    public final ThemeColors colors;
+    public final ArrowStyle colors;
     public final Bitmap thumbnail;
     public final ValueSupplier onClick;
 
-    public SignatureThumbnailContent(final SignatureItem item, final MutableState2 hoverState, final MutableState2 dragState, final MutableState2 scrollState, final MutableState2 pointerState, final MutableState2 checkedState, final MutableState2 sizeState, final SignatureShape shape, final boolean enlarged, final ThemeColors colors, final Bitmap thumbnail, final ValueSupplier onClick) {
+    public SignatureThumbnailContent(final SettingsHolder item, final MutableState2 hoverState, final MutableState2 dragState, final MutableState2 scrollState, final MutableState2 pointerState, final MutableState2 checkedState, final MutableState2 sizeState, final CornerShape shape, final boolean enlarged, final ArrowStyle colors, final Bitmap thumbnail, final ValueSupplier onClick) {
         this.item = item;
         this.hoverState = hoverState;
         this.dragState = dragState;
@@ -40,21 +40,21 @@ public final class SignatureThumbnailContent implements Lambda2 {
         final UiComposer composer = (UiComposer)o;
         final int n = (Integer)o2;
         if (composer.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
-            final FillModifier horizontal = SizeModifiers2.fillHorizontalArrangement;
+            final Dp2 horizontal = SizeModifiers2.fillHorizontalArrangement;
             Object inputHandler = composer.rememberedValue();
             final MutableState2 pointerState = this.pointerState;
-            final ModelResolver empty = EmptySentinel.EMPTY;
+            final ModelResolver empty = SentinelHolder.SENTINEL;
             if (inputHandler == empty) {
                 inputHandler = new CapturingLambda(pointerState, (byte)24);
                 composer.updateRememberedValue(inputHandler);
             }
             final UiModifier applyInputHandler = ModifierUtils5.applyInputHandler(horizontal, (ValueMapper)inputHandler);
-            final SignatureItem item = this.item;
+            final SettingsHolder item = this.item;
             final String title = item.title;
             Object checkHandler = composer.rememberedValue();
             final MutableState2 checkedState = this.checkedState;
             if (checkHandler == empty) {
-                checkHandler = new PointerHandlerLambda(checkedState, (byte)5);
+                checkHandler = new StatePressLambda(checkedState, (byte)5);
                 composer.updateRememberedValue(checkHandler);
             }
             final UiModifier selectable = SelectableModifier.selectable(applyInputHandler, title, (PointerInputEventHandler)checkHandler);
@@ -62,7 +62,7 @@ public final class SignatureThumbnailContent implements Lambda2 {
             final boolean changed = composer.changed(hoverState);
             Object hoverHandler = composer.rememberedValue();
             if (changed || hoverHandler == empty) {
-                hoverHandler = new HoverLambda(checkedState, hoverState, (byte)2);
+                hoverHandler = new TileTapHandler(checkedState, hoverState, (byte)2);
                 composer.updateRememberedValue(hoverHandler);
             }
             final UiModifier selectable2 = SelectableModifier.selectable(selectable, title, (PointerInputEventHandler)hoverHandler);
@@ -78,8 +78,8 @@ public final class SignatureThumbnailContent implements Lambda2 {
                 dragHandler = dragLambda;
             }
             final UiModifier selectable3 = SelectableModifier.selectable(selectable2, title, (PointerInputEventHandler)dragHandler);
-            ModifierRegistry.instance.getClass();
-            final UiModifier background = ModifierFactory.background(selectable3, ThemeSurfaces.surface);
+            PointerIconCompanion.INSTANCE.getClass();
+            final UiModifier background = HoverIconModifiers.pointerHoverIcon(selectable3, PointerIcons.hand);
             final VerticalAlignment center = ColorTokens.CENTER;
             final RememberedState remember = RowHelper.remember(new BorderConfig(3.0f, true, new ThrowHelpers((byte)4)), center, composer, 54);
             final int hashCode = Long.hashCode(composer.compositionId);
@@ -103,23 +103,23 @@ public final class SignatureThumbnailContent implements Lambda2 {
             final NodeSetterKey setLayoutDirection = ModelResolver.SET_LAYOUT_DIRECTION;
             StateHelpers.updateIfChanged(setLayoutDirection, composer, hash);
             StateHelpers.finishUpdates(composer);
-            final NodeSetterProperty setModifier = ModelResolver.SET_MODIFIER;
+            final y40 setModifier = ModelResolver.SET_MODIFIER;
             StateHelpers.updateIfChanged(setModifier, composer, rememberResolvedModifier);
             final UiModifier height = SizeModifiers2.height(horizontal, 58.0f);
-            final SignatureShape shape = this.shape;
+            final CornerShape shape = this.shape;
             final UiModifier clipped = ClipModifiers.clip(height, shape);
             final boolean enlarged = this.enlarged;
             final float borderWidth = enlarged ? 2.0f : 1.0f;
-            final ThemeColors colors = this.colors;
+            final ArrowStyle colors = this.colors;
             long borderColor;
             if (enlarged) {
                 borderColor = colors.activeBorderColor;
             }
             else {
-                borderColor = ColorUtils.withAlpha(0.3f, colors.baseColor);
+                borderColor = ColorConstants2.withAlpha(0.3f, colors.baseColor);
             }
             final UiModifier bordered = BorderModifiers.border(clipped, borderWidth, borderColor, shape);
-            final BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ColorTokens.BOX_CENTER, false);
+            final BoxMeasurePolicy boxPolicy = sv.measurePolicy(ColorTokens.BOX_CENTER, false);
             final int boxHashCode = Long.hashCode(composer.compositionId);
             final LocalScopeMap boxLocalScope = composer.currentCompositionLocalScope();
             final UiModifier boxModifier = ModifierMaterializer.rememberResolvedModifier(composer, bordered);
@@ -134,11 +134,11 @@ public final class SignatureThumbnailContent implements Lambda2 {
             StateHelpers.updateIfChanged(setDensity, composer, boxLocalScope);
             SceneHelpers.writeDualFields(boxHashCode, composer, setLayoutDirection, composer);
             StateHelpers.updateIfChanged(setModifier, composer, boxModifier);
-            SignatureUiKt.panel(SignatureIcons.INSTANCE.defaultModifier(), composer, 0);
+            SignatureUiKt.panel(xv.a.b(), composer, 0);
             final Bitmap thumbnail = this.thumbnail;
             if (thumbnail != null) {
                 composer.startReplaceGroup(-1393968393);
-                ImageComposables.Image(new EncodedBitmap(thumbnail), null, PaddingModifiers.padding(SizeModifiers2.fillBothArrangement, 4.0f), CodecRegistry.secondCodec, composer, 25008, 232);
+                ImageStub.bitmapImage(new EncodedBitmap(thumbnail), null, PaddingModifiers.padding(SizeModifiers2.fillBothArrangement, 4.0f), r70.b, composer, 25008, 232);
                 composer.endReplaceGroup(false);
             }
             else {
@@ -148,7 +148,7 @@ public final class SignatureThumbnailContent implements Lambda2 {
             }
             composer.endReplaceGroup(true);
             final String text = item.text;
-            final long fontSize = Sp.sp(10);
+            final long fontSize = FontSizes.sp(10);
             ComposeTextUtils.Text(text, null, enlarged ? colors.activeTextColor : colors.baseColor, fontSize, null, null, null, 0L, null, 0L, 5, false, 1, 0, null, composer, 24576, 24960, 241642);
             final boolean booleanValue = (Boolean)checkedState.getValue();
             Object onCheckedChange = composer.rememberedValue();
