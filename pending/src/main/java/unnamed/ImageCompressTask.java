@@ -1118,11 +1118,11 @@ public final class ImageCompressTask extends AbstractNode implements Function2 {
                 case 14: {
                     ResultKt.throwOnFailure(obj);
                     ((CropListener) this.primary).setListener(null);
-                    GeminiHolder.INSTANCE.getClass();
-                    ActivityStateStore client = GeminiHolder.client;
+                    FeedbackPanels.Companion.getClass();
+                    GeminiNanoClient client = FeedbackPanels.store;
                     MainActivity activity = ((EditorCommands) this.secondary).activity;
                     Boolean bool = Boolean.TRUE;
-                    client.getActivityState(activity).setValue(bool);
+                    ((tu1) client.windowStateFor(activity)).setValue(bool);
                     return UnitObject.INSTANCE;
                 }
                 case 15: {
