@@ -192,7 +192,7 @@ public final class ActionDispatcher7 implements ValueFunction, ValueMapper {
                 return reader.label + " " + reader.value + "+" + reader.delta + "" + reader.unit + "" + reader.suffix;
             }
             case 28: {
-                ToolState list4 = (ToolState) obj;
+                List list4 = (List) obj;
                 return Boolean.TRUE;
             }
             default: {
