@@ -10,6 +10,8 @@ public final class BookmarkNode extends OutlineItem {
     public final Destination destination;
     public final String refusal;
     public final String action;
+    /** The destination's page, or -1 for a bookmark that goes nowhere (BookmarkUi.addBookmarkAtView reads it). */
+    public final int pageIndex;
 
     public BookmarkNode(int id, int parentId, int depth, String title, List children, Destination destination,
             String refusal, String action) {
@@ -17,5 +19,6 @@ public final class BookmarkNode extends OutlineItem {
         this.destination = destination;
         this.refusal = refusal;
         this.action = action;
+        this.pageIndex = destination != null ? destination.page : -1;
     }
 }

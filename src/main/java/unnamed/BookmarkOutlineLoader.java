@@ -242,6 +242,26 @@ public final class BookmarkOutlineLoader {
       return null;
    }
 
+   /**
+    * The shown rows' pages, in page order: (page, row index) for each shown row that has a destination (the bookmark
+    * panel marks the last row whose page is not after the current page).
+    */
+   public final List pageAnchors() {
+      ArrayList rows = new ArrayList();
+      for (Object id : this.getRootIds()) {
+         collectVisible(this, rows, ((Number) id).intValue());
+      }
+      ArrayList anchors = new ArrayList();
+      for (int i = 0; i < rows.size(); i++) {
+         Destination destination = ((BookmarkNode) rows.get(i)).destination;
+         if (destination != null) {
+            anchors.add(new b32(destination.page, i));
+         }
+      }
+      anchors.sort((a, b) -> Integer.compare((Integer) ((b32) a).e, (Integer) ((b32) b).e));
+      return anchors;
+   }
+
    public final void setSelectedId(Integer id) {
       this.selectedIdState.setValue(id);
    }

@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * A choice written into a Boolean state (R8-merged one-capture Function0): kind 18 picks all pages (false), kind 19 the
- * page range (true). Kind 15 (an overlay's dismiss) belongs to a content lambda nobody builds; its body is not in the
+ * page range (true); kind 22 opens the signing panel's new digital ID form (true), kind 23 its Back (false). Kind 15 (an overlay's dismiss) belongs to a content lambda nobody builds; its body is not in the
  * first commit.
  */
-public final class StateActionLambda implements v11 {
+public final class StateActionLambda implements ValueSupplier {
     public final MutableState2 state;
     public final byte kind;
 
@@ -15,12 +15,19 @@ public final class StateActionLambda implements v11 {
     }
 
     @Override
+    public Object getValue2() {
+        return a();
+    }
+
+    @Override
     public Object a() {
         switch (kind) {
             case 18:
+            case 23:
                 state.setValue(Boolean.FALSE);
                 return UnitObject.INSTANCE;
             case 19:
+            case 22:
                 state.setValue(Boolean.TRUE);
                 return UnitObject.INSTANCE;
             default:

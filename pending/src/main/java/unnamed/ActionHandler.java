@@ -126,9 +126,9 @@ public final class ActionHandler implements unnamed.ValueMapper {
                 return UnitObject.INSTANCE;
             }
             case 12: {
-                StartupValidator validator = (StartupValidator) p0;
-                MutableState current = StateHolder.state;
-                StateHolder.setState(validator.getPayload());
+                zi4.State focus = (zi4.State) p0;
+                boolean current = SignalDispatcher.fieldFocused;
+                SignalDispatcher.dispatch(focus.isFocused);
                 return UnitObject.INSTANCE;
             }
             case 13: {
@@ -160,7 +160,7 @@ public final class ActionHandler implements unnamed.ValueMapper {
                 EditorCommands commands = (EditorCommands) p0;
                 MainActivity activity = commands.activity;
                 if (activity.getDocument() != null) {
-                    activity.viewState.update(unnamed.ViewStateValue.DOCUMENT_VIEW);
+                    activity.viewState.setState(ViewCommand.PRINT);
                 }
                 return UnitObject.INSTANCE;
             }

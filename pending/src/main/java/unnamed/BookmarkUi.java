@@ -53,7 +53,7 @@ public abstract class BookmarkUi {
                 }
                 composer.q(false);
             }
-            ColorPickerKt.ToolTitle(format, j65.b(-1500426615, new ItemHeaderComposable(selected, palette, interactive, bookmarkItem, bookmarkOutlineLoader, activityHolder, documentSession, hasDestination), composer), composer, 48);
+            ColorPickerKt.ToolTitle(format, j65.b(-1500426615, new ItemHeaderComposable(selected, palette, interactive, bookmarkItem, bookmarkOutlineLoader, (EditorCommands) activityHolder, (PdfDocument) documentSession, hasDestination), composer), composer, 48);
         } else {
             composer.R();
         }
@@ -157,7 +157,7 @@ public abstract class BookmarkUi {
             sj6.a(composer);
             y40 setModifier = f45.j;
             sj6.b(setModifier, composer, columnModifier);
-            PdfComponentsKt.ToolbarRow(j65.b(-1764138221, new MeramViewState(bookmarkOutlineLoader, currentMainActivityModel, documentSession, palette, (byte) 5), composer), composer, 6);
+            PdfComponentsKt.ToolbarRow(j65.b(-1764138221, new LambdaContent(bookmarkOutlineLoader, currentMainActivityModel, documentSession, palette, (byte) 5), composer), composer, 6);
             ColorPickerKt.ColorSpec(palette, 0.0f, composer, 0);
             yr1 weightedModifier = new vf1(1.0F, true).c(g83.a);
             ip1 boxPolicy = sv.c(ej6.g, false);
@@ -185,7 +185,7 @@ public abstract class BookmarkUi {
                 if (currentPage >= 0) {
                     anchorIndex = null;
                     // Last anchor whose page is not after the current page.
-                    for (b32 anchor : (List<b32>) bookmarkOutlineLoader.pageAnchors) {
+                    for (b32 anchor : (List<b32>) bookmarkOutlineLoader.pageAnchors()) {
                         int anchorPage = ((Number) anchor.e).intValue();
                         int itemIndex = ((Number) anchor.f).intValue();
                         if (anchorPage > currentPage) {
@@ -204,7 +204,7 @@ public abstract class BookmarkUi {
                     rememberedValue2 = new ActionDispatcher(bookmarkOutlineLoader, currentMainActivityModel, documentSession, anchorIndex, (byte) 14);
                     composer.g0(rememberedValue2);
                 }
-                ru5.a(390, 506, null, null, null, null, (g21) rememberedValue2, composer, null, listFill, listPadding, false);
+                RenderContent.render(390, 506, null, null, null, null, (ValueMapper) rememberedValue2, (Composer) composer, null, listFill, listPadding, false);
                 composer.q(false);
             }
             composer.q(true);

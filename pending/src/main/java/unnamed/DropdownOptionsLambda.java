@@ -54,7 +54,7 @@ public final class DropdownOptionsLambda implements Function2 {
                     // changes; otherwise the remembered one is reused. Each field uses its own
                     // setter kind.
                     if (stateChanged || onSelect == ComposerDefaults.EMPTY) {
-                        onSelect = new LinkAnnotationSetter(this.state, (byte) 5);
+                        onSelect = new UrlChangeAction(this.state, (byte) 5);
                         m.updateRememberedValue(onSelect);
                     }
                     ThemedComponents.SelectionList(options, currentIndex < 0 ? 0 : currentIndex, (ValueMapper) onSelect, 180.0F, false, null, 0.0F, m, 3072, 112);
@@ -72,7 +72,7 @@ public final class DropdownOptionsLambda implements Function2 {
                     boolean stateChanged = m2.changedInstance(this.state);
                     Object onChange = m2.rememberedValue();
                     if (stateChanged || onChange == ComposerDefaults.EMPTY) {
-                        onChange = new LinkAnnotationSetter(this.state, (byte) 1);
+                        onChange = new UrlChangeAction(this.state, (byte) 1);
                         m2.updateRememberedValue(onChange);
                     }
                     // Unlike the mode lists, this field receives the border visibility as its flag
@@ -89,13 +89,13 @@ public final class DropdownOptionsLambda implements Function2 {
                 int i4 = (Integer) changed;
                 if (m3.shouldExecute(i4 & 1, ((i4 & 3) != 2))) {
                     List options = CollectionSizeKt.listOf(new String[]{StringResources.localized("Solid", new Object[0], m3), StringResources.localized("Dashed", new Object[0], m3)});
-                    // The Solid/Dashed order must match LINE_STYLES, because the looked-up index
+                    // The Solid/Dashed order must match BORDER_STYLES, because the looked-up index
                     // selects the label.
-                    int currentIndex = LinkPropertiesDialogs.LINE_STYLES.indexOf((String) this.state.lineStyle.getValue());
+                    int currentIndex = LinkPropertiesDialogs.BORDER_STYLES.indexOf((String) this.state.lineStyle.getValue());
                     boolean stateChanged = m3.changedInstance(this.state);
                     Object onSelect = m3.rememberedValue();
                     if (stateChanged || onSelect == ComposerDefaults.EMPTY) {
-                        onSelect = new LinkAnnotationSetter(this.state, (byte) 4);
+                        onSelect = new UrlChangeAction(this.state, (byte) 4);
                         m3.updateRememberedValue(onSelect);
                     }
                     // The line style and line width lists pass the border visibility flag; the
@@ -112,12 +112,12 @@ public final class DropdownOptionsLambda implements Function2 {
                 int i5 = (Integer) changed;
                 if (m4.shouldExecute(i5 & 1, ((i5 & 3) != 2))) {
                     List options = CollectionSizeKt.listOf(new String[]{StringResources.localized("Fit View", new Object[0], m4), StringResources.localized("Fit Page", new Object[0], m4), StringResources.localized("Fit Width", new Object[0], m4), StringResources.localized("Fit Height", new Object[0], m4), StringResources.localized("Fit Visible", new Object[0], m4), StringResources.localized("Inherit Zoom", new Object[0], m4)});
-                    // The six labels must stay in the same order as MAGNIFICATION_MODES.
-                    int currentIndex = LinkPropertiesDialogs.MAGNIFICATION_MODES.indexOf((String) this.state.magnificationMode.getValue());
+                    // The six labels must stay in the same order as FIT_MODES.
+                    int currentIndex = LinkPropertiesDialogs.FIT_MODES.indexOf((String) this.state.magnificationMode.getValue());
                     boolean stateChanged = m4.changedInstance(this.state);
                     Object onSelect = m4.rememberedValue();
                     if (stateChanged || onSelect == ComposerDefaults.EMPTY) {
-                        onSelect = new LinkAnnotationSetter(this.state, (byte) 2);
+                        onSelect = new UrlChangeAction(this.state, (byte) 2);
                         m4.updateRememberedValue(onSelect);
                     }
                     ThemedComponents.SelectionList(options, currentIndex < 0 ? 0 : currentIndex, (ValueMapper) onSelect, 150.0F, false, null, 0.0F, m4, 3072, 112);
@@ -137,7 +137,7 @@ public final class DropdownOptionsLambda implements Function2 {
                     boolean stateChanged = m5.changedInstance(this.state);
                     Object onSelect = m5.rememberedValue();
                     if (stateChanged || onSelect == ComposerDefaults.EMPTY) {
-                        onSelect = new LinkAnnotationSetter(this.state, (byte) 6);
+                        onSelect = new UrlChangeAction(this.state, (byte) 6);
                         m5.updateRememberedValue(onSelect);
                     }
                     // Here the index comes from a boolean rather than a list lookup, so it needs
@@ -154,13 +154,13 @@ public final class DropdownOptionsLambda implements Function2 {
                 int i7 = (Integer) changed;
                 if (m6.shouldExecute(i7 & 1, ((i7 & 3) != 2))) {
                     List options = CollectionSizeKt.listOf(new String[]{StringResources.localized("Thin", new Object[0], m6), StringResources.localized("Medium", new Object[0], m6), StringResources.localized("Thick", new Object[0], m6)});
-                    // The Thin/Medium/Thick order must match LINE_WIDTHS. A value not in that list
+                    // The Thin/Medium/Thick order must match BORDER_WIDTHS. A value not in that list
                     // also shows entry 0.
-                    int currentIndex = LinkPropertiesDialogs.LINE_WIDTHS.indexOf((String) this.state.lineWidth.getValue());
+                    int currentIndex = LinkPropertiesDialogs.BORDER_WIDTHS.indexOf((String) this.state.lineWidth.getValue());
                     boolean stateChanged = m6.changedInstance(this.state);
                     Object onSelect = m6.rememberedValue();
                     if (stateChanged || onSelect == ComposerDefaults.EMPTY) {
-                        onSelect = new LinkAnnotationSetter(this.state, (byte) 3);
+                        onSelect = new UrlChangeAction(this.state, (byte) 3);
                         m6.updateRememberedValue(onSelect);
                     }
                     ThemedComponents.SelectionList(options, currentIndex < 0 ? 0 : currentIndex, (ValueMapper) onSelect, 110.0F, this.state.isBorderVisible(), null, 0.0F, m6, 3072, 96);

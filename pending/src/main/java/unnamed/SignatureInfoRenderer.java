@@ -11,9 +11,9 @@ import java.util.List;
 public final class SignatureInfoRenderer implements k21 {
     public final byte kind;
     public final DigitalIdentity fieldData;
-    public final AudioRecorder context;
+    public final FontSizeControl context;
 
-    public SignatureInfoRenderer(DigitalIdentity fieldData, AudioRecorder context, byte kind) {
+    public SignatureInfoRenderer(DigitalIdentity fieldData, FontSizeControl context, byte kind) {
         this.kind = kind;
         this.fieldData = fieldData;
         this.context = context;
@@ -25,7 +25,7 @@ public final class SignatureInfoRenderer implements k21 {
         UnitObject unit = UnitObject.INSTANCE;
         ModelResolver sentinel = SentinelHolder.SENTINEL;
         int pageIdx = 0;
-        AudioRecorder overlayCampaign = this.context;
+        FontSizeControl overlayCampaign = this.context;
         DigitalIdentity identity = this.fieldData;
         switch (kind) {
             case 0: {

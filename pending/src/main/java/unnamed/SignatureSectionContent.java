@@ -188,7 +188,7 @@ public final class SignatureSectionContent implements ComposableLambda2
 				Object backAction = composer.rememberedValue();
 				if(backAction == SentinelHolder.SENTINEL)
 				{
-					backAction = new ImportButtonContent(this.busy, (byte)23);
+					backAction = new StateActionLambda(this.busy, (byte)23);
 					composer.updateRememberedValue(backAction);
 				}
 				ThemedComponents.SelectableChip(label, false, false, null, (ValueSupplier)backAction, composer, 24576, 14);
@@ -310,7 +310,7 @@ public final class SignatureSectionContent implements ComposableLambda2
 			Object newIdAction = composer.rememberedValue();
 			if(newIdAction == SentinelHolder.SENTINEL)
 			{
-				newIdAction = new ImportButtonContent(this.busy, (byte)22);
+				newIdAction = new StateActionLambda(this.busy, (byte)22);
 				composer.updateRememberedValue(newIdAction);
 			}
 			SignatureComposables.showClickableText(48, (ValueSupplier)newIdAction, composer, label);
@@ -390,7 +390,7 @@ public final class SignatureSectionContent implements ComposableLambda2
 		}
 		composer.end(false);
 		ArrowStyle style = this.containerStyle;
-		Dividers.divider(style, 0.0F, composer, 0);
+		ColorPickerKt.ColorSpec(style, 0.0F, composer, 0);
 		String note = StringResources.localized("Signing writes a SIGNED COPY to a file you choose. This document is not changed, and ⌘Z does not undo a signature — the signed file is a file.", new Object[0], composer);
 		long noteSize = FontSizes.fromDouble(10.5D);
 		ComposeTextUtils.text(note, null, style.secondaryTextColor, noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);

@@ -4,9 +4,9 @@ public final class SizedModifierContent implements BinaryFunction {
     public final long size;
     public final boolean enabled;
     public final Modifier3 modifier;
-    public final Alignment2 alignment;
+    public final SizeProvider2 alignment;
 
-    public SizedModifierContent(long size, boolean enabled, Modifier3 modifier, Alignment2 alignment) {
+    public SizedModifierContent(long size, boolean enabled, Modifier3 modifier, SizeProvider2 alignment) {
         this.size = size;
         this.enabled = enabled;
         this.modifier = modifier;
@@ -23,15 +23,15 @@ public final class SizedModifierContent implements BinaryFunction {
             long j = this.size;
             boolean z = this.enabled;
             Modifier3 hr = this.modifier;
-            Alignment2 rr = this.alignment;
+            SizeProvider2 rr = this.alignment;
             ModelResolver obj3 = SentinelHolder.SENTINEL;
             // A packed size with this value is unspecified
             if (j != 9205357640488583168L) {
                 // Each branch uses its own group key, so the composer never mixes the slots of the
                 // sized and unsized layouts.
                 oa.startReplaceableGroup(3458246);
-                Sentinel f = z ? ByteSentinels.ONE : ByteSentinels.ZERO;
-                Modifier3 sized = SizeModifiers.sizeIn(hr, PackedSize.width(j), PackedSize.height(j), 0.0F, 0.0F, 12);
+                ByteToken f = z ? ByteSentinels.ONE : ByteSentinels.ZERO;
+                Modifier3 sized = SizeModifiers.sizeIn(hr, SizeConverter.width(j), SizeConverter.height(j), 0.0F, 0.0F, 12);
                 PageItemValue pageItemValue = ShapeCacheHelper.rememberCacheHolder(f, ColorTokens.centerAlignment, oa, 0);
                 int hex = Long.hashCode(oa.compoundKeyHash);
                 LocalValueMap map = oa.currentCompositionLocalMap();

@@ -60,9 +60,9 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
             case 1: {
                 o2 composeView = (o2) target;
                 ViewParent parent = composeView.getParent();
-                nr3 next = nr3.l;
+                kotlin.jvm.functions.Function1<ViewParent, ViewParent> next = ViewParent::getParent;
                 // Disposal is skipped while any ancestor is tagged as a pooling container.
-                for (Iterator iterator = (parent == null ? as0.a : new nx0(new RefreshAction(parent, (byte) 24), next))
+                for (Iterator iterator = kotlin.sequences.SequencesKt.generateSequence(parent, next)
                         .iterator(); iterator.hasNext();) {
                     ViewParent ancestor = (ViewParent) iterator.next();
                     // Parents that are not Views are skipped.
@@ -91,7 +91,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
             default:
                 // The listener removes itself first, so the call below runs once per registration.
                 view.removeOnAttachStateChangeListener(this);
-                ((lb3) target).a(null);
+                ((nc1) target).a(null);
                 return;
         }
     }
