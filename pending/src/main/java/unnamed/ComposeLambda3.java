@@ -313,7 +313,7 @@ public final class ComposeLambda3 implements k21 {
                     CropListener crop = (CropListener) third;
                     ZoomController zoom = (ZoomController) fourth;
                     d31 composer = (d31) composerArg;
-                    ZoomControlsKt.zoomControls(editor, document, crop, zoom, composer, z66.a(1));
+                    PdfEditorComposables.editorLayout(editor, document, crop, zoom, (UiComposer) composer, z66.a(1));
                     return unit;
                 }
             // Export settings column with three rows: pages, resolution and quality.
@@ -704,7 +704,7 @@ public final class ComposeLambda3 implements k21 {
                     CropListener crop = (CropListener) third;
                     yr1 gridModifier = (yr1) fourth;
                     d31 composer = (d31) composerArg;
-                    PageGridUi.sectionContainer(editor, document, crop, gridModifier, composer, z66.a(1));
+                    PageGridUi.sectionContainer(editor, document, crop, (Modifier3) gridModifier, (Composer) composer, z66.a(1));
                     return unit;
                 }
             // Round colour swatch that draws an inner dot when this option is the selected one.
@@ -1026,7 +1026,7 @@ public final class ComposeLambda3 implements k21 {
                     u40 body = (u40) third;
                     u40 footer = (u40) fourth;
                     d31 composer = (d31) composerArg;
-                    SignatureUiKt.card((UiModifier) cardModifier, header, body, footer, composer, z66.a(3511));
+                    SignatureUiKt.card((UiModifier) cardModifier, (ComposableBlock) header, (ComposableBlock) body, (ComposableBlock) footer, (UiComposer) composer, z66.a(3511));
                     return unit;
                 }
             // The kinds from 16 on that call helpers keep their bodies in the private methods
