@@ -29,11 +29,18 @@ public class n20 {
     public final long value;
     public final long color;
     public final long packed;
+    public final long a;
 
     public n20(long value) {
         this.value = value;
         this.color = value;
         this.packed = value;
+        this.a = value;
+    }
+
+    /** The colour's alpha (0..1), as c. */
+    public static float c(long color) {
+        return alpha(color);
     }
 
     /** Color(argb). */

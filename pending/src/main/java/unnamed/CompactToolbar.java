@@ -339,7 +339,7 @@ public abstract class CompactToolbar {
             boolean changedPointer = (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576 | composer.i(localContext) | composer.d(densityValue);
             Object nextValue = composer.L();
             if (changedPointer || nextValue == empty) {
-                nextValue = new PointerHandler(localContext, offsetState, bandWidth, bandHeight, densityValue);
+                nextValue = new ToolbarDragHandler(localContext, offsetState, bandWidth, bandHeight, densityValue);
                 composer.g0(nextValue);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) nextValue;
@@ -534,7 +534,7 @@ public abstract class CompactToolbar {
 
                     g21 labelProvider;
                     String labelText;
-                    if (op != null && (labelProvider = op.labelProvider) != null) {
+                    if (op != null && (labelProvider = op.first) != null) {
                         labelText = (String) labelProvider.k(toolClickHandler);
                     } else {
                         labelText = null;
