@@ -14,7 +14,7 @@ public final class FrameContent {
             TimingSpec timing = (TimingSpec) spec.timing;
             ComposeViewHost.hostComposeView((ValueSupplier) content, timing,
                     ComposableLambda.composableLambda(1163527043, new ContentSlotLambda(spec, (byte) 1), composer),
-                    composer, 384, 0);
+                    (CompositionDriver) composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }

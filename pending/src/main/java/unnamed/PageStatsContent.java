@@ -130,7 +130,7 @@ public final class PageStatsContent implements Action3 {
                     NodeUpdates.set(setModifier, composer, optionsModifier);
                     ThemedComponents.LabelText(StringResources.format(title, new Object[0], composer), null, false, 0L, false, null, false, composer, 0, 126);
                     composer.startReplaceGroup(625387564);
-                    Iterable optionLabels = PageOptions.LABELS;
+                    Iterable optionLabels = Layout2.PAGE_OPTIONS;
                     ArrayList options = new ArrayList<>(CollectionSizeKt.collectionSize(optionLabels));
                     for (String option : (Iterable<String>) optionLabels) {
                         options.add(StringResources.format(option, new Object[0], composer));
