@@ -13,6 +13,10 @@ public final class RowPolicies {
         return RowHelper.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    public static RowColumnPolicy rowPolicy(Object arrangement, Object alignment, d31 composer, int changed) {
+        return RowHelper.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static RowColumnPolicy remember(Object arrangement, Object alignment, d31 composer, int changed) {
         return RowHelper.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -45,7 +45,7 @@ public final class ComposeStampLambda implements Action3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.kind;
-        FunctionInventory stack = ColorDefaults.NODE_FACTORY;
+        ao0 stack = ColorDefaults.NODE_FACTORY;
         UnitObject unit = UnitObject.INSTANCE;
         ModelResolver sentinel = SentinelHolder.SENTINEL;
         Object sixth = this.sixth;
@@ -75,7 +75,7 @@ public final class ComposeStampLambda implements Action3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Alignment2 modifier = Alignment2.INSTANCE;
                         Modifier2 padded = PaddingUtils.paddingAll(modifier, 16.0F);
-                        ContentSwitchLambda columnPolicy = RowHelper.columnPolicy(new BorderConfig(10.0F, true, new ByteTag((byte) 4)), ColorTokens.COLUMN_ALIGNMENT, composer, 6);
+                        RowColumnPolicy columnPolicy = RowHelper.columnPolicy(new BorderConfig(10.0F, true, new ByteTag((byte) 4)), ColorTokens.COLUMN_ALIGNMENT, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         Modifier2 resolved = ModifierUtils7.rememberResolvedModifier(composer, padded);
@@ -155,7 +155,7 @@ public final class ComposeStampLambda implements Action3 {
                             } else {
                                 background = ColorValues.TRANSPARENT;
                             }
-                            ShapeSpec rectangle = Shapes.RECTANGLE;
+                            Shape rectangle = ShadowColors.RECTANGLE;
                             Modifier2 withBackground = BackgroundModifiers.background(clipped, background, rectangle);
                             Integer key = index;
                             // The tap handler is rebuilt when the row index, onSelect or the entry
@@ -190,7 +190,7 @@ public final class ComposeStampLambda implements Action3 {
                             // The preview tile has a fixed 90 by 36 size. A null preview leaves
                             // the tile as an empty background box.
                             Modifier2 tile = BackgroundModifiers.background(SizeModifiers2.size(modifier, 90.0F, 36.0F), ColorValues.TILE_BACKGROUND, rectangle);
-                            MeasurePolicy2 boxPolicy = BoxPolicies.boxPolicy(ColorTokens.BOX_ALIGNMENT, false);
+                            RowColumnPolicy boxPolicy = sv.measurePolicy(ColorTokens.BOX_ALIGNMENT, false);
                             int boxHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValues boxLocals = composer.currentLocals();
                             Modifier2 boxResolved = ModifierUtils7.rememberResolvedModifier(composer, tile);
@@ -208,7 +208,7 @@ public final class ComposeStampLambda implements Action3 {
                             // and no image replaces the group instead of reusing it.
                             if (preview != null) {
                                 composer.startReplaceGroup(375728566);
-                                ImageViews.image(preview, null, PaddingUtils.paddingAll(SizeModifiers2.FILL_SIZE, 2.0F), null, composer, 432, 248);
+                                ImageStub.bitmapImage(preview, null, PaddingUtils.paddingAll(SizeModifiers2.fillBoth, 2.0F), null, composer, 432, 248);
                             } else {
                                 composer.startReplaceGroup(-1271642206);
                             }
@@ -254,7 +254,7 @@ public final class ComposeStampLambda implements Action3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Alignment2 modifier = Alignment2.INSTANCE;
                         Modifier2 padded = PaddingUtils.paddingSides(modifier, 20.0F, 18.0F, 20.0F, 16.0F);
-                        ContentSwitchLambda columnPolicy = RowHelper.columnPolicy(new BorderConfig(14.0F, true, new ByteTag((byte) 4)), ColorTokens.COLUMN_ALIGNMENT, composer, 6);
+                        RowColumnPolicy columnPolicy = RowHelper.columnPolicy(new BorderConfig(14.0F, true, new ByteTag((byte) 4)), ColorTokens.COLUMN_ALIGNMENT, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         Modifier2 resolved = ModifierUtils7.rememberResolvedModifier(composer, padded);
@@ -278,7 +278,7 @@ public final class ComposeStampLambda implements Action3 {
                         ModifierUpdater setModifier = ModelResolver.SET_MODIFIER;
                         StateHelpers.updateIfChanged(setModifier, composer, resolved);
                         VerticalAlign rowAlignment = ColorTokens.ROW_ALIGNMENT;
-                        ArrangementSpec start = Arrangements.START;
+                        Arrangement start = Arrangements.START;
                         RowPolicy textRowPolicy = RowPolicies.rowPolicy(start, rowAlignment, composer, 48);
                         int textRowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues textRowLocals = composer.currentLocals();
