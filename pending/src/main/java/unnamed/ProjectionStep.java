@@ -26,7 +26,7 @@ public final class ProjectionStep implements k21 {
                 return unit;
 
             case 2:
-                SignatureUiKt.panel(modifier, composer, z66.a(1));
+                SignatureUiKt.panel((UiModifier) modifier, (UiComposer) composer, z66.a(1));
                 return unit;
 
             default:
