@@ -74,7 +74,7 @@ public abstract class AuthComposables {
             }
             ValueMapper submitMapper = (ValueMapper) onSubmit;
             FieldStyle fieldStyle = new FieldStyle(null, submitMapper, null, null, 61);
-            Modifier3 sized = SizeModifiers2.withSize(emailInputError, isError);
+            Modifier3 sized = yr1.of(SizeModifiers2.vertical(emailInputError, isError));
             boolean drawChanged = paddingValue.g(state);
             Object draw = paddingValue.L();
             if (drawChanged || draw == sentinel) {
