@@ -214,7 +214,7 @@ public final class FeedbackContent implements Action3 {
                             ClickHandler.showPanel(this.scope, (ValueSupplier) panelCallback, true, composer, 384);
                         }
                         composer.end(false);
-                        CommonComposables.labeledButton(null, dp2, SetUtils.of("Feedback"), composer, 438, 0);
+                        ColorPickerKt.CompareToolsGate(null, dp2, SetUtils.of("Feedback"), composer, 438, 0);
                         // Closes the placeholder box node and then its replace group.
                         composer.end(true);
                         composer.end(false);
