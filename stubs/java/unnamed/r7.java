@@ -37,6 +37,11 @@ public class r7 {
         throw new NullPointerException(message);
     }
 
+    /** A required value that is null (an AutoValue builder's "Null backendName"). */
+    public static void w(String message) {
+        throwNpe(message);
+    }
+
     /** Alignment.Start.align(0, size, layoutDirection) for kind 4. */
     public int align(int size, ne1 layoutDirection) {
         if (kind != 4) {

@@ -16,10 +16,10 @@ public final class ComposableContent2 implements k21 {
     public final int maxLines;
     public final String label;
     public final boolean enabled;
-    public final BorderSpec border;
+    public final ud1 border;
     public final Modifier2 textStyle;
 
-    public ComposableContent2(Modifier3 modifier, mh3 style, String label, ValueMapper onClick, boolean enabled, gk3 interactionSource, wd1 shape, BorderSpec border, boolean isLoading, int maxLines, int textSize, TextAlignment textAlign, Modifier2 textStyle, k21 content, n53 keyboardOptions) {
+    public ComposableContent2(Modifier3 modifier, mh3 style, String label, ValueMapper onClick, boolean enabled, gk3 interactionSource, wd1 shape, ud1 border, boolean isLoading, int maxLines, int textSize, TextAlignment textAlign, Modifier2 textStyle, k21 content, n53 keyboardOptions) {
         this.modifier = modifier;
         this.style = style;
         this.label = label;
@@ -47,9 +47,9 @@ public final class ComposableContent2 implements k21 {
             composer.q(false);
             Modifier3 then = this.modifier.then(ModifierCompanion.INSTANCE);
             ContextStrings.getContextString(R.string.default_error_message, composer);
-            Modifier3 sizeIn = SizeModifiers2.minSize(then, 280.0f, 56.0f);
+            Modifier2 sizeIn = SizeModifiers2.bounds(then, 280.0f, 56.0f);
             long j = this.style.i;
-            ColorValue colorValue = new ColorValue(j);
+            na3 colorValue = new na3(j);
             k21 content = this.content;
             n53 keyboardOptions = this.keyboardOptions;
             String name = this.label;
@@ -58,7 +58,7 @@ public final class ComposableContent2 implements k21 {
             TextAlignment isLoading = this.textAlign;
             Modifier2 isLoading2 = this.textStyle;
             CachePolicy innerContent = ComposeLambdaFactory.create(-1189274459, new ContentSlotLambda(name, isError, hasLeadingIcon, isLoading, isLoading2, content, this.style, keyboardOptions), composer);
-            TextFieldComposables.TextField(this.label, this.onClick, sizeIn, this.enabled, this.interactionSource, this.shape, this.border, this.isLoading, this.maxLines, this.textSize, this.textAlign, null, this.textStyle, colorValue, innerContent, composer, 0, 196608, 4096);
+            kt.b(this.label, this.onClick, sizeIn, this.enabled, this.interactionSource, this.shape, this.border, this.isLoading, this.maxLines, this.textSize, this.textAlign, null, this.textStyle, colorValue, innerContent, composer, 0, 196608, 4096);
         } else {
             composer.R();
         }

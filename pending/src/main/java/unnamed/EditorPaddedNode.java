@@ -3,7 +3,7 @@ package unnamed;
 // Pointer input node that forwards events to a delegated pointer handler, tracks focus
 // and widens its touch area.
 public final class EditorPaddedNode extends DelegatingNode
-        implements PointerInputNode, Renderable, FocusAwareNode {
+        implements PointerModifierNode, FocusAwareNode {
 
     public final PointerInputNode2 delegate;
     public v11 content;
@@ -12,32 +12,32 @@ public final class EditorPaddedNode extends DelegatingNode
     public EditorPaddedNode(v11 content) {
         this.content = content;
         PointerHandlerDispatch handler = new PointerHandlerDispatch(this, (byte) 8);
-        GestureGroup emptyEvent = PointerEvents.EMPTY;
+        GestureGroup emptyEvent = SelectableModifier.EMPTY;
         PointerInputNode2 node = new PointerInputNode2(null, null, null, handler);
         addDelegate(node);
         delegate = node;
     }
 
     @Override
-    public final void onPointerEvent(GestureGroup n, Listener ch, long mel) {
+    public final void onPointerEvent(GestureGroup n, PointerPass ch, long mel) {
         delegate.onPointerEvent(n, ch, mel);
     }
 
     @Override
-    public final void render(FocusInfo drawScope) {
+    public final void render(zi4.State drawScope) {
         focused = drawScope.isFocused();
     }
 
     @Override
-    public final void onCancelPointerInput() {
-        delegate.onCancelPointerInput();
+    public final void cancelDownPointers() {
+        delegate.cancelDownPointers();
     }
 
     // Touch area expansion of 10 and 40 dp on alternating sides, converted to pixels.
     @Override
     public final long getTouchPadding() {
         final tc0 density = yc5.g(this).density;
-        LayoutConstants.INSTANCE.getClass();
+        PaddingPacker.INSTANCE.getClass();
         int unusedFlag = DpUnits.BASE;
         return PaddingPacker.pack(density.W(10.0F), density.W(40.0F), density.W(10.0F), density.W(40.0F));
     }

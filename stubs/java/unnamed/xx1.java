@@ -1,0 +1,5 @@
+// Stand-in: the marker interface minified xx1 (CompositeFunctions implements it; TreeNodeContent holds its interaction source under this type).
+package unnamed;
+
+public interface xx1 {
+}
