@@ -36,12 +36,12 @@ public final class SwitchableAction implements k21 {
                 return unitObject;
             }
             default: {
-                CardModel name = (CardModel) value;
+                SampleItem name = (SampleItem) value;
                 ValueSupplier blockNumber = (ValueSupplier) marker;
                 d31 $composer2 = (d31) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = BitUtils2.updateFlags(1);
-                HomeComposablesKt.sampleCard(name, this.scale, this.flag, blockNumber, $composer2, changedFlags);
+                HomeComposablesKt.sampleCard(name, this.scale, this.flag, (Action) blockNumber, (UiComposer) $composer2, changedFlags);
                 return unitObject;
             }
         }
