@@ -67,7 +67,7 @@ public abstract class SwatchUiKt {
                         Modifier3 fieldModifier = PaddingUtils.paddingSymmetric(zi4.a(bordered, (ValueMapper) focusValue), 5.0F, 2.0F);
                         long fontSize = FontSizes.sp(11);
                         long textColor = style.textColor;
-                        LabelTexts.textField(label, onLabelChange, fieldModifier, false, new Composition(textColor, fontSize, null, null, 0L, 0L, 0, 0L, null, 16777212), null, null, true, 0, 0,
+                        kt.b(label, onLabelChange, fieldModifier, false, new Composition(textColor, fontSize, null, null, 0L, 0L, 0, 0L, null, 16777212), null, null, true, 0, 0,
                                         null, null, null, new SolidBrush(accentColor), ComposableLambdaFactory.composableLambda(-1020667432, new SettingsLambda(label, style, (byte) 13), composer), composer,
                                         dirty & 0xe | 0x6000030, 196608, 16088);
                 } else {
@@ -255,12 +255,12 @@ public abstract class SwatchUiKt {
                         } else {
                                 composer.useNode();
                         }
-                        ByteSwitchFunction setMeasurePolicy = ModelResolver.setMeasurePolicy;
+                        t50 setMeasurePolicy = ModelResolver.setMeasurePolicy;
                         StateHelpers.setProperty(setMeasurePolicy, composer, boxPolicy);
-                        ByteSwitchFunction setLocals = ModelResolver.setCompositionLocalMap;
+                        t50 setLocals = ModelResolver.setCompositionLocalMap;
                         StateHelpers.setProperty(setLocals, composer, locals);
                         Integer hash = hashCode;
-                        ByteSwitchFunction setHash = ModelResolver.setCompositeKeyHash;
+                        t50 setHash = ModelResolver.setCompositeKeyHash;
                         StateHelpers.setProperty(setHash, composer, hash);
                         StateHelpers.applyKeyHash(composer);
                         ContentSwitchLambda setModifier = ModelResolver.setModifier;
@@ -368,12 +368,12 @@ public abstract class SwatchUiKt {
                         } else {
                                 composer.useNode();
                         }
-                        ByteSwitchFunction setMeasurePolicy = ModelResolver.setMeasurePolicy;
+                        t50 setMeasurePolicy = ModelResolver.setMeasurePolicy;
                         StateHelpers.setProperty(setMeasurePolicy, composer, boxPolicy);
-                        ByteSwitchFunction setLocals = ModelResolver.setCompositionLocalMap;
+                        t50 setLocals = ModelResolver.setCompositionLocalMap;
                         StateHelpers.setProperty(setLocals, composer, locals);
                         Integer hash = hashCode;
-                        ByteSwitchFunction setHash = ModelResolver.setCompositeKeyHash;
+                        t50 setHash = ModelResolver.setCompositeKeyHash;
                         StateHelpers.setProperty(setHash, composer, hash);
                         StateHelpers.applyKeyHash(composer);
                         ContentSwitchLambda setModifier = ModelResolver.setModifier;
@@ -631,12 +631,12 @@ public abstract class SwatchUiKt {
                         } else {
                                 composer.useNode();
                         }
-                        ByteSwitchFunction setMeasurePolicy = ModelResolver.setMeasurePolicy;
+                        t50 setMeasurePolicy = ModelResolver.setMeasurePolicy;
                         StateHelpers.setProperty(setMeasurePolicy, composer, columnPolicy);
-                        ByteSwitchFunction setLocals = ModelResolver.setCompositionLocalMap;
+                        t50 setLocals = ModelResolver.setCompositionLocalMap;
                         StateHelpers.setProperty(setLocals, composer, locals);
                         Integer hash = hashCode;
-                        ByteSwitchFunction setHash = ModelResolver.setCompositeKeyHash;
+                        t50 setHash = ModelResolver.setCompositeKeyHash;
                         StateHelpers.setProperty(setHash, composer, hash);
                         StateHelpers.applyKeyHash(composer);
                         ContentSwitchLambda setModifier = ModelResolver.setModifier;
@@ -1119,12 +1119,12 @@ public abstract class SwatchUiKt {
                         } else {
                                 composer.useNode();
                         }
-                        ByteSwitchFunction setMeasurePolicy = ModelResolver.setMeasurePolicy;
+                        t50 setMeasurePolicy = ModelResolver.setMeasurePolicy;
                         StateHelpers.setProperty(setMeasurePolicy, composer, boxPolicy);
-                        ByteSwitchFunction setLocals = ModelResolver.setCompositionLocalMap;
+                        t50 setLocals = ModelResolver.setCompositionLocalMap;
                         StateHelpers.setProperty(setLocals, composer, locals);
                         Integer hash = hashCode;
-                        ByteSwitchFunction setHash = ModelResolver.setCompositeKeyHash;
+                        t50 setHash = ModelResolver.setCompositeKeyHash;
                         StateHelpers.setProperty(setHash, composer, hash);
                         StateHelpers.applyKeyHash(composer);
                         ContentSwitchLambda setModifier = ModelResolver.setModifier;
