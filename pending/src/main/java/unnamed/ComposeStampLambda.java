@@ -64,7 +64,7 @@ public final class ComposeStampLambda implements Action3 {
                     List list = (List) first;
                     ValueSupplier onCancel = (ValueSupplier) second;
                     ValueSupplier onPlace = (ValueSupplier) third;
-                    AccentColors colors = (AccentColors) fourth;
+                    ArrowStyle colors = (ArrowStyle) fourth;
                     Action1 onSelect = (Action1) fifth;
                     MutableIntHolder selectedIndex = (MutableIntHolder) sixth;
                     DrawScopeHolder scope = (DrawScopeHolder) obj;
