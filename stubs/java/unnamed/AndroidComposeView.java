@@ -1,11 +1,14 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView: the owner view of a composition's layout nodes. Only
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView: the owner view (an Owner) of a composition's layout nodes. Only
 // what callers read is kept: layoutPending, showLayoutBounds; nothing is laid out or drawn by the view itself.
 package unnamed;
 
 import android.content.Context;
 import android.view.ViewGroup;
 
-public class AndroidComposeView extends ViewGroup {
+public class AndroidComposeView extends Owner {
+    /** The root of the layout node tree it hosts (j12.getRoot), once set. */
+    public ff1 root;
+
     /** The compose views a layout-bounds setting change reaches (BackgroundTask 0); a view is in it while attached. */
     public static final ObjectVector activeViews = new ObjectVector();
     /** The reflected system-properties class the layout-bounds setting is read through, once looked up. */
@@ -16,6 +19,11 @@ public class AndroidComposeView extends ViewGroup {
 
     public AndroidComposeView(Context context) {
         super(context);
+    }
+
+    @Override
+    public ff1 getRoot() {
+        return root;
     }
 
     /** The observer of the state reads its nodes make while measuring, laying out and drawing. */

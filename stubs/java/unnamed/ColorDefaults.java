@@ -10,6 +10,10 @@ public abstract class ColorDefaults extends LayoutTreeNode {
     /** The look-ahead root this node measures under; null: none (this stand-in has no look-ahead scope). */
     public Object pendingLookahead;
 
+    /** The semantics id (the node's id), and the node's slot in its owner's RectManager buffer (-4: none; nothing is laid out here). */
+    public final int semanticsId = id;
+    public int rectSlot = -4;
+
     /** Remeasurement.forceRemeasure: no measuring happens in this stand-in. */
     public final void dispose() {
     }

@@ -24,6 +24,9 @@ public final class ResultHolder implements ScopedHandle {
     public NodeCoordinates containerCoordinates;
     public boolean active;
 
+    /** The registrar's selectables by selectable id (none registers in this stand-in until a selectable text is laid out). */
+    public final java.util.Map<Long, pt1> selectables = new java.util.HashMap<>();
+
     public ResultHolder() {
         this.kind = 0;
     }
@@ -75,5 +78,10 @@ public final class ResultHolder implements ScopedHandle {
             throw new IllegalStateException("null coordinates");
         }
         return containerCoordinates;
+    }
+
+    /** getAnchorSelectable: the selectable the anchor lies in, or null. */
+    public pt1 f(AnchorInfo anchor) {
+        return selectables.get(anchor.selectableId);
     }
 }

@@ -22,4 +22,9 @@ public final class vt2 extends BoundsRect {
         BoundsRect r = translate(offset);
         return new vt2(r.left, r.top, r.right, r.bottom);
     }
+
+    /** The top-left corner as a packed Offset (x's float bits high, y's low). */
+    public long e() {
+        return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL;
+    }
 }

@@ -175,7 +175,7 @@ public final class ComposableSwitchLambda implements Function2 {
                                 iconRes = R.drawable.ic_sf_note_text;
                                 break;
                         }
-                        UiJsonUtils.icon(iconRes, 11.0F, arrow.accent, null, composer1, 48, 8);
+                        UiJsonUtils.TintedIcon(iconRes, 11.0F, arrow.accent, null, composer1, 48, 8);
                         composer1.end(true);
                         FillModifier weight = new FillModifier(1.0F, true);
                         Arrangement columnPolicy = RowHelper.columnPolicy(new BorderConfig(1.0F, true, new ThrowHelpers((byte) 4)), ColorTokens.COLUMN_ALIGN, composer1, 6);
@@ -255,7 +255,7 @@ public final class ComposableSwitchLambda implements Function2 {
                                 onDone = new NoteEditAction(selection, (byte) 0);
                                 composer1.updateRememberedValue(onDone);
                             }
-                            PdfComponentsKt.editableText(contents, true, null, onValueChange, (ValueSupplier) onDone, composer1, 48, 4);
+                            PdfComponentsKt.EditableField(contents, true, null, onValueChange, (ValueSupplier) onDone, composer1, 48, 4);
                             composer1.end(false);
                         }
                         composer1.end(true);
@@ -307,7 +307,7 @@ public final class ComposableSwitchLambda implements Function2 {
                             onCommit = new ValueCommitLambda(editor, valueState, selectedState, title, emptyLabel, flagValue);
                             composer1.updateRememberedValue(onCommit);
                         }
-                        StructureTagsKt.valueField(value, onValueSelected, noneLabel, fieldModifier, fontSize, true, false, 0, 0, (ValueSupplier) onCommit, composer1, 224256, 448);
+                        StructureTagsKt.TagTextField(value, onValueSelected, noneLabel, fieldModifier, fontSize, true, false, 0, 0, (ValueSupplier) onCommit, composer1, 224256, 448);
                     } else {
                         composer1.skipToGroupEnd();
                     }
@@ -340,7 +340,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         StateHelpers.set(ModelResolver.cacheLoaderGamma, composer1, integer);
                         StateHelpers.afterHash(composer1);
                         StateHelpers.set(ModelResolver.clockProvider, composer1, boxMaterialized);
-                        Modifier3 swatchModifier = SizeModifiers2.dimensions(modifier, 16.0F, 16.0F);
+                        Modifier3 swatchModifier = SizeModifiers2.symmetric(modifier, 16.0F, 16.0F);
                         if (flag) {
                             composer1.startGroup(-1433520107);
                             Object pressHandler = composer1.rememberedValue();

@@ -10,7 +10,7 @@ public abstract class HitTestUtils {
     public static final vt2 computeBounds(me1 coordinates) {
         // Only the top-left and bottom-right corners are mapped through h, then rebuilt into a
         // rect.
-        vt2 bounds = iu5.b(coordinates, true);
+        vt2 bounds = CoordinateBounds.b(coordinates, true);
         long topLeft = coordinates.h(bounds.e());
         float right = bounds.c;
         float bottom = bounds.d;
@@ -27,14 +27,14 @@ public abstract class HitTestUtils {
         return rect.a <= x && x <= rect.c && rect.b <= y && y <= rect.d;
     }
 
-    public static final long snapToNearestOffset(d33 manager, long magnifierSize, a23 anchor) {
+    public static final long snapToNearestOffset(ResultHolder manager, long magnifierSize, AnchorInfo anchor) {
         pt1 selectable = manager.f(anchor);
         if (selectable == null) {
             // Every failure path returns this same constant.
             return 9205357640488583168L;
         }
-        k23 layoutSupplier = selectable.c;
-        me1 containerCoordinates = manager.p;
+        v11 layoutSupplier = selectable.c;
+        me1 containerCoordinates = manager.containerCoordinates;
         if (containerCoordinates == null) {
             return 9205357640488583168L;
         }
@@ -42,15 +42,15 @@ public abstract class HitTestUtils {
         if (selectableCoordinates == null) {
             return 9205357640488583168L;
         }
-        int offset = anchor.b;
+        int offset = anchor.offset;
         jj3 layout = (jj3) layoutSupplier.a();
         // Offsets past the selectable's last offset fail. With no layout the limit is 0, so any
         // positive offset fails.
         if (offset > (layout == null ? 0 : selectable.b(layout))) {
             return 9205357640488583168L;
         }
-        tx1 position = (tx1) manager.u.getValue();
-        float x = Float.intBitsToFloat((int) (selectableCoordinates.s(containerCoordinates, position.a) >> 32));
+        Delta position = (Delta) manager.handleOffset.getValue();
+        float x = Float.intBitsToFloat((int) (selectableCoordinates.s(containerCoordinates, position.packedValue) >> 32));
         jj3 rangeLayout = (jj3) layoutSupplier.a();
         long lineRange;
         if (rangeLayout == null) {
@@ -64,7 +64,7 @@ public abstract class HitTestUtils {
                 // Clamps into 0..lastOffset-1. For example, with lastOffset 10, an offset of 10
                 // looks up 9.
                 int line = paragraphs.d(v66.c(offset, 0, lastOffset - 1));
-                lineRange = tg6.a(rangeLayout.g(line), paragraphs.c(line, true));
+                lineRange = RangeFactory.of(rangeLayout.g(line), paragraphs.c(line, true));
             }
         }
         // -1 marks a line at or past paragraphs.f, and the check below treats it as failure.
@@ -115,7 +115,7 @@ public abstract class HitTestUtils {
             snappedX = v66.b(x, Math.min(startX, endX), Math.max(startX, endX));
         }
         // Give up when the snapped position is more than half the magnifier width away
-        if (snappedX == -1.0f || (!za1.a(magnifierSize, 0L) && Math.abs(x - snappedX) > ((int) (magnifierSize >> 32)) / 2)) {
+        if (snappedX == -1.0f || (magnifierSize != 0L && Math.abs(x - snappedX) > ((int) (magnifierSize >> 32)) / 2)) {
             return 9205357640488583168L;
         }
         jj3 centerLayout = (jj3) layoutSupplier.a();

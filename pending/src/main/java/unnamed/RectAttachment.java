@@ -11,9 +11,9 @@ public final class RectAttachment extends ModifierNode {
         // With no rect-change callback nothing is registered and rectNode stays null.
         if (holder.onRectChanged != null) {
             SwitchLambda switchLambda = new SwitchLambda(this, holder, (byte) 8);
-            ColorDefaults layoutNode = yc5.g(this);
+            LayoutNode layoutNode = yc5.g(this);
             int i = layoutNode.semanticsId;
-            ScopeUpdate rectManager = ((lf) OwnerAccess.requireOwner(layoutNode)).getRectManager();
+            RectManager rectManager = ((lf) OwnerAccess.requireOwner(layoutNode)).getRectManager();
             RectListenerRegistry registry = rectManager.listeners;
             IntKeyedMap map = registry.byId;
             SpatialNode newNode = new SpatialNode(registry, i, this, switchLambda);

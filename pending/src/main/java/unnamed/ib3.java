@@ -16,14 +16,14 @@ public final class ib3 implements MotionSpec {
     this.c = obj;
   }
 
-  public final AnimationStepper a(VectorConverter converter) {
+  public final AnimationStepper a(TwoWayConverter converter) {
     VectorSpec r0;
     VectorSpec dVar;
-    Object sentinel = ArrayBuilder2.sentinel;
+    Object sentinel = SpringVectors.sentinel;
     Object sourceKey = this.c;
-    AnimVector visibilityThreshold = null;
+    FloatVector visibilityThreshold = null;
     if (sourceKey != null) {
-      AnimVector consumer = (AnimVector) converter.toVector.k(sourceKey);
+      FloatVector consumer = (FloatVector) converter.toVector.k(sourceKey);
       visibilityThreshold = consumer;
     }
     int[] mappingTable = SpringMappings.table;
@@ -33,7 +33,7 @@ public final class ib3 implements MotionSpec {
       r0 = DefaultVectorSpecs.DEFAULT;
     } else {
       if (visibilityThreshold != null) {
-        ArrayBuilder2 dVar2 = new ArrayBuilder2();
+        SpringVectors dVar2 = new SpringVectors();
         SpringAnimation[] springAnimationArr = new SpringAnimation[visibilityThreshold.size()];
         int i = 0;
         int length = springAnimationArr.length;
@@ -48,7 +48,7 @@ public final class ib3 implements MotionSpec {
       }
       r0 = dVar;
     }
-    ArrayBuilder2 dVar3 = new ArrayBuilder2();
+    SpringVectors dVar3 = new SpringVectors();
     dVar3.content = new WrappedVectorSpec(r0);
     return dVar3;
   }

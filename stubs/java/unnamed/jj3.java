@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (minified jj3): a = the layout input, b = the laid-out text
+// (MultiParagraph ft1), c = the packed size; g = getLineStart, e = getLineLeft, f = getLineRight.
+package unnamed;
+
+public class jj3 {
+    public final Object a;
+    public final ft1 b;
+    public final long c;
+
+    public jj3(Object input, ft1 multiParagraph, long size) {
+        this.a = input;
+        this.b = multiParagraph;
+        this.c = size;
+    }
+
+    public int g(int line) {
+        return b.lineStart(line);
+    }
+
+    public float e(int line) {
+        return b.lineLeft(line);
+    }
+
+    public float f(int line) {
+        return b.lineRight(line);
+    }
+}
