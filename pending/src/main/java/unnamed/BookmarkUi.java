@@ -157,7 +157,7 @@ public abstract class BookmarkUi {
             sj6.a(composer);
             y40 setModifier = f45.j;
             sj6.b(setModifier, composer, columnModifier);
-            PdfComponentsKt.ToolbarRow(j65.b(-1764138221, new LambdaContent(bookmarkOutlineLoader, currentMainActivityModel, documentSession, palette, (byte) 5), composer), composer, 6);
+            PdfComponentsKt.ChevronRow(j65.b(-1764138221, new LambdaContent(bookmarkOutlineLoader, currentMainActivityModel, documentSession, palette, (byte) 5), composer), (ComposerImpl) composer, 6);
             ColorPickerKt.ColorSpec(palette, 0.0f, composer, 0);
             yr1 weightedModifier = new vf1(1.0F, true).c(g83.a);
             ip1 boxPolicy = sv.c(ej6.g, false);

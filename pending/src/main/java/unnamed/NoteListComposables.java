@@ -50,7 +50,7 @@ public abstract class NoteListComposables {
             ArrowStyle arrowStyle = (ArrowStyle) composer.consume(ColorPickerKt.LocalPalette);
             Modifier paddedBackground = PaddingUtils.paddingSymmetric(PointerFilter.background(
                     SizeModifiers2.fillHorizontalArrangement, ColorConstants2.withAlpha((float) 0.92, arrowStyle.surface), DefaultOptions.DEFAULT_OPTIONS), 8.0f, 3.0f);
-            Shape shape = ColorTokens.shapeMedium;
+            ShapeToken shape = ColorTokens.shapeMedium;
             PageItemValue rowPolicy = ShapeCacheHelper.rememberCacheHolder(Arrangements.centered, shape, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap locals = composer.currentCompositionLocalScope();

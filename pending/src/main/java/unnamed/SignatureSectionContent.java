@@ -238,7 +238,7 @@ public final class SignatureSectionContent implements ComposableLambda2
 			ComposeHelpers.applyCompositeKeyHash(optionsKeyHash, composer, ModelResolver.SET_COMPOSITE_KEY_HASH, composer);
 			StateHelpers.updateIfChanged(ModelResolver.SET_MODIFIER, composer, optionsModifier);
 			label = StringResources.localized("Sign as", new Object[0], composer);
-			SignatureComposables.showSectionCard(label, ComposeLambdaFactory.rememberLambda(2131594903, new SelectionRowContent(this.digitalIds, this.selectedIndex, (byte)21), composer), composer, 48);
+			SignatureComposables.showSectionCard(label, ComposeLambdaFactory.rememberLambda(2131594903, new SettingsComposeLambda(this.digitalIds, this.selectedIndex, (byte)21), composer), composer, 48);
 			JsonValue identityInfo = this.selectedId;
 			if(!this.canSign)
 			{
@@ -371,7 +371,7 @@ public final class SignatureSectionContent implements ComposableLambda2
 		{
 			composer.startReplaceGroup(-712245783);
 			label = StringResources.localized("Password", new Object[0], composer);
-			PasswordFieldContent passwordContent = new PasswordFieldContent(this.certificateLauncher, this.pickedPassword, this.canCreate, this.pickedUri, this.busy, this.passwordState, this.digitalIds, this.selectedIndex, this.context, pickedFile);
+			ImportButtonContent passwordContent = new ImportButtonContent(this.certificateLauncher, (MutableState) this.pickedPassword, (MutableState) this.canCreate, (MutableState) this.pickedUri, (MutableState) this.busy, (MutableState) this.passwordState, (MutableState) this.digitalIds, this.selectedIndex, this.context, pickedFile);
 			SignatureComposables.showSectionCard(label, ComposeLambdaFactory.rememberLambda(-1677697654, passwordContent, composer), composer, 48);
 		}
 		composer.end(false);
