@@ -299,7 +299,7 @@ public abstract class SignatureComposablesKt {
                     long unspecifiedAny = ColorConstants2.unspecifiedAny;
                     long unspecifiedAny2 = ColorConstants2.unspecifiedAny2;
                     // 16L marks an unspecified color; those slots take the theme default
-                    ShadowValues shadowValues = ShadowDefaults.fromScheme((LocalShadowConfig) composer.consume(LocalShadowConfigKey.INSTANCE));
+                    ShadowValues shadowValues = ShadowDefaults.fromScheme((s20) composer.consume(u20.a));
                     long color = unspecifiedColor == 16L ? shadowValues.thumbColor : unspecifiedColor;
                     long borderColor = accent == 16L ? shadowValues.activeTrackColor : accent;
                     long borderTop = unspecifiedAny != 16L ? unspecifiedAny : shadowValues.activeTickColor;
