@@ -28,6 +28,9 @@ public final class CompositeFunctions implements tv2, fx2, hm3, s70, xx1, po2, c
 
     public static final CompositeFunctions RAW = new CompositeFunctions((byte) 7);
 
+    // ContentDataType None, Text and Toggle, as AutofillApplier reads them from here.
+    public static final AndroidDataType noneType = new AndroidDataType(android.view.View.AUTOFILL_TYPE_NONE), textType = new AndroidDataType(android.view.View.AUTOFILL_TYPE_TEXT), toggleType = new AndroidDataType(android.view.View.AUTOFILL_TYPE_TOGGLE);
+
     public final byte type;
 
     public CompositeFunctions(byte b) {
