@@ -20,6 +20,8 @@ public class ColorConstants2 extends n20 {
     public static final long whiteColor = d;
     /** Color.White as the filled corner mark of a swatch tile (SwatchUiKt.drawCornerMark; only the name is in the first commit). */
     public static final long MARK_FILL = d;
+    /** Color.White as the tint of a selected icon button's ground (SfSymbolIconsKt.selectionBackground: 10% or 65% of it; a guess). */
+    public static final long baseTint = d;
     /** Color.Unspecified as the signature sheet's unset slider colours (SignatureComposablesKt). */
     public static final long unspecifiedAny = h;
     public static final long unspecifiedAny2 = h;

@@ -131,7 +131,7 @@ public abstract class SfSymbolIconsKt {
             StateHelpers.finishUpdate(composer);
             ModifierSetter setModifier = ModelResolver.clockProvider;
             StateHelpers.updateIfChanged(setModifier, composer, rememberResolvedModifier);
-            Modifier3 scaleLayer = LayerModifiers.scaleLayer(companion, 1.0f);
+            Modifier3 scaleLayer = ScaleUtils.scaleLayer(companion, 1.0f);
             LayoutPolicy boxMeasurePolicy2 = BoxAlignment.boxMeasurePolicy(ColorTokens.centerAlignment, false);
             int i9 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -390,7 +390,7 @@ public abstract class SfSymbolIconsKt {
             rememberedValue2 = new HoverLambda(hoverTargets, str, f, (byte) 3);
             composer.updateRememberedValue(rememberedValue2);
         }
-        return LayerModifiers.scaleLayer(ModifierUtils5.applyInputHandler(modifier, (ValueMapper) rememberedValue2), ((Number) animateFloatAsState.getValue()).floatValue());
+        return ScaleUtils.scaleLayer(ModifierUtils5.applyInputHandler(modifier, (ValueMapper) rememberedValue2), ((Number) animateFloatAsState.getValue()).floatValue());
     }
 
     // Maps an SF Symbol name to a bundled drawable, or null when there is none.
