@@ -942,7 +942,7 @@ public abstract class SwatchUiKt {
                                         // Reached only with a JSON body. The command label is the
                                         // same text as the JSON "label" field, and both are chosen
                                         // by the current target.
-                                        editorCommands.apply(stroke ? "Stroke Color" : "Fill Color", new ColorCommandLambda(editorCommands, stroke, (byte) 1), new TextUpdate(json, (byte) 15));
+                                        editorCommands.runEdit(stroke ? "Stroke Color" : "Fill Color", new ColorCommandLambda(editorCommands, stroke, (byte) 1), new TextUpdate(json, (byte) 15));
                                         return;
                                 }
                         }
