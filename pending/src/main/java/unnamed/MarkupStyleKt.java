@@ -69,7 +69,7 @@ public abstract class MarkupStyleKt {
         if (composer.O(bits & 1, (bits & 3) != 2)) {
             ArrowStyle theme = (ArrowStyle) composer.k(ColorPickerKt.LocalPalette);
             Context androidContext = (Context) composer.k(cg.b);
-            EditorCommands commands = UiJsonUtils.currentCommands(composer);
+            EditorCommands commands = UiJsonUtils.currentMainActivityModel((Composer) composer);
 
             // A null document counts as revision 0. Every derived value keyed on editorState is
             // recomputed when the revision number changes.
@@ -86,7 +86,7 @@ public abstract class MarkupStyleKt {
             int docBits = bits & 0xe;
             // The markup JSON is derived from the document and recomputed when the revision key
             // differs.
-            yb3 markupsJson = UiJsonUtils.rememberDerived(doc, revisionKeys, markupsCalc, composer, docBits);
+            yb3 markupsJson = (yb3) UiJsonUtils.LaunchedEffectWithKeys(doc, revisionKeys, (ValueMapper) markupsCalc, (Composer) composer, docBits);
 
             boolean jsonChanged = composer.g((String) markupsJson.getValue());
             Object markups = composer.L();
@@ -95,7 +95,7 @@ public abstract class MarkupStyleKt {
             // The list is re-parsed only when the JSON string differs or on first entry. An
             // unchanged string reuses the previous DrawingMarkup objects.
             if (jsonChanged || markups == sentinel) {
-                Iterable iterable = UiJsonUtils.parseObjects((String) markupsJson.getValue());
+                Iterable iterable = UiJsonUtils.parseJsonObjects((String) markupsJson.getValue());
                 ArrayList destination = new ArrayList<>();
                 for (JSONObject obj : (Iterable<JSONObject>) iterable) {
                     DrawingMarkup it = null;
@@ -108,7 +108,7 @@ public abstract class MarkupStyleKt {
                         long objNumLong = (long) objNum.doubleValue();
                         String kind = UiJsonUtils.optStringOrNull(obj, "kind");
                         if (kind != null) {
-                            Boolean mintedValue = UiJsonUtils.booleanOrNull(obj, "minted");
+                            Boolean mintedValue = UiJsonUtils.optBooleanOrNull(obj, "minted");
                             // The remaining fields default when absent: minted to false, colour to
                             // black, interior to null, width to 1.0, opacity to 1.0 and dash to
                             // wr0.e.
@@ -194,7 +194,7 @@ public abstract class MarkupStyleKt {
                 token4 = new SpotFilter(fontFace, (byte) 18);
                 composer.g0(token4);
             }
-            tu1 textFillHex = UiJsonUtils.rememberDerived(doc, keys5, (g21) token4, composer, docBits);
+            tu1 textFillHex = (tu1) UiJsonUtils.LaunchedEffectWithKeys(doc, keys5, (ValueMapper) token4, (Composer) composer, docBits);
 
             String fillHex;
             // Only page-object mode with a non-empty fill hex takes the object colour panel. An
@@ -210,7 +210,7 @@ public abstract class MarkupStyleKt {
             }
             // Keyed on the fill hex string, so the style object is re-derived whenever that string
             // changes.
-            yb3 json2 = UiJsonUtils.rememberDerived(doc, keys3, (g21) token6, composer, docBits);
+            yb3 json2 = (yb3) UiJsonUtils.LaunchedEffectWithKeys(doc, keys3, (ValueMapper) token6, (Composer) composer, docBits);
 
             yr1 modifier = g83.d(g83.a, 420.0f);
             mu center = ej6.s;
@@ -752,7 +752,7 @@ public abstract class MarkupStyleKt {
             sj6.a(composer);
             sj6.b(f45.j, composer, resolved);
 
-            UiJsonUtils.Icon(R.drawable.ic_sf_exclamationmark_triangle_fill, 11.0f, b55.c(4294939904L), null, composer, 432, 8);
+            UiJsonUtils.TintedIcon(R.drawable.ic_sf_exclamationmark_triangle_fill, 11.0f, b55.c(4294939904L), null, (Composer) composer, 432, 8);
             long size = uh6.a(10.5);
 
             gj3.b(text, null, theme.mutedText, size, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, (bits & 0xe) | 24576, 0, 262122);
