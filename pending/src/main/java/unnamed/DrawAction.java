@@ -65,7 +65,7 @@ public final class DrawAction implements ValueMapper {
                 return UnitObject.INSTANCE;
             case 3:
                 long arg3 = this.argument;
-                ((SemanticsPropertyReceiver) obj).set(HandleInfoKeys.INFO, new HandleInfo(HandleKind.Cursor, arg3, HandleAnchor.Middle, true));
+                ((SemanticsPropertyReceiver) obj).set(SelectionSemantics.SELECTION_RANGE, new SelectionRange(SelectionHandleType.Cursor, arg3, Handle.Middle, true));
                 return UnitObject.INSTANCE;
             case 4:
                 long arg4 = this.argument;

@@ -151,7 +151,7 @@ public abstract class SfSymbolIconsKt {
             // This moves renderableCache's bits (22 to 24) down to bits 7 to 9, and 6 marks the
             // first argument fixed. For example, a changed cache gives 8388608 >> 15 = 256.
             int i10 = 6 | ((i6 >> 15) & 896);
-            renderableCache.renderContent(ButtonDefaults.DEFAULT, new ColorConstants2(alphaColor), composer, Integer.valueOf(i10));
+            renderableCache.invoke(xv.a, new ColorConstants2(alphaColor), composer, Integer.valueOf(i10));
             // Closes the inner box, then the outer one; the count must match the two startNode
             // calls.
             composer.endGroup(true);
@@ -250,7 +250,7 @@ public abstract class SfSymbolIconsKt {
             boolean changed = (14 & i2) == 4;
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == SentinelHolder.SENTINEL) {
-                rememberedValue = new RendererFactory(j, (byte) 9);
+                rememberedValue = new DrawAction(j, (byte) 9);
                 composer.updateRememberedValue(rememberedValue);
             }
             // Mask 6 marks the size fixed, and default mask 0 keeps the 20.
@@ -314,7 +314,7 @@ public abstract class SfSymbolIconsKt {
             boolean changed = (14 & i2) == 4;
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == SentinelHolder.SENTINEL) {
-                rememberedValue = new RendererFactory(j, (byte) 7);
+                rememberedValue = new DrawAction(j, (byte) 7);
                 composer.updateRememberedValue(rememberedValue);
             }
             // Default bit 1 makes ActionIcon replace the 0.0f with 22, so this first argument has
@@ -596,7 +596,7 @@ public abstract class SfSymbolIconsKt {
             boolean changed = (14 & i2) == 4;
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == SentinelHolder.SENTINEL) {
-                rememberedValue = new RendererFactory(j, (byte) 10);
+                rememberedValue = new DrawAction(j, (byte) 10);
                 composer.updateRememberedValue(rememberedValue);
             }
             // Mask 6 marks the size fixed, and default mask 0 keeps the 20.
@@ -681,7 +681,7 @@ public abstract class SfSymbolIconsKt {
             boolean changed = (14 & i2) == 4;
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == SentinelHolder.SENTINEL) {
-                rememberedValue = new RendererFactory(j, (byte) 8);
+                rememberedValue = new DrawAction(j, (byte) 8);
                 composer.updateRememberedValue(rememberedValue);
             }
             // Default bit 1 makes ActionIcon use 22 instead of this 0.0f.
