@@ -45,4 +45,11 @@ public class ViewFactoryHolder extends FrameLayout {
     public void setSavedStateRegistryOwner(py2 owner) {
         savedStateRegistryOwner = owner;
     }
+
+    /** runUpdate: applies the update block to the held view (PropertyMapper kind 15 calls it while attached). */
+    public void runAction() {
+        if (updateBlock != null && getChildCount() > 0) {
+            updateBlock.invoke(getChildAt(0));
+        }
+    }
 }

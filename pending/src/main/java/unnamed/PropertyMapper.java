@@ -134,7 +134,7 @@ public final class PropertyMapper implements ValueMapper {
                 // A non-byte-array result, including null, yields EmptySelection.
                 byte[] bytes = selection instanceof byte[] ? (byte[]) selection : null;
                 return (bytes != null ? PdfValues.fromBytes(bytes) : 
-                        (Selection) EmptySelection.INSTANCE).toValue();
+                        (JsonValue) EmptySelection.INSTANCE).asList();
             }
             case 7: {
                 ((Boolean) input).getClass();
@@ -185,7 +185,7 @@ public final class PropertyMapper implements ValueMapper {
                 return UnitObject.INSTANCE;
             }
             case 15: {
-                ActionRunner removeCallback = (ActionRunner) input;
+                ViewFactoryHolder removeCallback = (ViewFactoryHolder) input;
                 // When the runner is not attached to a window, nothing runs.
                 if (removeCallback.isAttachedToWindow()) {
                     removeCallback.runAction();
@@ -242,7 +242,7 @@ public final class PropertyMapper implements ValueMapper {
                 return UnitObject.INSTANCE;
             }
             case 20: {
-                return new ay2((Map) input);
+                return new SaveableStateHolder((Map) input);
             }
             case 21: {
                 return input;
@@ -254,25 +254,25 @@ public final class PropertyMapper implements ValueMapper {
                 input.getClass();
                 List list = (List) input;
                 Object obj = list.get(0);
-                ValueMapper encoder = (ValueMapper) Codecs.NODE_CODEC.encoder;
-                Value encodedA = 
+                ValueMapper encoder = (ValueMapper) Codecs.NODE_CODEC.secondary;
+                SpanSpec encodedA = 
                         (vb1.b(obj, Boolean.FALSE) || obj == null) ? null : 
-                        (Value) encoder.map(obj);
+                        (SpanSpec) encoder.map(obj);
                 obj = list.get(1);
-                Value encodedB = 
+                SpanSpec encodedB = 
                         (vb1.b(obj, Boolean.FALSE) || obj == null) ? null : 
-                        (Value) encoder.map(obj);
+                        (SpanSpec) encoder.map(obj);
                 obj = list.get(2);
-                Value encodedC = 
+                SpanSpec encodedC = 
                         (vb1.b(obj, Boolean.FALSE) || obj == null) ? null : 
-                        (Value) encoder.map(obj);
+                        (SpanSpec) encoder.map(obj);
                 obj = list.get(3);
                 // value is always null here, so the fourth entry follows the same rule as the
                 // first three.
-                Value encodedD = 
+                SpanSpec encodedD = 
                         (!vb1.b(obj, Boolean.FALSE) && obj != null) ? 
-                        (Value) encoder.map(obj) : value;
-                return new QuadValue(encodedA, encodedB, encodedC, encodedD);
+                        (SpanSpec) encoder.map(obj) : value;
+                return new LinkStyleSet(encodedA, encodedB, encodedC, encodedD);
             }
             case 23: {
                 input.getClass();
@@ -284,7 +284,7 @@ public final class PropertyMapper implements ValueMapper {
                 List taskList = 
                         (vb1.b(obj, Boolean.FALSE) || obj == null) ? null : 
                         (List) ((ValueMapper) 
-                                listCodec.encoder).map(obj);
+                                listCodec.secondary).map(obj);
                 obj = list.get(0);
                 if (obj != null) {
                     string = (String) obj;
@@ -310,7 +310,7 @@ public final class PropertyMapper implements ValueMapper {
                 Object textLineHeight = zi3.c;
                 Object obj = list.get(0);
                 lk3[] units = kk3.b;
-                ValueMapper textUnitCodec = Codecs.TEXT_UNIT_CODEC.decoder;
+                ValueMapper textUnitCodec = (ValueMapper) Codecs.TEXT_UNIT_CODEC.secondary;
                 // Both units are required. A null entry leaves the unit null, and getClass then
                 // throws.
                 vb1.b(obj, Boolean.FALSE);
@@ -338,7 +338,7 @@ public final class PropertyMapper implements ValueMapper {
             }
             case 28: {
                 input.getClass();
-                return new FloatBox(((Float) input).floatValue());
+                return new BaselineShift(((Float) input).floatValue());
             }
         }
         // The last mapping needs a list whose first two entries are non-null Integers, start then
