@@ -209,7 +209,7 @@ public abstract class SignatureComposablesKt {
             StateHelpers.updateIfChanged(scopeKey, composer, scope2);
             SceneHelpers.writeDualFields(hash2, composer, hashKey, composer);
             StateHelpers.updateIfChanged(modifierKey, composer, modifier3);
-            SignatureUi.showDivider(IconSet.INSTANCE.icon(), composer, 0);
+            SignatureUi.showBackdrop(xv.a.b(), composer, 0);
             boolean bitmapChanged = composer.changed(previewBitmap);
             Object value = composer.rememberedValue();
             ModelResolver sentinel = SentinelHolder.SENTINEL;
@@ -361,7 +361,7 @@ public abstract class SignatureComposablesKt {
      * Dialog state holder for creating a signature. It owns every mode's state so switching modes
      * keeps what was entered.
      */
-    public static final void createSignatureSheet(EditorCommands editor, DocumentModel document, CropListener cropListener,
+    public static final void createSignatureSheet(EditorCommands editor, PdfDocument document, CropListener cropListener,
             SheetRequest request, UiComposer composer, int changed) {
         composer.startRestartGroup(-825081825);
         int dirty = changed | (composer.changedInstance(editor) ? 4 : 2) | (composer.changedInstance(document) ? 32 : 16) | (composer.changed(cropListener) ? 256 : 128) | (composer.changedInstance(request) ? 2048 : 1024);
@@ -974,7 +974,7 @@ public abstract class SignatureComposablesKt {
     }
 
     // Each segment between two points becomes a cubic whose control points follow the neighbouring points.
-    public static final void buildSmoothPath(List points, TwoArgFunction moveTo, TwoArgFunction lineTo, SixArgFunction cubicTo) {
+    public static final void buildSmoothPath(List points, Function2 moveTo, Function2 lineTo, kotlin.jvm.functions.Function6 cubicTo) {
         // An empty list emits nothing, not even a moveTo.
         if (points.isEmpty()) {
             return;
