@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged lambda class IdSeed (kind picks the body). Known here: kind 18, the initializer of
 // FrameDispatcher.mainDispatcher (AndroidUiDispatcher.Main): the UI dispatcher on the main thread's choreographer and
-// handler. The other kinds are the app's own bodies and are not known to this stand-in.
+// handler. Kinds 1 and 3 seed the sign-in form's email and code fields (an empty text state), kind 0 its field's own
+// state, whose value the first commit does not show (an empty state). The other kinds are the app's own bodies and are
+// not known to this stand-in.
 package unnamed;
 
 import android.os.Handler;
@@ -33,6 +35,12 @@ public final class IdSeed implements ValueSupplier {
                 }
             }
             return new FrameDispatcher(choreographer, new Handler(main));
+        }
+        if (kind == 1 || kind == 3) {
+            return StateFactory.createState("");
+        }
+        if (kind == 0) {
+            return StateFactory.createState(null);
         }
         throw new UnsupportedOperationException("IdSeed kind " + kind);
     }
