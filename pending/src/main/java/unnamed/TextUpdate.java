@@ -4,8 +4,8 @@ import android.util.Log;
 
 /**
  * Merged one-argument callbacks that carry a text. Kind 0: the reply to account/signin/email/verify
- * for that email; kind 1: the reply to account/signin/email/start for that email. The kinds the
- * editor and signature code construct (5, 22, 28, and the (anchor, query) form of Find) are theirs
+ * for that email; kind 1: the reply to account/signin/email/start for that email; kind 22: an icon button's
+ * content description (SfSymbolIconsKt). The kinds the editor and signature code construct (5, 28, and the (anchor, query) form of Find) are theirs
  * to add.
  */
 public final class TextUpdate implements ValueMapper {
@@ -37,6 +37,11 @@ public final class TextUpdate implements ValueMapper {
             return text;
         }
         switch (kind) {
+            case 22:
+                // SfSymbolIconsKt.ActionButton's semantics: the button is announced by its name (a guess: the body is
+                // not in the first commit).
+                SemanticsProperties.setContentDescription((SemanticsPropertyReceiver) value, (String) text);
+                return UnitObject.INSTANCE;
             case 0: {
                 ApiResponse response = (ApiResponse) value;
                 String email = (String) text;
@@ -54,6 +59,8 @@ public final class TextUpdate implements ValueMapper {
                     // The code is on its way; verifyEmailCode sends it with this address.
                     AccountSignIn.pendingEmail = (String) text;
                     AccountSession.signInState.setValue(SignInState.CodeSent);
+                    // A code is requested: the form shows the code entry (handleSignIn clears this).
+                    AccountSession.sessionActiveFlow.setValue(Boolean.TRUE);
                     Log.i("PdfeAccount", "email/start → 200, code sent");
                 } else {
                     AccountSignIn.handleError(response, "email/start");
