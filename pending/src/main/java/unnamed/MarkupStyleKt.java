@@ -250,7 +250,7 @@ public abstract class MarkupStyleKt {
                 if (fontFace != FontFaceInfo.Text) {
                     if (isSpot) {
                         composer.X(-1232866973);
-                        yf2 style = (yf2) json2.getValue();
+                        JsonValue style = (JsonValue) json2.getValue();
                         // A missing style yields null for both colours, and parseHexColor returns
                         // null for it.
                         List fillColor = parseHexColor(style != null ? style.b("fill").h() : null);
@@ -262,14 +262,14 @@ public abstract class MarkupStyleKt {
                             // or on first entry. Opacity edits made in the panel therefore persist
                             // until that string changes.
                             if (style != null) {
-                                yf2 opacityElement = style.b("opacity");
-                                // An element of type qf2 is treated as if the key were absent, so
+                                JsonValue opacityElement = style.b("opacity");
+                                // A null element (EmptySelection) is treated as if the key were absent, so
                                 // it falls back to the 1.0 default.
-                                if (opacityElement instanceof qf2) {
+                                if (opacityElement instanceof EmptySelection) {
                                     opacityElement = null;
                                 }
                                 if (opacityElement != null) {
-                                    double raw = opacityElement.d();
+                                    double raw = opacityElement.asDouble();
                                     Double valid = raw;
                                     // Both comparisons are false for NaN, so NaN is rejected along
                                     // with anything outside 0..1. A rejected value leaves
@@ -472,7 +472,7 @@ public abstract class MarkupStyleKt {
             } else {
                 composer.X(-978104782);
                 String label = StringResources.localize("Colour", new Object[0], composer);
-                List hexList = pair.rgb;
+                List hexList = pair.items;
                 String st;
                 // Only a three-entry rgb list is turned into a "#"-prefixed string. Any other size
                 // is treated like null.
