@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class SemanticsModifiers {
+    /** SemanticsModifierKt's id counter (lastIdentifier), which the inlined semantics modifier reads. */
+    public static final java.util.concurrent.atomic.AtomicInteger idCounter = new java.util.concurrent.atomic.AtomicInteger(0);
+
     private SemanticsModifiers() {
     }
 

@@ -100,7 +100,7 @@ public abstract class SfSymbolIconsKt {
                 rememberedValue = new LineDrawer(z, z3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier3 withShape = TapModifiers.tappable(SizeModifiers.withShape(DrawModifiers.drawWith(paddingAllFlagged, (ValueMapper) rememberedValue), RoundedCornerPresets.fiftyDpCorners), true, null, compositionLocal, 14);
+            Modifier3 withShape = ig4.c(SizeModifiers.withShape(DrawModifiers.drawWith(paddingAllFlagged, (ValueMapper) rememberedValue), RoundedCornerPresets.fiftyDpCorners), true, null, compositionLocal, 14);
             // The click handler is rebuilt only when str is known to have changed.
             boolean changed3 = (i6 & 14) == 4;
             Object rememberedValue2 = composer.rememberedValue();
@@ -108,7 +108,7 @@ public abstract class SfSymbolIconsKt {
                 rememberedValue2 = new TextUpdate(str, (byte) 22);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier3 clickable = ClickableModifiers.clickable(withShape, false, (ValueMapper) rememberedValue2);
+            Modifier3 clickable = SemanticsModifiers.semantics(withShape, false, rememberedValue2);
             LayoutPolicy boxMeasurePolicy = BoxAlignment.boxMeasurePolicy(ColorTokens.topStartAlignment, false);
             int i8 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -285,7 +285,7 @@ public abstract class SfSymbolIconsKt {
      */
     public static final Modifier3 themedBackground(Modifier3 modifier, OutlineShape shape, boolean z, long j, float f) {
         Modifier3 withShape = SizeModifiers.withShape(BorderModifierKt.border(modifier, f, shape, ShadowColors.borderColor(z), ShadowColors.borderColor(z), 4), shape);
-        DefaultOptions defaultOptions = DefaultOptions.DEFAULT_OPTIONS;
+        OutlineShape defaultOptions = DefaultOptions.DEFAULT_OPTIONS;
         return ModifierUtils2.borderBackground(PointerFilter.background(withShape, j, defaultOptions), 1.0f, ShadowColors.fillColor(z), shape);
     }
 
@@ -346,12 +346,12 @@ public abstract class SfSymbolIconsKt {
         boolean changed = composer.changed(str) | composer.changed(bool2) | composer.changed(z4) | composer.changed(rememberState) | composer.changed(z6) | composer.changed(rememberState2);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == SentinelHolder.SENTINEL) {
-            FieldSpecAction fieldSpecAction = new FieldSpecAction(str, bool2, z4, z6, rememberState, rememberState2);
+            FieldSpecAction fieldSpecAction = new FieldSpecAction(str, bool2, z4, z6, (MutableState) rememberState, (MutableState) rememberState2);
             composer.updateRememberedValue(fieldSpecAction);
             rememberedValue = fieldSpecAction;
         }
-        AtomicInteger idCounter = ClickableModifiers.idCounter;
-        Modifier3 semantics = modifier.then(new SemanticsWrapper((ValueMapper) rememberedValue));
+        AtomicInteger idCounter = SemanticsModifiers.idCounter;
+        Modifier3 semantics = SemanticsModifiers.semantics(modifier, false, rememberedValue);
         // The press handler leaves str and bool2 out of its keys, so changing only those keeps the
         // old handler.
         boolean changed2 = composer.changed(z4) | composer.changed(z6) | composer.changed(rememberState2) | composer.changed(rememberState);
