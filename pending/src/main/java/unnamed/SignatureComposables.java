@@ -588,7 +588,7 @@ public abstract class SignatureComposables {
                     "%ld signed, %ld skipped. Each one is its own undo step.", signed, skipped);
             String okLabel = StringResources.getString(context, "OK");
             ProviderSwitch okAction = new ProviderSwitch((byte) 23);
-            List buttons = i20.f(new AccentLine(okLabel, okAction));
+            List buttons = i20.f(new ActionPair2(okLabel, okAction));
             channel.showAlert(new ErrorDialogData(title, message, buttons, null, null, 120));
             return;
         }
@@ -648,7 +648,7 @@ public abstract class SignatureComposables {
                 activity.beginPlacement("Place Signature",
                         new PlacementDoneAction(activity, signedCount, spotIndex, skippedCount, session, channel,
                                 context, spots),
-                        new ComposeStampLambda(bytes, spot, placement, (byte) 9));
+                        new UriLoadLambda(false, bytes, spot.pageIndex, placement, null));
                 return;
             }
             channel.showAlert(new ErrorDialogData(
