@@ -25,6 +25,10 @@ public abstract class ModifierNode extends ChainNode {
         return coroutineScope;
     }
 
+    /** Asks the node to read its modifier locals again (SwitchingTask kind 2); a node that reads none has nothing to do. */
+    public void refresh() {
+    }
+
     public boolean shouldInvalidate() {
         return true;
     }

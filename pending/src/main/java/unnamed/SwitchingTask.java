@@ -164,7 +164,7 @@ public final class SwitchingTask implements ValueSupplier {
                 obj = UnitObject.INSTANCE;
                 break;
             case 16:
-                Popup popupVar = (Popup) this.target;
+                java.util.List popupVar = (java.util.List) this.target;
                 popupVar.remove(popupVar.size() - 1);
                 obj = UnitObject.INSTANCE;
                 break;
