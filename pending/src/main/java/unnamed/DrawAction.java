@@ -180,7 +180,7 @@ public final class DrawAction implements ValueMapper {
                 return ((NativeHandle) obj).fetchByCoords(Float.intBitsToFloat((int) (this.argument >> 32)), Float.intBitsToFloat((int) (this.argument & 4294967295L)));
             case 14:
                 long arg14 = this.argument;
-                DrawScope drawScope6 = (DrawScope) obj;
+                DrawingScope drawScope6 = (DrawingScope) obj;
                 float px5 = drawScope6.toPx(4.0f);
                 // The bar thickness is toPx(4) but never more than the height. The top offset is
                 // half the leftover height, capped at toPx(6). At density 1 with height 20:

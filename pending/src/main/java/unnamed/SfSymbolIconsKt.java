@@ -611,7 +611,7 @@ public abstract class SfSymbolIconsKt {
     }
 
     // Four-pointed star centred on (f, f2) with radius f3, built from quadratic curves.
-    public static final void drawDiamond(CanvasScope drawScope, long j, float f, float f2, float f3) {
+    public static final void drawDiamond(DrawScope drawScope, long j, float f, float f2, float f3) {
         long j2 = j;
         float f4 = f;
         float f5 = f2;
@@ -628,7 +628,7 @@ public abstract class SfSymbolIconsKt {
         path.quadTo(f - f6, f2 + f6, f4 - f7, f5);
         path.quadTo(f - f6, f2 - f6, f4, f5 - f7);
         path.close();
-        CanvasScope.drawPath(drawScope, path, j2, null, 60);
+        DrawScope.drawPath(drawScope, path, j2, null, 60);
     }
 
     public static final void ToggleIcon(long j, boolean z, UiComposer composer, int i) {
