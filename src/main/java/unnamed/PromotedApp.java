@@ -1,12 +1,17 @@
 package unnamed;
 
-/** Another app of the maker shown in the app list: its name, package, and store link (null: the store page of the package). */
+/**
+ * Another app of the maker shown in the app list: its id (which picks its description in
+ * ProductScreensKt.productDescription), name, package, and store link (null: the store page of the package).
+ */
 public final class PromotedApp {
+    public final String id;
     public final String name;
     public final String packageName;
     public final String link;
 
-    public PromotedApp(String name, String packageName, String link) {
+    public PromotedApp(String id, String name, String packageName, String link) {
+        this.id = id;
         this.name = name;
         this.packageName = packageName;
         this.link = link;

@@ -22,7 +22,7 @@ public abstract class ProductScreensKt {
             // argument never affects drawing.
             Modifier modifier = SizeModifiers2.size(ModifierCompanion.empty, 24.0f);
             Modifier clipped = ClipModifiers.clip(modifier, DpUnits.cornerShape(5.3688f));
-            ImageComposable.draw(PainterResources.load(icon, dirty & 14, composer), null, clipped, null, CodecRegistry.firstCodec, 0.0f, null, composer, 24632, 104);
+            qs5.a(PainterResources.load(icon, dirty & 14, composer), null, clipped, null, r70.a, 0.0f, null, composer, 24632, 104);
             // Size is set to 24 after drawing, so a restart re-invokes with 24; on the skip path
             // the caller's size is passed on unchanged.
             size = 24.0f;
@@ -81,7 +81,7 @@ public abstract class ProductScreensKt {
                 // LinkedHashMap keeps catalog order; if two products share a name, the later
                 // status overwrites the earlier one.
                 Map statuses = new LinkedHashMap<>(initialCapacity);
-                for (ProductItem productItem : (Iterable<ProductItem>) products) {
+                for (PromotedApp productItem : (Iterable<PromotedApp>) products) {
                     String name = productItem.name;
                     statuses.put(name, ProductCatalog.status(ctx, name));
                 }
@@ -93,12 +93,12 @@ public abstract class ProductScreensKt {
             Iterable products = ProductCatalog.products;
             ArrayList cards = new ArrayList<>(CollectionUtil.collectionSize(products));
             // One card per product, in catalog order, each reading the shared status map.
-            for (ProductItem productItem : (Iterable<ProductItem>) products) {
+            for (PromotedApp productItem : (Iterable<PromotedApp>) products) {
                 cards.add(ComposableLambda.create(1565766959, new ComposeLambda3(productItem, map, logoState, onClick, (byte) 23), composer));
             }
             composer.endGroup(false);
             // One extra card is appended after all product cards.
-            ProductListView.show(ListUtils2.plus(cards, ComposableLambda.create(1939420685, new ContextLambda(logoState, ctx, (byte) 13), composer)), 0, composer, 0, 2);
+            ListComposables.itemList(ListUtils2.plus(cards, ComposableLambda.create(1939420685, new ContextLambda(logoState, ctx, (byte) 13), composer)), 0, composer, 0, 2);
             // The restart listener receives 10, whatever value was passed in.
             verticalPadding = 10.0f;
         } else {
@@ -110,7 +110,7 @@ public abstract class ProductScreensKt {
         }
     }
 
-    public static final String productDescription(ProductItem productItem, Composer composer) {
+    public static final String productDescription(PromotedApp productItem, Composer composer) {
         // A null id throws NullPointerException in a string switch.
         switch (productItem.id) {
             case "svg-editor":
