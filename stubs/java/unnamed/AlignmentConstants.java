@@ -32,6 +32,13 @@ public class AlignmentConstants {
     public static final BiasAlignment rowAlign = ej6.q;
     public static final BiasAlignment boxAlign = ej6.g;
     public static final BiasAlignment ALIGNMENT_END = ej6.u;
+    /** PageEditorContent's column (Start), its top, action and bottom rows (CenterVertically), top bar box (TopStart) and bottom bar (BottomCenter). */
+    public static final BiasAlignment COLUMN_ALIGN = ej6.s;
+    public static final BiasAlignment TOP_ROW_ALIGN = ej6.q;
+    public static final BiasAlignment ACTION_ROW_ALIGN = ej6.q;
+    public static final BiasAlignment BOTTOM_ROW_ALIGN = ej6.q;
+    public static final BiasAlignment BOX_ALIGN = ej6.g;
+    public static final BiasAlignment BOTTOM_BAR_ALIGN = ej6.n;
 
     /** The row alignment DefaultSizes reads as its default style (CenterVertically, see ColorTokens). */
     public static final ShapeToken defaultShape = new ColorTokens(ej6.q, ox4.a, "defaultShape");

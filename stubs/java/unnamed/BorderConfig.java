@@ -2,7 +2,7 @@
 // items space dp apart, aligned by the given alignment lambda.
 package unnamed;
 
-public class BorderConfig implements Arrangement {
+public class BorderConfig implements Arrangement, dq, gq {
     public final float space;
     public final boolean rtlMirror;
     public final Object alignment;

@@ -4,6 +4,7 @@ package unnamed;
 public final class SizeModifiers {
     /** fillMaxWidth(). */
     public static final Dp2 fillHorizontalArrangement = LayoutSizes.fillMaxWidth, FILL_WIDTH = LayoutSizes.fillMaxWidth;
+    public static final Dp2 fillWidth = LayoutSizes.fillMaxWidth, fillSize = LayoutSizes.fillMaxSize;
 
     private SizeModifiers() {
     }
@@ -27,6 +28,11 @@ public final class SizeModifiers {
 
     public static Modifier4 a(yr1 modifier, Object shape) {
         return e45.a(modifier, shape);
+    }
+
+    /** clipToBounds(). */
+    public static Modifier4 b(yr1 modifier) {
+        return e45.b(modifier);
     }
 
     /** Modifier.fillMaxWidth(fraction). */

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A page operation run on the engine for the given pages (kind 0: rotate them by value degrees;
- * kind 14: move them to index value, the page grid's drop).
+ * kind 14: move them to index value, the page grid's drop; kind 15: duplicate them, each copy after its page).
  */
 public final class ApplyPagesAction implements ValueMapper {
     public final List pages;
@@ -23,8 +23,8 @@ public final class ApplyPagesAction implements ValueMapper {
         for (int i = 0; i < indexes.length; i++) {
             indexes[i] = ((Number) pages.get(i)).longValue();
         }
-        // 105 is pageRotateAtIndexes(indexes, degrees), 98 pageMoveAtIndexes(indexes, toIndex).
-        int op = kind == 14 ? 98 : 105;
+        // 105 is pageRotateAtIndexes(indexes, degrees), 98 pageMoveAtIndexes(indexes, toIndex), 99 pageDuplicateAtIndexes(indexes).
+        int op = kind == 14 ? 98 : kind == 15 ? 99 : 105;
         return NativeCall.call(((NativeHandle) handle).handle, op, new Object[]{indexes, Long.valueOf(value)})[0];
     }
 }

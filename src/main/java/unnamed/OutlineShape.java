@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kinds 0 and 1 enlarge the outline. Every other kind returns a plain rectangle of the given size.
  */
-public final class OutlineShape implements n53 {
+public final class OutlineShape implements Shape {
 
     public static final OutlineShape VerticalBleed = new OutlineShape((byte) 0);
     public static final OutlineShape HorizontalBleed = new OutlineShape((byte) 1);
@@ -15,6 +15,10 @@ public final class OutlineShape implements n53 {
     }
 
     @Override
+    public final Object create(long size, LayoutDirection direction, Density2 density) {
+        return a(size, direction, density);
+    }
+
     public final cz5 a(long size, ne1 direction, tc0 density) {
         switch (kind) {
             case 0: {

@@ -141,7 +141,7 @@ public final class PageEditorContent implements TripleFunction {
                }
 
                composer.end(false);
-               SizeModifier base = LayoutSizes.BASE;
+               Dp2 base = LayoutSizes.fillMaxWidth;
                UiModifier columnModifier = FloatModifiers.apply(base, 20.0F);
                RowColumnPolicy columnPolicy = ColumnLayout.measurePolicy(EmptyKey.top, AlignmentConstants.COLUMN_ALIGN, composer, 0);
                int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -188,7 +188,7 @@ public final class PageEditorContent implements TripleFunction {
                ComposeNodes.update(setModifier, composer, topRowMaterialized);
                EmptyModifier modifierBase = EmptyModifier.INSTANCE;
                UiModifier topBarModifier = SfSymbolIconsKt.hoverHighlight(modifierBase, label, "topBar", composer, 390);
-               BoxAlign boxAlign = AlignmentConstants.BOX_ALIGN;
+               Alignment boxAlign = AlignmentConstants.BOX_ALIGN;
                BoxPolicy topBarPolicy = BoxAlignment.measurePolicy(boxAlign, false);
                int topBarHash = Long.hashCode(composer.compoundKeyHash);
                LocalMap topBarLocals = composer.currentLocalMap();

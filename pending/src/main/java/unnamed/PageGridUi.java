@@ -26,7 +26,7 @@ public abstract class PageGridUi {
         // unchanged flag gives 2; (2 & 3) == 2 skips the body.
         int changed2 = (composer.h(visible) ? 4 : 2) | changed;
         if (composer.O(changed2 & 1, (changed2 & 3) != 2)) {
-            FillSpec fill = SizeModifiers2.a;
+            Dp2 fill = SizeModifiers2.a;
             Modifier3 modifier = PaddingUtils.h(SizeModifiers2.d(fill, 6.0F), 12.0F, 0.0F, 2);
             BoxMeasurePolicy measurePolicy = BoxAlignment.c(ColorTokens.k, false);
             int materializedHash = Long.hashCode(composer.T);
@@ -105,7 +105,7 @@ public abstract class PageGridUi {
             // selectedPages is rebuilt only for a new document. The rotate and duplicate actions
             // below rebuild when it or commands changes.
             if (documentChanged || selectedValue == empty) {
-                selectedValue = new DocumentAction(document, (byte) 0);
+                selectedValue = new OrganizeAction(document, (byte) 0);
                 composer.g0(selectedValue);
             }
             ValueSupplier selectedPages = (ValueSupplier) selectedValue;
@@ -145,21 +145,21 @@ public abstract class PageGridUi {
             boolean rotateLeftChanged = composer.i(commands) | composer.g(selectedPages);
             Object rotateLeft = composer.L();
             if (rotateLeftChanged || rotateLeft == empty) {
-                rotateLeft = new CommandAction(commands, selectedPages, (byte) 0);
+                rotateLeft = new OrganizePagesAction(commands, selectedPages, (byte) 0);
                 composer.g0(rotateLeft);
             }
             toolbarButton(R.drawable.ic_sf_rotate_left, (ValueSupplier) rotateLeft, composer, "Rotate Counterclockwise");
             boolean rotateRightChanged = composer.i(commands) | composer.g(selectedPages);
             Object rotateRight = composer.L();
             if (rotateRightChanged || rotateRight == empty) {
-                rotateRight = new CommandAction(commands, selectedPages, (byte) 1);
+                rotateRight = new OrganizePagesAction(commands, selectedPages, (byte) 1);
                 composer.g0(rotateRight);
             }
             toolbarButton(R.drawable.ic_sf_rotate_right, (ValueSupplier) rotateRight, composer, "Rotate Clockwise");
             boolean duplicateChanged = composer.i(commands) | composer.g(selectedPages);
             Object duplicate = composer.L();
             if (duplicateChanged || duplicate == empty) {
-                duplicate = new CommandAction(commands, selectedPages, (byte) 2);
+                duplicate = new OrganizePagesAction(commands, selectedPages, (byte) 2);
                 composer.g0(duplicate);
             }
             toolbarButton(R.drawable.ic_sf_plus_square_on_square, (ValueSupplier) duplicate, composer, "Duplicate");
@@ -184,7 +184,7 @@ public abstract class PageGridUi {
             boolean trailingChanged = composer.i(document);
             Object trailingAction = composer.L();
             if (trailingChanged || trailingAction == empty) {
-                trailingAction = new DocumentAction(document, (byte) 1);
+                trailingAction = new OrganizeAction(document, (byte) 1);
                 composer.g0(trailingAction);
             }
             r25.c((ValueSupplier) trailingAction, null, false, null, null, null, ToolbarLambdas.a, composer, 805306368, 510);
@@ -219,7 +219,7 @@ public abstract class PageGridUi {
                 Preconditions.a("Provided min size should be larger than zero.");
             }
             Modifier3 thumbStrip = PointerFilter.withBackground(modifier, background, DefaultOptions.DEFAULT_OPTIONS);
-            PaddingSpec paddingValues = new PaddingSpec(24.0F, 24.0F, 24.0F, 24.0F);
+            v12 paddingValues = new v12(24.0F, 24.0F, 24.0F, 24.0F);
             BorderConfig rectShape = new BorderConfig(18.0F, true, new ThrowHelpers((byte) 4));
             BorderConfig thumbShape = new BorderConfig(18.0F, true, new ThrowHelpers((byte) 4));
             // The item builder is rebuilt when the page count, document, selection colour or
@@ -231,7 +231,7 @@ public abstract class PageGridUi {
                 composer.g0(itemsBuilder);
                 content = itemsBuilder;
             }
-            SectionLayouts.a(builder, thumbStrip, null, paddingValues, thumbShape, rectShape, null, false, null, (ValueMapper) content, composer, 1772544);
+            tu5.a(builder, thumbStrip, null, paddingValues, thumbShape, rectShape, null, false, null, (ValueMapper) content, composer, 1772544);
         } else {
             composer.R();
         }
@@ -361,8 +361,8 @@ public abstract class PageGridUi {
                 dragValue = dragHandler;
             }
             Modifier3 thumbModifier3 = SelectableModifier.b(thumbModifier2, dragKey, "drag", (PointerInputEventHandler) dragValue);
-            ScaleDefaults.a.getClass();
-            Modifier3 clipped = e45.a(thumbModifier3, ClipShapes.d);
+            shape.getClass();
+            Modifier3 clipped = e45.a(thumbModifier3, shape);
             BoxMeasurePolicy boxPolicy = BoxAlignment.c(ColorTokens.g, false);
             int boxHash = Long.hashCode(composer.T);
             CompositionLocalsMap boxLocals = composer.m();
@@ -381,7 +381,7 @@ public abstract class PageGridUi {
             // visible.
             if (bitmap != null) {
                 composer.X(-1829529825);
-                qs5.b(new EncodedBitmap(bitmap), null, SizeModifiers2.c, CodecRegistry.a, composer, 25008, 232);
+                qs5.b(new EncodedBitmap(bitmap), null, SizeModifiers2.c, r70.b, composer, 25008, 232);
                 composer.q(false);
             } else {
                 composer.X(-1829526389);
@@ -407,7 +407,7 @@ public abstract class PageGridUi {
                 labelClick = new SwitchingTask(onClick, (byte) 7);
                 composer.g0(labelClick);
             }
-            Modifier3 badgeModifier = PaddingUtils.g(ViewEvents.c(badge, false, null, (ValueSupplier) labelClick, 15), size.i, size.j);
+            Modifier3 badgeModifier = PaddingUtils.g(ViewEvents.withClickable(badge, false, null, (ValueSupplier) labelClick, 15), size.i, size.j);
             long fontSize = FontSizes.b(size.h);
             ComposeTextUtils.b(pageLabel, badgeModifier, isCurrentPage != 0 ? ColorConstants2.d : palette.c, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                     262120);
@@ -570,7 +570,7 @@ public abstract class PageGridUi {
             Modifier3 weight = new FillModifier(1.0F, true);
             Modifier3 fillWidth = SizeModifiers2.a;
             Modifier3 gridModifier = weight.c(fillWidth);
-            PaddingSpec gridPadding = PaddingUtils.a(4.0F, 1);
+            v12 gridPadding = PaddingUtils.a(4.0F, 1);
             // thumbSize enters the keys by its ordinal, so switching sizes rebuilds the grid
             // content.
             boolean contentChanged = composer.e(pageCount) | composer.g(dragState) | composer.i(editorCommands) | composer.i(pdfDocument) | composer.e(thumbSize.ordinal()) | composer.g(dropIndexState);
@@ -677,7 +677,7 @@ public abstract class PageGridUi {
         if (keyChanged || stateValue == empty) {
             // The new state is seeded with whatever the cache holds for this key. A page already
             // cached shows at once; otherwise the value is null.
-            stateValue = MutableStateHelper.createState(cache.a.get(key));
+            stateValue = MutableStateHelper.createState(cache.entries.get(key));
             composer.g0(stateValue);
         }
         MutableState2 bitmapState = (MutableState2) stateValue;
