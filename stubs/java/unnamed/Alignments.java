@@ -22,6 +22,12 @@ public final class Alignments {
     public static final BiasAlignment Start = ej6.s;
     public static final BiasAlignment START = ej6.s;
     public static final BiasAlignment CENTER_HORIZONTALLY = ej6.t;
+    /** BottomCenter: where the note sheet sits in its overlay box. */
+    public static final BiasAlignment sheetAlignment = ej6.n;
+    /** Start: the note sheet column's horizontal alignment (Column's default). */
+    public static final BiasAlignment columnHorizontal = ej6.s;
+    /** CenterVertically: the note sheet header row's vertical alignment. */
+    public static final BiasAlignment rowVertical = ej6.q;
 
     private Alignments() {
     }

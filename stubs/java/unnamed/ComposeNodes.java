@@ -129,6 +129,11 @@ public class ComposeNodes extends sj6 {
         CompositeKeyHelper.setKeyHash(hash, composer, setter, sameComposer);
     }
 
+    /** Updater.set(compositeKeyHash) as ContentLambda3 calls it (hash, composer, hash, setter). */
+    public static void updateCompoundKey(int hash, d31 composer, int sameHash, Object setter) {
+        CompositeKeyHelper.setKeyHash(hash, composer, setter, composer);
+    }
+
     public static void updateCompositeKeyHash(int hash, d31 composer, Object setter, d31 sameComposer) {
         CompositeKeyHelper.setKeyHash(hash, composer, setter, sameComposer);
     }

@@ -17,6 +17,7 @@ public abstract class SizeModifierForms {
     public static final Dp2 fillHeight = new Dp2(Axis.Vertical, 1.0F);
     /** fillMaxSize(). */
     public static final Dp2 fillBothArrangement = LayoutSizes.fillMaxSize;
+    public static final Dp2 fillMaxSize = LayoutSizes.fillMaxSize;
     public static final Dp2 FillMaxSize = fillBothArrangement;
     public static final Dp2 FILL = fillBothArrangement;
     public static final Dp2 fillAll = fillBothArrangement;

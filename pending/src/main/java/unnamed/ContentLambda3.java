@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ContentLambda3 implements Function2 {
     public final long $animationDelayMillis;
     public final ValueSupplier $animationShape;
-    public final SheetState $animationState;
+    public final g63 $animationState;
     public final ColorScheme $colorScheme;
     public final PagedSessionState $content;
     public final CoroutineScope2 $enterTransition;
@@ -20,7 +20,7 @@ public final class ContentLambda3 implements Function2 {
     public final Function2 $actions;
     public final CachePolicy $shape;
 
-    public ContentLambda3(long animationDelayMillis, ValueSupplier animationShape, SheetState animationState, ColorScheme colorScheme, PagedSessionState content, CoroutineScope2 enterTransition, ValueMapper exitTransition, Modifier3 modifier, float modifierHeight, boolean onClick, Shape onClickLabel, long outerShapeColor, long outerShapeShadowElevation, Function2 role,
+    public ContentLambda3(long animationDelayMillis, ValueSupplier animationShape, g63 animationState, ColorScheme colorScheme, PagedSessionState content, CoroutineScope2 enterTransition, ValueMapper exitTransition, Modifier3 modifier, float modifierHeight, boolean onClick, Shape onClickLabel, long outerShapeColor, long outerShapeShadowElevation, Function2 role,
             Function2 actions, CachePolicy shape) {
         this.$animationDelayMillis = animationDelayMillis;
         this.$animationShape = animationShape;
@@ -52,13 +52,13 @@ public final class ContentLambda3 implements Function2 {
             Object objL = composer.rememberedValue();
             // EMPTY means nothing is stored in this slot yet, so the handler is created once and
             // reused on later recompositions.
-            if (objL == ComposerCompanion.EMPTY) {
+            if (objL == ComposerSentinels.EMPTY) {
                 objL = new ActionDispatcher7((byte) 29);
                 composer.updateRememberedValue(objL);
             }
             Modifier3 semanticsModifier = SemanticsModifiers.semantics(fillModifier, false, (ValueMapper) objL);
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ColorTokens.boxAlignment, false);
-            int keyHash = CompositionKeys.currentKeyHash(composer);
+            MeasurePolicy measurePolicy = sv.measurePolicy(ColorTokens.boxAlignment, false);
+            int keyHash = KeyHashes.current(composer);
             PersistentMap localMap = composer.currentCompositionLocalMap();
             Modifier3 materialized = ModifierUtils7.materialize(composer, semanticsModifier);
             ComposerRef.companion.getClass();
@@ -72,16 +72,16 @@ public final class ContentLambda3 implements Function2 {
             }
             StateHelpers.update(ModelResolver.cacheLoaderBeta, composer, measurePolicy);
             StateHelpers.update(ModelResolver.cacheLoaderAlpha, composer, localMap);
-            ByteSwitchFunction keyHashSetter = ModelResolver.cacheLoaderGamma;
+            t50 keyHashSetter = ModelResolver.cacheLoaderGamma;
             // The key hash is written only on insertion or when the remembered value differs, so
             // it is not reset on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 SceneHelpers.updateCompoundKey(keyHash, composer, keyHash, keyHashSetter);
             }
             StateHelpers.update(ModelResolver.clockProvider, composer, materialized);
-            SheetState animationState = this.$animationState;
+            g63 animationState = this.$animationState;
             // The scrim counts as visible in every sheet state except Hidden.
-            boolean visible = (SheetValue) animationState.anchoredState.currentValue.getValue() != SheetValue.Hidden ? true : z;
+            boolean visible = (SheetPosition) animationState.anchoredState.currentValue.getValue() != SheetPosition.Hidden ? true : z;
             this.$colorScheme.getClass();
             long animationDelayMillis = this.$animationDelayMillis;
             ValueSupplier animationShape = this.$animationShape;

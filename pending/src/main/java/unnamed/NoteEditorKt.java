@@ -27,7 +27,7 @@ public abstract class NoteEditorKt {
         NodeSetter setCompositeKeyHash = SharedLambdas.setCompositeKeyHash;
         NodeSetter setCompositionLocalMap = SharedLambdas.setCompositionLocalMap;
         NodeSetter setMeasurePolicy = SharedLambdas.setMeasurePolicy;
-        BoxAlignment boxAlignment = Alignments.boxDefault;
+        BiasAlignment boxAlignment = Alignments.boxDefault;
         composer.startRestartGroup(-2027429339);
         // Each parameter owns a two-bit slot in dirty: editor 4/2, document 32/16, state 256/128.
         // The higher bit of a slot means that instance changed since the last composition.
@@ -35,7 +35,7 @@ public abstract class NoteEditorKt {
         // 0x93 masks bit 0 plus the three slots, and 146 is 2+16+128, the all-unchanged pattern.
         // The body runs unless skipping is allowed and no parameter changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            NoteModel noteModel = (NoteModel) state.noteState.getValue();
+            TextEvent noteModel = (TextEvent) state.noteState.getValue();
             // With no note, the group closes early and a restarter is still registered, so the
             // sheet recomposes once a note is set.
             if (noteModel == null) {
@@ -47,7 +47,7 @@ public abstract class NoteEditorKt {
                 return;
             }
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            boolean darkTheme = ThemeUtils.isDarkTheme(composer);
+            boolean darkTheme = ThemeMode.isDarkTheme(composer);
             boolean noteChanged = composer.changed(noteModel);
             Object rememberedValue = composer.rememberedValue();
             ModelResolver empty = ComposerDefaults.EMPTY;
@@ -60,11 +60,11 @@ public abstract class NoteEditorKt {
                 } else {
                     initialText = "";
                 }
-                rememberedValue = MutableStateHelper.createState(new TextValue(4, TextRanges.create(0, initialText.length()), initialText));
+                rememberedValue = MutableStateHelper.createState(new TextValue(4, RangeFactory.of(0, initialText.length()), initialText));
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState2 textState = (MutableState2) rememberedValue;
-            String currentText = ((TextValue) textState.getValue()).value.text;
+            String currentText = ((TextValue) textState.getValue()).a.text;
             boolean noteChanged2 = composer.changed(noteModel);
             Object rememberedValue2 = composer.rememberedValue();
             // originalText also resets to "" for each new model. For saved notes with a document,
@@ -123,14 +123,14 @@ public abstract class NoteEditorKt {
                 fieldColor = accentColor;
             } else {
                 int themeFlags = ShadowColors.stableFlags;
-                fieldColor = darkTheme ? ColorFactory.create(4281084974L) : BasicColors.lightColor;
+                fieldColor = darkTheme ? ColorFactory.create(4281084974L) : ColorConstants2.whiteColor;
             }
-            long textColor = isSavedNote ? BasicColors.baseColor : ShadowColors.select(darkTheme);
+            long textColor = isSavedNote ? ColorConstants2.baseColor : ShadowColors.select(darkTheme);
             // The scrim is 80 tall at 18% alpha, and pointer input on it goes to
             // DismissPointerHandler.
-            Modifier3 scrimSize = HeightModifiers.withHeight(SizeModifiers.fillSize, 80.0F);
-            long scrimColor = BasicColors.withAlpha(0.18F, BasicColors.baseColor);
-            ShapeRef rectangle = ShapeConstants.RECTANGLE;
+            Modifier3 scrimSize = SizeModifiers.height(SizeModifiers.fillSize, 80.0F);
+            long scrimColor = ColorConstants2.withAlpha(0.18F, ColorConstants2.baseColor);
+            Shape rectangle = ShadowColors.RECTANGLE;
             Modifier3 scrim = BackgroundModifiers.background(scrimSize, scrimColor, rectangle);
             // The dismiss handler captures currentText and originalText, so it must be rebuilt
             // when they change. Otherwise a dismiss would submit stale text.
@@ -141,7 +141,7 @@ public abstract class NoteEditorKt {
                 composer.updateRememberedValue(dismissHandler);
             }
             Modifier3 overlay = PointerModifiers.pointerInput(scrim, noteModel, (PointerInputEventHandler) dismissHandler);
-            IntrinsicMeasurePolicy2 overlayPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
+            IntrinsicMeasurePolicy2 overlayPolicy = sv.measurePolicy(boxAlignment, false);
             int overlayHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalList overlayLocals = composer.currentCompositionLocalScope();
             Modifier3 overlayModifier = ModifierUtils7.rememberResolvedModifier(composer, overlay);
@@ -160,12 +160,12 @@ public abstract class NoteEditorKt {
             StateHelpers.updateIfChanged(setCompositionLocalMap, composer, overlayLocals);
             SceneHelpers.writeDualFields(overlayHash, composer, setCompositeKeyHash, composer);
             StateHelpers.updateIfChanged(setModifier, composer, overlayModifier);
-            BoxContentScope boxScope = BoxContentScope.INSTANCE;
-            BoxAlignment sheetAlignment = Alignments.sheetAlignment;
+            xv boxScope = xv.a;
+            BiasAlignment sheetAlignment = Alignments.sheetAlignment;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier3 alignedSheet = boxScope.align(emptyModifier, sheetAlignment);
-            FillModifier fillWidth = SizeModifiers.fillWidth;
-            Modifier3 shadowedSheet = ClipModifiers.clip(ShadowModifiers.shadow(InsetModifiers.withEndInset(InsetModifiers.withStartInset(alignedSheet.then(fillWidth))), 16.0F, RoundedCornerPresets.topCorners(14.0F, 14.0F), 0L, 0L, 28), RoundedCornerPresets.topCorners(14.0F, 14.0F));
+            Dp2 fillWidth = SizeModifiers.fillWidth;
+            Modifier3 shadowedSheet = ClipModifiers.clip(ModifierUtils3.shadow(InsetModifiers.withEndInset(InsetModifiers.withStartInset(alignedSheet.then(fillWidth))), 16.0F, RoundedCornerPresets.topCorners(14.0F, 14.0F), 0L, 0L, 28), RoundedCornerPresets.topCorners(14.0F, 14.0F));
             int themeFlags2 = ShadowColors.stableFlags;
             Modifier3 sheetBackground = BackgroundModifiers.background(shadowedSheet, ColorFactory.create(darkTheme ? 4280032286L : 4294111991L), rectangle);
             Object rememberedHandler = composer.rememberedValue();
@@ -176,8 +176,8 @@ public abstract class NoteEditorKt {
                 composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            Modifier3 sheet = TestTags.withTag(PointerModifiers.pointerInput(sheetBackground, Keys.UNIT, handler), "phone.type_input");
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.verticalDefault, Alignments.columnHorizontal, composer, 0);
+            Modifier3 sheet = TestTags.withTag(PointerModifiers.pointerInput(sheetBackground, kotlin.Unit.INSTANCE, handler), "phone.type_input");
+            ColumnPolicy columnPolicy = RowHelper.columnPolicy(Arrangements.verticalDefault, Alignments.columnHorizontal, composer, 0);
             int sheetHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalList sheetLocals = composer.currentCompositionLocalScope();
             Modifier3 sheetModifier = ModifierUtils7.rememberResolvedModifier(composer, sheet);
@@ -192,7 +192,7 @@ public abstract class NoteEditorKt {
             SceneHelpers.writeDualFields(sheetHash, composer, setCompositeKeyHash, composer);
             StateHelpers.updateIfChanged(setModifier, composer, sheetModifier);
             Modifier3 headerBase = PaddingModifiers.paddingDefaults(SizeModifiers.height(fillWidth, 48.0F), 4.0F, 0.0F, 2);
-            VerticalAlignment rowAlignment = Alignments.rowVertical;
+            BiasAlignment rowAlignment = Alignments.rowVertical;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.horizontalDefault, rowAlignment, composer, 48);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalList headerLocals = composer.currentCompositionLocalScope();
@@ -217,8 +217,8 @@ public abstract class NoteEditorKt {
                     805306368, 510);
             WeightModifier weight = new WeightModifier(1.0F, true);
             long titleSize = TextUnits.sp(16);
-            FontWeights titleWeight = FontWeights.titleWeight;
-            TextViews.text(title, weight, ShadowColors.select(darkTheme), titleSize, null, titleWeight, null, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
+            l11 titleWeight = l11.i;
+            Texts.text(title, weight, ShadowColors.select(darkTheme), titleSize, null, titleWeight, null, 0L, new AlignmentSpec(3), 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
                     244648);
             // The keys must cover every value the confirm lambda captures. Otherwise a click would
             // act on an earlier currentText or note.
@@ -240,7 +240,7 @@ public abstract class NoteEditorKt {
                 composer.startReplaceGroup(-2055816941);
                 Modifier3 subtitleModifier = PaddingModifiers.paddingDefaults(emptyModifier, 18.0F, 0.0F, 2);
                 long subtitleSize = TextUnits.sp(13);
-                TextViews.text(subtitle, subtitleModifier, ShadowColors.selectSecondary(darkTheme), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0,
+                Texts.text(subtitle, subtitleModifier, ShadowColors.selectSecondary(darkTheme), subtitleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0,
                         262120);
             } else {
                 composer.startReplaceGroup(-2063993439);
@@ -250,10 +250,10 @@ public abstract class NoteEditorKt {
             // so it requests focus again for each new note.
             Object rememberedFocus = composer.rememberedValue();
             if (rememberedFocus == empty) {
-                rememberedFocus = new FocusRequesterRef();
+                rememberedFocus = new DocumentSaver();
                 composer.updateRememberedValue(rememberedFocus);
             }
-            FocusRequesterRef focusRequester = (FocusRequesterRef) rememberedFocus;
+            DocumentSaver focusRequester = (DocumentSaver) rememberedFocus;
             boolean focusChanged = composer.changed(keyboardController);
             Object focusEffect = composer.rememberedValue();
             if (focusChanged || focusEffect == empty) {
@@ -285,7 +285,7 @@ public abstract class NoteEditorKt {
                 digitsOnly = 0;
             }
             Modifier3 fieldPadding = PaddingModifiers.padding(emptyModifier, 12.0F);
-            FillModifier fillWidth2 = SizeModifiers.fillWidth;
+            Dp2 fillWidth2 = SizeModifiers.fillWidth;
             // The field box is 56 for existing notes and 180 for the other modes.
             Modifier3 fieldBox = BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(fieldPadding.then(fillWidth2), 44.0F, !isExistingNote ? 180.0F : 56.0F), RoundedCornerPresets.rounded(10.0F)), fieldColor, rectangle);
             boolean focusClickChanged = composer.changed(keyboardController);
@@ -297,7 +297,7 @@ public abstract class NoteEditorKt {
             // Clicking anywhere in the box sends focus to the text field through the shared
             // requester.
             Modifier3 fieldContainer = PaddingModifiers.paddingSymmetric(ClickModifiers.clickable(fieldBox, false, null, (ClickCallback) focusClick, 15), 12.0F, 10.0F);
-            IntrinsicMeasurePolicy2 fieldPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
+            IntrinsicMeasurePolicy2 fieldPolicy = sv.measurePolicy(boxAlignment, false);
             int fieldHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalList fieldLocals = composer.currentCompositionLocalScope();
             Modifier3 fieldContainerModifier = ModifierUtils7.rememberResolvedModifier(composer, fieldContainer);
@@ -317,14 +317,14 @@ public abstract class NoteEditorKt {
                 composer.startReplaceGroup(-2143261747);
                 String hint = StringResources.getString("Type the new text", new Object[0], composer);
                 long hintSize = TextUnits.sp(16);
-                TextViews.text(hint, null, BasicColors.withAlpha(0.4F, textColor), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
+                Texts.text(hint, null, ColorConstants2.withAlpha(0.4F, textColor), hintSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                         262122);
             } else {
                 composer.startReplaceGroup(2142748347);
             }
             composer.endReplaceGroup(false);
             TextValue textValue = (TextValue) textState.getValue();
-            Modifier3 focusModifier = FocusModifiers.focusRequester(fillWidth2, focusRequester);
+            Modifier3 focusModifier = ModifierUtils.withCallback(fillWidth2, focusRequester);
             Modifier3 scrollModifier;
             // Only modes other than ExistingNote get vertical scrolling. The scroll state is
             // remembered inside its own replace group.
@@ -344,16 +344,16 @@ public abstract class NoteEditorKt {
             // Both keyboard types depend on digitsOnly, so a digits-only existing text gets a
             // different keyboard from ordinary text. The IME setting depends on whether the note
             // already exists.
-            KeyboardOptionsSpec keyboardOptions = new KeyboardOptionsSpec(digitsOnly != 0 ? 0 : 3, digitsOnly != 0 ? 3 : 1, !isExistingNote ? 1 : 7, 114);
+            wd1 keyboardOptions = new wd1(digitsOnly != 0 ? 0 : 3, digitsOnly != 0 ? 3 : 1, !isExistingNote ? 1 : 7, 114);
             boolean imeChanged = composer.changed(keyboardController) | composer.changedInstance(state) | composer.changed(noteModel) | composer.changed(currentText) | composer.changedInstance(editor) | composer.changedInstance(context) | composer.changed(originalText);
             Object imeAction = composer.rememberedValue();
             if (imeChanged || imeAction == empty) {
-                ImeDoneLambda imeDone = new ImeDoneLambda(editor, originalText, noteModel, state, keyboardController, context, currentText);
+                SignatureTask imeDone = new SignatureTask(editor, originalText, noteModel, state, keyboardController, context, currentText);
                 composer.updateRememberedValue(imeDone);
                 imeAction = imeDone;
             }
-            ValueCallback onDone = (ValueCallback) imeAction;
-            KeyboardActionsSpec keyboardActions = new KeyboardActionsSpec(onDone, null, null, null, 62);
+            g21 onDone = (g21) imeAction;
+            ud1 keyboardActions = new ud1(onDone, null, null, null, 62);
             boolean textStateChanged = composer.changed(textState);
             Object onValueChange = composer.rememberedValue();
             // The value-change lambda only writes the new TextValue into textState.
@@ -361,7 +361,7 @@ public abstract class NoteEditorKt {
                 onValueChange = new TextChangeLambda(textState, (byte) 8);
                 composer.updateRememberedValue(onValueChange);
             }
-            TextFields.basicTextField(textValue, (ValueCallback) onValueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, isExistingNote, 0, 0, null, null, null, cursorBrush, null, composer, 0, 0, 48664);
+            kt.a(textValue, (g21) onValueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, isExistingNote, 0, 0, null, null, null, cursorBrush, null, composer, 0, 0, 48664);
             SceneHelpers.endNodes(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
@@ -379,7 +379,7 @@ public abstract class NoteEditorKt {
      * id deletes on blank text and edits only when the text differs from textState. Every other
      * case does nothing.
      */
-    public static final void handleNoteAction(EditorCommands editor, MutableState2 textState, NoteModel noteModel, PaletteState paletteState, KeyboardControllerRef keyboardController, Context context, String str) {
+    public static final void handleNoteAction(EditorCommands editor, MutableState2 textState, TextEvent noteModel, PaletteState paletteState, KeyboardControllerRef keyboardController, Context context, String str) {
         if (keyboardController != null) {
             ((KeyboardControllerImpl) keyboardController).hide();
         }
@@ -390,7 +390,7 @@ public abstract class NoteEditorKt {
         }
         if (noteModel instanceof NewText) {
             if (!StringUtils.isBlank(str)) {
-                editor.showAction("Text", new ClickAction(editor, context, (byte) 3), new DrawableOperation(noteModel, str, (byte) 1));
+                editor.runEdit("Text", new ClickAction(editor, context, (byte) 3), new DrawableOperation(noteModel, str, (byte) 1));
                 return;
             }
         } else {
@@ -403,19 +403,19 @@ public abstract class NoteEditorKt {
             if (((SavedNote) noteModel).noteId <= 0L) {
                 if (!blank) {
                     DrawableOperation addOperation = new DrawableOperation(noteModel, str, (byte) 2);
-                    editor.showAction("Add Note", new SwitchFunction((byte) 29), addOperation);
+                    editor.runEdit("Add Note", new SwitchFunction((byte) 29), addOperation);
                     return;
                 }
             } else {
                 if (blank) {
                     DeleteNoteAction deleteAction = new DeleteNoteAction(noteModel, (byte) 0);
-                    editor.showAction("Delete Note", new SwitchFunction((byte) 29), deleteAction);
+                    editor.runEdit("Delete Note", new SwitchFunction((byte) 29), deleteAction);
                     return;
                 }
                 // textState holds the originally loaded text, so unchanged text yields no edit.
                 if (!str.equals((String) textState.getValue())) {
                     DrawableOperation editOperation = new DrawableOperation(noteModel, str, (byte) 0);
-                    editor.showAction("Edit Note", new SwitchFunction((byte) 29), editOperation);
+                    editor.runEdit("Edit Note", new SwitchFunction((byte) 29), editOperation);
                 }
             }
         }

@@ -23,7 +23,7 @@ public final class PropertyMapper implements ValueMapper {
         byte kind = this.kind;
         kk3 textUnit = null;
         String string = null;
-        Value value = null;
+        SpanSpec value = null;
         switch (kind) {
             case 0: {
                 // Kinds 0 to 3 build menu lists in display order. Divider entries separate groups

@@ -11,7 +11,7 @@ public final class SaveableStateHolder implements SaveableStateHolderBase {
 
     static {
         SaverKeyFactory keyFactory = new SaverKeyFactory((byte) 3);
-        BundleSaver bundleSaver = new BundleSaver((byte) 20);
+        PropertyMapper bundleSaver = new PropertyMapper((byte) 20);
         SAVER = new TaggedHolder(keyFactory, bundleSaver, (byte) 7);
     }
 
