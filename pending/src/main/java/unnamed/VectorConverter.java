@@ -82,8 +82,8 @@ public final class VectorConverter extends TransformBase implements ValueMapper
 			case 7:
 			{
 				TransitionSegment segment = (TransitionSegment)input;
-				// The input is ignored and the shared default is returned.
-				return AnimationHelpers.DEFAULT;
+				// The input is ignored and the shared default is returned (the offset spring: a guess).
+				return AnimationHelpers.OFFSET_SPEC;
 			}
 			case 8:
 			{
