@@ -3,21 +3,19 @@ package unnamed;
 import java.util.Map;
 
 public abstract class AnimationHelpers {
-    public static final TwoVectorSpec DEFAULT_SPEC = new TwoVectorSpec(VectorConverter.OFFSET_TO_SIZE, VectorConverter.SIZE_TO_OFFSET);
-    public static final SpringConfig FLOAT_SPEC;
-    public static final SpringConfig INT_SPEC;
-    public static final SpringConfig COLOR_SPEC;
-    public static final SpringConfig OFFSET_SPEC;
+    public static final TwoWayConverter DEFAULT_SPEC = new TwoWayConverter(VectorConverter.OFFSET_TO_SIZE, VectorConverter.SIZE_TO_OFFSET);
+    public static final ib3 FLOAT_SPEC;
+    public static final ib3 INT_SPEC;
+    public static final ib3 COLOR_SPEC;
+    public static final ib3 OFFSET_SPEC;
 
     static {
         float f = 400.0f;
         // The float and int specs use identical spring parameters.
-        FLOAT_SPEC = SpringFactory.create(0.0f, f, null, 5);
-        INT_SPEC = SpringFactory.create(0.0f, f, null, 5);
-        // Read so that the converter table is initialised before the specs below.
-        Map converters = ConverterTables.BY_TYPE;
-        COLOR_SPEC = SpringFactory.create(0.0f, f, new LongResult(4294967297L), 1);
-        OFFSET_SPEC = SpringFactory.create(0.0f, f, new PackedId(4294967297L), 1);
+        FLOAT_SPEC = AnimationSpecs.createSpec(0.0f, f, null, 5);
+        INT_SPEC = AnimationSpecs.createSpec(0.0f, f, null, 5);
+        COLOR_SPEC = AnimationSpecs.createSpec(0.0f, f, new LongResult(4294967297L), 1);
+        OFFSET_SPEC = AnimationSpecs.createSpec(0.0f, f, new PackedId(4294967297L), 1);
     }
 
     public static final void observeAndFire(ValueHolder valueHolder, ValueSupplier valueSupplier, UiComposer composer, int changed) {
@@ -69,15 +67,15 @@ public abstract class AnimationHelpers {
         }
     }
 
-    public static FloatSpecHolder createFloatSpec(SpecBase specBase, int mask) {
+    public static lt0 createFloatSpec(Object specBase, int mask) {
         // With mask bit 0 set, specBase is ignored and the default spring (0, 400) is used
         // instead.
-        GenericSpec spec = (mask & 1) != 0 ? SpringFactory.create(0.0f, 400.0f, null, 5) : specBase;
-        return new FloatSpecHolder(new SpecWrapper(new SpecValue(0.0f, spec), null, null, null, 126));
+        Object spec = (mask & 1) != 0 ? AnimationSpecs.createSpec(0.0f, 400.0f, null, 5) : specBase;
+        return new lt0(new nm3(new SpecValue(0.0f, spec), null, null, null, 126));
     }
 
-    public static IntSpecHolder createIntSpec(SpecBase specBase, int mask) {
-        GenericSpec spec = (mask & 1) != 0 ? SpringFactory.create(0.0f, 400.0f, null, 5) : specBase;
-        return new IntSpecHolder(new SpecWrapper(new SpecValue(0.0f, spec), null, null, null, 126));
+    public static iu0 createIntSpec(Object specBase, int mask) {
+        Object spec = (mask & 1) != 0 ? AnimationSpecs.createSpec(0.0f, 400.0f, null, 5) : specBase;
+        return new iu0(new nm3(new SpecValue(0.0f, spec), null, null, null, 126));
     }
 }

@@ -7,8 +7,8 @@ import java.util.Map;
  * A layout result that passes every LayoutResult query to baseLayout and carries the position data
  * of one run of lines.
  */
-public final class LayoutRun implements LayoutResult {
-    public final LayoutResult baseLayout;
+public final class LayoutRun implements RunLayoutResult {
+    public final RunLayoutResult baseLayout;
     public final Orientation clip;
     public final List lines;
     public final PageItem owner;
@@ -27,7 +27,7 @@ public final class LayoutRun implements LayoutResult {
     public final int firstLine;
     public final int lastLine;
 
-    public LayoutRun(PageItem owner, int startIndex, boolean reversed, float shift, LayoutResult baseLayout, float offset, boolean trimmed, CoroutineScope2 scope, Density2 density, long runStart, int flags, List lines, int leftEdge, int rightEdge, int baseline, Orientation clip, int firstLine, int lastLine) {
+    public LayoutRun(PageItem owner, int startIndex, boolean reversed, float shift, RunLayoutResult baseLayout, float offset, boolean trimmed, CoroutineScope2 scope, Density2 density, long runStart, int flags, List lines, int leftEdge, int rightEdge, int baseline, Orientation clip, int firstLine, int lastLine) {
         this.owner = owner;
         this.startIndex = startIndex;
         this.reversed = reversed;
@@ -79,7 +79,7 @@ public final class LayoutRun implements LayoutResult {
     }
 
     public final long getPositionKey() {
-        LayoutResult layout = this.baseLayout;
+        RunLayoutResult layout = this.baseLayout;
         // Height goes in the upper 32 bits and line count in the lower 32. The mask stops a
         // negative count from sign-extending over the height. For example, height 3 and count 5
         // give 0x0000000300000005.

@@ -110,7 +110,7 @@ public final class LayoutSegment implements MeasuredLayout {
         if (layoutRuns == null) {
             return null;
         }
-        int totalExtent3 = layoutRuns.totalSize;
+        int totalExtent3 = layoutRuns.mainAxisSize;
         int newStart = this.startIndex - shiftAmount;
         if (newStart < 0 || newStart >= totalExtent3) {
             return null;

@@ -19,7 +19,7 @@ public final class NodeSetterProperty implements Function2 {
         Alignment2 modifier = Alignment2.INSTANCE;
         // EMPTY is what rememberedValue returns for a slot never written, so the identity check
         // below detects the first composition.
-        ModelResolver empty = ComposerMarkers.EMPTY;
+        ModelResolver empty = ComposerSentinels.EMPTY;
         UnitObject unit = UnitObject.INSTANCE;
         // For selectors 0 through 28, o must be a Composer and o2 a boxed Integer of change flags;
         // a null o2 throws NullPointerException when unboxed.
@@ -95,10 +95,9 @@ public final class NodeSetterProperty implements Function2 {
                     // The chain starts from the shared modifier INSTANCE: fraction 0.35 first,
                     // then InputModifiers.attach, and the result is resolved at the remembered
                     // step further down.
-                    Modifier2 sized = SizeModifiers.fillFraction(modifier, 0.35F);
-                    PickerConfig pickerConfig = ColorPickerKt.defaultConfig;
-                    Modifier2 withInput = InputModifiers.attach(sized, unit, InputHandlers.defaultHandler);
-                    ColumnPolicy policy = ColumnHelper.policy(new MenuSelectable(8.0F, true, new OffsetResolver((byte) 4)), ColorTokens.columnAlignment, composer, 54);
+                    Modifier2 sized = GraphicsLayers.alpha(modifier, 0.35F);
+                    Modifier2 withInput = PointerInputs.pointerInput(sized, unit, EmptyPointerHandler.INSTANCE);
+                    ColumnPolicy policy = RowHelper.columnPolicy(new MenuSelectable(8.0F, true, new AlignmentLambda((byte) 4)), ColorTokens.columnAlignment, composer, 54);
                     // Long.hashCode folds the 64-bit key into an int as high word XOR low word; a
                     // key of 0x1_00000002 gives 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -216,7 +215,7 @@ public final class NodeSetterProperty implements Function2 {
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Arrangement w = RowHelper.policy(new MenuSelectable(8.0F, true, new OffsetResolver((byte) 4)), ColorTokens.rowAlignment, composer, 6);
+                    Arrangement w = RowHelper.policy(new MenuSelectable(8.0F, true, new AlignmentLambda((byte) 4)), ColorTokens.rowAlignment, composer, 6);
                     int g2 = Long.hashCode(composer.compoundKeyHash);
                     PersistentMap l = composer.currentLocalMap();
                     // Unlike branch 5, the bare shared modifier is resolved here, with no fraction
@@ -294,7 +293,7 @@ public final class NodeSetterProperty implements Function2 {
                     }
                     // compactButton takes two fewer null slots than button before the content
                     // argument; the callback and trailing numbers are the same for both.
-                    ComposeElementFactory.compactButton((SimpleCallback) action, null, false, null, null, null, ButtonContents.checkingContent, composer, 805306374, 510);
+                    r25.c((SimpleCallback) action, null, false, null, null, null, ButtonContents.checkingContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -319,7 +318,7 @@ public final class NodeSetterProperty implements Function2 {
                         action = new ByteActionHandler((byte) 14);
                         composer.updateRememberedValue(action);
                     }
-                    ComposeElementFactory.button((SimpleCallback) action, null, false, null, null, null, null, null, ButtonContents.installContent, composer, 805306374, 510);
+                    r25.a((SimpleCallback) action, null, false, null, null, null, null, null, ButtonContents.installContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -344,7 +343,7 @@ public final class NodeSetterProperty implements Function2 {
                         action = new ByteActionHandler((byte) 15);
                         composer.updateRememberedValue(action);
                     }
-                    ComposeElementFactory.button((SimpleCallback) action, null, false, null, null, null, null, null, ButtonContents.errorContent, composer, 805306374, 510);
+                    r25.a((SimpleCallback) action, null, false, null, null, null, null, null, ButtonContents.errorContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -359,7 +358,7 @@ public final class NodeSetterProperty implements Function2 {
                         action = new ByteActionHandler((byte) 10);
                         composer.updateRememberedValue(action);
                     }
-                    ComposeElementFactory.button((SimpleCallback) action, null, false, null, null, null, null, null, ButtonContents.errorSecondaryContent, composer, 805306374, 510);
+                    r25.a((SimpleCallback) action, null, false, null, null, null, null, null, ButtonContents.errorSecondaryContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -384,7 +383,7 @@ public final class NodeSetterProperty implements Function2 {
                         action = new ByteActionHandler((byte) 13);
                         composer.updateRememberedValue(action);
                     }
-                    ComposeElementFactory.compactButton((SimpleCallback) action, null, false, null, null, null, ButtonContents.upToDateContent, composer, 805306374, 510);
+                    r25.c((SimpleCallback) action, null, false, null, null, null, ButtonContents.upToDateContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -409,7 +408,7 @@ public final class NodeSetterProperty implements Function2 {
                         action = new ByteActionHandler((byte) 11);
                         composer.updateRememberedValue(action);
                     }
-                    ComposeElementFactory.compactButton((SimpleCallback) action, null, false, null, null, null, ButtonContents.downloadingContent, composer, 805306374, 510);
+                    r25.c((SimpleCallback) action, null, false, null, null, null, ButtonContents.downloadingContent, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -437,7 +436,7 @@ public final class NodeSetterProperty implements Function2 {
             // ColorDefaults reachable through a ComposerRef cast and o2 a Modifier2, or a
             // ClassCastException is thrown.
             default:
-                ((ColorDefaults) ((ComposerRef) o)).setModifier((Modifier2) o2);
+                ((ColorDefaults) o).setModifier((Modifier2) o2);
                 return unit;
         }
     }

@@ -50,7 +50,7 @@ public abstract class SemanticsUtils {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        ThrowHelpers.unexpectedValue();
+                        ThrowHelpers.throwAbort();
                         return null;
                     }
                     if (str == null) {
@@ -123,12 +123,12 @@ public abstract class SemanticsUtils {
     /**
      * EditableText is preferred over the first Text entry; null when neither is set.
      */
-    public static final AnnotatedString getFirstCandidate(SemanticsNode node) {
-        AnnotatedString annotatedString = null;
-        AnnotatedString tag = (AnnotatedString) node.config.props.get(SemanticsProperties.EditableText);
+    public static final StyledString getFirstCandidate(SemanticsNode node) {
+        StyledString annotatedString = null;
+        StyledString tag = (StyledString) node.config.props.get(SemanticsProperties.EditableText);
         List list = (List) node.config.props.get(SemanticsProperties.Text);
         if (list != null) {
-            annotatedString = (AnnotatedString) ListUtils.first(list);
+            annotatedString = (StyledString) ListUtils.first(list);
         }
         return tag == null ? annotatedString : tag;
     }

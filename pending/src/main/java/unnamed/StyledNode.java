@@ -5,7 +5,7 @@ package unnamed;
  * and returned while the node is detached or the resolver yields null.
  */
 public final class StyledNode
-    extends AbstractLayoutNode
+    extends ElementNode
     implements NodeMeasure, NodeLifecycle {
 
     public StyledNode(
