@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.MultiParagraph (the laid-out text a TextLayoutResult holds, with its input text) under the name MultiParagraphLayout, as the selection code reads it through TextFieldLayout.layout: the text (buffer.text) and its lines. No text engine here: lines end at line breaks only.
+// Stand-in for androidx.compose.ui.text.MultiParagraph (the laid-out text a TextLayoutResult holds, with its input text) under the name MultiParagraphLayout, as the selection code reads it through TextFieldLayout.layout: the text (buffer.text) and its lines. No text engine here: lines end at line breaks only. Line geometry is plain too: every line is lineHeight high (the style's font size), each character half as wide.
 package unnamed
 
 class MultiParagraphLayout(@JvmField val buffer: TextBuffer2) {
@@ -26,5 +26,37 @@ class MultiParagraphLayout(@JvmField val buffer: TextBuffer2) {
         val text = buffer.text
         val lineBreak = text.indexOf('\n', lineStart(line))
         return if (lineBreak < 0) text.length else lineBreak + 1
+    }
+
+    /** The fixed height of every line (the style's font size, set by whoever lays the text out; 16 until then). */
+    @JvmField var lineHeight: Float = 16f
+
+    /** getLineForOffset, under the name the magnifier code reads it by. */
+    fun lineOf(offset: Int): Int = lineIndexOf(offset)
+
+    fun lineTop(line: Int): Float = line * lineHeight
+
+    fun lineBottom(line: Int): Float = (line + 1) * lineHeight
+
+    fun lineLeft(line: Int): Float = 0f
+
+    /** The line's width: its characters (line break left out), each half a line height wide. */
+    fun lineRight(line: Int): Float {
+        val start = lineStart(line)
+        var end = lineEnd(line)
+        if (end > start && buffer.text[end - 1] == '\n') end--
+        return (end - start) * lineHeight / 2
+    }
+
+    /** getLineForVerticalPosition. */
+    fun columnAt(y: Float): Int = (y / lineHeight).toInt().coerceIn(0, lineCount - 1)
+
+    /** getOffsetForPosition: the line under y, then the character nearest x within it. */
+    fun indexAt(position: Long): Int {
+        val line = columnAt(java.lang.Float.intBitsToFloat((position and 0xffffffffL).toInt()))
+        val x = java.lang.Float.intBitsToFloat((position ushr 32).toInt())
+        val start = lineStart(line)
+        val chars = Math.round(lineRight(line) / (lineHeight / 2))
+        return start + Math.round(x / (lineHeight / 2)).coerceIn(0, chars)
     }
 }

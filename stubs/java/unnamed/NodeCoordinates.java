@@ -50,6 +50,11 @@ public class NodeCoordinates extends me1 {
         m.getValues(matrix);
     }
 
+    /** localBoundingBoxOf(other, clipBounds): nothing clips here, so clipBounds changes nothing. */
+    public BoundsRect boundsIn(NodeCoordinates other, boolean clipBounds) {
+        return boundsIn(other);
+    }
+
     public BoundsRect boundsIn(NodeCoordinates other) {
         long topLeft = localPositionInOther(other, 0L);
         return new BoundsRect(Delta.x(topLeft), Delta.y(topLeft), Delta.x(topLeft) + (int) (size >> 32),

@@ -267,9 +267,9 @@ public final class DeferredAction2 implements ValueSupplier {
                 Delta start = controller.currentPosition();
                 if (start != null) {
                     long startPacked = start.packedValue;
-                    StyledText currentText = controller.currentText();
+                    CacheKey currentText = controller.currentText();
                     // Missing or empty text keeps the no-position result.
-                    if (currentText != null && currentText.content.length() != 0) {
+                    if (currentText != null && currentText.length() != 0) {
                         DragHandle activeHandle = (DragHandle) controller.activeHandle.getValue();
                         int activeIndex = activeHandle == null ? -1 : ControllerHandleMappings.$SwitchMap$unnamed$HandleType[activeHandle.ordinal()];
                         if (activeIndex != -1) {
@@ -281,29 +281,29 @@ public final class DeferredAction2 implements ValueSupplier {
                                     ThrowHelpers.throwAbort();
                                     return null;
                                 }
-                                long range = controller.currentValue().range;
+                                long range = controller.currentValue().selection;
                                 int unset = TextRanges.UNSET;
                                 edge = range & 0xffffffffL;
                             } else {
-                                long range = controller.currentValue().range;
+                                long range = controller.currentValue().selection;
                                 int unset = TextRanges.UNSET;
                                 edge = range >> 32;
                             }
                             int offset = (int) edge;
                             FieldLayoutState layoutState = controller.layoutState;
                             if (layoutState != null) {
-                                LayoutResult layoutResult = layoutState.layoutResult();
+                                RangeClamper layoutResult = layoutState.layoutResult();
                                 if (layoutResult != null) {
                                     FieldLayoutState layoutState2 = controller.layoutState;
                                     if (layoutState2 != null) {
-                                        StyledText layoutText = (StyledText) layoutState2.snapshot.text;
+                                        CacheKey layoutText = layoutState2.snapshot.text;
                                         if (layoutText != null) {
                                             // The offset is mapped into the laid-out text and kept
                                             // within 0 to its length.
-                                            int clamped = RangeUtils.coerceInInt(controller.offsetMap.toTransformed(offset), 0, layoutText.content.length());
-                                            float x = Float.intBitsToFloat((int) (layoutResult.toLocal(startPacked) >> 32));
-                                            TextLayout textLayout = layoutResult.textLayout;
-                                            ParagraphSet paragraphs = textLayout.paragraphs;
+                                            int clamped = RangeUtils.coerceInInt(controller.offsetMap.toTransformed(offset), 0, layoutText.length());
+                                            float x = Float.intBitsToFloat((int) (layoutResult.toPrimary(startPacked) >> 32));
+                                            TextLayout textLayout = layoutResult.grid;
+                                            MultiParagraphLayout paragraphs = textLayout.paragraphs;
                                             int line = paragraphs.lineOf(clamped);
                                             float lineLeft = textLayout.lineLeft(line);
                                             float lineRight = textLayout.lineRight(line);

@@ -5,11 +5,11 @@ package unnamed;
  * secondaryRange measured in primaryRange.
  */
 public final class RangeClamper {
-    public final GridLayout grid;
+    public final TextLayout grid;
     public NodeCoordinates primaryRange;
     public NodeCoordinates secondaryRange;
 
-    public RangeClamper(GridLayout gridLayout, NodeCoordinates nodeCoordinates) {
+    public RangeClamper(TextLayout gridLayout, NodeCoordinates nodeCoordinates) {
         this.grid = gridLayout;
         // primaryRange starts null. Until it is set, conversions return the position unchanged and
         // clamping uses BoundsRect.EMPTY.
@@ -115,7 +115,7 @@ public final class RangeClamper {
     public final boolean contains(long position) {
         long local = toPrimary(clampToBounds(position));
         float y = Float.intBitsToFloat((int) (local & 4294967295L));
-        GridLayout gridLayout = this.grid;
+        TextLayout gridLayout = this.grid;
         int column = gridLayout.layout.columnAt(y);
         float x = Float.intBitsToFloat((int) (local >> 32));
         return x >= gridLayout.lineStart(column) && x <= gridLayout.lineEnd(column);
