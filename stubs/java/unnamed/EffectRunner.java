@@ -23,6 +23,11 @@ public final class EffectRunner {
         oi4.d(block, composer, key);
     }
 
+    /** LaunchedEffect(key) { block } under the name NoteEditorKt calls. */
+    public static void launchedEffect(Function2 block, d31 composer, Object key) {
+        oi4.d(block, composer, key);
+    }
+
     /** LaunchedEffect(key1, key2) { block } under the name HomeComposablesKt calls. */
     public static void launchEffectFor(Object key1, Object key2, Function2 block, d31 composer) {
         oi4.e(key1, key2, block, composer);

@@ -17,7 +17,7 @@ public abstract class BillingStateScreen {
         body: {
             // Bit 0 is passed on as-is; the second argument is true for any nonzero flags.
             if (composer.shouldExecute(i & 1, i != 0)) {
-                Activity activity = ActivityFinder.find((Context) composer.consume(ContextLocal.KEY));
+                Activity activity = ActivityFinder.find((Context) composer.consume(LocalContext.CONTEXT));
                 // With no activity in the context nothing is drawn. The restart group is closed
                 // early so a later recomposition can try again.
                 if (activity == null) {
@@ -164,7 +164,7 @@ public abstract class BillingStateScreen {
                         // Any state not matched above reaches unexpectedBranch.
                         composer.startGroup(1318237830);
                         composer.endGroup(false);
-                        ThrowHelpers.unexpectedBranch();
+                        ThrowHelpers.noWhenBranchMatched();
                         return;
                     }
                 }
