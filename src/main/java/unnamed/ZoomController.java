@@ -10,6 +10,8 @@ public final class ZoomController {
     public final StateValue size = StateValues.mutableStateOf(new PackedId(0L));
     public double baseScale = 1.0d;
     public final StateValue pageIndex = StateValues.mutableStateOf(null);
+    /** The same state as PageLayout2 reads it: the document the view was laid out for (MainActivity clears it on a document change). */
+    public final StateValue document = pageIndex;
     public final StateValue isLoading = StateValues.mutableStateOf(Boolean.FALSE);
 
     public static void setZoomPercent(ZoomController controller, double percent) {

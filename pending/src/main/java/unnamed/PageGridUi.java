@@ -528,14 +528,14 @@ public abstract class PageGridUi {
                 composer.g0(dragValue);
             }
             MutableState2 dragState = (MutableState2) dragValue;
-            ListScrollState scrollState = PageLayouts.a(composer);
+            PageLayout scrollState = PageLayout.rememberLayout(composer);
             // The current page is the key for the scroll effect. The effect itself is rebuilt when
             // the page count, scroll state or document changes.
             Integer currentPage = pdfDocument.g.g();
             boolean scrollKeysChanged = composer.e(pageCount) | composer.g(scrollState) | composer.i(pdfDocument);
             Object scrollEffect = composer.L();
             if (scrollKeysChanged || scrollEffect == empty) {
-                scrollEffect = new ScopedLambda(pageCount, scrollState, pdfDocument, null);
+                scrollEffect = new PageScrollEffect(pageCount, scrollState, pdfDocument, null);
                 composer.g0(scrollEffect);
             }
             oi4.d((ValueCombiner) scrollEffect, composer, currentPage);
@@ -580,7 +580,7 @@ public abstract class PageGridUi {
                 composer.g0(lambda);
                 content = lambda;
             }
-            RenderContent.a(196992, 472, centerHorizontally, null, null, null, (ValueMapper) content, composer, scrollState, gridModifier, gridPadding, false);
+            RenderContent.render(196992, 472, centerHorizontally, null, null, null, (ValueMapper) content, composer, scrollState, gridModifier, gridPadding, false);
             SliderDefaultsKt.SliderTrack(0.0F, 0, 3, palette.e, composer, null);
             // fixedFooterHeight chooses a fixed 22 height. Otherwise the footer gets 5 of vertical
             // padding.
