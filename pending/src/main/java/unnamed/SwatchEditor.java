@@ -243,7 +243,7 @@ public abstract class SwatchEditor {
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 NoArgAction onConfirm = (NoArgAction) rememberedConfirm;
-                TintSwatchEditorPanel swatchEditorContent = new TintSwatchEditorPanel(pdfSwatch, canConfirm, callbacks, swatchCallback, modeState, list, swatchIndexState, amountState, entries, activityHolder, context, sharedPreferences, librariesState, library, sourceState, selectedEntryState, queryState);
+                TintSwatchEditorPanel swatchEditorContent = new TintSwatchEditorPanel(pdfSwatch, canConfirm, callbacks, swatchCallback, modeState, list, swatchIndexState, amountState, entries, (EditorCommands) activityHolder, context, sharedPreferences, librariesState, library, sourceState, selectedEntryState, queryState);
                 UiHelpers.dialog(title, 554.0f, callbacks, onConfirm, 0.0f, false, ComposableLambda.create(1949956835, swatchEditorContent, composer), composer, 1572912, 48);
             } else {
                 // This branch ends the restart group itself and returns, so each path calls
