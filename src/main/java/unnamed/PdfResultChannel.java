@@ -89,6 +89,7 @@ public class PdfResultChannel {
     public final void setListener(Object panel) { dispatch(panel); }
     public final void setPendingImport(Object panel) { dispatch(panel); }
     public final void setPending(Object panel) { dispatch(panel); }
+    public final void onSelected(Object panel) { dispatch(panel); }
     public final void setState(Object panel) { dispatch(panel); }
     public final void setBanner(Object panel) { dispatch(panel); }
     public final void setProgress(Object panel) { dispatch(panel); }

@@ -31,7 +31,7 @@ public final class ThemeColors3 {
     // The names SignatureUi and the signature screens read the same colours by.
     public final long text, secondaryText, headerText, labelText, warning, accent, checkFill;
     public final long fieldFill, fieldBorder, buttonFill, buttonBorder, chipTrack, chipSelected;
-    public final long accentColor, mutedTextColor, borderColor;
+    public final long accentColor, mutedTextColor, borderColor, bodyStyle, captionStyle;
 
     public ThemeColors3(boolean dark) {
         this.background = AppPalette.background(dark);
@@ -86,6 +86,8 @@ public final class ThemeColors3 {
         this.chipSelected = overlayFaint;
         this.accentColor = accent;
         this.mutedTextColor = secondaryText;
+        this.bodyStyle = text;
+        this.captionStyle = secondaryText;
         this.borderColor = outline;
     }
 }

@@ -26,7 +26,7 @@ public final class SignatureActions implements m21 {
         Object obj3 = this.primary;
         switch (b) {
             case 0: {
-                SheetHeader header = (SheetHeader) obj3;
+                SignerState header = (SignerState) obj3;
                 SettingsHolder settingsHolder = (SettingsHolder) obj2;
                 Context context = (Context) obj;
                 f30 scope = (f30) t;
@@ -93,7 +93,7 @@ public final class SignatureActions implements m21 {
                     float width = gn0.a(maxWidth.e, widthLimit) < 0 ? maxWidth.e : widthLimit;
                     float heightLimit = PdfToolsScreenKt.MaxContainerHeight;
                     float height = gn0.a(maxHeight.e, heightLimit) < 0 ? maxHeight.e : heightLimit;
-                    b75.b(new hs2[]{gj3.a.a(gk3.d), ColorPickerKt.LOCAL_PALETTE.a(theme.dark ? ColorPickerKt.DARK_PALETTE : ColorPickerKt.LIGHT_PALETTE)}, j65.b(-145983212, new ConstrainedSheetContent(width, height, theme, onClose, editorCommands, fontSizeControl), composer), composer, 56);
+                    b75.b(new hs2[]{gj3.a.a(gk3.d), ColorPickerKt.LOCAL_PALETTE.a(theme.dark ? ColorPickerKt.DARK_PALETTE : ColorPickerKt.LIGHT_PALETTE)}, j65.b(-145983212, new ComposableContent(width, height, theme, onClose, editorCommands, fontSizeControl), composer), composer, 56);
                 } else {
                     composer.R();
                 }

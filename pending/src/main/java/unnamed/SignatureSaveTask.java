@@ -162,8 +162,8 @@ public final class SignatureSaveTask implements ValueSupplier {
                 if (document == null) {
                     return UnitObject.INSTANCE;
                 }
-                WeakHashMap sessions = SigningSession.instances;
-                SigningSession session = StateProvider.sessionFor(document);
+                WeakHashMap sessions = SignatureWalkViewModel.instances;
+                SignatureWalkViewModel session = SignatureWalkViewModel.of(document);
                 // With no selected spot, the signature is stored but signing does not start.
                 if (session.selectedSpot() == null) {
                     return UnitObject.INSTANCE;

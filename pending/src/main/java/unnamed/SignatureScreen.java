@@ -206,7 +206,7 @@ public final class SignatureScreen implements Action3 {
                 boolean signatureChangedChanged = composer.changed(signatureChangedCallback);
                 Object signatureChangedAction = composer.nextSlot();
                 if (signatureChangedChanged || signatureChangedAction == empty) {
-                    signatureChangedAction = new CallbackAction(signatureChangedCallback, (byte) 5);
+                    signatureChangedAction = new CallbackAction((v11) signatureChangedCallback, (byte) 5);
                     composer.updateValue(signatureChangedAction);
                 }
                 ValueSupplier valueSupplier = (ValueSupplier) signatureChangedAction;
@@ -228,7 +228,7 @@ public final class SignatureScreen implements Action3 {
                 boolean saveCallbackChanged = composer.changed(saveCallback);
                 Object saveCallbackAction = composer.nextSlot();
                 if (saveCallbackChanged || saveCallbackAction == empty) {
-                    saveCallbackAction = new CallbackAction(saveCallback, (byte) 6);
+                    saveCallbackAction = new CallbackAction((v11) saveCallback, (byte) 6);
                     composer.updateValue(saveCallbackAction);
                 }
                 ValueSupplier valueSupplier3 = (ValueSupplier) saveCallbackAction;

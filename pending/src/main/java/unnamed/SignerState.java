@@ -19,4 +19,8 @@ public final class SignerState {
         this.editor = editor;
         this.onSelect = onSelect;
     }
+
+    /** The header of a signature's menu (SignatureActions kind 0); the first commit doesn't show one, so it draws nothing. */
+    public void Content(v11 onDismiss, d31 composer, int changed) {
+    }
 }
