@@ -1009,7 +1009,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                 if (rememberedValue == sentinel) {
                     // The target state is created once from initialValue; later calls with a
                     // different supplier do not replace it.
-                    rememberedValue = MutableValueFactory.create(initialValue);
+                    rememberedValue = StateFactory.derived(initialValue);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ReadableState target = (ReadableState) rememberedValue;
@@ -1019,7 +1019,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                 if (rememberedSession == sentinel) {
                     PackedOffset current = (PackedOffset) target.getValue();
                     long packed = current.packed;
-                    OffsetConverter converter = Defaults.START;
+                    TwoWayConverter converter = RangePairs.RANGE_6;
                     long threshold = Defaults.END;
                     PackedOffset thresholdOffset = new PackedOffset(threshold);
                     rememberedSession = new PagedSessionState(current, converter, thresholdOffset, 8);
@@ -1035,7 +1035,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     composer.updateRememberedValue(rememberedEffect);
                 }
                 RememberHelpersKt.rememberWithScope((ValueMapper) rememberedEffect, composer, Unit.INSTANCE);
-                AnimationEndState animationEndState = commandSession.session;
+                jl animationEndState = commandSession.animationState;
                 boolean endChanged = composer.changed(animationEndState);
                 Object rememberedOffset = composer.rememberedValue();
                 if (endChanged || rememberedOffset == sentinel) {
@@ -1051,22 +1051,22 @@ public final class SettingsLambda implements ComposableLambda2 {
             case 16: {
                 Spannable spannable = (Spannable) firstValue;
                 FontResolverHolder holder = (FontResolverHolder) secondValue;
-                FontRequest request = (FontRequest) arg1;
+                SpanSpec request = (SpanSpec) arg1;
                 int spanStart = (Integer) arg2;
                 int spanEnd = (Integer) arg3;
-                FontFamilyKey family = request.family;
-                Point2 requestedWeight = request.weight;
+                FontFamilyRef family = (FontFamilyRef) request.fontFamily;
+                Point2 requestedWeight = (Point2) request.fontWeight;
                 Point2 weight = requestedWeight == null ? Point2.DEFAULT : requestedWeight;
-                FontStyleValue style = request.style;
+                FontSlant style = (FontSlant) request.fontStyle;
                 int styleValue = style != null ? style.value : 0;
-                FontSynthesisValue synthesis = request.synthesis;
+                FontSynthesisValue synthesis = (FontSynthesisValue) request.fontSynthesis;
                 // Missing request parts are filled with fixed values: style becomes 0, synthesis
                 // becomes 65535, and weight becomes Point2.DEFAULT.
                 int synthesisValue = synthesis != null ? synthesis.value : 65535;
                 FontHost fontHost = (FontHost) holder.resolver;
-                FontResult resolved = ((FontLoader2) fontHost.loader).resolve(family, weight, styleValue, synthesisValue);
+                TypefaceResult resolved = ((FontLoader2) fontHost.loader).resolve(family, weight, styleValue, synthesisValue);
                 Typeface typeface;
-                if (!(resolved instanceof FontResult)) {
+                if (!(resolved instanceof TypefaceResult)) {
                     AppFunctionDelegate previous = fontHost.cache;
                     Object value = (fontHost.cache = new AppFunctionDelegate(resolved, previous)).value;
                     // The new cache entry is linked to the previous head, and its value must be
@@ -1087,7 +1087,7 @@ public final class SettingsLambda implements ComposableLambda2 {
             }
             default: {
                 PointerCallback callback = (PointerCallback) firstValue;
-                InteractionKey interactionKey = (InteractionKey) secondValue;
+                vt1 interactionKey = (vt1) secondValue;
                 Modifier2 modifier = (Modifier2) arg1;
                 Composer composer = (Composer) arg2;
                 ((Integer) arg3).getClass();
