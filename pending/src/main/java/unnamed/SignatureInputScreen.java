@@ -37,9 +37,9 @@ public final class SignatureInputScreen implements Action3 {
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       ContentSwitchLambda setModifier = ModelResolver.setModifier;
-      ByteSwitchFunction setCompositeKeyHash = ModelResolver.setCompositeKeyHash;
-      ByteSwitchFunction setLocals = ModelResolver.setLocals;
-      ByteSwitchFunction setMeasurePolicy = ModelResolver.setMeasurePolicy;
+      t50 setCompositeKeyHash = ModelResolver.setCompositeKeyHash;
+      t50 setLocals = ModelResolver.setLocals;
+      t50 setMeasurePolicy = ModelResolver.setMeasurePolicy;
       UiComposer composer = (UiComposer) o1;
       int changed = (Integer) o2;
       // The second argument is false only when bit 4 is set and bit 0 is clear. For example,
@@ -48,7 +48,7 @@ public final class SignatureInputScreen implements Action3 {
          Alignment2 modifier = Alignment2.INSTANCE;
          Modifier3 paddedModifier = PaddingUtils.padding(modifier, 20.0F, 12.0F, 20.0F, 14.0F);
          HorizontalAlignment start = ColorTokens.start;
-         ArrangementImpl top = Arrangements.top;
+         Arrangement top = Arrangements.top;
          RememberedState columnPolicy = RowHelper.columnMeasurePolicy(top, start, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.getLocals();
