@@ -387,7 +387,7 @@ public final class ComposeStampLambda implements Action3 {
                         // Both this and canAct require a document with at least one page. They
                         // gate the first two buttons.
                         boolean hasPages = document != null && document.pageCount() > 0;
-                        LambdaHolder pageLabel = ComposeLambdaFactory.rememberLambda(-1158960191, new PageLabelLambda(pageNumber, (byte) 2), composer);
+                        LambdaHolder pageLabel = ComposeLambdaFactory.rememberLambda(-1158960191, new PageActionLambda(pageNumber, (byte) 2), composer);
                         // state is captured but is not a key. Only document, commands and settings
                         // rebuild the dispatch action.
                         boolean dispatchChanged = composer.changedInstance(document) | composer.changedInstance(commands) | composer.changed(settings);
