@@ -203,7 +203,7 @@ public abstract class SignatureComposables {
                     | composer.i(identity) | composer.g(dismiss) | composer.i(activity);
             remembered = composer.L();
             if (signInvalid || remembered == empty) {
-                remembered = new SignPdfAction(canSign, selected, hasCertificates, identity, (ValueSupplier) dismiss, activity,
+                remembered = new SignPdfAction(canSign, selected, hasCertificates, identity, (ValueSupplier) dismiss, (EditorCommands) activity,
                         progressIndex, progressTotal, cancelledState, reasonState, locationState,
                         showAppearanceState, embedTimestampState);
                 composer.g0(remembered);
@@ -214,7 +214,7 @@ public abstract class SignatureComposables {
                     j65.b(1149979096,
                             new SignatureSectionContent(identity, colors, canSign, (ValueSupplier) dismiss, (ValueSupplier) sign, identitiesState,
                                     importingState, loadErrorState, importPasswordState, importNameState, context,
-                                    coroutineScope, busyState, busyMessageState, selectedIndex, usable, selected,
+                                    CoroutineScope2.of(coroutineScope), busyState, busyMessageState, selectedIndex, usable, selected,
                                     hasCertificates, reasonState, locationState, progressIndex, progressTotal,
                                     showAppearanceState, embedTimestampState, activity, pickedFileState,
                                     contactState),
@@ -899,6 +899,6 @@ public abstract class SignatureComposables {
         // The page is set before scrolling to the spot's viewRect.
         session.currentPage.h(page);
         LinkDestination rect = spot.viewRect;
-        activity.editor.pageView.scrollToRect(rect.x, rect.y, rect.width, rect.height);
+        activity.activity.documentHost.centerOn(rect.x, rect.y, rect.width, rect.height);
     }
 }

@@ -534,7 +534,7 @@ public abstract class SignatureUi {
             boolean placeChanged = $composer.i(document) | signatureChanged2 | $composer.i(commands);
             Object placeAction = $composer.L();
             if (placeChanged || placeAction == unset) {
-                placeAction = new ActionLambda(signature, document, name, commands);
+                placeAction = new DispatchAction(signature, document, (MutableState2) name, commands);
                 $composer.g0(placeAction);
             }
             // $changed 3120 = 0xC30 fills the active slot (0x30) and the modifier slot (0xC00), so
@@ -884,7 +884,7 @@ public abstract class SignatureUi {
                 openAdd = new ExpandLambda(addExpanded, (byte) 13);
                 $composer.g0(openAdd);
             }
-            yr1 addModifier = ColorUtil2.labeled(addTag, addLabel, false, null, null, (v11) openAdd, $composer,
+            yr1 addModifier = (yr1) SfSymbolIconsKt.selectableItem((Modifier3) addTag, addLabel, false, null, null, (ValueSupplier) (v11) openAdd, (UiComposer) $composer,
                     196614, 14);
             bx2 addRow = ax2.a(new eq(6.0F, true, new ThrowHelpers((byte) 4)), centerVertically, $composer, 54);
             int keyHash3 = Long.hashCode($composer.T);
@@ -934,8 +934,8 @@ public abstract class SignatureUi {
                 deleteAction = new DeleteLambda(selected, context, selectionId, (byte) 2);
                 $composer.g0(deleteAction);
             }
-            yr1 deleteTarget = ColorUtil2.labeled(deleteModifier, deleteTitle, canDelete, null, null,
-                    (v11) deleteAction, $composer, 0, 12);
+            yr1 deleteTarget = (yr1) SfSymbolIconsKt.selectableItem((Modifier3) deleteModifier, deleteTitle, canDelete, null, null,
+                    (ValueSupplier) (v11) deleteAction, (UiComposer) $composer, 0, 12);
             ip1 deleteBox = sv.c(ej6.k, false);
             int keyHash4 = Long.hashCode($composer.T);
             cg2 locals4 = $composer.m();
@@ -1502,8 +1502,8 @@ public abstract class SignatureUi {
                 openMenu = new ExpandLambda(menuOpen, (byte) 11);
                 $composer.g0(openMenu);
             }
-            yr1 cellModifier = ColorUtil2.labeled(fillWidth, name, false, selectedState, (v11) openMenu, select,
-                    $composer, dirty & 0x70000 | (dirty & 0x1c00 | 0x6006), 2);
+            yr1 cellModifier = (yr1) SfSymbolIconsKt.selectableItem((Modifier3) (yr1) fillWidth, name, false, selectedState, (ValueSupplier) (v11) openMenu, (ValueSupplier) select,
+                    (UiComposer) $composer, dirty & 0x70000 | (dirty & 0x1c00 | 0x6006), 2);
             mu centerHorizontally = ej6.t;
             e30 columnPolicy = d30.a(new eq(3.0F, true, new ThrowHelpers((byte) 4)), centerHorizontally, $composer,
                     54);
