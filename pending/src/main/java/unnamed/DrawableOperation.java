@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class DrawableOperation implements ValueMapper {
     public final byte actionType;
-    public final ObjectTarget target;
+    public final TextEvent target;
     public final String label;
 
-    public DrawableOperation(ObjectTarget target, String label, byte actionType) {
+    public DrawableOperation(TextEvent target, String label, byte actionType) {
         this.actionType = actionType;
         this.target = target;
         this.label = label;
@@ -19,15 +19,15 @@ public final class DrawableOperation implements ValueMapper {
     public final Object invoke(Object obj) {
         switch (this.actionType) {
             case 0: {
-                ObjectTarget pairTarget = this.target;
+                TextEvent pairTarget = this.target;
                 String text = this.label;
                 NativeHandle session = (NativeHandle) obj;
                 session.getClass();
-                PairTarget pair = (PairTarget) pairTarget;
-                return session.testLongsText(pair.first, pair.second, text, false);
+                SavedNote pair = (SavedNote) pairTarget;
+                return session.testLongsText(pair.page, pair.noteId, text, false);
             }
             case 1: {
-                ObjectTarget target = this.target;
+                TextEvent target = this.target;
                 String text = this.label;
                 NativeHandle session = (NativeHandle) obj;
                 session.getClass();
@@ -38,7 +38,7 @@ public final class DrawableOperation implements ValueMapper {
                 // openRecordM fills the two outputs, which are then joined with a middle dot.
                 ChangeKind change = session.openRecordM(action.page, action.wx, action.wy, text, 12.0, output1, output2);
                 String display = ListUtils.joinToString(
-                        StringArrayUtils.asList(new String[]{(String) output1.value, (String) output2.value}),
+                        ArrayUtils.asList(new String[]{(String) output1.value, (String) output2.value}),
                         " \u00b7 ", null, null, null, 62);
                 Object subtitle;
                 // An empty joined text becomes a null subtitle rather than an empty string.
@@ -50,11 +50,11 @@ public final class DrawableOperation implements ValueMapper {
                 return new ActionPair2(change, subtitle);
             }
             default: {
-                ObjectTarget pairTarget = this.target;
+                TextEvent pairTarget = this.target;
                 String str = this.label;
                 NativeHandle session = (NativeHandle) obj;
                 session.getClass();
-                long pageHandle = ((PairTarget) pairTarget).first;
+                long pageHandle = ((SavedNote) pairTarget).page;
                 // A null label throws here, before any native call.
                 str.getClass();
                 long handle = session.handle;

@@ -14,7 +14,7 @@ public class ScopeCoroutine extends BaseCoroutine implements CoroutineFrame {
     }
 
     @Override
-    public final CoroutineFrame callerFrame() {
+    public final CoroutineFrame getCallerFrame() {
         Continuation continuation = this.wrapped;
         if (continuation instanceof CoroutineFrame) {
             return (CoroutineFrame) continuation;
@@ -32,6 +32,6 @@ public class ScopeCoroutine extends BaseCoroutine implements CoroutineFrame {
 
     @Override
     public void resumeDirect(Object obj) {
-        this.wrapped.resume(ResultRecovery.recover(obj));
+        this.wrapped.resumeWith(ResultRecovery.recover(obj));
     }
 }
