@@ -6,6 +6,9 @@ public abstract class TextLayout {
     public final MultiParagraphLayout paragraphs;
     public final MultiParagraphLayout layout;
 
+    /** The laid-out size: width in the high 32 bits, height in the low 32 (IntSize). */
+    public long size;
+
     protected TextLayout(MultiParagraphLayout paragraphs) {
         this.paragraphs = paragraphs;
         this.layout = paragraphs;
@@ -13,6 +16,16 @@ public abstract class TextLayout {
 
     /** The bidi direction of the run at offset (getBidiRunDirection). */
     public abstract ResolvedDirection directionAt(int offset);
+
+    /** Whether the lines are wider or taller than size. */
+    public boolean hasVisualOverflow() {
+        for (int line = 0; line < paragraphs.lineCount; line++) {
+            if (paragraphs.lineRight(line) > (int) (size >> 32)) {
+                return true;
+            }
+        }
+        return paragraphs.lineBottom(paragraphs.lineCount - 1) > (int) size;
+    }
 
     /** getLineLeft. */
     public float lineLeft(int line) {

@@ -6,6 +6,12 @@ public class FieldLayoutState extends TextLayoutHolder {
     public TextSnapshot snapshot;
     /** The TextLayoutResultProxy of the last layout, or null before one. */
     public RangeClamper clamper;
+    /** The highlighted range (TextRange) that drawing paints first; collapsed when none. */
+    public final MutableState highlightRange = new MutableState(new TextRange(0L), null);
+    /** The preview range (TextRange), painted in the text colour at a fifth of its alpha; collapsed when none. */
+    public final MutableState previewRange = new MutableState(new TextRange(0L), null);
+    /** The selection background colour (packed). */
+    public long selectionColor;
 
     public RangeClamper layoutResult() {
         return clamper;

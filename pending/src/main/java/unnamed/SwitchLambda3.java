@@ -199,17 +199,17 @@ public final class SwitchLambda3 implements ActionFunction {
                 return UnitObject.INSTANCE;
             }
             case 5: {
-                TextFieldSession session = (TextFieldSession) this.first;
+                FieldLayoutState session = (FieldLayoutState) this.first;
                 TextFieldState textFieldState = (TextFieldState) this.second;
                 OffsetMapper offsetMapping = (OffsetMapper) this.third;
                 DrawScope drawScope = (DrawScope) object;
-                TextFieldLayout layoutProxy = session.layoutResult();
+                RangeClamper layoutProxy = session.layoutResult();
                 if (layoutProxy == null) return UnitObject.INSTANCE;
                 ky canvas = drawScope.H().canvas;
                 long highlight = ((TextRange) session.highlightRange.getValue()).packed;
                 long preview = ((TextRange) session.previewRange.getValue()).packed;
-                TextLayout layout = layoutProxy.value;
-                ParagraphSet paragraphs = layout.paragraphs;
+                TextLayout layout = layoutProxy.grid;
+                MultiParagraphLayout paragraphs = layout.paragraphs;
                 LayoutInput input = layout.input;
                 StrokePaint paint = session.selectionPaint;
                 long selectionColor = session.selectionColor;
@@ -285,10 +285,10 @@ public final class SwitchLambda3 implements ActionFunction {
                     if (brush != null) {
                         // An unspecified foreground paints the brush at full alpha 1.0 instead of
                         // asking for its alpha.
-                        ParagraphSet.paintBrush(paragraphs, canvas, brush, foreground != UnspecifiedForeground.INSTANCE ? foreground.alpha() : 1.0f, shadow, decoration, drawStyle);
+                        MultiParagraphLayout.paintBrush(paragraphs, canvas, brush, foreground != UnspecifiedForeground.INSTANCE ? foreground.alpha() : 1.0f, shadow, decoration, drawStyle);
                     } else {
                         long color = foreground != UnspecifiedForeground.INSTANCE ? foreground.color() : ColorTint.UNSPECIFIED;
-                        ParagraphSet.paintColor(paragraphs, canvas, color, shadow, decoration, drawStyle);
+                        MultiParagraphLayout.paintColor(paragraphs, canvas, color, shadow, decoration, drawStyle);
                     }
                 }
                 finally {
