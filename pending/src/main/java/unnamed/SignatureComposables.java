@@ -204,7 +204,7 @@ public abstract class SignatureComposables {
             remembered = composer.L();
             if (signInvalid || remembered == empty) {
                 remembered = new SignPdfAction(canSign, selected, hasCertificates, identity, (ValueSupplier) dismiss, (EditorCommands) activity,
-                        progressIndex, progressTotal, cancelledState, reasonState, locationState,
+                        (FontSizeControl) progressIndex, (FontSizeControl) progressTotal, cancelledState, reasonState, locationState,
                         showAppearanceState, embedTimestampState);
                 composer.g0(remembered);
             }
@@ -214,8 +214,8 @@ public abstract class SignatureComposables {
                     j65.b(1149979096,
                             new SignatureSectionContent(identity, colors, canSign, (ValueSupplier) dismiss, (ValueSupplier) sign, identitiesState,
                                     importingState, loadErrorState, importPasswordState, importNameState, context,
-                                    CoroutineScope2.of(coroutineScope), busyState, busyMessageState, selectedIndex, usable, selected,
-                                    hasCertificates, reasonState, locationState, progressIndex, progressTotal,
+                                    CoroutineScope2.of(coroutineScope), busyState, busyMessageState, (FontSizeControl) selectedIndex, usable, selected,
+                                    hasCertificates, reasonState, locationState, (FontSizeControl) progressIndex, (FontSizeControl) progressTotal,
                                     showAppearanceState, embedTimestampState, activity, pickedFileState,
                                     contactState),
                             composer),
