@@ -331,7 +331,7 @@ public abstract class PdfInfoFormatter {
             Modifier4 weight = new WeightModifier(1.0f, true);
             Dp2 fillWidth = SizeModifiers2.fillHorizontalArrangement;
             Modifier4 listModifier = weight.then(fillWidth);
-            EdgePadding listPadding = PaddingUtils.paddingValues(4.0f, 1);
+            v12 listPadding = PaddingUtils.paddingValues(4.0f, 1);
             // The non-short-circuit | makes every changed() call record its slot. The content
             // lambda is rebuilt when the info, the palette or the commands change.
             boolean contentChanged = composer.changedInstance(pdfInfo) | composer.changed(palette) | composer.changedInstance(commands);
@@ -364,7 +364,7 @@ public abstract class PdfInfoFormatter {
             }
             Modifier4 rowModifier = PaddingUtils.paddingHV(fillWidth, 8.0f, 5.0f);
             ShapeToken verticalAlignment = ColorTokens.SHAPE;
-            PageItemValue rowPolicy = ShapeCacheHelper.rememberCacheHolder(Alignment.DEFAULT, verticalAlignment, composer, 48);
+            PageItemValue rowPolicy = ShapeCacheHelper.rememberCacheHolder(Arrangements.START, verticalAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.compositionKey);
             PersistentMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier4 rowResolved = ModifierUtils7.rememberResolvedModifier(composer, rowModifier);
