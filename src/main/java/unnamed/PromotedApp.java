@@ -2,19 +2,22 @@ package unnamed;
 
 /**
  * Another app of the maker shown in the app list: its id (which picks its description in
- * ProductScreensKt.productDescription), name, package, and store link (null: the store page of the package).
+ * ProductScreensKt.productDescription), name, package, store link (null: the store page of the package) and icon
+ * (a drawable, as the home screen's creator items show it).
  */
 public final class PromotedApp {
     public final String id;
     public final String name;
     public final String packageName;
     public final String link;
+    public final int icon;
 
-    public PromotedApp(String id, String name, String packageName, String link) {
+    public PromotedApp(String id, String name, String packageName, String link, int icon) {
         this.id = id;
         this.name = name;
         this.packageName = packageName;
         this.link = link;
+        this.icon = icon;
     }
 
     @Override

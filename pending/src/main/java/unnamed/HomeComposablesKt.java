@@ -389,7 +389,7 @@ public abstract class HomeComposablesKt {
             // In dark mode the menu background uses the same ARGB literal as the tool card
             // background in toolListItem; otherwise it is white.
             MenuStub.dropdown(expanded, (Action) dismissSlot, null, 0L, null, null, null, dark ? ColorFactory.fromArgb(4281084974L) : ColorConstants2.white, 0.0F,
-                    ComposableLambdaFactory.lambda(1841222931, new al2(file, dark, onShare, onRename, onInfo, onRemove, menuOpen), composer), composer, 48, 1916);
+                    ComposableLambdaFactory.lambda(1841222931, new PageEditorContent(file, dark, onShare, onRename, onInfo, onRemove, (MutableValue) menuOpen), composer), composer, 48, 1916);
             // This closes the outer box node that holds both the row and its menu.
             composer.endGroup(true);
         } else {
@@ -1370,11 +1370,11 @@ public abstract class HomeComposablesKt {
                 // when one is given.
                 List addItems = CollectionHelpers.listOfOne(new ActionItem("Add from Files\u2026", "Copy files into %@",
                         R.drawable.phone_ic_plus_rectangle_on_folder, null, null, null, new aa(importLauncher, (byte) 3), 472));
-                Iterable creatorApps = ListSource.creatorApps;
+                Iterable creatorApps = ProductCatalog.products;
                 ArrayList creatorItems = new ArrayList<>(CollectionHelpers.sizeOf(creatorApps));
-                // One item per creator app, in the order of ListSource.creatorApps, each with an
+                // One item per creator app, in the order of ProductCatalog.products, each with an
                 // empty subtitle.
-                for (CreatorApp app : (Iterable<CreatorApp>) creatorApps) {
+                for (PromotedApp app : (Iterable<PromotedApp>) creatorApps) {
                     creatorItems.add(new ActionItem(app.name, "", app.icon, new hj2(app, (byte) 0), null, null,
                             new ze1(context, app, (byte) 29), 416));
                 }
@@ -1383,7 +1383,7 @@ public abstract class HomeComposablesKt {
                 // dark logo and previews.
                 ArrayList creatorSuite = ListUtils.plus(creatorItems,
                         new ActionItem("Creator Suite", "", R.drawable.rf_logo_mark, new t50((byte) 25),
-                        R.drawable.rf_logo_mark_dark, ListSource.creatorPreviews, new r6(context, (byte) 9), 48));
+                        R.drawable.rf_logo_mark_dark, ProductCatalog.products, new r6(context, (byte) 9), 48));
                 // Section order is fixed: import first, tools second, creator suite last. Only the
                 // last section has a subtitle provider.
                 sections[0] = new Section("Bring your work in", CollectionHelpers.listOfOne(new ToolGroup("", addItems)), null);
@@ -1451,7 +1451,7 @@ public abstract class HomeComposablesKt {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Action dismiss = (Action) dismissSlot;
-                ComposableBlock confirmButton = ComposableLambdaFactory.lambda(-1454943825, new sd0(context, renameTarget, newName, renaming, alert), composer);
+                ComposableBlock confirmButton = ComposableLambdaFactory.lambda(-1454943825, new ContentLambda6(context, renameTarget, newName, renaming, alert), composer);
                 ComposableBlock cancelButton = ComposableLambdaFactory.lambda(-2144775315, new kj2(renaming, (byte) 17), composer);
                 ComposableBlock nameField = ComposableLambdaFactory.lambda(1115444746, new kj2(newName, (byte) 0), composer);
                 ModalStub.alertDialog(dismiss, confirmButton, null, cancelButton, EditorSpecs.renameTitle, nameField, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 0,
