@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A remembered composable lambda (what j65 makes); the static members are rememberComposableLambda under the names the code calls. */
-public class ComposableLambda extends LambdaHolder implements BinaryFunction {
+public class ComposableLambda extends LambdaHolder implements BinaryFunction, Function2 {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -29,7 +29,7 @@ public final class UpdateDialogParts {
     }
 
     /** A localized text; with a dismiss kind (DismissAction), a text button that closes the dialog. */
-    public static final class Part implements k21 {
+    public static final class Part implements Function2 {
         public final String text;
         public final byte dismissKind;
 
