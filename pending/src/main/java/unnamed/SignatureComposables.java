@@ -216,7 +216,7 @@ public abstract class SignatureComposables {
                                     importingState, loadErrorState, importPasswordState, importNameState, context,
                                     CoroutineScope2.of(coroutineScope), busyState, busyMessageState, (FontSizeControl) selectedIndex, usable, selected,
                                     hasCertificates, reasonState, locationState, (FontSizeControl) progressIndex, (FontSizeControl) progressTotal,
-                                    showAppearanceState, embedTimestampState, activity, pickedFileState,
+                                    showAppearanceState, embedTimestampState, (EditorCommands) activity, pickedFileState,
                                     contactState),
                             composer),
                     composer, 1572912, 48);
