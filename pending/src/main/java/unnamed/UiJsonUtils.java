@@ -392,6 +392,14 @@ public abstract class UiJsonUtils {
         return json.optString(key);
     }
 
+    public static final ArrayList toIntList(JSONArray array) {
+        ArrayList<Integer> list = new ArrayList<>(array.length());
+        for (int i = 0; i < array.length(); i++) {
+            list.add(array.optInt(i));
+        }
+        return list;
+    }
+
     public static final ArrayList toStringList(JSONArray array) {
         IntSpan range = RangeUtils.until(0, array.length());
         ArrayList<String> arrayList = new ArrayList<>(CollectionHelpers.sizeHint(range));
