@@ -275,7 +275,7 @@ public abstract class StructureTagsKt {
                 query = new ActionDispatcher8((byte) 12);
                 composer.g0(query);
             }
-            yb3 json = UiJsonUtils.LaunchedEffectWithKeys(document, queryKeys, (g21) query, composer,
+            yb3 json = UiJsonUtils.LaunchedEffectWithKeys(document, queryKeys, (ValueMapper) query, (Composer) composer,
                     dirty & 0xe | 0x180);
             boolean jsonChanged = composer.g((String) json.getValue());
             Object treeCached = composer.L();
@@ -686,7 +686,7 @@ public abstract class StructureTagsKt {
                     listContent = new uv(rows, expanded, selected, editedId, status, commands, (byte) 3);
                     composer.g0(listContent);
                 }
-                ru5.a(390, 506, null, null, null, null, (g21) listContent, composer, null, listFill, listPadding, false);
+                RenderContent.render(390, 506, null, null, null, null, (ValueMapper) listContent, (Composer) composer, null, listFill, listPadding, false);
                 composer.q(false);
             }
             composer.q(true);
@@ -738,7 +738,7 @@ public abstract class StructureTagsKt {
             }
             // The Apply button's second argument is altChanged, the same value the submit handler
             // receives.
-            UiJsonUtils.ClickableChip("Apply", altChanged, null, (v11) onApply, composer, 6, 12);
+            UiJsonUtils.ClickableChip("Apply", altChanged, null, (ValueSupplier) onApply, (Composer) composer, 6, 12);
             composer.q(true);
             String altValue = (String) altDraft.getValue();
             boolean altDraftChanged = composer.g(altDraft);
