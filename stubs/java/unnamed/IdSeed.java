@@ -39,7 +39,8 @@ public final class IdSeed implements ValueSupplier {
         if (kind == 1 || kind == 3) {
             return StateFactory.createState("");
         }
-        if (kind == 0) {
+        // Kinds 19 and 20: the signature sheet's saveable photo state and pending camera Uri (SignatureComposablesKt), empty at first.
+        if (kind == 0 || kind == 19 || kind == 20) {
             return StateFactory.createState(null);
         }
         throw new UnsupportedOperationException("IdSeed kind " + kind);

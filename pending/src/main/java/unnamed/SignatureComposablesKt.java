@@ -486,7 +486,7 @@ public abstract class SignatureComposablesKt {
             Object[] emptyKeys = new Object[0];
             Object value16 = composer.rememberedValue();
             if (value16 == sentinel) {
-                value16 = new FontListLoader((byte) 19);
+                value16 = new IdSeed((byte) 19);
                 composer.updateRememberedValue(value16);
             }
             MutableState2 photoPicker = (MutableState2) StateFactory.rememberState(emptyKeys, (ValueSupplier) value16, composer);
@@ -524,7 +524,7 @@ public abstract class SignatureComposablesKt {
             Object[] emptyKeys2 = new Object[0];
             Object value21 = composer.rememberedValue();
             if (value21 == sentinel) {
-                value21 = new FontListLoader((byte) 20);
+                value21 = new IdSeed((byte) 20);
                 composer.updateRememberedValue(value21);
             }
             MutableState2 pendingCameraUri = (MutableState2) StateFactory.rememberState(emptyKeys2, (ValueSupplier) value21, composer);
