@@ -255,7 +255,7 @@ public final class ComposableSwitchLambda implements Function2 {
                                 onDone = new NoteEditAction(selection, (byte) 0);
                                 composer1.updateRememberedValue(onDone);
                             }
-                            PdfComponentsKt.EditableField(contents, true, null, onValueChange, (ValueSupplier) onDone, composer1, 48, 4);
+                            PdfComponentsKt.EditableField(contents, true, null, onValueChange, (ValueSupplier) onDone, (ComposerImpl) composer1, 48, 4);
                             composer1.end(false);
                         }
                         composer1.end(true);
@@ -340,7 +340,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         StateHelpers.set(ModelResolver.cacheLoaderGamma, composer1, integer);
                         StateHelpers.afterHash(composer1);
                         StateHelpers.set(ModelResolver.clockProvider, composer1, boxMaterialized);
-                        Modifier3 swatchModifier = SizeModifiers2.symmetric(modifier, 16.0F, 16.0F);
+                        Modifier3 swatchModifier = (Modifier3) SizeModifiers2.symmetric(modifier, 16.0F, 16.0F);
                         if (flag) {
                             composer1.startGroup(-1433520107);
                             Object pressHandler = composer1.rememberedValue();
