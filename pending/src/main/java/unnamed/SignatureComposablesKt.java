@@ -532,7 +532,7 @@ public abstract class SignatureComposablesKt {
             boolean photoDirty = composer.changed(pendingCameraUri);
             Object value22 = composer.rememberedValue();
             if (photoDirty || value22 == sentinel) {
-                value22 = new CameraCheck(pendingCameraUri, pendingPhoto, (byte) 7);
+                value22 = new UriPicker(pendingCameraUri, pendingPhoto, (byte) 7);
                 composer.updateRememberedValue(value22);
             }
             LauncherState captureLauncher = RememberLauncherKt.rememberLauncher(contract3, (ValueMapper) value22, composer, 0);
