@@ -104,7 +104,7 @@ public final class ActionDispatcher implements ValueMapper
                 tu1 mutableState = (tu1) fourth;
                 Delta delta = (Delta) item;
                 if (dateFormatter.size() < 6) {
-                    editorCommands.host.filePicker.pick(new String[]{"image/*"}, new ActionDispatcher3(context2, dateFormatter, mutableState, (byte) 7));
+                    editorCommands.host.filePicker.pick(new String[]{"image/*"}, new SwitchLambda3(context2, dateFormatter, mutableState, (byte) 7));
                 }
                 return unitObject;
             case 4:
@@ -377,7 +377,7 @@ public final class ActionDispatcher implements ValueMapper
                 Availability availability2 = (Availability) item;
                 availability2.getClass();
                 if (!availability2.isAvailable() && ((Boolean) mutableState17.getValue()).booleanValue()) {
-                    SignatureUi.cancel(str5, valueMapper3, mutableState18);
+                    SignatureUiKt.commitIfChanged(str5, valueMapper3, (MutableState) mutableState18);
                 }
                 mutableState17.setValue(Boolean.valueOf(availability2.isAvailable()));
                 q92 mutableStateFlow = SignatureGate.state;
