@@ -183,10 +183,10 @@ public final class DispatchRunnable3 implements Runnable {
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         Context context = fontRequest.context;
                         FontInfo[] fonts = new FontInfo[]{result};
-                        TraceHelper.beginSection("TypefaceCompat.createFromFontInfo");
+                        TraceCompat.beginSection("TypefaceCompat.createFromFontInfo");
                         Typeface typeface;
                         try {
-                            typeface = TypefaceCompatHolder.INSTANCE.createFromFontInfo(context, fonts, 0);
+                            typeface = TypefaceFactory.IMPL.createFromFontInfo(context, fonts, 0);
                         } finally {
                             Trace.endSection();
                         }
@@ -207,7 +207,7 @@ public final class DispatchRunnable3 implements Runnable {
                     // The callback is re-read under the lock so it is not invoked after being
                     // cleared.
                     synchronized (fontRequest.lock) {
-                        LoadCallback callback = fontRequest.callback;
+                        EmojiLoadCallback callback = fontRequest.callback;
                         if (callback != null) {
                             callback.onLoaded(metadata);
                         }
@@ -218,7 +218,7 @@ public final class DispatchRunnable3 implements Runnable {
                     failure = t;
                 }
                 synchronized (fontRequest.lock) {
-                    LoadCallback callback = fontRequest.callback;
+                    EmojiLoadCallback callback = fontRequest.callback;
                     if (callback != null) {
                         callback.onFailed(failure);
                     }
