@@ -54,9 +54,9 @@ public final class ActionDispatcher8 implements g21 {
                 kp0.u0(drawScope2, path, n20.d, new ShadowStyle(drawScope2.A(1.4f), 0.0f, 1, 1, 18), 52);
                 return unitObject;
             case 6:
-                AnnotationHolder annotationHolder = (AnnotationHolder) obj;
+                PlateInfo annotationHolder = (PlateInfo) obj;
                 annotationHolder.getClass();
-                return annotationHolder.value;
+                return annotationHolder.id;
             case 7:
                 return ((NativeHandle) obj).isHidden();
             case 8:

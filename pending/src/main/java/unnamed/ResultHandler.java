@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ResultHandler implements ValueMapper {
     public final byte kind;
-    public final StateHolder state;
+    public final ZeroState state;
     public final ValueSupplier callback;
 
-    public ResultHandler(StateHolder state, ValueSupplier callback, byte kind) {
+    public ResultHandler(ZeroState state, ValueSupplier callback, byte kind) {
         super();
         this.kind = kind;
         this.state = state;
@@ -16,7 +16,7 @@ public final class ResultHandler implements ValueMapper {
         byte kind = this.kind;
         Object result = UnitObject.INSTANCE;
         ValueSupplier callback = this.callback;
-        StateHolder state = this.state;
+        ZeroState state = this.state;
         Throwable error = (Throwable)exception;
         switch (kind) {
             case 0: {

@@ -163,7 +163,7 @@ public final class SwitchLambda implements ValueMapper {
                 ItemRect itemRect = (ItemRect) this.second;
                 long jLongValue = ((Long) obj).longValue();
                 if (jLongValue > 0) {
-                    editorCommands.activity.viewState.post(new OffsetEvent(itemRect.left, jLongValue));
+                    editorCommands.activity.viewState.post(new SavedNote(itemRect.pageIndex, jLongValue));
                 }
                 return UnitObject.INSTANCE;
             case 17:
