@@ -205,7 +205,7 @@ public abstract class MarkupStyleKt {
             boolean fillChanged = composer.g(textFillHex);
             Object token6 = composer.L();
             if (fillChanged || token6 == sentinel) {
-                token6 = new StateMapLambda(textFillHex, (byte) 15);
+                token6 = new ExtraStateProvider(textFillHex, (byte) 15);
                 composer.g0(token6);
             }
             // Keyed on the fill hex string, so the style object is re-derived whenever that string
@@ -302,10 +302,10 @@ public abstract class MarkupStyleKt {
                         bb3.t(panelHash, composer, setHash, composer);
                         sj6.b(setModifier, composer, panelModifier);
                         SectionHeader("FILL COLOR",
-                                j65.b(-237921249, new ObjectColorLambda(fillColor, commands, warningMessage, androidContext, pendingStyle, (byte) 0), composer),
+                                j65.b(-237921249, new PanelContent(fillColor, commands, (MutableState) warningMessage, androidContext, (MutableState) pendingStyle, (byte) 0), composer),
                                 composer, 54);
                         SectionHeader("STROKE COLOR",
-                                j65.b(-872097002, new ObjectColorLambda(strokeColor, commands, warningMessage, androidContext, pendingStyle, (byte) 1), composer),
+                                j65.b(-872097002, new PanelContent(strokeColor, commands, (MutableState) warningMessage, androidContext, (MutableState) pendingStyle, (byte) 1), composer),
                                 composer, 54);
                         SectionHeader("OPACITY",
                                 j65.b(637924823, new PanelContentLambda(opacityState, commands, warningMessage, androidContext, theme, (byte) 3), composer),
@@ -329,7 +329,7 @@ public abstract class MarkupStyleKt {
 
                         yr1 scrollModifier = yv4.f(ux4.c(f30.b(column, companion, 1.0f), ux4.a(composer), false, 14), 12.0f);
                         yr1 faded = g05.a(scrollModifier, 0.4f);
-                        yr1 blocked = fe3.a(faded, jo3.a, ok0.c);
+                        yr1 blocked = fe3.a(faded, jo3.a, EmptyPointerHandler.INSTANCE);
                         ip1 boxPolicy = sv.c(topStart, false);
                         int boxHash = Long.hashCode(composer.T);
                         cg2 boxMap = composer.m();
@@ -405,7 +405,7 @@ public abstract class MarkupStyleKt {
                             composer.X(1841231685);
                             Object pickerObj = composer.L();
                             if (pickerObj == sentinel) {
-                                pickerObj = new StateMapLambda(pendingStyle, (byte) 16);
+                                pickerObj = new ExtraStateProvider(pendingStyle, (byte) 16);
                                 composer.g0(pickerObj);
                             }
                             g21 colorPicker = (g21) pickerObj;
@@ -445,7 +445,7 @@ public abstract class MarkupStyleKt {
                     sj6.b(setLocalMap, composer, boxMap);
                     bb3.t(boxHash, composer, setHash, composer);
                     sj6.b(setModifier, composer, boxModifier);
-                    TextStyleEditorKt.TextStyleEditor(doc, composer, docBits);
+                    TextStyleControlsKt.TextStyleSection(0, composer);
                     composer.q(true);
                     composer.q(false);
                 }
@@ -502,7 +502,7 @@ public abstract class MarkupStyleKt {
 
                 Object geC = composer.L();
                 if (geC == sentinel) {
-                    geC = new StateDismissLambda(pendingStyle, (byte) 10);
+                    geC = new ExtraStateProvider(pendingStyle, (byte) 10);
                     composer.g0(geC);
                 }
                 v11 onDismiss = (v11) geC;
@@ -871,7 +871,7 @@ public abstract class MarkupStyleKt {
                 boolean tapChanged = (bits & 0x380) == 256 | composer.i(preset);
                 Object tapObj = composer.L();
                 if (tapChanged || tapObj == a60.a) {
-                    tapObj = new SwatchTapHandler(onPick, preset, (byte) 6);
+                    tapObj = new HoverHandler(onPick, preset, (byte) 6);
                     composer.g0(tapObj);
                 }
                 yr1 tappable = fe3.a(finalModifier, preset, (PointerInputEventHandler) tapObj);

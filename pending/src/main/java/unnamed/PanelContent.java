@@ -38,7 +38,7 @@ public final class PanelContent implements Function2 {
                     boolean changed = composer.changedInstance(this.commands) | composer.changed(this.state) | composer.changedInstance(this.context);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed || rememberedValue2 == RememberDefaults.EMPTY) {
-                        EditorCommandsProvider eventSetter = new EditorCommandsProvider(this.commands, this.context, this.state, (byte) 2);
+                        PropertyWriteAction eventSetter = new PropertyWriteAction(this.commands, this.context, this.state, (byte) 2);
                         composer.updateRememberedValue(eventSetter);
                         rememberedValue2 = eventSetter;
                     }
@@ -60,7 +60,7 @@ public final class PanelContent implements Function2 {
                     boolean changed2 = composer2.changedInstance(this.commands) | composer2.changed(this.state) | composer2.changedInstance(this.context);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changed2 || rememberedValue4 == RememberDefaults.EMPTY) {
-                        EditorCommandsProvider eventSetter2 = new EditorCommandsProvider(this.commands, this.context, this.state, (byte) 0);
+                        PropertyWriteAction eventSetter2 = new PropertyWriteAction(this.commands, this.context, this.state, (byte) 0);
                         composer2.updateRememberedValue(eventSetter2);
                         rememberedValue4 = eventSetter2;
                     }
