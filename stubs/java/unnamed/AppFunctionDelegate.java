@@ -7,6 +7,8 @@ public class AppFunctionDelegate implements RegistryEntry {
     /** The packed size (width float bits high, height float bits low). */
     public long size;
     public final CanvasState canvasState;
+    /** The pending-work count whose reaching zero TaskWrapper kind 4 waits for. */
+    public Object counter;
 
     public AppFunctionDelegate(Canvas canvas, long size) {
         this.canvasState = new CanvasState(canvas);

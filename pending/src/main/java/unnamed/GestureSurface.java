@@ -398,6 +398,14 @@ public final class GestureSurface extends PdfObjectEditor {
         mainHandler.post(new EventDispatch(event, listener, (byte) 4));
     }
 
+    /** Runs a step against the listener on the main looper; dropped when no listener is set. */
+    public final void post(ValueMapper step) {
+        EventListener listener = this.listener;
+        if (listener != null) {
+            mainHandler.post(() -> step.invoke(listener));
+        }
+    }
+
     public final void showError(String message, String str) {
         postEvent(new MessageEvent(message, str, (byte) 2));
     }

@@ -117,7 +117,7 @@ public final class TaskWrapper implements ValueSupplier {
                 AppFunctionDelegate delegate = (AppFunctionDelegate) this.first;
                 Callback callback = (Callback) this.second;
                 if (((CounterHolder) delegate.counter).get() == 0) {
-                    callback.run();
+                    callback.onEvent();
                 }
                 return UnitObject.INSTANCE;
             }
@@ -148,7 +148,7 @@ public final class TaskWrapper implements ValueSupplier {
                 return UnitObject.INSTANCE;
             }
             case 8: {
-                PlacementAction placement = (PlacementAction) this.first;
+                SignaturePlacement placement = (SignaturePlacement) this.first;
                 SettingsHolder entry = (SettingsHolder) this.second;
                 Context context = placement.context;
                 String entryName = entry.name;
@@ -161,7 +161,7 @@ public final class TaskWrapper implements ValueSupplier {
                         if (signatureBytes != null && signatureBytes.length != 0) {
                             ActionPair2 sourceSize = SignatureFactory.readPageSize(signatureBytes, entry.usesPageSize(), context);
                             if (sourceSize == null) {
-                                PlacementAction.report(editor, title,
+                                SignaturePlacement.report(editor, title,
                                         StringResources.formatString(context,
                                         entry.usesPageSize() ? "The page size of “%@” could not be read."
                                         : "The pixel size of “%@” could not be read.", entryName));
@@ -169,7 +169,7 @@ public final class TaskWrapper implements ValueSupplier {
                                 int pageIndex = document.pages.current();
                                 ActionPair2 pageSize = document.pageSize(pageIndex);
                                 if (pageSize == null) {
-                                    PlacementAction.report(editor, title,
+                                    SignaturePlacement.report(editor, title,
                                             StringResources.formatString(context,
                                             "Page %ld could not be measured, so there is nowhere to put the signature.",
                                             (long) (pageIndex + 1)));
@@ -201,7 +201,7 @@ public final class TaskWrapper implements ValueSupplier {
                                 }
                             }
                         } else {
-                            PlacementAction.report(editor, title, StringResources.formatString(context, "“%@” could not be read.", entryName));
+                            SignaturePlacement.report(editor, title, StringResources.formatString(context, "“%@” could not be read.", entryName));
                         }
                     }
                 }
@@ -306,7 +306,7 @@ public final class TaskWrapper implements ValueSupplier {
             case 14: {
                 GestureSurface surface = (GestureSurface) this.first;
                 FontFaceInfo tool = (FontFaceInfo) this.second;
-                if (!GestureSurface.isNoClear(tool) && tool != FontFaceInfo.Selection) {
+                if (!GestureSurface.isTextTool(tool) && tool != FontFaceInfo.Selection) {
                     surface.clearSelectionState();
                 }
                 if (tool != FontFaceInfo.Selection && surface.selectedCount > 0) {
@@ -323,7 +323,7 @@ public final class TaskWrapper implements ValueSupplier {
                         surface.cancelTextEdit();
                     }
                 }
-                if (!GestureSurface.isKeepSelection(tool)) {
+                if (!GestureSurface.isMarkupTool(tool)) {
                     Object hasSelection;
                     try {
                         hasSelection = surface.bridge.engine.selectionStart() < 0L ? false : isTrue;
@@ -335,7 +335,7 @@ public final class TaskWrapper implements ValueSupplier {
                         surface.bridge.engine.setSelection(0L, -1L);
                     }
                 }
-                if (GestureSurface.isFlushTool(tool) && surface.bridge.engine.hasPendingChanges()) {
+                if (GestureSurface.isDrawingTool(tool) && surface.bridge.engine.hasPendingChanges()) {
                     surface.reload();
                 }
                 return UnitObject.INSTANCE;
