@@ -189,7 +189,7 @@ public final class ActionDispatcher7 implements ValueFunction, ValueMapper {
             }
             case 27: {
                 MenuSummary reader = (MenuSummary) obj;
-                return reader.label + " " + reader.value + "+" + reader.delta + "" + reader.unit + "" + reader.suffix;
+                return reader.title + " " + reader.visibleTop + "+" + reader.visibleNested + "" + reader.hidden + "" + reader.chords;
             }
             case 28: {
                 List list4 = (List) obj;

@@ -73,7 +73,7 @@ public final class ImageCompressTask extends AbstractNode implements Function2 {
     private final Object compressImage(final Object obj) {
         ResultKt.throwOnFailure(obj);
         byte[] bArr = (byte[]) this.primary;
-        String str2 = (String) ((StateHolder) this.secondary).format;
+        String str2 = (String) ((StateHolder) this.secondary).value;
         Double defaultDpi = Double.valueOf(72.0d);
         BitmapFactory.Options options = new BitmapFactory.Options();
         // A bounds-only decode reads the size without allocating pixels. An undecodable input
