@@ -676,7 +676,7 @@ public final class SettingsComposeLambda implements Function2 {
                     composer23.skipToGroupEnd();
                     return unitObject;
                 }
-                ((ComposableBlock) this.extra).invoke((ItemScope) this.payload, composer23, 0);
+                ((ComposableBlock) this.extra).invoke((xg1) this.payload, composer23, 0);
                 return unitObject;
             case 28:
                 LayoutNodeState layoutNodeState = (LayoutNodeState) this.extra;

@@ -1034,7 +1034,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     rememberedEffect = new AnimateEffect(target, commandSession, null, (byte) 4);
                     composer.updateRememberedValue(rememberedEffect);
                 }
-                RememberHelpersKt.rememberWithScope((ValueMapper) rememberedEffect, composer, Unit.INSTANCE);
+                RememberHelpersKt.rememberWithScope((k21) rememberedEffect, composer, Unit.INSTANCE);
                 jl animationEndState = commandSession.animationState;
                 boolean endChanged = composer.changed(animationEndState);
                 Object rememberedOffset = composer.rememberedValue();
