@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Insets;
 
-public final class InsetsEntry {
+public final class InsetsEntry implements ContentScope {
     private final Insets insets;
     /** Whether any side is non-zero (the keyboard's isVisible). */
     public final q92 visible;
@@ -20,5 +20,25 @@ public final class InsetsEntry {
 
     public Insets getInsets() {
         return insets;
+    }
+
+    @Override
+    public int getLeft(Density2 density, LayoutDir layoutDirection) {
+        return insets.left;
+    }
+
+    @Override
+    public int getTop(Density2 density) {
+        return insets.top;
+    }
+
+    @Override
+    public int getRight(Density2 density, LayoutDir layoutDirection) {
+        return insets.right;
+    }
+
+    @Override
+    public int getBottom(Density2 density) {
+        return insets.bottom;
     }
 }

@@ -9,4 +9,9 @@ public final class InsetsPadding {
     public static Modifier4 apply(yr1 modifier, InsetsEntry insets) {
         return yr1.of(modifier);
     }
+
+    /** The same for a combined inset set (PdfViewerUi's system bars plus display cutout). */
+    public static yr1 apply(yr1 modifier, ContentScope insets) {
+        return modifier;
+    }
 }

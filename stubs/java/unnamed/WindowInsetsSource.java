@@ -12,6 +12,8 @@ public final class WindowInsetsSource {
     public final InsetsEntry horizontalInsets;
     public final InsetsEntry verticalInsets;
     public final InsetsEntry keyboardInsets;
+    public final InsetsEntry systemBars;
+    public final InsetsEntry displayCutout;
 
     private WindowInsetsSource(InsetsEntry statusBars, InsetsEntry captionBar) {
         this(statusBars, captionBar, null);
@@ -25,6 +27,8 @@ public final class WindowInsetsSource {
         this.horizontalInsets = new InsetsEntry(safe == null ? null : android.graphics.Insets.of(safe.left, 0, safe.right, 0));
         this.verticalInsets = new InsetsEntry(safe == null ? null : android.graphics.Insets.of(0, safe.top, 0, safe.bottom));
         this.keyboardInsets = new InsetsEntry(insets == null ? null : insets.getInsets(WindowInsets.Type.ime()));
+        this.systemBars = new InsetsEntry(insets == null ? null : insets.getInsets(WindowInsets.Type.systemBars()));
+        this.displayCutout = new InsetsEntry(insets == null ? null : insets.getInsets(WindowInsets.Type.displayCutout()));
     }
 
     public static WindowInsetsSource current(d31 composer) {

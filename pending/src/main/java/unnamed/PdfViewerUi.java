@@ -335,7 +335,7 @@ public abstract class PdfViewerUi {
             WeakHashMap documentRegistry = DocumentStates.registry;
             // The page index comes from the per-document state, not from viewState. The effect
             // below runs again on every page change.
-            int pageIndex = DocumentStateAccess.stateOf(document).pageIndex.g();
+            int pageIndex = DocumentStates.stateOf(document).pageIndex.g();
             Integer pageKey = pageIndex;
             boolean pageChanged = composer.e(pageIndex) | composer.i(viewState);
             Object pageEffect = composer.L();
@@ -376,11 +376,11 @@ public abstract class PdfViewerUi {
             // shifted & 0x3fe keeps commands, document and unsavedDialog in their new order and
             // drops bit 0.
             EditorDialogs.dialogs(commands, document, unsavedDialog, composer, shifted & 0x3fe);
-            WeakHashMap sharedEntries = SharedCache.entries;
-            mk topInsets = nk6.a(composer).g;
-            mk bottomInsets = nk6.a(composer).b;
-            go3 insets = new go3(topInsets, bottomInsets);
-            n25.a(ez4.a(fillMax, insets), null,
+            WeakHashMap sharedEntries = InsetsRegistry.cache;
+            InsetsEntry topInsets = WindowInsetsSource.current(composer).systemBars;
+            InsetsEntry bottomInsets = WindowInsetsSource.current(composer).displayCutout;
+            InsetsUnion insets = new InsetsUnion(topInsets, bottomInsets);
+            n25.a(InsetsPadding.apply(fillMax, insets), null,
                     j65.b(1685255360, new PageEditorContent(insets, localController, viewState, commands, document, isDark, activity), composer),
                     composer, 3072, 6);
             composer.q(true);
