@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The no-argument dismiss actions: kind 4 a prompt's Cancel (the prompt closes itself, nothing else
- * happens); kinds 15-23 close the update dialog, and kind 21 (the installing dialog) also stops the
- * running download.
+ * The no-argument actions (one merged lambda class, also called ByteActionHandler): kind 4 a prompt's
+ * Cancel and kind 9 the flatten panel's toggle (nothing else happens); kinds 10-23 close the update
+ * dialog (10-15 its buttons, 15-23 its dismiss), and kind 21 (the installing dialog) also stops the
+ * running download. No caller shows the bodies of 4, 9 and 10-15.
  */
 public final class DismissAction implements v11, ValueSupplier {
     public final byte kind;
@@ -21,7 +22,7 @@ public final class DismissAction implements v11, ValueSupplier {
                 job.cancel(null);
             }
         }
-        if (kind >= 15 && kind <= 23) {
+        if (kind >= 10 && kind <= 23) {
             UpdateRepository.setState(UpdateManager.HIDDEN);
         }
         return UnitObject.INSTANCE;

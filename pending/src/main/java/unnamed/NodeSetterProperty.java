@@ -126,7 +126,7 @@ public final class NodeSetterProperty implements Function2 {
                     // each lookup a value stored for a different one on recomposition.
                     Object toggleAction = composer.rememberedValue();
                     if (toggleAction == empty) {
-                        toggleAction = new ByteActionHandler((byte) 9);
+                        toggleAction = new DismissAction((byte) 9);
                         composer.updateRememberedValue(toggleAction);
                     }
                     PanelControls.toggleButton(true, (SimpleCallback) toggleAction, composer, 54);
@@ -283,12 +283,12 @@ public final class NodeSetterProperty implements Function2 {
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // Branches 17, 19, 21, 22, 24 and 26 all remember a ByteActionHandler; the
+                    // Branches 17, 19, 21, 22, 24 and 26 all remember a DismissAction; the
                     // byte given to each constructor is the only thing telling them apart, so set
                     // it explicitly when copying a branch.
                     Object action = composer.rememberedValue();
                     if (action == empty) {
-                        action = new ByteActionHandler((byte) 12);
+                        action = new DismissAction((byte) 12);
                         composer.updateRememberedValue(action);
                     }
                     // compactButton takes two fewer null slots than button before the content
@@ -315,7 +315,7 @@ public final class NodeSetterProperty implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object action = composer.rememberedValue();
                     if (action == empty) {
-                        action = new ByteActionHandler((byte) 14);
+                        action = new DismissAction((byte) 14);
                         composer.updateRememberedValue(action);
                     }
                     r25.a((SimpleCallback) action, null, false, null, null, null, null, null, ButtonContents.installContent, composer, 805306374, 510);
@@ -340,7 +340,7 @@ public final class NodeSetterProperty implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object action = composer.rememberedValue();
                     if (action == empty) {
-                        action = new ByteActionHandler((byte) 15);
+                        action = new DismissAction((byte) 15);
                         composer.updateRememberedValue(action);
                     }
                     r25.a((SimpleCallback) action, null, false, null, null, null, null, null, ButtonContents.errorContent, composer, 805306374, 510);
@@ -355,7 +355,7 @@ public final class NodeSetterProperty implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object action = composer.rememberedValue();
                     if (action == empty) {
-                        action = new ByteActionHandler((byte) 10);
+                        action = new DismissAction((byte) 10);
                         composer.updateRememberedValue(action);
                     }
                     r25.a((SimpleCallback) action, null, false, null, null, null, null, null, ButtonContents.errorSecondaryContent, composer, 805306374, 510);
@@ -380,7 +380,7 @@ public final class NodeSetterProperty implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object action = composer.rememberedValue();
                     if (action == empty) {
-                        action = new ByteActionHandler((byte) 13);
+                        action = new DismissAction((byte) 13);
                         composer.updateRememberedValue(action);
                     }
                     r25.c((SimpleCallback) action, null, false, null, null, null, ButtonContents.upToDateContent, composer, 805306374, 510);
@@ -405,7 +405,7 @@ public final class NodeSetterProperty implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object action = composer.rememberedValue();
                     if (action == empty) {
-                        action = new ByteActionHandler((byte) 11);
+                        action = new DismissAction((byte) 11);
                         composer.updateRememberedValue(action);
                     }
                     r25.c((SimpleCallback) action, null, false, null, null, null, ButtonContents.downloadingContent, composer, 805306374, 510);
