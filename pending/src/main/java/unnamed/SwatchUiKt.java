@@ -315,7 +315,7 @@ public abstract class SwatchUiKt {
                         // the outer box after the row, so it is drawn over the row.
                         if (highlighted) {
                                 composer.startReplaceGroup(1502269669);
-                                BoxLayout.box(PointerFilter.background(OffsetModifiers.offset(SizeModifiers2.height(xv.a.align(Alignment2.INSTANCE, boxAlignment).then(fillWidth), 2.0F), 0.0F, 1), style.textColor, rectangle), composer, 0);
+                                BoxLayout.box(PointerFilter.background(tv4.b(SizeModifiers2.height(xv.a.align(Alignment2.INSTANCE, boxAlignment).then(fillWidth), 2.0F), 0.0F, 0.0F), style.textColor, rectangle), composer, 0);
                         } else {
                                 composer.startReplaceGroup(-693231993);
                         }
