@@ -399,7 +399,7 @@ public final class ActionDispatcher implements ValueMapper
                 }
                 return unitObject;
             case 19:
-                Context context4 = ((SettingsHolder2) first).context;
+                Context context4 = ((SignaturePlacement) first).context;
                 SettingsHolder settingsHolder = (SettingsHolder) second;
                 EditorCommands editorCommands5 = (EditorCommands) third;
                 String str6 = (String) fourth;
@@ -414,7 +414,7 @@ public final class ActionDispatcher implements ValueMapper
                 EditorCommands editorCommands6 = (EditorCommands) first;
                 Context context5 = (Context) second;
                 ToolParameters toolParameters = (ToolParameters) third;
-                SignatureTarget signatureTarget = (SignatureTarget) fourth;
+                SignatureMode signatureTarget = (SignatureMode) fourth;
                 Uri uri2 = (Uri) item;
                 uri2.getClass();
                 p25.a(LifecycleScopes.lifecycleScope(editorCommands6.activity), null, new ImageImportCoroutine(context5, uri2, toolParameters, signatureTarget, editorCommands6, null), 3);
