@@ -15,6 +15,19 @@ public class AppFunctionDelegate implements RegistryEntry {
         this.size = size;
     }
 
+    // ---- a typeface span's not-yet-final font result (Compose's TypefaceDirtyTrackerLinkedList): its typeface now, linked to the previous head ----
+    public Object value;
+    public Object resolveResult;
+    public AppFunctionDelegate nextTracker;
+
+    public AppFunctionDelegate(Object resolveResult, AppFunctionDelegate next) {
+        this.canvasState = null;
+        this.resolveResult = resolveResult;
+        this.nextTracker = next;
+        this.value = resolveResult instanceof TypefaceResult ? ((TypefaceResult) resolveResult).typeface
+                : resolveResult instanceof ReadableState ? ((ReadableState) resolveResult).getValue() : resolveResult;
+    }
+
     // ---- kind 18: a saveable-state registry entry (see MultiValueRegistry.register) ----
     private byte kind;
     private Object first;
