@@ -6,6 +6,11 @@ import java.util.concurrent.CancellationException;
 
 @SuppressWarnings({"deprecation", "unchecked", "rawtypes"})
 public abstract class BaseFuture extends kotlinx.coroutines.JobSupport implements CoroutineJobSupport {
+    /** Completes this job with value (as a CompletableDeferred does); false when it was already completing. */
+    public boolean complete(Object value) {
+        return makeCompleting$kotlinx_coroutines_core(value);
+    }
+
     public BaseFuture(boolean active) {
         super(active);
     }
