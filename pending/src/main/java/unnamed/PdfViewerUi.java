@@ -405,14 +405,14 @@ public abstract class PdfViewerUi {
             Object loadEffect = composer.L();
             f45 empty = a60.a;
             if (contextChanged || loadEffect == empty) {
-                loadEffect = new wc(context, null, (byte) 12);
+                loadEffect = new BackgroundTaskContinuation2(context, null, (byte) 12);
                 composer.g0(loadEffect);
             }
             // jo3.a is the key of this load effect. The key never varies, so the effect is keyed
             // on nothing but its place in the tree.
             oi4.d((k21) loadEffect, composer, jo3.a);
             // The capsule is left out entirely while feedback is unavailable.
-            if (!(Boolean) FeedbackAvailability.available.getValue()) {
+            if (!(Boolean) FeedbackStore.bubbleVisible.getValue()) {
                 // The return skips the block at the end of the method, so scope.d is set here too,
                 // with tag 12 instead of 13.
                 bt2 scope = composer.s();
@@ -556,7 +556,7 @@ public abstract class PdfViewerUi {
                 composer.g0(onPicked);
             }
             jn1 pickLauncher = a05.a(pickContract, (g21) onPicked, composer, 48);
-            g21 extraLauncher = LauncherFactory.rememberLauncher(composer);
+            g21 extraLauncher = ComposeRuntime.rememberLocaleSource(composer);
             Object fileActionsHolder = composer.L();
             if (fileActionsHolder == empty) {
                 // FileActions is built only once. Later recompositions still assign the same
