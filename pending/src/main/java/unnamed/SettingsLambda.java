@@ -1114,7 +1114,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                 }
                 // The dispose handler and the effect are both keyed on interactionKey, so changing
                 // the key disposes the old effect and registers a new one.
-                RememberHelpersKt.disposableEffect(interactionKey, (ActionFunction) rememberedDispose, composer);
+                RememberHelpersKt.rememberOne(interactionKey, (ValueMapper) rememberedDispose, composer);
                 // The drag handler is rebuilt when the scope, the key or the latest-callback
                 // holder changes.
                 boolean changed = composer.changedInstance(coroutineScope) | composer.changed(interactionKey) | composer.changed(latestCallback);
