@@ -1086,7 +1086,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                 return unit;
             }
             default: {
-                PointerCallback callback = (PointerCallback) firstValue;
+                ValueMapper callback = (ValueMapper) firstValue;
                 vt1 interactionKey = (vt1) secondValue;
                 Modifier2 modifier = (Modifier2) arg1;
                 Composer composer = (Composer) arg2;
@@ -1105,7 +1105,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                     composer.updateRememberedValue(rememberedState);
                 }
                 MutableState pressState = (MutableState) rememberedState;
-                MutableState latestCallback = StateFactory.rememberLatest(callback, composer);
+                MutableState latestCallback = StateFactory.rememberUpdated(callback, composer);
                 boolean keyChanged = composer.changed(interactionKey);
                 Object rememberedDispose = composer.rememberedValue();
                 if (keyChanged || rememberedDispose == sentinel) {
