@@ -23,6 +23,10 @@ public final class PdfCompressionDefaults {
     public static void applyDefaults(String title, CachePolicy content, UiComposer composer, int changed) {
     }
 
+    /** SettingsComposeLambda kind 19's composable (two callbacks); nothing builds that kind and no file shows its body: empty. */
+    public static void apply(Supplier first, Supplier second, Composer composer, int changed) {
+    }
+
     /** One action of an alert-style card (LambdaContent kind 0): its label; a tap runs onClick (first = the primary action). */
     public static void actionButton(String label, boolean first, ValueSupplier onClick, d31 composer, int changed) {
         FoundationNodes.leaf(composer, null, FoundationNodes.clickable(onClick, true).put("Text", label));
