@@ -100,7 +100,7 @@ public class AppFunctionDelegate implements RegistryEntry {
     public LazyHolder imm;
     public LazyHolder inputMethod;
     public LazyHolder inputMethodManagerHolder;
-    public androidx.core.view.SoftwareKeyboardControllerCompat state;
+    public KeyboardControllerCompat state;
 
     public AppFunctionDelegate(android.view.View view) {
         this.canvasState = null;
@@ -109,7 +109,7 @@ public class AppFunctionDelegate implements RegistryEntry {
         this.imm = LazyFactory.create(() -> view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE));
         this.inputMethod = imm;
         this.inputMethodManagerHolder = imm;
-        this.state = new androidx.core.view.SoftwareKeyboardControllerCompat(view);
+        this.state = new KeyboardControllerCompat(view);
     }
 
     /** The canvas drawn on. */

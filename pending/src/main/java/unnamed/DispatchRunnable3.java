@@ -317,10 +317,10 @@ public final class DispatchRunnable3 implements Runnable {
                 }
                 if (action != null) {
                     if (action.booleanValue()) {
-                        androidx.core.view.SoftwareKeyboardControllerCompat typedState = delegate.state;
+                        KeyboardControllerCompat typedState = delegate.state;
                         typedState.show();
                     } else {
-                        androidx.core.view.SoftwareKeyboardControllerCompat typedState2 = delegate.state;
+                        KeyboardControllerCompat typedState2 = delegate.state;
                         typedState2.hide();
                     }
                 }
