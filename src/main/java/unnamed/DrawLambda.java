@@ -65,6 +65,18 @@ public final class DrawLambda implements ValueMapper {
                             null, 120);
                 }
                 return UnitObject.INSTANCE;
+            case 24: {
+                // A downward chevron filling the box.
+                DrawScope scope = (DrawScope) obj;
+                float w = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+                float h = Float.intBitsToFloat((int) (0xffffffffL & scope.getSize()));
+                PathWrapper chevron = PathFactory.create();
+                chevron.moveTo(0.1f * w, 0.3f * h);
+                chevron.lineTo(0.5f * w, 0.7f * h);
+                chevron.lineTo(0.9f * w, 0.3f * h);
+                DrawScope.drawPathShadow(scope, chevron, this.color, new ShadowStyle(scope.toPx(1.5f), 0.0f, 1, 1, 18), 52);
+                return UnitObject.INSTANCE;
+            }
             default:
                 DrawScope drawScope2 = (DrawScope) obj;
                 boolean z = this.flag;
@@ -93,6 +105,13 @@ public final class DrawLambda implements ValueMapper {
                 DrawScope.drawPathShadow(drawScope2, create3, j2, shadowStyle2, 52);
                 return UnitObject.INSTANCE;
         }
+    }
+
+    /** Kind 24: the selection list's dropdown arrow (ThemedComponents). */
+    public DrawLambda(byte mode) {
+        this.mode = mode;
+        this.color = ColorFactory.fromArgb(0xFF8E8E93L);
+        this.flag = false;
     }
 
     public DrawLambda(boolean z, long j) {

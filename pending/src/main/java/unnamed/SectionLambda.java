@@ -3,14 +3,14 @@ package unnamed;
 public final class SectionLambda implements Action2 {
     public final byte kind;
     public final ActivityHolder scope;
-    public final TwoWayConverter2 state;
+    public final PdfResultChannel state;
     public final ColorPickerState modifier;
     public final byte flag;
 
     /**
      * flag is narrowed to a byte, so values above 127 wrap. For example, 200 becomes -56.
      */
-    public SectionLambda(ActivityHolder scope, TwoWayConverter2 state, ColorPickerState modifier, int flag, byte kind) {
+    public SectionLambda(ActivityHolder scope, PdfResultChannel state, ColorPickerState modifier, int flag, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -24,7 +24,7 @@ public final class SectionLambda implements Action2 {
         switch (this.kind) {
             case 0:
                 ActivityHolder scope = this.scope;
-                TwoWayConverter2 scrollState = this.state;
+                PdfResultChannel scrollState = this.state;
                 ColorPickerState modifier = this.modifier;
                 NodeComposer composer = (NodeComposer) o;
                 ((Integer) o1).getClass();
@@ -35,7 +35,7 @@ public final class SectionLambda implements Action2 {
             // Every kind other than 0 renders exactly as kind 0 does.
             default:
                 ActivityHolder scope1 = this.scope;
-                TwoWayConverter2 scrollState1 = this.state;
+                PdfResultChannel scrollState1 = this.state;
                 ColorPickerState modifier1 = this.modifier;
                 NodeComposer composer1 = (NodeComposer) o;
                 ((Integer) o1).getClass();

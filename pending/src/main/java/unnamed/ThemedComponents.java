@@ -612,7 +612,7 @@ public abstract class ThemedComponents {
         }
         bt2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionLambda(changed, title, mod, content, (byte) 13);
+            scope.d = new ComposeSectionLambda(changed, title, mod, content, (byte) 13);
         }
     }
 
