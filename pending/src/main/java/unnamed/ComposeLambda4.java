@@ -195,7 +195,7 @@ public final class ComposeLambda4 implements k21 {
                     yr1 modifierWithIcon = u46.a(modifierPointerInput, cx4.d);
                     Object drawBlock = composer.L();
                     if (drawBlock == a60.a) {
-                        drawBlock = new StateEvent((byte) 1);
+                        drawBlock = new ActionDispatcher8((byte) 1);
                         composer.g0(drawBlock);
                     }
                     w25.a(modifierWithIcon, (g21) drawBlock, composer, 48);

@@ -249,7 +249,7 @@ public final class SceneDragTask implements ValueSupplier {
             case 10:
                 PdfeNative.nativeSceneMarqueeEnd(editor.sceneHandle());
                 editor.endSceneGesture();
-                editor.emit(new StateEvent((byte) 27));
+                editor.emit(new ActionDispatcher8((byte) 27));
                 break;
             case 11:
                 if (!editor.longPressHandled) {
