@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.LongSparseArray;
 
-import androidx.core.content.FileProvider;
 
 import com.rf.pdfeditor.MainActivity;
 
@@ -64,7 +63,7 @@ public final class DispatchRunnable implements Runnable {
                     ChatFileIo.writeText(logFile, text);
 
                     // Generate URI for the log file using FileProvider
-                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", logFile);
+                    Uri uri = FileUris.getUriForFile(context, context.getPackageName() + ".fileprovider", logFile);
                     result = uri;
                 } catch (Throwable e) {
                     result = new Failure(e);

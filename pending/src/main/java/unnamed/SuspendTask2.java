@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-import androidx.core.content.FileProvider;
 
 import com.rf.pdfeditor.MainActivity;
 
@@ -150,7 +149,7 @@ public final class SuspendTask2 extends SuspendLambda implements k21, Supplier {
                     String.valueOf(((Throwable) written).getMessage()), null, null, null, 124));
             return UnitObject.INSTANCE;
         }
-        Uri uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", (File) written);
+        Uri uri = FileUris.getUriForFile(activity, activity.getPackageName() + ".fileprovider", (File) written);
         Intent send = new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
