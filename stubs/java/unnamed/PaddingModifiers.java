@@ -30,6 +30,11 @@ public final class PaddingModifiers {
         return yv4.j(modifier, start, top, end, bottom, mask);
     }
 
+    /** Modifier.padding(PaddingValues). */
+    public static Modifier4 padding(yr1 modifier, PaddingValues values) {
+        return yv4.i(modifier, values.start, values.top, values.end, values.bottom);
+    }
+
     public static Modifier4 padAll(yr1 modifier, float all) {
         return yv4.f(modifier, all);
     }

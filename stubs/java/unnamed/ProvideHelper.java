@@ -6,6 +6,11 @@ public final class ProvideHelper extends b75 {
         a(value, content, composer, changed);
     }
 
+    /** ProvideContentColorTextStyle (see q66.a): the content colour and the text style merged over the current one. */
+    public static void provide(long contentColor, gk3 textStyle, Object content, d31 composer, int changed) {
+        q66.a(contentColor, textStyle, content, composer, changed);
+    }
+
     public static void provideAll(hs2[] values, Object content, d31 composer, int changed) {
         b(values, content, composer, changed);
     }

@@ -28,4 +28,8 @@ public interface EmptyMarker2 extends ProtoFieldList {
     t50 HASH_CODE = f45.m;
     t50 SET_COMPOUND_KEY = f45.m;
     t50 keyHashSetter = f45.m;
+    t50 STATE_KEY = f45.l;
+    t50 COMPOSITION_KEY = f45.k;
+    t50 HASH_KEY = f45.m;
+    y40 MODIFIER_KEY = f45.j;
 }

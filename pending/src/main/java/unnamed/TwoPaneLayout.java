@@ -29,7 +29,7 @@ public final class TwoPaneLayout implements BinaryFunction {
         // If the composer declines execution (the low bits of changed equal 2 marks a skip
         // candidate), the whole body is skipped with skipToGroupEnd.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            UiModifier paddedModifier = PaddingModifiers.padding(UiModifierCompanion.INSTANCE, ComposeHelper.DEFAULT_PADDING);
+            UiModifier paddedModifier = PaddingModifiers.padding(UiModifierCompanion.INSTANCE, CardDefaults.DEFAULT_PADDING);
             RememberedState columnPolicy = RememberDecay.remember(EmptyKey.EMPTY, Alignments.TOP, composer, 0);
             int hash = ComposeNodeUtils.hashTimestamp(composer);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
@@ -53,7 +53,7 @@ public final class TwoPaneLayout implements BinaryFunction {
             // The hash is written only on insert or when the compound key hash differs, so
             // recomposition does not rewrite an unchanged value.
             if (composer.inserting || !CompareHelper.areEqual(composer.currentCompoundKeyHash(), hash)) {
-                NodeHashWriter.writeIntAndField(hash, composer, hash, hashKey);
+                SceneHelpers.writeIntAndField(hash, composer, hash, hashKey);
             }
 
             NodeSetterProperty modifierKey = EmptyMarker2.MODIFIER_KEY;
@@ -69,7 +69,7 @@ public final class TwoPaneLayout implements BinaryFunction {
                 composer.startReplaceableGroup(346396529);
             } else {
                 composer.startReplaceableGroup(346396530);
-                TypographyStyle headlineStyle = TypographyLookup.resolve(ThemeDefaults.HEADLINE_TYPOGRAPHY, composer);
+                gk3 headlineStyle = TypographyLookup.resolve(ThemeDefaults.headlineTypography, composer);
                 ComposableBlock block = ComposableLambdas.create(71284337, new ContentSlotLambda(first, (byte)0), composer);
                 // 384 is passed as the changed flags for content; the divider passes 0.
                 ProvideHelper.provide(firstWeight, headlineStyle, block, composer, 384);
@@ -81,7 +81,7 @@ public final class TwoPaneLayout implements BinaryFunction {
                 composer.startReplaceableGroup(347174009);
             } else {
                 composer.startReplaceableGroup(347174010);
-                TypographyStyle bodyStyle = TypographyLookup.resolve(ThemeDefaults.BODY_TYPOGRAPHY, composer);
+                gk3 bodyStyle = TypographyLookup.resolve(ThemeDefaults.bodyTypography, composer);
                 ComposableBlock block = ComposableLambdas.create(705583346, new ContentSlotLambda(second, (byte)1), composer);
                 ProvideHelper.provide(secondWeight, bodyStyle, block, composer, 384);
             }
@@ -103,11 +103,11 @@ public final class TwoPaneLayout implements BinaryFunction {
             ComposeNodes.set(stateKey, composer, boxPolicy);
             ComposeNodes.set(compositionKey, composer, boxScope);
             if (composer.inserting || !CompareHelper.areEqual(composer.currentCompoundKeyHash(), boxHash)) {
-                NodeHashWriter.writeIntAndField(boxHash, composer, boxHash, hashKey);
+                SceneHelpers.writeIntAndField(boxHash, composer, boxHash, hashKey);
             }
 
             ComposeNodes.set(modifierKey, composer, boxModifier);
-            TypographyStyle labelStyle = TypographyLookup.resolve(ThemeDefaults.LABEL_TYPOGRAPHY, composer);
+            gk3 labelStyle = TypographyLookup.resolve(ThemeDefaults.labelTypography, composer);
             ProvideHelper.provide(dividerWeight, labelStyle, this.dividerContent, composer, 0);
             // These two calls close the box node and then the outer node, matching the two
             // startReusableNode calls.
