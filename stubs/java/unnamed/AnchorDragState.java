@@ -49,4 +49,14 @@ public class AnchorDragState {
         float p = anchors.positionOf(value);
         offset.setFloatValue(p);
     }
+
+    /** The anchors (getAnchors under its short name). */
+    public AnchorSet anchors() {
+        return anchors;
+    }
+
+    /** The offset in px (requireOffset). */
+    public float offset() {
+        return offset.getFloatValue();
+    }
 }

@@ -71,4 +71,14 @@ public class AndroidComposeView extends Owner {
         getLocationOnScreen(location);
         MatrixValues.translate(matrix, location[0], location[1]);
     }
+
+    private AndroidViewsHandler androidViewsHandler;
+
+    /** The group the embedded Android views live in, made on first use. */
+    public AndroidViewsHandler getAndroidViewsHandler$ui() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new AndroidViewsHandler(getContext());
+        }
+        return androidViewsHandler;
+    }
 }

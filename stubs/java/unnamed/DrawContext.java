@@ -5,4 +5,9 @@ public interface DrawContext extends DrawScope {
     /** drawContent(): the content under a drawWithContent block. */
     default void begin() {
     }
+
+    /** drawContent() under its real name. */
+    default void drawContent() {
+        begin();
+    }
 }

@@ -36,4 +36,8 @@ public interface DrawScope extends kp0 {
 
     static void drawShadowBox(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
     }
+
+    /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode, filterQuality) with the defaults mask (CanvasScope.drawImage's shape). */
+    static void drawImage(DrawScope scope, kh image, long srcOffset, long dstSize, float alpha, Object style, int filter, int mask) {
+    }
 }

@@ -36,6 +36,9 @@ class FlingState(
     /** reverseIfNeeded: the sign flipped when the direction is reversed. */
     fun reverse(value: Float): Float = if (reverseDirection) -value else value
 
+    /** reverseIfNeeded for an offset: both components negated when the direction is reversed. */
+    fun reverseIfNeeded(offset: Long): Long = if (reverseDirection) Delta.times(-1f, offset) else offset
+
     /** The offset's component along the axis. */
     fun toFloat(offset: Long): Float = if (orientation == m02.Horizontal) Delta.x(offset) else Delta.y(offset)
 

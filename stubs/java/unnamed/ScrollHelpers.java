@@ -20,4 +20,9 @@ public final class ScrollHelpers {
     public static Modifier4 horizontalScroll(yr1 modifier, uz2 state, boolean enabled, boolean reverseScrolling) {
         return ux4.b(modifier, state, enabled, reverseScrolling);
     }
+
+    /** Hands a new offset to a ScrollRange's dispatcher (SwitchLambda3 kind 16). */
+    public static void submit(ValueMapper dispatcher, float offset) {
+        dispatcher.invoke(Float.valueOf(offset));
+    }
 }

@@ -241,4 +241,10 @@ public class StringUtils {
             throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
         }
     }
+
+    /** The end of withTransform: the context's canvas restored and its size set back. */
+    public static void restoreSize(zo context, long previousSize) {
+        context.canvas().restore();
+        context.x(previousSize);
+    }
 }

@@ -52,4 +52,10 @@ public class ViewFactoryHolder extends FrameLayout {
             updateBlock.invoke(getChildAt(0));
         }
     }
+
+    /** The held view (AndroidViewHolder.view); the holder itself until a view is given. */
+    public android.view.View container = this;
+
+    /** True only while the held view draws into the Compose canvas. */
+    public boolean isDrawing;
 }

@@ -22,4 +22,8 @@ public interface ky {
     /** clipRect(bounds) with the default intersect op. */
     static void clipBounds(ky canvas, Bounds bounds) {
     }
+
+    /** clipRect(left, top, right, bottom, op). */
+    default void clipRect(float left, float top, float right, float bottom, int op) {
+    }
 }

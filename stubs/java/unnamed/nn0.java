@@ -3,4 +3,10 @@
 package unnamed;
 
 public abstract class nn0 extends xr1 implements xm3 {
+
+    /** The drop target onDragAndDropStart gave for the session in progress (null: none). */
+    public DragListener2 activeTarget;
+
+    /** onDragAndDropStart: the event to the node's target (null: not interested). */
+    public ActionFunction targetFactory;
 }

@@ -27,4 +27,14 @@ public final class zo {
     public ky k() {
         return canvas;
     }
+
+    /** getSize under its plain name. */
+    public long size() {
+        return size;
+    }
+
+    /** getCanvas under its plain name. */
+    public ky canvas() {
+        return canvas;
+    }
 }
