@@ -20,6 +20,10 @@ public abstract class PlacementScope {
         place(scope, placeable, x, y);
     }
 
+    public static void placeWithLayer(PlacementScope scope, Placeable placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
+
     /** The value a ruler has where this scope places, NaN when no layout above provides it (none here does). */
     public float measure(PackedFloatOp ruler) {
         return Float.NaN;

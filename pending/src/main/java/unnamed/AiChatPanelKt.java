@@ -72,7 +72,7 @@ public abstract class AiChatPanelKt {
             boolean invalidAction = composer.changedInstance(context) | composer.changedInstance(controller);
             Object action = composer.rememberedValue();
             if (invalidAction || action == empty) {
-                action = new ContextAction(context, controller, (byte) 0);
+                action = new ChatPanelAction(context, controller, (byte) 0);
                 composer.updateRememberedValue(action);
             }
             // Keyed on the controller, so the action is registered again when a different
@@ -385,7 +385,7 @@ public abstract class AiChatPanelKt {
             boolean invalidPick = composer.changedInstance(context) | composer.changedInstance(controller);
             Object onPicked = composer.rememberedValue();
             if (invalidPick || onPicked == empty) {
-                onPicked = new ContextAction(context, controller, (byte) 1);
+                onPicked = new ChatPanelAction(context, controller, (byte) 1);
                 composer.updateRememberedValue(onPicked);
             }
             LauncherState pickImage = RememberLauncherKt.rememberLauncher(pickContract, (ActionFunction) onPicked,
@@ -1094,9 +1094,9 @@ public abstract class AiChatPanelKt {
             ComposeNodes.set(EmptyMarker2.SET_KEY_HASH, composer, keyHashValue);
             ComposeNodes.finish(composer);
             ComposeNodes.set(EmptyMarker2.SET_MODIFIER, composer, resolvedModifier);
-            ContainerKt.Container(new FillModifier(1.0F, true).then(LayoutSizes.FILL_SIZE),
+            ContentHelpers.render(new FillModifier(1.0F, true).then(LayoutSizes.FILL_SIZE),
                     ComposableLambda.composableLambda(930772816,
-                            new ReportAction(listState, controller, onReport, (byte) 0), composer),
+                            new ComposeSectionLambda(listState, controller, onReport, (byte) 0), composer),
                     composer, 48, 0);
             // The elapsed indicator exists only while a reply is in progress. Its clock starts
             // when it first enters the composition.

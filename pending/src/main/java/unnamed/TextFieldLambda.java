@@ -15,22 +15,22 @@ public final class TextFieldLambda implements ActionFunction {
     public final Object apply(Object receiver) {
         wn2 target = this.target;
         jo3 unit = jo3.a;
-        PdfNoopNode scope = (PdfNoopNode) receiver;
+        vn2 scope = (vn2) receiver;
         switch (kind) {
             case 0:
-                PdfNoopNode.place(scope, target, 0, 0);
+                vn2.place(scope, target, 0, 0);
                 return unit;
             case 1:
-                PdfNoopNode.placeRelative(scope, target, 0, 0);
+                vn2.placeRelative(scope, target, 0, 0);
                 return unit;
             case 2:
-                PdfNoopNode.placeRelative(scope, target, 0, 0);
+                vn2.placeRelative(scope, target, 0, 0);
                 return unit;
             case 3:
-                PdfNoopNode.placeRelative(scope, target, 0, 0);
+                vn2.placeRelative(scope, target, 0, 0);
                 return unit;
             case 4:
-                PdfNoopNode.placeRelative(scope, target, 0, 0);
+                vn2.placeRelative(scope, target, 0, 0);
                 return unit;
             case 5:
                 // In right-to-left layouts the child is placed at the end of the parent.
@@ -44,34 +44,34 @@ public final class TextFieldLambda implements ActionFunction {
                 }
                 return unit;
             case 6:
-                PdfNoopNode.place(scope, target, 0, 0);
+                vn2.place(scope, target, 0, 0);
                 return unit;
             case 7:
-                PdfNoopNode.placeRelative(scope, target, 0, 0);
+                vn2.placeRelative(scope, target, 0, 0);
                 return unit;
             case 8:
-                PdfNoopNode.placeWithLayer(scope, target, 0, 0);
+                vn2.placeWithLayer(scope, target, 0, 0);
                 return unit;
             case 9:
-                PdfNoopNode.placeRelative(scope, target, 0, 0);
+                vn2.placeRelative(scope, target, 0, 0);
                 return unit;
             case 10:
-                PdfNoopNode.place(scope, target, 0, 0);
+                vn2.place(scope, target, 0, 0);
                 return unit;
             case 11:
-                PdfNoopNode.place(scope, target, 0, 0);
+                vn2.place(scope, target, 0, 0);
                 return unit;
             case 12:
-                PdfNoopNode.place(scope, target, 0, 0);
+                vn2.place(scope, target, 0, 0);
                 return unit;
             case 13:
-                PdfNoopNode.placeRelative(scope, target, 0, 0);
+                vn2.placeRelative(scope, target, 0, 0);
                 return unit;
             case 14:
-                PdfNoopNode.place(scope, target, 0, 0);
+                vn2.place(scope, target, 0, 0);
                 return unit;
             default:
-                PdfNoopNode.placeRelative(scope, target, 0, 0);
+                vn2.placeRelative(scope, target, 0, 0);
                 return unit;
         }
     }
