@@ -7,6 +7,8 @@ public class AlignmentConstants {
     public static final BiasAlignment topStart = ej6.g;
     public static final BiasAlignment BOX_DEFAULT = ej6.g;
     public static final BiasAlignment TOP_CENTER = ej6.h;
+    /** HandleReferencePoint.TopMiddle: where a selection handle's popup hangs from. */
+    public static final BiasAlignment FRAME_ALIGNMENT = ej6.h;
     public static final BiasAlignment CENTER_START = ej6.j;
     public static final BiasAlignment CENTER = ej6.k;
     public static final BiasAlignment center = ej6.k;

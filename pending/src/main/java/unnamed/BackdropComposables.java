@@ -62,9 +62,9 @@ public abstract class BackdropComposables {
             if (modifierDefault != 0) {
                 modifier = ModifierCompanion.INSTANCE;
             }
-            Modifier2 backgroundModifier = LayoutSizes.paddingHVFlagged(modifier, BLUR_RADIUS, 25.0f);
+            Modifier2 backgroundModifier = LayoutSizes.size(modifier, BLUR_RADIUS, 25.0f);
             long selectionHandleColor = ((SelectionColors) composer.consume(DefaultSettings.DEFAULT)).selectionHandleColor;
-            SemanticsNodeKt.emitSemanticsNode(composer, DrawModifiers.withDraw(backgroundModifier, new DrawAction(selectionHandleColor, (byte) 0)));
+            SemanticsNodeKt.emitSemanticsNode(composer, DrawModifiers.drawWith((Modifier3) backgroundModifier, new DrawAction(selectionHandleColor, (byte) 0)));
         } else {
             composer.skipToGroupEnd();
         }
