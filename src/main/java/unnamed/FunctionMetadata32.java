@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Metadata of PdfEditorAppFunctionService.removeRedactionMarks. */
+public abstract class FunctionMetadata32 {
+    public static final ToolSchema METADATA = FunctionMetadataBuilder.of("page", "Long");
+}
