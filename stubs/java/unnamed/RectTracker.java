@@ -12,4 +12,14 @@ public abstract class RectTracker extends ff1 {
     public final SemanticsReceiver getContext() {
         return semantics.isEmpty() ? null : new SemanticsReceiver(semantics);
     }
+
+    /** collapsedSemantics as a configuration (with its merging flag), or null when the modifiers set none. */
+    public final SemanticsConfig getConfig() {
+        if (semantics.isEmpty()) {
+            return null;
+        }
+        SemanticsConfig config = new SemanticsConfig(semantics);
+        config.merged = mergesDescendants;
+        return config;
+    }
 }

@@ -7,6 +7,12 @@ public final class SemanticsActions {
     /** SetProgress (the zoom control's adjust action, TaskLambda). */
     public static final SemanticsPropertyKey adjust = new SemanticsPropertyKey("SetProgress");
 
+    /** The scroll-by-page actions (PageActions adds them to the accessibility node). */
+    public static final SemanticsPropertyKey PageUp = new SemanticsPropertyKey("PageUp");
+    public static final SemanticsPropertyKey PageDown = new SemanticsPropertyKey("PageDown");
+    public static final SemanticsPropertyKey PageLeft = new SemanticsPropertyKey("PageLeft");
+    public static final SemanticsPropertyKey PageRight = new SemanticsPropertyKey("PageRight");
+
     private SemanticsActions() {
     }
 }

@@ -1,13 +1,23 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under the name SemanticsConfig (TaskWrapper kind 0 collects a node's semantics into it): the values set, and whether it clears and merges its descendants' semantics.
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under the name SemanticsConfig (TaskWrapper kind 0 collects a node's semantics into it; SemanticsUtils and PageActions read it): the values set, and whether it clears and merges its descendants' semantics.
 package unnamed;
 
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class SemanticsConfig extends SemanticsReceiver {
     public boolean clearing;
-    public boolean merging;
+    public boolean merged;
+    /** The values by key (e is PageActions' name for it). */
+    public final PropertyMap props;
+    public final PropertyMap e;
 
     public SemanticsConfig() {
-        super(new LinkedHashMap<>());
+        this(new LinkedHashMap<>());
+    }
+
+    public SemanticsConfig(Map<String, Object> values) {
+        super(values);
+        props = new PropertyMap(values);
+        e = props;
     }
 }

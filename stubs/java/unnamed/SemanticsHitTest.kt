@@ -35,5 +35,5 @@ val SemanticsReceiver.clearsChildren: Boolean get() = false
 object VisibilityChecker {
     /** !SemanticsNode.isTransparent: graphics layers (alpha) are not modelled, so no node is transparent. */
     @JvmStatic
-    fun isVisible(node: AnchorResult): Boolean = true
+    fun isVisible(node: SemanticsNode): Boolean = true
 }

@@ -13,6 +13,8 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey Disabled = new SemanticsPropertyKey("Disabled");
     public static final SemanticsPropertyKey StateDescription = new SemanticsPropertyKey("StateDescription");
     public static final SemanticsPropertyKey ProgressBarRangeInfo = new SemanticsPropertyKey("ProgressBarRangeInfo");
+    /** Set on nodes hidden from accessibility services (SemanticsNode.isHidden). */
+    public static final SemanticsPropertyKey InvisibleToUser = new SemanticsPropertyKey("InvisibleToUser");
     public static final SemanticsPropertyKey Focused = new SemanticsPropertyKey("Focused");
     public static final SemanticsPropertyKey Heading = new SemanticsPropertyKey("Heading");
     /** Whether the node (an interop view) can take focus, and the bounds of its focused child view. */

@@ -55,6 +55,8 @@ public abstract class ff1 {
     final Map<xr1, Object> elementOf = new IdentityHashMap<>();
     /** Semantics set on this node by its modifiers and composables (key name to value). */
     public final Map<String, Object> semantics = new LinkedHashMap<>();
+    /** Whether a semantics modifier of this node merges its descendants' semantics (mergeDescendants). */
+    public boolean mergesDescendants;
 
     protected ff1() {
     }
@@ -141,15 +143,18 @@ public abstract class ff1 {
     /** Collects semantics from the modifier's semantics elements and nodes. */
     public final void refreshSemantics() {
         semantics.clear();
+        mergesDescendants = false;
         SemanticsReceiver receiver = new SemanticsReceiver(semantics);
         for (yr1 element : modifier.elements()) {
             if (element instanceof SemanticsModifier) {
                 ((SemanticsModifier) element).applyAllSemantics(receiver);
+                mergesDescendants |= ((SemanticsModifier) element).isMergingDescendants();
             }
         }
         for (xr1 node : J.nodes) {
             if (node instanceof SemanticsModifier) {
                 ((SemanticsModifier) node).applyAllSemantics(receiver);
+                mergesDescendants |= ((SemanticsModifier) node).isMergingDescendants();
             }
         }
     }

@@ -5,7 +5,7 @@ public abstract class AnchorLocator {
     /**
      * The chain is expected to hold an anchor node, since its target is read without a null check.
      */
-    public static AnchorResult locate(RectTracker rect, boolean ascending) {
+    public static SemanticsNode locate(RectTracker rect, boolean ascending) {
 
         // Walk the node chain looking for the first anchor node (kind bit 0x08),
         // descending into the children of container nodes.
@@ -67,6 +67,6 @@ public abstract class AnchorLocator {
             scope = new SemanticsReceiver(new java.util.LinkedHashMap<>());
         }
 
-        return new AnchorResult(anchorType, ascending, rect, scope);
+        return new SemanticsNode(anchorType, ascending, rect, scope);
     }
 }

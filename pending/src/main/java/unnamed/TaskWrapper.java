@@ -57,7 +57,7 @@ public final class TaskWrapper implements ValueSupplier {
                                         fresh.clearing = true;
                                     }
                                     if (semantics.isMergingDescendants()) {
-                                        ((SemanticsConfig) config.value).merging = true;
+                                        ((SemanticsConfig) config.value).merged = true;
                                     }
                                     semantics.applySemantics((SemanticsReceiver) config.value);
                                 } else if ((candidate.kindMask & 8) != 0 && candidate instanceof ChildContainer) {

@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class PageActions {
-    public static final void addPageScrollActions(m4 info, v33 node) {
+    public static final void addPageScrollActions(m4 info, SemanticsNode node) {
         h4 pageUpAction;
         h4 pageDownAction;
         h4 pageLeftAction;
         h4 pageRightAction;
-        q33 config = node.d;
-        StateList stateList = config.e;
+        SemanticsConfig config = node.d;
+        PropertyMap stateList = config.e;
         d43 key = z33.z;
         Object value = config.e.g(key);
         KeyboardOptionsValue keyboardOptionsValue = value == null ? null : (KeyboardOptionsValue) value;
@@ -15,7 +15,7 @@ public abstract class PageActions {
             if (keyboardOptionsValue != null && keyboardOptionsValue.a == 8) {
                 return;
             }
-            Object pageUpValue = stateList.g(p33.y);
+            Object pageUpValue = stateList.g(SemanticsActions.PageUp);
             s3 pageUp = pageUpValue == null ? null : (s3) pageUpValue;
             if (pageUp != null) {
                 pageUpAction = new h4(null, android.R.id.accessibilityActionPageUp, pageUp.a, null);
@@ -25,7 +25,7 @@ public abstract class PageActions {
             if (pageUpAction != null) {
                 info.a(pageUpAction);
             }
-            Object pageDownValue = stateList.g(p33.A);
+            Object pageDownValue = stateList.g(SemanticsActions.PageDown);
             s3 pageDown = pageDownValue == null ? null : (s3) pageDownValue;
             if (pageDown != null) {
                 pageDownAction = new h4(null, android.R.id.accessibilityActionPageDown, pageDown.a, null);
@@ -35,7 +35,7 @@ public abstract class PageActions {
             if (pageDownAction != null) {
                 info.a(pageDownAction);
             }
-            Object pageLeftValue = stateList.g(p33.z);
+            Object pageLeftValue = stateList.g(SemanticsActions.PageLeft);
             s3 pageLeft = pageLeftValue == null ? null : (s3) pageLeftValue;
             if (pageLeft != null) {
                 pageLeftAction = new h4(null, android.R.id.accessibilityActionPageLeft, pageLeft.a, null);
@@ -45,7 +45,7 @@ public abstract class PageActions {
             if (pageLeftAction != null) {
                 info.a(pageLeftAction);
             }
-            Object pageRightValue = stateList.g(p33.B);
+            Object pageRightValue = stateList.g(SemanticsActions.PageRight);
             s3 pageRight = pageRightValue == null ? null : (s3) pageRightValue;
             if (pageRight != null) {
                 pageRightAction = new h4(null, android.R.id.accessibilityActionPageRight, pageRight.a, null);

@@ -38,7 +38,7 @@ public abstract class SemanticsUtils {
      */
     public static final String getStateDescription(SemanticsNode node, Resources resources) {
         String string = null;
-        SemanticsConfiguration config = node.config;
+        SemanticsConfig config = node.config;
         Object str = config.props.get(SemanticsProperties.StateDescription);
         PropertyMap props = config.props;
         ToggleableState toggleableState = (ToggleableState) props.get(SemanticsProperties.ToggleableState);
@@ -142,7 +142,7 @@ public abstract class SemanticsUtils {
         if (NodeFilter.isHidden(node)) {
             return false;
         }
-        SemanticsConfiguration semanticsConfiguration = node.config;
+        SemanticsConfig semanticsConfiguration = node.config;
         if (!semanticsConfiguration.merged) {
             List list = (List) semanticsConfiguration.props.get(SemanticsProperties.ContentDescription);
             // && binds tighter than ||, so this reads as: (all four absent) || !isMergeBlocked.
@@ -168,7 +168,7 @@ public abstract class SemanticsUtils {
         // true only when no ancestor carries a merging semantics configuration
         NodeConstructor parent = node.layoutNode.getParent();
         while (parent != null) {
-            SemanticsConfiguration config = parent.getConfig();
+            SemanticsConfig config = parent.getConfig();
             if (config != null && config.merged) {
                 break;
             }
