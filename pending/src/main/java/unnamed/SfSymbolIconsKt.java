@@ -226,7 +226,7 @@ public abstract class SfSymbolIconsKt {
         if (composer.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
             // (i4 << 6) & 7168 moves j's bits from slot 1 to slot 3, its position in
             // CircularProgressIndicator. For example, a changed j gives 32 << 6 = 2048.
-            ProgressBarKt.CircularProgressIndicator(SpinnerStates.rememberSpinnerState(i, i4 & 14, composer), null, SizeModifiers2.paddingAllFlagged(Alignment2.companion, f), j, composer, (i4 << 6) & 7168 | 56, 0);
+            IconComposables.Icon(PainterResources.painterResource(i, i4 & 14, composer), null, SizeModifiers2.paddingAllFlagged(Alignment2.companion, f), j, composer, (i4 << 6) & 7168 | 56, 0);
             // After a run, the restart listener receives Alignment2.companion, not the modifier
             // passed in.
             modifier2 = Alignment2.companion;
@@ -368,7 +368,7 @@ public abstract class SfSymbolIconsKt {
      * otherwise.
      */
     public static final Modifier3 hoverHighlight(Modifier3 modifier, HoverTargets hoverTargets, String str, UiComposer composer, int i) {
-        ValueSource2 animateFloatAsState = AnimationHelpers.animateFloatAsState(hoverTargets.targets().contains(str) ? 0.0f : 1.0f, AnimationSpecs.tween(150, null, 6), "prox", composer, 3120, 20);
+        ValueSource2 animateFloatAsState = AnimateAsState.animateFloatAsState(hoverTargets.targets().contains(str) ? 0.0f : 1.0f, AnimationSpecs.tween(150, null, 6), "prox", composer, 3120, 20);
         float f = ((Density2) composer.consume(p60.h)).density();
         boolean changedInstance = composer.changedInstance(hoverTargets);
         // XOR with 384 turns str's slot into a test. Unknown (0) gives 384, above 256, so str is
