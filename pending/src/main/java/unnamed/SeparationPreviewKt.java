@@ -112,7 +112,7 @@ public abstract class SeparationPreviewKt {
                 composer.g0(toggle);
             }
             PdfComponentsKt.TextLink("Separation Preview", soloMode, false, soloDesc, (ValueMapper) toggle, (ComposerImpl) composer, 6, 4);
-            SaverRegistry localPalette = ColorPickerKt.localPalette;
+            bq0 localPalette = ColorPickerKt.localPalette;
             ColorPickerKt.ColorSpec((ArrowStyle) composer.k(localPalette), 0.0F, composer, 0);
             Modifier3 aModifier = GraphicsLayers.alpha(new WeightModifier(1.0F, true).then(SizeModifiers2.fillHorizontalArrangement),
                     !state.isActive() ? 0.45F : 1.0F);
@@ -274,8 +274,8 @@ public abstract class SeparationPreviewKt {
             ids.add(Integer.valueOf(plate.id));
         }
         Object tapped = d53.a(h20.S(ids), id);
-        Object obj = vb1.b(state.getSet(), tapped) ? PlateDefaults.NONE : tapped;
-        state.pendingState.setValue(obj);
+        Object obj = vb1.b(state.getSet(), tapped) ? bs0.e : tapped;
+        state.setState.setValue(obj);
         pushPreviewState(editor, state);
     }
 }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Kind 1: the content SeparationPreviewKt.SeparationControls hands ColorPickerKt.ObserveColor (the tool state's extra
+ * content while the panel shows), keyed on the plate state, the editor and the document. No caller shows what it
+ * composes; the panel itself holds every control, so it composes nothing.
+ */
+public final class SeparationToolbarLambda implements Callback2 {
+    public final FlowState state;
+    public final EditorCommands editor;
+    public final PdfDocument active;
+    public final byte kind;
+
+    public SeparationToolbarLambda(FlowState state, EditorCommands editor, PdfDocument active, byte kind) {
+        this.state = state;
+        this.editor = editor;
+        this.active = active;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return UnitObject.INSTANCE;
+    }
+}
