@@ -211,7 +211,7 @@ public final class FeedbackContent implements Action3 {
                                 panelCallback = new CallbackAdapter(pdfResultChannel, (byte) 2);
                                 composer.updateRememberedValue(panelCallback);
                             }
-                            ClickHandler.showPanel(this.scope, (ValueSupplier) panelCallback, true, composer, 384);
+                            ClickHandler.showMainScaffold(this.scope, (ValueSupplier) panelCallback, true, composer, 384);
                         }
                         composer.end(false);
                         ColorPickerKt.CompareToolsGate(null, dp2, SetUtils.of("Feedback"), composer, 438, 0);
@@ -235,7 +235,7 @@ public final class FeedbackContent implements Action3 {
                             secondaryCallback = new CallbackAdapter(pdfResultChannel, (byte) 3);
                             composer.updateRememberedValue(secondaryCallback);
                         }
-                        ClickHandler.showPanel(this.scope, (ValueSupplier) secondaryCallback, false, composer, 384);
+                        ClickHandler.showMainScaffold(this.scope, (ValueSupplier) secondaryCallback, false, composer, 384);
                     } else {
                         // This empty group exists only to balance the end(false) that follows. The
                         // dialog branch below does the same.
@@ -266,7 +266,7 @@ public final class FeedbackContent implements Action3 {
                             dismissCallback = new CallbackAdapter(pdfResultChannel, (byte) 4);
                             composer.updateRememberedValue(dismissCallback);
                         }
-                        ContentBoxKt.ContentBox((ValueSupplier) dismissCallback, ComposeLambdaFactory.lambda(1722280184, new DialogTitleLambda(pdfResultChannel, (byte) 0), composer), null, ComposeLambdaFactory.lambda(-719177606, new SettingsComposeLambda(pdfResultChannel, this.context, (byte) 16), composer), ColorDefaults.iconSlot, ColorDefaults.titleSlot, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
+                        ContentBoxKt.ContentBox((ValueSupplier) dismissCallback, ComposeLambdaFactory.lambda(1722280184, new DialogTitleLambda(pdfResultChannel, (byte) 0), composer), null, ComposeLambdaFactory.lambda(-719177606, new SettingsComposeLambda(pdfResultChannel, this.context, (byte) 16), composer), ResetPalettesDialog.title, ResetPalettesDialog.text, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
                     } else {
                         composer.startReplaceGroup(1120758752);
                     }

@@ -97,7 +97,7 @@ public abstract class TabItems {
             Object it = composer.L();
             f45 empty = a60.a;
             if (it == empty) {
-                it = new ea3();
+                it = new DateFormatter();
                 composer.g0(it);
             }
             ea3 pageStack = (ea3) it;
