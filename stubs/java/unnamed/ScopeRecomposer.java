@@ -17,6 +17,28 @@ public final class ScopeRecomposer extends RestartDispatch {
     }
 
     @Override
+    public Object i(Object composer, Object changed) {
+        if (kind != -1) {
+            return super.i(composer, changed);
+        }
+        // The sample list's item (item, position, palette, onSelect): its card, with the position's icon; a click
+        // selects the position.
+        int position = (Integer) args[1];
+        ValueMapper onSelect = (ValueMapper) args[3];
+        java.util.List icons = SampleScreensKt.SAMPLE_ICONS;
+        int icon = (Integer) icons.get(position % icons.size());
+        ValueSupplier onClick = new ValueSupplier() {
+            @Override
+            public Object getValue2() {
+                return onSelect.invoke(position);
+            }
+        };
+        SampleScreensKt.drawSampleTitle((SampleItem) args[0], icon, (LogoState) args[2], onClick, (d31) composer,
+                z66.a((Integer) changed | 1));
+        return jo3.a;
+    }
+
+    @Override
     protected String[] targets() {
         switch (kind) {
             case -2:

@@ -52,20 +52,25 @@ public final class BitmapSampler extends SuspendLambda implements BinaryFunction
                 return null;
             }
             try (PdfRenderer renderer = new PdfRenderer(fd)) {
-                if (renderer.getPageCount() == 0) {
-                    return null;
-                }
-                try (PdfRenderer.Page page = renderer.openPage(0)) {
-                    float scale = Math.min((float) SIZE / page.getWidth(), (float) SIZE / page.getHeight());
-                    Bitmap bitmap = Bitmap.createBitmap(Math.max(1, Math.round(page.getWidth() * scale)),
-                            Math.max(1, Math.round(page.getHeight() * scale)), Bitmap.Config.ARGB_8888);
-                    bitmap.eraseColor(Color.WHITE);
-                    page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                    return bitmap;
-                }
+                return firstPage(renderer);
             }
         } catch (Throwable e) {
             return null;
+        }
+    }
+
+    /** The renderer's first page drawn to fit SIZE px on white; null when it has no pages. */
+    static Bitmap firstPage(PdfRenderer renderer) {
+        if (renderer.getPageCount() == 0) {
+            return null;
+        }
+        try (PdfRenderer.Page page = renderer.openPage(0)) {
+            float scale = Math.min((float) SIZE / page.getWidth(), (float) SIZE / page.getHeight());
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(1, Math.round(page.getWidth() * scale)),
+                    Math.max(1, Math.round(page.getHeight() * scale)), Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(Color.WHITE);
+            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+            return bitmap;
         }
     }
 }

@@ -103,7 +103,7 @@ public abstract class SampleScreensKt {
             boolean contextChanged = composer.i(context);
             Object value = composer.L();
             if (contextChanged == true || value == EmptyMarker.EMPTY) {
-                value = new ContextTask(context, null, ((byte)21));
+                value = new SampleThumbnailLoader(context, null);
                 composer.g0(value);
             }
 
@@ -127,7 +127,7 @@ public abstract class SampleScreensKt {
             }
 
             composer.q(false);
-            FlowLayouts.FlowRow(list, 3, composer, 48, 0);
+            ListComposables.itemList(list, 3, composer, 48, 0);
         } else {
             composer.R();
         }
