@@ -59,4 +59,37 @@ class MultiParagraphLayout(@JvmField val buffer: TextBuffer2) {
         val chars = Math.round(lineRight(line) / (lineHeight / 2))
         return start + Math.round(x / (lineHeight / 2)).coerceIn(0, chars)
     }
+    /** getLineForVerticalPosition, under the name the IME's cursor-anchor code reads it by. */
+    fun getLineForVertical(y: Float): Int = columnAt(y)
+
+    fun getLineTop(line: Int): Float = lineTop(line)
+
+    fun getLineBottom(line: Int): Float = lineBottom(line)
+
+    /** fillBoundingBoxes: left, top, right, bottom of each character of the packed range, four floats each. */
+    fun getBoxes(range: Long, out: FloatArray) {
+        val start = (range shr 32).toInt()
+        val end = (range and 0xffffffffL).toInt()
+        for (offset in start until end) {
+            val line = lineIndexOf(offset)
+            val left = lineLeft(line) + (offset - lineStart(line)) * lineHeight / 2
+            val at = (offset - start) * 4
+            out[at] = left
+            out[at + 1] = lineTop(line)
+            out[at + 2] = left + lineHeight / 2
+            out[at + 3] = lineBottom(line)
+        }
+    }
+
+    companion object {
+        /** MultiParagraph.paint(canvas, brush, alpha, shadow, decoration, drawStyle): the stand-in lays out no glyphs, so nothing is drawn. */
+        @JvmStatic
+        fun paintBrush(layout: MultiParagraphLayout, canvas: ky, brush: BrushFill, alpha: Float, shadow: ShadowStyle, decoration: Decoration, drawStyle: DrawStyle) {
+        }
+
+        /** MultiParagraph.paint(canvas, color, shadow, decoration, drawStyle): no glyphs to draw here either. */
+        @JvmStatic
+        fun paintColor(layout: MultiParagraphLayout, canvas: ky, color: Long, shadow: ShadowStyle, decoration: Decoration, drawStyle: DrawStyle) {
+        }
+    }
 }

@@ -7,6 +7,24 @@ public class TextFieldLayout {
     /** The laid-out text (TextLayoutResult's layoutInput text and lines). */
     public MultiParagraphLayout layout;
 
+    /** size: the laid-out box as a packed IntSize (width << 32 | height). */
+    public long size;
+
+    /** getCursorRect: the caret's box before offset (zero wide, its line's height). */
+    public BoundsRect getLineBounds(int offset) {
+        int line = layout.lineIndexOf(offset);
+        float x = layout.lineLeft(line) + (offset - layout.lineStart(line)) * layout.lineHeight / 2;
+        return new BoundsRect(x, layout.lineTop(line), x, layout.lineBottom(line));
+    }
+
+    public float getLineLeft(int line) {
+        return layout.lineLeft(line);
+    }
+
+    public float getLineRight(int line) {
+        return layout.lineRight(line);
+    }
+
     /** getBidiRunDirection: the direction of the bidi run at offset. */
     public ResolvedDirection directionAt(int offset) {
         String text = layout.buffer.text;

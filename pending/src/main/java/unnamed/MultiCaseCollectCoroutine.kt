@@ -5,7 +5,7 @@ class MultiCaseCollectCoroutine(
     val target: Any?,
     c: Continuation?,
     val kind: Byte,
-) : BinarySuspendLambda(c), kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : BinarySuspendLambda(c), unnamed.Function2 {
     var started: Boolean = false
     var scope: Any? = null
 

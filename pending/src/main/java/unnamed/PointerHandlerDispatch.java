@@ -102,7 +102,7 @@ public final class PointerHandlerDispatch implements PointerInputEventHandler {
 
          return unit;
       default:
-         ContextRequest contextRequest = (ContextRequest)target;
+         GestureRequest contextRequest = (GestureRequest)target;
          Object contextResult = CoroutineHelpers.runInScope(pdfDocumentSource, contextRequest.listener, contextRequest.holder, continuation);
          if (contextResult == suspended) {
             return contextResult;
