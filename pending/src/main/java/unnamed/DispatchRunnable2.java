@@ -43,19 +43,19 @@ public final class DispatchRunnable2 implements Runnable {
                 }
             case 1:
                 {
-                    ArrayBuilder2 progressChannel = (ArrayBuilder2)this.first;
-                    Listener revision = (Listener)this.second;
+                    EmojiFontLoader progressChannel = (EmojiFontLoader)this.first;
+                    EmojiLoadCallback revision = (EmojiLoadCallback)this.second;
                     ThreadPoolExecutor context = (ThreadPoolExecutor)this.third;
                     try {
-                        FontProvider provider = FontProviderHelper.a((Context)progressChannel.e);
+                        FontProvider provider = FontProviderHelper.create(progressChannel.context);
                         if (provider != null) {
-                            FontHolder state = (FontHolder) provider.a;
+                            FontRequestWorker state = provider.loader;
                             // The executor is stored under state.g's lock before the callback is
                             // registered.
-                            synchronized (state.g) {
-                                state.i = context;
+                            synchronized (state.lock) {
+                                state.executor = context;
                             }
-                            provider.a.e(new ResultCallback(revision, context));
+                            provider.loader.load(new ResultCallback(revision, context));
                         } else {
                             // Throwing here lands in the catch below. A missing provider is
                             // therefore reported through revision.a, and the executor is shut
@@ -65,7 +65,7 @@ public final class DispatchRunnable2 implements Runnable {
                         }
                         return;
                     } catch (Throwable error) {
-                        revision.a(error);
+                        revision.onFailed(error);
                         context.shutdown();
                         return;
                     }

@@ -13,6 +13,8 @@ public class FontRequestWorker {
     public final String authority;
     public final String query;
     public EmojiLoadCallback callback;
+    /** Where the fetch runs (set by the emoji loader before load). */
+    public java.util.concurrent.Executor executor;
 
     public FontRequestWorker(Context context, String authority, String query, EmojiLoadCallback callback) {
         this.context = context.getApplicationContext();
@@ -39,6 +41,19 @@ public class FontRequestWorker {
             int resultCode = resultColumn == -1 ? 0 : cursor.getInt(resultColumn);
             Uri path = ContentUris.withAppendedId(fileIdColumn == -1 ? base : files, id);
             return new FontInfo(path, resultCode, resultCode == 0 ? 0 : 2);
+        }
+    }
+
+    /** Starts the fetch on the executor (a new thread when none is set); the result goes to callback. */
+    public void load(EmojiLoadCallback callback) {
+        synchronized (lock) {
+            this.callback = callback;
+        }
+        Runnable fetch = new DispatchRunnable3(this, (byte) 8);
+        if (executor != null) {
+            executor.execute(fetch);
+        } else {
+            new Thread(fetch, "EmojiCompatInitializer").start();
         }
     }
 
