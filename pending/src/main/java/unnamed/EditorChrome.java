@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * The editor window's panel (FeedbackContent kind 0 composes it after the editor): the dialog or sheet the view
+ * state's panel asks for (PdfResultChannel.panelState; the commands set it through dispatch/post/show/openPanel).
+ * The first commit keeps the dialogs but not this choice; the pairing of panel and dialog follows the commands'
+ * names and the dialogs' own texts: Print… (printOptionsDialog), Recognize Text (OCR)… (DOCUMENT_COMMAND,
+ * ocrDialog), Keyboard Shortcuts… (AppInfoSection, which closes with CallbackAdapter 26), Digitally Sign… and
+ * Record Sound… (SignatureComposables), Settings and its sections (settingsPage), a PDF picked for Insert Pages
+ * from File… (OpenUriAction, showInsertPages), Header and Footer / Bates Numbering (BatchOps, Layout2.pageSection)
+ * and the Draw Signature panel (DrawSignature). Other panels (the sidebars' OUTLINE/THUMBNAILS, the find bar's
+ * SEARCH, notes, exports, import progress) are shown by their own screens or have no dialog here; nothing is
+ * composed for them. Panels on a document need one open.
+ */
+public final class EditorChrome {
+    private EditorChrome() {
+    }
+
+    public static void content(EditorCommands commands, PdfDocument document, CropListener viewState, UiComposer composer, int changed) {
+        Object panel = viewState.panelState.getValue();
+        if (panel == ViewCommand.SETTINGS || panel instanceof SettingsSection) {
+            composer.startReplaceGroup(-1263201101);
+            SettingsSections.settingsPage(panel, viewState, panel instanceof SettingsSection ? ((SettingsSection) panel).section : null, composer, 0);
+        } else if (panel == ViewCommand.SHORTCUTS) {
+            composer.startReplaceGroup(-1263201102);
+            HelpTextComponents.AppInfoSection(commands, viewState, composer, 0);
+        } else if (document == null) {
+            composer.startReplaceGroup(-1263201103);
+        } else if (panel == ViewCommand.PRINT) {
+            composer.startReplaceGroup(-1263201104);
+            PrintDialogs.printOptionsDialog(commands, document, viewState, composer, 0);
+        } else if (panel == ViewCommand.DOCUMENT_COMMAND) {
+            composer.startReplaceGroup(-1263201105);
+            PrintDialogs.ocrDialog(commands, document, viewState, composer, 0);
+        } else if (panel == ViewCommand.SIGN) {
+            composer.startReplaceGroup(-1263201106);
+            SignatureComposables.showDigitalSignDialog(commands, document, viewState, composer, 0);
+        } else if (panel == ViewCommand.RECORD_SOUND) {
+            composer.startReplaceGroup(-1263201107);
+            SignatureComposables.showRecordSoundDialog(commands, document, viewState, composer, 0);
+        } else if (panel instanceof OpenUriAction) {
+            composer.startReplaceGroup(-1263201108);
+            PageToolDialogs.showInsertPages(commands, document, viewState, ((OpenUriAction) panel).uri, composer, 0);
+        } else if (panel instanceof BatchOps) {
+            composer.startReplaceGroup(-1263201109);
+            Layout2.pageSection(commands, document, viewState, ((BatchOps) panel).kind, composer, 0);
+        } else if (panel instanceof DrawSignature) {
+            composer.startReplaceGroup(-1263201110);
+            SignatureDrawer.drawSignatureSection(commands, document, viewState, ((DrawSignature) panel).hasInitials, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1263201103);
+        }
+        composer.end(false);
+    }
+}
