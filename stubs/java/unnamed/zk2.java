@@ -15,6 +15,10 @@ public final class zk2 extends RestartLambdaBase {
         if (shape == 0 && kind == 0) {
             return call("PdfViewerUi.drawEditorScreen", null, new Object[] {args[0], args[1], args[2], args[3], args[4], composer, flags(args[5])});
         }
+        if (shape == 1 && kind == 0) {
+            // PdfViewerUi.editorScreen's themed content (viewState, document, activity, commands, unsavedDialog): the editor screen.
+            return call("PdfViewerUi.drawEditorScreen", null, new Object[] {args[2], args[3], args[1], args[4], args[0], composer, 0});
+        }
         return missing();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Opens or closes what a boolean state shows: kinds 5 and 7 open the AI provider and language
  * menus, 6 and 8 dismiss them, 9 opens the viewer's Feedback sheet.
  */
-public final class ik2 implements v11 {
+public final class ik2 implements v11, ValueSupplier {
     public final tu1 state;
     public final byte kind;
 
@@ -17,5 +17,11 @@ public final class ik2 implements v11 {
     public Object a() {
         state.setValue(kind == 6 || kind == 8 ? Boolean.FALSE : Boolean.TRUE);
         return jo3.a;
+    }
+
+    /** The same call where it is handed on as a ValueSupplier (SfSymbolIconsKt.ActionButton's click). */
+    @Override
+    public Object getValue2() {
+        return a();
     }
 }

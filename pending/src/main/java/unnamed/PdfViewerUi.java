@@ -371,7 +371,7 @@ public abstract class PdfViewerUi {
             sj6.b(f45.m, composer, rootHashKey);
             sj6.a(composer);
             sj6.b(f45.j, composer, rootModifier);
-            PageGridUi.sectionContainer(commands, document, viewState, fillMax, (Composer) composer,
+            PageGridUi.sectionContainer(commands, document, activity.viewState, fillMax, (Composer) composer,
                     shifted & 0xe | 0xc00 | documentBits | dirty >> 6 & 0x380);
             // shifted & 0x3fe keeps commands, document and unsavedDialog in their new order and
             // drops bit 0.
@@ -381,7 +381,7 @@ public abstract class PdfViewerUi {
             InsetsEntry bottomInsets = WindowInsetsSource.current(composer).displayCutout;
             InsetsUnion insets = new InsetsUnion(topInsets, bottomInsets);
             n25.a(InsetsPadding.apply(fillMax, insets), null,
-                    j65.b(1685255360, new PageEditorContent(insets, localController, viewState, commands, document, isDark, activity), composer),
+                    j65.b(1685255360, new PageEditorContent(insets, (ScreenDensity) localController, viewState, commands, document, isDark, activity), composer),
                     composer, 3072, 6);
             composer.q(true);
         } else {
@@ -428,8 +428,8 @@ public abstract class PdfViewerUi {
                 onClick = new ik2(sheetState, (byte) 9);
                 composer.g0(onClick);
             }
-            SfSymbolIconsKt.ActionButton(title, isDark, false, false, 0.0F, null, (v11) onClick,
-                    j65.b(-815652269, new fl2(sheetState, isDark), composer), composer,
+            SfSymbolIconsKt.ActionButton(title, isDark, false, false, 0.0F, null, (ValueSupplier) onClick,
+                    j65.b(-815652269, new fl2(sheetState, isDark), composer), (UiComposer) composer,
                     dirty << 3 & 0x70 | 0xc00000, 60);
         } else {
             composer.R();

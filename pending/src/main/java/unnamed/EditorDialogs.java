@@ -1,0 +1,21 @@
+package unnamed;
+
+/** The editor screen's dialogs over the page area (PdfViewerUi.drawEditorScreen). */
+public final class EditorDialogs {
+    private EditorDialogs() {
+    }
+
+    /**
+     * While the window's close request stands (unsavedDialog), the unsaved-changes dialog of the
+     * document; its Cancel drops the action parked on the activity's viewer state.
+     */
+    public static void dialogs(EditorCommands commands, PdfDocument document, MutableState2 unsavedDialog, d31 composer, int changed) {
+        composer.X(-1529104622);
+        if (Boolean.TRUE.equals(unsavedDialog.getValue())) {
+            Object state = PdfViewerUi.activityStates.get(commands.activity);
+            PaletteState viewState = state instanceof PaletteState ? (PaletteState) state : new PaletteState();
+            PdfViewerUi.showUnsavedChangesDialog(commands, document, viewState, composer, 0);
+        }
+        composer.q(false);
+    }
+}
