@@ -22,6 +22,10 @@ public class MeasuredItem {
     public int crossPosition;
     public boolean fixedPosition;
     public final List children = new ArrayList();
+    /** The placeables' offsets in (cross-axis, main-axis) pairs (the list's placeableOffsets). */
+    public int[] positions = new int[0];
+    /** The placement animator of the layout the item belongs to. */
+    public ItemAnimator animator = ItemAnimator.NONE;
 
     public MeasuredItem(int index, Object key, long packedSize, int size, int spacing) {
         this.index = index;

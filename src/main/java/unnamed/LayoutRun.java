@@ -11,7 +11,7 @@ public final class LayoutRun implements RunLayoutResult {
     public final RunLayoutResult baseLayout;
     public final Orientation clip;
     public final List lines;
-    public final PageItem owner;
+    public final MeasuredItem owner;
     public final boolean reversed;
     public final boolean trimmed;
     public final long runStart;
@@ -27,7 +27,7 @@ public final class LayoutRun implements RunLayoutResult {
     public final int firstLine;
     public final int lastLine;
 
-    public LayoutRun(PageItem owner, int startIndex, boolean reversed, float shift, RunLayoutResult baseLayout, float offset, boolean trimmed, CoroutineScope2 scope, Density2 density, long runStart, int flags, List lines, int leftEdge, int rightEdge, int baseline, Orientation clip, int firstLine, int lastLine) {
+    public LayoutRun(MeasuredItem owner, int startIndex, boolean reversed, float shift, RunLayoutResult baseLayout, float offset, boolean trimmed, CoroutineScope2 scope, Density2 density, long runStart, int flags, List lines, int leftEdge, int rightEdge, int baseline, Orientation clip, int firstLine, int lastLine) {
         this.owner = owner;
         this.startIndex = startIndex;
         this.reversed = reversed;
@@ -95,18 +95,18 @@ public final class LayoutRun implements RunLayoutResult {
     public final LayoutRun withShift(int delta, boolean updateLayouts) {
         // A trimmed run or an empty line list is never shifted.
         if (!this.trimmed && !this.lines.isEmpty()) {
-            PageItem containing = this.owner;
+            MeasuredItem containing = this.owner;
             if (containing != null) {
-                int size = containing.getSize();
+                int size = containing.sizeWithSpacing();
                 // The index moves opposite to delta and must stay in [0, size). For example,
                 // startIndex 4 with delta 1 gives newIndex 3.
                 int newIndex = this.startIndex - delta;
                 if (newIndex >= 0 && newIndex < size) {
-                    PageItem first = (PageItem) ListUtils.first(this.lines);
-                    PageItem last = (PageItem) ListUtils.last(this.lines);
+                    MeasuredItem first = (MeasuredItem) ListUtils.first(this.lines);
+                    MeasuredItem last = (MeasuredItem) ListUtils.last(this.lines);
                     // Only the edge lines are checked here. A fixed inner line does not block the
                     // shift; the loop below just skips it.
-                    if (!first.fixed && !last.fixed) {
+                    if (!first.fixedPosition && !last.fixedPosition) {
                         int left = this.leftEdge;
                         int right = this.rightEdge;
                         boolean scrolled = false;
@@ -114,11 +114,11 @@ public final class LayoutRun implements RunLayoutResult {
                         // and leftEdge 20 give 40, so delta -40 returns null and -39 is allowed.
                         // For delta 0, left - first.start must still be above 0.
                         if (delta < 0) {
-                            int firstEnd = (first.getSize() + first.start) - left;
-                            if (Math.min(firstEnd, (last.getSize() + last.start) - right) <= (-delta)) {
+                            int firstEnd = (first.sizeWithSpacing() + first.position) - left;
+                            if (Math.min(firstEnd, (last.sizeWithSpacing() + last.position) - right) <= (-delta)) {
                                 return null;
                             }
-                        } else if (Math.min(left - first.start, right - last.start) <= delta) {
+                        } else if (Math.min(left - first.position, right - last.position) <= delta) {
                             return null;
                         }
                         List lineList = this.lines;
@@ -126,10 +126,10 @@ public final class LayoutRun implements RunLayoutResult {
                         // Items are changed in place, and the new run reuses the same list, so
                         // this run sees the shifted lines too.
                         for (int index = 0; index < lineCount; index++) {
-                            PageItem item = (PageItem) lineList.get(index);
+                            MeasuredItem item = (MeasuredItem) lineList.get(index);
                             int[] positions = item.positions;
-                            if (!item.fixed) {
-                                item.start += delta;
+                            if (!item.fixedPosition) {
+                                item.position += delta;
                                 int length = positions.length;
                                 for (int p = 0; p < length; p++) {
                                     // Only odd entries move, the second of each pair. For example,
@@ -139,10 +139,10 @@ public final class LayoutRun implements RunLayoutResult {
                                     }
                                 }
                                 if (updateLayouts) {
-                                    List items = item.items;
+                                    List items = item.children;
                                     int itemCount = items.size();
                                     for (int k = 0; k < itemCount; k++) {
-                                        item.layout.applyStyle(k, item.style);
+                                        item.animator.update(k, item.key);
                                     }
                                 }
                             }

@@ -146,7 +146,7 @@ public final class LayoutSegment implements MeasuredLayout {
                 // Only the low half of the packed position moves; the high half is kept. For
                 // example, (10, 5) shifted by 3 becomes (10, 8). Masking keeps any wrap in the low
                 // half from spilling into the high half.
-                item.position = (((long) offset) << 32) | ((((long) elevation) + ((long) shiftAmount)) & 4294967295L);
+                item.position = (int) ((((long) offset) << 32) | ((((long) elevation) + ((long) shiftAmount)) & 4294967295L));
                 if (translateContainer) {
                     int childCount = item.children.size();
                     for (int i = 0; i < childCount; i++) {
