@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DocumentPresenter extends DelegatingNode implements NodeMarker, PlacementListener {
+public final class DocumentPresenter extends DelegatingNode implements NodeMarker, LayoutAware {
     public k21 callback;
     public final q92 state;
 
@@ -17,7 +17,7 @@ public final class DocumentPresenter extends DelegatingNode implements NodeMarke
     }
 
     @Override
-    public final void onUpdate(PlacementInfo placementInfo) {
+    public final void updateLayoutResult(me1 placementInfo) {
         // Each placement update replaces the value held in state.
         this.state.setValue(placementInfo);
     }

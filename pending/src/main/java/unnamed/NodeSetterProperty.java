@@ -39,7 +39,7 @@ public final class NodeSetterProperty implements Function2 {
                         handler = new PdfActionHandler2((byte) 9);
                         composer.updateRememberedValue(handler);
                     }
-                    ConfigUtils.toggleRow(label, true, false, (UnaryCallback) handler, composer, 3504, 0);
+                    ThemedComponents.ToggleLabel(label, true, false, (g21) handler, composer, 3504, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -236,7 +236,7 @@ public final class NodeSetterProperty implements Function2 {
                     StateHelpers.updateIfChanged(ModelResolver.clockProvider, composer, e3);
                     // Children are emitted after the modifier update and before endNode, so they
                     // land inside this row.
-                    ComposeHelper.emitContent(0, composer);
+                    ComposeHelper.RenderPlaceholder(0, composer);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
