@@ -46,4 +46,29 @@ public abstract class TextLayout {
     public float lineEnd(int line) {
         return lineRight(line);
     }
+
+    /** The layout's input: its style and overflow (Clip until a layout says otherwise). */
+    public LayoutInput input = new LayoutInput(gk3.d, 1);
+
+    /** getPathForRange: one rectangle per line the range covers, from the plain line geometry. */
+    public PathWrapper pathForRange(int start, int end) {
+        PathWrapper path = PathFactory.create();
+        MultiParagraphLayout p = paragraphs;
+        float charWidth = p.lineHeight / 2;
+        int first = p.lineOf(start);
+        int last = p.lineOf(end);
+        for (int line = first; line <= last; line++) {
+            int lineStart = p.lineStart(line);
+            float left = (Math.max(start, lineStart) - lineStart) * charWidth;
+            float right = ((line == last ? end : p.lineEnd(line)) - lineStart) * charWidth;
+            float top = p.lineTop(line);
+            float bottom = p.lineBottom(line);
+            path.moveTo(left, top);
+            path.lineTo(right, top);
+            path.lineTo(right, bottom);
+            path.lineTo(left, bottom);
+            path.close();
+        }
+        return path;
+    }
 }

@@ -21,6 +21,8 @@ public class gk3 {
     public Object fontStyle;
     /** Its span style (this style itself here). */
     public final gk3 a = this;
+    /** Its span style as a painter reads it (foreground from color). */
+    public final SpanStyleData spanStyle = new SpanStyleData(this);
 
     /**
      * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, background, textAlign, lineHeight,
@@ -196,5 +198,10 @@ public class gk3 {
     public String toString() {
         return "TextStyle(color=" + color + ", fontSize=" + uh6.value(fontSize) + ", weight=" + fontWeight
                 + ", align=" + textAlign + ")";
+    }
+
+    /** getColor. */
+    public long color() {
+        return color;
     }
 }

@@ -26,4 +26,8 @@ public interface ky {
     /** clipRect(left, top, right, bottom, op). */
     default void clipRect(float left, float top, float right, float bottom, int op) {
     }
+
+    /** drawPath(path, paint). */
+    default void drawPath(ei path, StrokePaint paint) {
+    }
 }

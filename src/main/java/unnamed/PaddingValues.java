@@ -62,4 +62,14 @@ public class PaddingValues {
                 ", top=", topStr, ", end=");
         return SchemaBuilder.appendAll(sb, endStr, ", bottom=", bottomStr, ")");
     }
+
+    /** calculateStartPadding: the start padding whatever the direction. */
+    public final float startPadding(ne1 layoutDirection) {
+        return start;
+    }
+
+    /** calculateEndPadding. */
+    public final float endPadding(ne1 layoutDirection) {
+        return end;
+    }
 }

@@ -12,6 +12,8 @@ public class FieldLayoutState extends TextLayoutHolder {
     public final MutableState previewRange = new MutableState(new TextRange(0L), null);
     /** The selection background colour (packed). */
     public long selectionColor;
+    /** The paint the selection, highlight and preview ranges are drawn with (SwitchLambda3 kind 5). */
+    public final StrokePaint selectionPaint = new StrokePaint();
 
     public RangeClamper layoutResult() {
         return clamper;

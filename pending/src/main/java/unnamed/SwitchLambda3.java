@@ -32,7 +32,7 @@ public final class SwitchLambda3 implements ActionFunction {
     /**
      * Stores node in third and the view in second, which is the order case 0 reads them back.
      */
-    public SwitchLambda3(DrawHost recording, NodeConstructor node, DrawHost drawHost) {
+    public SwitchLambda3(ViewFactoryHolder recording, NodeConstructor node, ViewFactoryHolder drawHost) {
         this.kind = 0x0;
         this.first = recording;
         this.third = node;
@@ -49,7 +49,7 @@ public final class SwitchLambda3 implements ActionFunction {
     /**
      * The marker argument is not stored. Only the state, job and edge-effect delegate are kept.
      */
-    public SwitchLambda3(ScrollState scrollState, ScrollMarker marker, CoroutineJob coroutineJob, EdgeEffectDelegate edgeEffectDelegate) {
+    public SwitchLambda3(FlingState scrollState, Object marker, CoroutineJob coroutineJob, EdgeEffectDelegate edgeEffectDelegate) {
         this.kind = 0x4;
         this.first = scrollState;
         this.second = coroutineJob;
@@ -87,16 +87,16 @@ public final class SwitchLambda3 implements ActionFunction {
                 return UnitObject.INSTANCE;
             }
             case 0: {
-                DrawHost recording = (DrawHost) this.first;
+                ViewFactoryHolder recording = (ViewFactoryHolder) this.first;
                 NodeConstructor node = (NodeConstructor) this.third;
-                View view = (DrawHost) this.second;
+                View view = (ViewFactoryHolder) this.second;
                 ky drawContext = ((DrawScope) object).H().canvas;
                 // 8 is View.GONE. A gone container draws nothing.
                 if (recording.container.getVisibility() != 8) {
                     // isDrawing is true only while the embedded view draws into the Compose
                     // canvas.
                     recording.isDrawing = true;
-                    NodeOwner owner = node.owner;
+                    Owner owner = node.owner;
                     AndroidComposeView composeView;
                     if (owner instanceof AndroidComposeView) {
                         composeView = (AndroidComposeView) owner;
@@ -105,7 +105,7 @@ public final class SwitchLambda3 implements ActionFunction {
                     }
                     // Drawing happens only when the node's owner is an AndroidComposeView.
                     if (composeView != null) {
-                        Canvas canvas = CanvasBridge.nativeCanvas(drawContext);
+                        Canvas canvas = re.a(drawContext);
                         composeView.getAndroidViewsHandler$ui().getClass();
                         view.draw(canvas);
                     }
@@ -115,19 +115,19 @@ public final class SwitchLambda3 implements ActionFunction {
             }
             case 1: {
                 PagedSessionState pagedSessionState = (PagedSessionState) this.first;
-                StateMirror mirror = (StateMirror) this.second;
+                jl mirror = (jl) this.second;
                 GestureState consumed = (GestureState) this.third;
                 DrawTarget target = (DrawTarget) object;
-                DrawFunctions.syncDraw(target, pagedSessionState.session);
+                DrawFunctions.syncDraw(target, pagedSessionState.animationState);
                 MutableState mutableState = target.value;
-                Object coerced = pagedSessionState.coerce(mutableState.getValue());
+                Object coerced = pagedSessionState.clamp(mutableState.getValue());
                 // A value already within the coerced bounds changes nothing and does not stop the
                 // target.
                 if (Intrinsics.areEqual(coerced, mutableState.getValue())) return UnitObject.INSTANCE;
                 // Session and mirror receive the same coerced value, then the target stops and the
                 // gesture is marked consumed.
-                pagedSessionState.session.current.setValue(coerced);
-                mirror.current.setValue(coerced);
+                pagedSessionState.animationState.f.setValue(coerced);
+                mirror.f.setValue(coerced);
                 target.stop();
                 consumed.value = true;
                 return UnitObject.INSTANCE;
@@ -139,7 +139,7 @@ public final class SwitchLambda3 implements ActionFunction {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) object;
                 ActionBinding binding = new ActionBinding(scope, loadingStateHolder, (byte)14);
                 // unused read of the delegated-property table
-                PropertyRef[] properties = SemanticsDelegates.properties;
+                PropertyRef[] properties = SemanticsProperties.properties;
                 receiver.set(SemanticsActions.PRIMARY, new s3(label, binding));
                 return UnitObject.INSTANCE;
             }
@@ -173,17 +173,17 @@ public final class SwitchLambda3 implements ActionFunction {
                 return UnitObject.INSTANCE;
             }
             case 4: {
-                ScrollState scrollState = (ScrollState) this.first;
+                FlingState scrollState = (FlingState) this.first;
                 CoroutineJob job = (CoroutineJob) this.second;
                 EdgeEffectDelegate edgeEffectDelegate = (EdgeEffectDelegate) this.third;
                 float delta = ((Float) object).floatValue();
                 // sign is -1 unless reverseDirection is set. The same sign converts the consumed
                 // amount back, so consumed and delta are compared in the caller's direction.
                 float sign = scrollState.reverseDirection ? 1.0f : -1.0f;
-                FlingState flingState = scrollState.flingState;
+                FlingState flingState = scrollState;
                 long offset = flingState.reverseIfNeeded(flingState.toOffset(sign * delta));
-                FlingState delegateLogic = edgeEffectDelegate.logic;
-                float consumed = flingState.toFloat(flingState.reverseIfNeeded(delegateLogic.scrollBy(delegateLogic.scrollScope, offset, 1))) * sign;
+                FlingState delegateLogic = edgeEffectDelegate.host;
+                float consumed = flingState.toFloat(flingState.reverseIfNeeded(delegateLogic.dispatchScroll(delegateLogic.scrollScope, offset, 1))) * sign;
                 // A partly consumed scroll cancels the job. Example: delta 10 with 6 consumed
                 // cancels with "(6.0 < 10.0)". A fully consumed delta leaves the job running.
                 if (Math.abs(consumed) < Math.abs(delta)) {
@@ -278,7 +278,7 @@ public final class SwitchLambda3 implements ActionFunction {
                 }
                 DrawStyle drawStyle = spanStyle.drawStyle;
                 if (drawStyle == null) {
-                    drawStyle = FillStyle.INSTANCE;
+                    drawStyle = DrawFill.INSTANCE;
                 }
                 try {
                     BrushFill brush = foreground.brush();
@@ -299,29 +299,29 @@ public final class SwitchLambda3 implements ActionFunction {
                 return UnitObject.INSTANCE;
             }
             case 6: {
-                SectionList sectionList = (SectionList) this.first;
+                TextMenuModel sectionList = (TextMenuModel) this.first;
                 Context context = (Context) this.second;
                 FileHolder fileHolder = (FileHolder) this.third;
                 ContentHost host = (ContentHost) object;
-                List<RowItem> items = sectionList.items;
+                List<TextMenuEntry> items = sectionList.items;
                 int count = items.size();
                 // Rows are added in list order. Text rows, action rows and dividers are handled,
                 // and any other row type is dropped.
                 for (int i = 0; i < count; ++i) {
-                    RowItem row = items.get(i);
-                    if (row instanceof TextItem) {
-                        TextItem textItem = (TextItem) row;
+                    TextMenuEntry row = items.get(i);
+                    if (row instanceof TextContextMenuItem) {
+                        TextContextMenuItem textItem = (TextContextMenuItem) row;
                         WrapperLambda wrapperLambda = new WrapperLambda(textItem, (byte)11);
                         // An icon id of 0 means the entry has no icon.
-                        CachePolicy linearEasing = textItem.iconId == 0 ? null : new CachePolicy(-1930700965, true, new GroupCardLambda(textItem, (byte)0));
-                        ContentHost.addItem(host, wrapperLambda, linearEasing, new ActionBinding(textItem, fileHolder, (byte)19), 6);
+                        CachePolicy linearEasing = textItem.leadingIcon == 0 ? null : new CachePolicy(-1930700965, true, new GroupCardLambda(textItem, (byte)0));
+                        ContentHost.addContent(host, wrapperLambda, linearEasing, new ActionBinding(textItem, fileHolder, (byte)19), 6);
                         continue;
                     }
-                    if (row instanceof ActionItem) {
+                    if (row instanceof TextAssistItem) {
                         // TextClassification.getActions needs API level 28, so action rows are
                         // dropped on older devices.
                         if (Build.VERSION.SDK_INT < 28) continue;
-                        ActionItem actionItem = (ActionItem) row;
+                        TextAssistItem actionItem = (TextAssistItem) row;
                         if (context == null) continue;
                         int actionIndex = actionItem.actionIndex;
                         TextClassification classification = actionItem.classification;
@@ -331,17 +331,17 @@ public final class SwitchLambda3 implements ActionFunction {
                         if (actionIndex < 0) {
                             ShowDeleteAnyway showDeleteAnyway = new ShowDeleteAnyway(classification, (byte)14);
                             CachePolicy linearEasing = drawable != null ? new CachePolicy(-1123224187, true, new IconLambda(drawable, (byte)0)) : null;
-                            ContentHost.addItem(host, showDeleteAnyway, linearEasing, new DeferredAction2(context, classification, (byte)15), 6);
+                            ContentHost.addContent(host, showDeleteAnyway, linearEasing, new DeferredAction2(context, classification, (byte)15), 6);
                             continue;
                         }
                         RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIndex);
                         ShowDeleteAnyway showDeleteAnyway = new ShowDeleteAnyway(remoteAction, (byte)15);
                         CachePolicy linearEasing = drawable != null ? new CachePolicy(1106162332, true, new IconLambda(drawable, (byte)1)) : null;
-                        ContentHost.addItem(host, showDeleteAnyway, linearEasing, new SessionFactory(remoteAction, (byte)1), 6);
+                        ContentHost.addContent(host, showDeleteAnyway, linearEasing, new ActionBinding(remoteAction, (byte)1), 6);
                         continue;
                     }
-                    if (!(row instanceof DividerItem)) continue;
-                    host.entries.add(PointsCommand.DIVIDER);
+                    if (!(row instanceof TextContextMenuSeparator)) continue;
+                    host.contents.add(ContextMenuDivider.DIVIDER);
                 }
                 return UnitObject.INSTANCE;
             }
@@ -479,10 +479,10 @@ public final class SwitchLambda3 implements ActionFunction {
                 DragEventWrapper event = (DragEventWrapper) this.first;
                 LayoutNode node = (LayoutNode) this.second;
                 GestureState accepted = (GestureState) this.third;
-                LayoutNode child = (LayoutNode) object;
+                nn0 child = (nn0) object;
                 // Detached nodes are skipped together with their whole subtree.
-                if (!child.isAttached) {
-                    return DragResult.SkipSubtreeAndContinueTraversal;
+                if (!child.isAttached()) {
+                    return wm3.SkipSubtreeAndContinueTraversal;
                 }
                 // A leftover target from an earlier session is a broken invariant and is reported
                 // as an illegal state.
@@ -490,28 +490,28 @@ public final class SwitchLambda3 implements ActionFunction {
                     Preconditions.illegalState("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
                 ActionFunction factory = child.targetFactory;
-                DropTarget target = null;
+                DragListener2 target = null;
                 if (factory != null) {
-                    target = (DropTarget) factory.invoke(event);
+                    target = (DragListener2) factory.invoke(event);
                 }
                 // Assigned even when null, so a node without a factory or with a refusing factory
                 // holds no target.
                 child.activeTarget = target;
                 boolean interested = target != null;
                 if (interested) {
-                    ((DragManager) ((AndroidComposeView) NodeCoordinator.requireOwner(node)).getDragAndDropManager()).interested.add(child);
+                    ((lf) NodeCoordinator.requireOwner(node)).getDragAndDropManager().b.add(child);
                 }
                 // accepted only ever turns true during the traversal. One interested node is
                 // enough.
                 accepted.value = accepted.value || interested;
-                return DragResult.ContinueTraversal;
+                return wm3.ContinueTraversal;
             }
             case 15: {
                 Density density = (LayoutScope) this.first;
                 ScrollNodeState scrollingLogic = (ScrollNodeState) this.second;
                 Placeable placeable = (Placeable) this.third;
                 PlacementScope placementScope = (PlacementScope) object;
-                ScrollRange range = scrollingLogic.state;
+                AnchorDragState range = scrollingLogic.state;
                 // While looking ahead, the content is placed at the anchor position of the target
                 // value, not at the current offset. This lets lookahead measure the settled
                 // layout.
@@ -584,8 +584,8 @@ public final class SwitchLambda3 implements ActionFunction {
             }
             case 19: {
                 List<PdfDict> list = (List) this.first;
-                PageState initialsState = (PageState) this.second;
-                PageState signatureState = (PageState) this.third;
+                SpotAppearance initialsState = (SpotAppearance) this.second;
+                SpotAppearance signatureState = (SpotAppearance) this.third;
                 NativeSession nativeSession = (NativeSession) object;
                 nativeSession.getClass();
                 int placed = 0;
@@ -596,7 +596,7 @@ public final class SwitchLambda3 implements ActionFunction {
                     if (!dict.has("pageRect")) continue;
                     // An entry flagged as initials uses the initials state. Every other entry uses
                     // the signature state.
-                    PageState state = dict.get("initials").bool() ? initialsState : null;
+                    SpotAppearance state = dict.get("initials").bool() ? initialsState : null;
                     if (state == null) {
                         state = signatureState;
                     }
@@ -622,12 +622,12 @@ public final class SwitchLambda3 implements ActionFunction {
                 ValueSupplier onDone = (ValueSupplier) this.third;
                 float target = ((Float) object).floatValue();
                 // The completion handler is attached to the launched animation job.
-                BuildersKt.launch(layoutCoordinatesState, null, new ZeroAnimationAction(pixelOffset, target, null), 3).onCompletion(new ResultHandler(pixelOffset, onDone, (byte)1));
+                BuildersKt.launch(layoutCoordinatesState, null, new ZeroAnimationAction(pixelOffset, target, null), 3).invokeOnCompletion(new ResultHandler(pixelOffset, onDone, (byte)1));
                 return UnitObject.INSTANCE;
             }
             case 22: {
                 Set contentTypes = (Set) this.first;
-                NodeHolder slotReusePolicy = (NodeHolder) this.second;
+                ScopeSlots slotReusePolicy = (ScopeSlots) this.second;
                 MutableFloat collected = (MutableFloat) this.third;
                 // Keys outside contentTypes are ignored, even when a slot exists for them.
                 if (!contentTypes.contains(object)) return UnitObject.INSTANCE;
@@ -692,18 +692,18 @@ public final class SwitchLambda3 implements ActionFunction {
                 return UnitObject.INSTANCE;
             }
             case 23: {
-                PackedSizeHolder sizeHolder = (PackedSizeHolder) this.first;
+                MutableState sizeHolder = (MutableState) this.first;
                 PaddingValues padding = (PaddingValues) this.second;
-                DensityHolder alignment = (DensityHolder) this.third;
-                DrawScopeWrap scopeWrap = (DrawScopeWrap) object;
-                long size = ((PackedSize) sizeHolder.get()).packed;
+                HorizontalAlignment alignment = (HorizontalAlignment) this.third;
+                DrawContext scopeWrap = (DrawContext) object;
+                long size = ((PackedSize) sizeHolder.getValue()).packed;
                 // size packs the width as float bits in the high 32 bits and the height in the low
                 // 32 bits.
                 float width = Float.intBitsToFloat((int)(size >> 32));
                 // A width of zero or less draws the content without any clipping.
                 if (width > 0.0f) {
                     float gap = scopeWrap.toPx(4.0f);
-                    Canvas2 canvas2 = scopeWrap.drawParams;
+                    zo canvas2 = scopeWrap.H();
                     float startPadding = scopeWrap.toPx(padding.startPadding(scopeWrap.getLayoutDirection()));
                     float endPadding = scopeWrap.toPx(padding.endPadding(scopeWrap.getLayoutDirection()));
                     // The item is aligned within the canvas width minus both paddings, then
@@ -724,11 +724,11 @@ public final class SwitchLambda3 implements ActionFunction {
                     // The vertical clip spans half the height above and below the canvas origin.
                     float top = -height / 2.0f;
                     float bottom = height / 2.0f;
-                    DrawCanvasHolder drawCanvasHolder = canvas2.holder;
+                    zo drawCanvasHolder = canvas2;
                     long previousSize = drawCanvasHolder.size();
                     drawCanvasHolder.canvas().save();
                     try {
-                        ((DrawCanvasHolder) ((ResultHelper) drawCanvasHolder.transform).owner).canvas().clipRect(clipLeft, top, clipRight, bottom, 0);
+                        drawCanvasHolder.f.e.canvas().clipRect(clipLeft, top, clipRight, bottom, 0);
                         scopeWrap.drawContent();
                     }
                     finally {
@@ -740,7 +740,7 @@ public final class SwitchLambda3 implements ActionFunction {
                 return UnitObject.INSTANCE;
             }
             case 24: {
-                ImageHolder image = (ImageHolder) this.first;
+                kh image = (kh) this.first;
                 SectionRegistrySpec spec = (SectionRegistrySpec) this.second;
                 ArrowStyle arrowStyle = (ArrowStyle) this.third;
                 DrawScope drawScope = (DrawScope) object;
@@ -758,11 +758,11 @@ public final class SwitchLambda3 implements ActionFunction {
                 // A zero or negative span leaves the fraction at 0, so the division never runs
                 // with a zero divisor.
                 if (!(span <= 0.0)) {
-                    fraction = (value - Double.valueOf(range.start).doubleValue()) / SectionRegistrySpec.span(range);
+                    fraction = (value - Double.valueOf(range.lowerBound).doubleValue()) / SectionRegistrySpec.span(range);
                 }
                 // Hue maps fraction 0 to the top. Other fields invert, so their maximum sits at
                 // the top. Example: range 0 to 100, value 25, non-hue gives 0.75 times the height.
-                float y = (float)(MathUtils.clamp(spec.field != ColorFieldType.Hue ? 1.0 - fraction : fraction, 0.0, 1.0)
+                float y = (float)(MathUtils.clamp(spec.field != ColorComponentType.Hue ? 1.0 - fraction : fraction, 0.0, 1.0)
                         * Float.intBitsToFloat((int)(drawScope.size() & 0xFFFFFFFFL)));
                 // Each arrow is 8 dp tall (4 dp on each side of y) and 5 dp deep, pointing inward
                 // from the left and right edges.
@@ -785,13 +785,13 @@ public final class SwitchLambda3 implements ActionFunction {
                 return UnitObject.INSTANCE;
             }
             case 25: {
-                DensityProvider layoutProvider = (DensityProvider) this.first;
+                Density layoutProvider = (Density) this.first;
                 MapHolder state = (MapHolder) this.second;
                 String key = (String) this.third;
                 // The low 32 bits are read as an int pixel value and divided by the density to get
                 // dp. Example: 300 px at density 2.0 gives 150.
                 float fraction = (int)(((LongValue) object).value & 0xFFFFFFFFL) / layoutProvider.density();
-                MapStore values = state.values;
+                ga3 values = state.values;
                 Float previous = (Float) values.get(key);
                 // The map is written only when the value is new or changed, so an unchanged size
                 // causes no write.
@@ -832,7 +832,7 @@ public final class SwitchLambda3 implements ActionFunction {
                 if (current == null) return UnitObject.INSTANCE;
                 if (!current.type.equals("note")) return UnitObject.INSTANCE;
                 if (string.equals(current.contents)) return UnitObject.INSTANCE;
-                editorCommands.runEdit("Edit Note Text", new PdfActionHandler3(editorCommands, (byte)10), new NoteAction(current, id, string, (byte)7));
+                editorCommands.runEdit("Edit Note Text", new PdfActionHandler3(editorCommands, (byte)10), new DispatchTask(current, current.page, string, (byte)7));
                 return UnitObject.INSTANCE;
             }
             case 28: {
