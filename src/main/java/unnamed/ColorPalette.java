@@ -16,6 +16,9 @@ public abstract class ColorPalette {
     /** The AI chat's link text and its attachment strip's ground (AiChatPanelKt): the accent, and the default background. */
     public static final long linkColor;
     public static final long attachmentBackground;
+    /** EditorPanels' pills and tool items: the ground of an unselected one (clear) and the content on a selected one (white, on the accent). */
+    public static final long MUTED_COLOR = n20.TRANSPARENT;
+    public static final long SELECTED_COLOR = n20.WHITE;
 
     static {
         defaultBackground = ColorConstants2.background;

@@ -109,7 +109,7 @@ public final class ComposableContent implements Callback2 {
             boolean invalid = $composer.changed(onClose) | $composer.changedInstance(commands);
             Object rememberedAction = $composer.rememberedValue();
             if (invalid || rememberedAction == empty) {
-                rememberedAction = new ActionCallback(onClose, commands, (byte) 17);
+                rememberedAction = new OpenSampleAction(onClose, commands, (byte) 17);
                 $composer.updateRememberedValue(rememberedAction);
             }
             BottomBars.bar(colors, onSelect, (Callback0) rememberedAction, $composer, 48);

@@ -58,7 +58,7 @@ public abstract class EditorPanels {
             Object effect = composer.rememberedValue();
             ModelResolver empty = RememberSentinel.EMPTY;
             if (effectKeysChanged || effect == empty) {
-                effect = new ToolbarSyncEffect(state, doc, context, null, (byte) 0);
+                effect = new BackgroundTaskContinuation(state, doc, context, null, (byte) 0);
                 composer.updateRememberedValue(effect);
             }
             // Mode, doc and the current tool go in beside the effect, so a mode switch or tool

@@ -30,7 +30,7 @@ public abstract class PdfComponentsKt {
                 resolvedTitle = title;
             }
             ArrowStyle palette = (ArrowStyle) composer.consume(ColorPickerKt.LocalPalette);
-            CachePolicy content = ComposeLambdaFactory.composableLambda(-1868870142, new ToolItemLambda(enabled, selected, onSelect, palette, label, (byte) 0), composer);
+            CachePolicy content = ComposeLambdaFactory.composableLambda(-1868870142, new TextLinkContent(enabled, selected, onSelect, palette, label, (byte) 0), composer);
             if (resolvedTitle != null) {
                 composer.startReplaceableGroup(1316763194);
                 ColorPickerKt.ToolTitle(resolvedTitle, ComposeLambdaFactory.composableLambda(691967568, new f72(content, (byte) 15), composer), composer, dirty >> 9 & 0xe | 0x30);
@@ -237,7 +237,7 @@ public abstract class PdfComponentsKt {
             int keyChanged = (commitBits == 2048 ? 1 : 0) | ((0xe000 & allDirty) == 16384 ? 1 : 0);
             Object keyHandler = composer.rememberedValue();
             if (keyChanged != 0 || keyHandler == sentinel) {
-                keyHandler = new KeyEventHandler(onDone, onCommit, committed, fieldState);
+                keyHandler = new FieldKeyHandler(onDone, onCommit, committed, fieldState);
                 composer.updateRememberedValue(keyHandler);
             }
             Modifier fieldModifier = vu4.a(focusAware, (ValueMapper) keyHandler);
@@ -331,7 +331,7 @@ public abstract class PdfComponentsKt {
                 onClick = new StateSetter(expanded, (byte) 11);
                 composer.updateRememberedValue(onClick);
             }
-            ToggleControls.ButtonControl(label, (ValueSupplier) onClick, sized, null, ButtonShapes.DEFAULT_SHAPE, true, null, null, composer, 221622, 456);
+            MenuStub.item(label, (ValueSupplier) onClick, sized, null, ChevronDownIcon.INSTANCE, true, null, null, composer, 221622, 456);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object onDismiss = composer.rememberedValue();
             if (onDismiss == sentinel) {
@@ -370,7 +370,7 @@ public abstract class PdfComponentsKt {
                 enabled = true;
             }
             Modifier sized = SizeModifiers.size(ModifierCompanion.INSTANCE, 28.0F);
-            ToggleControls.ButtonControl(ComposeLambdaFactory.composableLambda(-1983428690, new StringLambda(text, (byte) 20), composer), onClick, sized, ComposeLambdaFactory.composableLambda(-895839951, new StatusDot(enabled, color), composer), null, enabled, null,
+            MenuStub.item(ComposeLambdaFactory.composableLambda(-1983428690, new StringLambda(text, (byte) 20), composer), onClick, sized, ComposeLambdaFactory.composableLambda(-895839951, new StatusDot(enabled, color), composer), null, enabled, null,
                     null, composer, allDirty >> 6 & 0x70 | 0xd86 | allDirty << 9 & 0x70000, 464);
         } else {
             composer.skipToGroupEnd();
