@@ -186,19 +186,19 @@ public final class CaseRunner implements ValueSupplier {
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    CancellableTask task = (CancellableTask) this.first;
-                    MenuModel menu = (MenuModel) this.second;
+                    CropListener task = (CropListener) this.first;
+                    ErrorDialogData menu = (ErrorDialogData) this.second;
                     ObservableValue input = (MutableValue) this.third;
-                    // The task is cancelled before any menu action runs. Then the first item's
+                    // The prompt is dismissed before any button action runs. Then the first button's
                     // action runs, followed by the optional submit callback with the current input
                     // text.
-                    task.cancel(null);
-                    ((ValueSupplier) ((s3) ListUtils.first(menu.items)).action).getValue2();
-                    s3 submit = menu.submitItem;
+                    task.onCrop(null);
+                    ((ValueSupplier) ((ActionPair2) ListUtils.first(menu.actions)).second).getValue2();
+                    ActionPair2 submit = (ActionPair2) menu.input;
                     if (submit != null) {
                         ValueMapper onSubmit = (ValueMapper) submit.action;
                         if (onSubmit != null) {
-                            onSubmit.map(((TextInput) input.getValue()).content.text);
+                            onSubmit.map(((TextFieldState) input.getValue()).text.text);
                         }
                     }
                     return Unit.INSTANCE;

@@ -66,10 +66,10 @@ public abstract class PdfEditorComposables {
             Object holderValue = composer.rememberedValue();
             // A fresh holder per prompt, so nothing from the previous prompt carries over.
             if (promptChanged2 || holderValue == empty) {
-                holderValue = new ValueHolder();
+                holderValue = new DocumentSaver();
                 composer.updateRememberedValue(holderValue);
             }
-            ValueHolder valueHolder = (ValueHolder) holderValue;
+            DocumentSaver valueHolder = (DocumentSaver) holderValue;
             int stateBits = dirty & 0xe;
             // stateBits == 4 means state was reported changed. The confirm action is also rebuilt
             // when the prompt instance or the text state changes.
@@ -84,7 +84,7 @@ public abstract class PdfEditorComposables {
             int stateChanged = stateBits == 4 ? 1 : unchanged;
             Object dismissValue = composer.rememberedValue();
             if (stateChanged != 0 || dismissValue == empty) {
-                dismissValue = new CaseRunner(state, (byte) 6);
+                dismissValue = new CallbackInvoker(state, (byte) 6);
                 composer.updateRememberedValue(dismissValue);
             }
             ContentBoxKt.ContentBox((NoArgAction) dismissValue, LambdaFactory.create(-1825042514, new PageCountLambda(confirm, prompt, (byte) 17), composer), null,
@@ -283,16 +283,16 @@ public abstract class PdfEditorComposables {
             Object holderValue = composer.rememberedValue();
             ModelResolver empty = EmptyMarker.SENTINEL;
             if (holderValue == empty) {
-                holderValue = new ValueHolder();
+                holderValue = new DocumentSaver();
                 composer.updateRememberedValue(holderValue);
             }
-            ValueHolder valueHolder = (ValueHolder) holderValue;
-            PreviewStore previewStore = (PreviewStore) composer.consume(Dimens.THEME);
+            DocumentSaver valueHolder = (DocumentSaver) holderValue;
+            pz0 previewStore = (pz0) composer.consume(p60.i);
             LauncherContract openContract = new LauncherContract((byte) 0);
             boolean openChanged = composer.changedInstance(activity) | composer.changedInstance(context);
             Object openCallback = composer.rememberedValue();
             if (openChanged || openCallback == empty) {
-                openCallback = new OpenResultHandler(activity, context);
+                openCallback = new rd0(context, activity);
                 composer.updateRememberedValue(openCallback);
             }
             // The open callback is rebuilt when the activity or context changes, and the current
@@ -375,8 +375,8 @@ public abstract class PdfEditorComposables {
             // Remembered with no key: the provider and the launchers and states captured in it
             // come from the first composition and are reused afterwards.
             if (launchersValue == empty) {
-                launchersValue = new StatusProvider(new aa(openLauncher, (byte) 1), new ClickHandler(exportContract, holder, exportLauncher, exportState, (byte) 0), new ItemBinder(insertLauncher, insertState, (byte) 0),
-                        new SettingsLambda(folderLauncher, folderState, (byte) 7), new LauncherAction(attachLauncher, attachState, (byte) 0), new LauncherAction(saveLauncher, saveState, (byte) 1), localeSource);
+                launchersValue = new StatusProvider(new aa(openLauncher, (byte) 1), new hd0(exportContract, holder, exportLauncher, exportState, (byte) 0), new id0(insertLauncher, insertState, (byte) 0),
+                        new SettingsLambda(folderLauncher, folderState, (byte) 7), new id0(attachLauncher, attachState, (byte) 0), new id0(saveLauncher, saveState, (byte) 1), localeSource);
                 composer.updateRememberedValue(launchersValue);
             }
             StatusProvider statusProvider = (StatusProvider) launchersValue;
@@ -394,7 +394,7 @@ public abstract class PdfEditorComposables {
             boolean storeChanged = composer.changedInstance(previewStore);
             Object closeValue = composer.rememberedValue();
             if (storeChanged || closeValue == empty) {
-                closeValue = new ThemeLambda(previewStore, valueHolder, (byte) 20);
+                closeValue = new MenuCloseAction(previewStore, valueHolder);
                 composer.updateRememberedValue(closeValue);
             }
             NoArgAction close = (NoArgAction) closeValue;
@@ -428,7 +428,7 @@ public abstract class PdfEditorComposables {
             boolean effectChanged = composer.changedInstance(activity) | composer.changedInstance(menus) | composer.changedInstance(context);
             Object documentEffect = composer.rememberedValue();
             if (effectChanged || documentEffect == empty) {
-                documentEffect = new DocumentEffect(activity, menus, context, null, (byte) 1);
+                documentEffect = new BackgroundTaskContinuation(activity, menus, context, null, (byte) 1);
                 composer.updateRememberedValue(documentEffect);
             }
             // Keyed on menus, so a new menu list restarts the document effect.
@@ -466,7 +466,7 @@ public abstract class PdfEditorComposables {
             }
             // Keyed on windowTitle, so every title change restarts the effect.
             EffectRunner.rememberWithScope((SuspendBlock) titleEffect, composer, windowTitle);
-            themedContainer(LambdaFactory.create(-1001082152, new MainContentLambda(toolState, valueHolder, context, itemsState, filteredMenus, holder, menus, session, viewState, activity, windowTitle), composer), composer, 6);
+            themedContainer(LambdaFactory.create(-1001082152, new FeedbackContent(viewState, holder, session, activity, filteredMenus, itemsState, valueHolder, windowTitle, toolState, context), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,16 +3,17 @@ package unnamed;
 /**
  * The editor screen's save-as launcher as LauncherHolder holds it (kind 1): (suggested name,
  * onResult) parks onResult in saveRequest and starts the create-document picker; its result (uc)
- * hands the chosen Uri to it. The contract and commands are held but their use is not shown.
+ * hands the chosen Uri to it. The contract and commands are held but their use is not shown. Kind 0 is
+ * PdfEditorComposables' export launcher, the same work.
  */
 public final class hd0 implements Callback2 {
-    public final q90 contract;
+    public final SetStore contract;
     public final EditorCommands commands;
     public final LauncherState saveLauncher;
-    public final tu1 saveRequest;
+    public final MutableState2 saveRequest;
     public final byte kind;
 
-    public hd0(q90 contract, EditorCommands commands, LauncherState saveLauncher, tu1 saveRequest, byte kind) {
+    public hd0(SetStore contract, EditorCommands commands, LauncherState saveLauncher, MutableState2 saveRequest, byte kind) {
         this.contract = contract;
         this.commands = commands;
         this.saveLauncher = saveLauncher;
