@@ -27,7 +27,7 @@ public final class SwitchLambda implements ValueMapper {
         ScopeHolder scopeHolder;
         switch (this.kind) {
             case 0:
-                ((Modifier2) this.first).run((ActionRemoveStat2) this.second);
+                ((vt1) this.first).tryEmit(this.second);
                 return UnitObject.INSTANCE;
             case 1:
                 Account2 account2 = (Account2) this.first;
@@ -78,14 +78,14 @@ public final class SwitchLambda implements ValueMapper {
                 sharedPreferences.edit().putBoolean("SVGEAIUseSystemPrompt", zBooleanValue).apply();
                 return UnitObject.INSTANCE;
             case 5:
-                return new TaskFlow((TaskSource) this.first, new TaskDispatcher((TaskHandler) this.second, (byte) 2));
+                return new TaskFlow((TaskSource) this.first, new TaskDispatcher((ji) this.second, (byte) 2));
             case 6:
                 Object obj2 = this.first;
                 ((ActionRunner) obj2).setPositionProvider((DocumentFont) this.second);
                 ((ActionRunner) obj2).refresh();
                 return new ResultHolder((byte) 0);
             case 7:
-                ((ColorDefaults) this.first).applyColors(((Modifier3) obj).resolve((Modifier3) this.second));
+                ((ColorDefaults) this.first).setModifier(((Modifier3) obj).then((Modifier3) this.second));
                 return UnitObject.INSTANCE;
             case 8:
                 RectAttachment rectAttachment = (RectAttachment) this.first;
@@ -104,21 +104,21 @@ public final class SwitchLambda implements ValueMapper {
             case 9:
                 DispatcherPair dispatcherPair = (DispatcherPair) this.first;
                 final Source source = (Source) this.second;
-                Dispatcher dispatcher = dispatcherPair.navigationDispatcher;
+                NavigationDispatcher dispatcher = dispatcherPair.navigationDispatcher;
                 if (dispatcher != null) {
-                    Dispatcher.dispatch(dispatcher, source.listener);
+                    NavigationDispatcher.dispatch(dispatcher, source.listener);
                 } else {
-                    final BackPressedHandler backPressedHandler = dispatcherPair.backPressedDispatcher;
+                    final BackPressedDispatcher backPressedHandler = dispatcherPair.backPressedDispatcher;
                     if (backPressedHandler == null) {
                         ErrorUtils.error("Unreachable");
                         return null;
                     }
                     ToggleableComponent toggleableComponent = source.component;
                     toggleableComponent.getClass();
-                    EventSink eventSink = new EventSink(null, toggleableComponent);
+                    ForwarderScope eventSink = new ForwarderScope(null, toggleableComponent);
                     GatedForwarder gatedForwarder = new GatedForwarder(toggleableComponent, eventSink);
                     toggleableComponent.children.add(gatedForwarder);
-                    Dispatcher.dispatch(backPressedHandler.getHandler().callbacks, gatedForwarder);
+                    NavigationDispatcher.dispatch(backPressedHandler.getHandler().callbacks, gatedForwarder);
                 }
                 return new EffectDisposer(dispatcherPair, source, (byte) 1);
             case 10:
@@ -227,7 +227,7 @@ public final class SwitchLambda implements ValueMapper {
                 context.grantUriPermission(str4, appFunctionUriGrant.a, appFunctionUriGrant.b);
                 return UnitObject.INSTANCE;
             case 25:
-                ((Modifier2) this.first).run((Action) this.second);
+                ((vt1) this.first).tryEmit(this.second);
                 return UnitObject.INSTANCE;
             case 26:
                 ((IoContext) this.first).handler.removeCallbacks((DispatchRunnable) this.second);
