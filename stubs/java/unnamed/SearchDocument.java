@@ -17,4 +17,9 @@ public final class SearchDocument implements RunOverlay {
         }
         return values instanceof String ? (String) values : null;
     }
+
+    /** This document as the document class {@code cls}, built by {@code factories}. */
+    public final <T> T toDocumentClass(Class<T> cls, DocumentFactories factories) {
+        return factories.create(cls, this);
+    }
 }

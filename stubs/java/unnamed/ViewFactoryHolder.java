@@ -53,6 +53,15 @@ public class ViewFactoryHolder extends FrameLayout {
         }
     }
 
+    /** runUpdate as a function: SwitchFunction kind 7 posts it (through SwitchRunnable) after a commit that affects the update. */
+    public final kotlin.jvm.functions.Function0 callback = new kotlin.jvm.functions.Function0() {
+        @Override
+        public Object invoke() {
+            runAction();
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
     /** The held view (AndroidViewHolder.view); the holder itself until a view is given. */
     public android.view.View container = this;
 

@@ -6,4 +6,9 @@ public abstract class ViewVisibilityHelper {
             yc5.e(n, 1).e1();
         }
     }
+
+    /** Runs a chain node's attach step (SwitchFunction kind 13; kind 14 detaches it). */
+    public static final void attach(xr1 n) {
+        n.attach(n.layoutNode);
+    }
 }

@@ -17,7 +17,7 @@ public final class SwitchFunction implements ValueFunction {
     /**
      * Built this way, kind is always 12; the scope argument is not kept.
      */
-    public SwitchFunction(AppFunctionScope scope) {
+    public SwitchFunction(SchemaFunctionReader scope) {
         this.kind = 12;
     }
 
@@ -71,7 +71,7 @@ public final class SwitchFunction implements ValueFunction {
                 break;
             }
             case 7: {
-                HostView hostView = (HostView) object;
+                ViewFactoryHolder hostView = (ViewFactoryHolder) object;
                 Handler handler = hostView.getHandler();
                 // The callback is posted to the view's handler, so it runs later rather than
                 // inside this call.
@@ -95,8 +95,8 @@ public final class SwitchFunction implements ValueFunction {
                 break;
             }
             case 11: {
-                // True for every item except a PlaceholderItem.
-                result = !((ContentItem) object instanceof PlaceholderItem);
+                // True for every item except a separator.
+                result = !((TextMenuEntry) object instanceof TextContextMenuSeparator);
                 break;
             }
             case 12: {
@@ -148,13 +148,13 @@ public final class SwitchFunction implements ValueFunction {
                 break;
             }
             case 13: {
-                CallbackNode callback = (CallbackNode) object;
+                xr1 callback = (xr1) object;
                 ViewVisibilityHelper.attach(callback);
                 result = UnitObject.INSTANCE;
                 break;
             }
             case 14: {
-                ((CallbackNode) object).detach();
+                ((xr1) object).detach();
                 result = UnitObject.INSTANCE;
                 break;
             }
