@@ -8,6 +8,9 @@ public interface CanvasScope extends DrawScope {
     static void drawRect(CanvasScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
     }
 
+    static void drawCircle(CanvasScope scope, long color, float radius, long center, Object style, int mask) {
+    }
+
     static void drawPath(CanvasScope scope, Object path, long color, Object style, int mask) {
     }
 }
