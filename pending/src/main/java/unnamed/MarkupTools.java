@@ -9,7 +9,7 @@ public abstract class MarkupTools {
     public static final double[] MARKUP_DEFAULTS = {0.85d, 0.1d, 0.1d};
 
     public static final void addFillFormAction(EditorCommands editorCommands, String text, String fieldName, Function2 function2) {
-        editorCommands.runEdit("Fill (form)", new FormFillAction(editorCommands, text, fieldName), new ActionCallback(function2, (byte) 0));
+        editorCommands.runEdit("Fill (form)", new FormFillAction(editorCommands, text, fieldName), new HandlerAdapter(function2, (byte) 0));
     }
 
     public static void applyMultiPointAction(EditorCommands editorCommands, PdfDocument pdfDocument, List<Delta> points, FontFaceInfo tool) {
@@ -47,8 +47,8 @@ public abstract class MarkupTools {
             }
             // "mark" only marks the area; otherwise the redaction is confirmed in a dialog
             if (mode.equals("mark")) {
-                RedactionMark redactionMark = new RedactionMark((byte) 0, packedIntPage, rect2OfSize);
-                editorCommands.runEdit("Mark Area for Redaction\u2026", new PdfActionHandler3(editorCommands, (byte) 4), new ActionCallback(redactionMark, (byte) 1));
+                TransformOperation redactionMark = new TransformOperation((byte) 0, packedIntPage, rect2OfSize);
+                editorCommands.runEdit("Mark Area for Redaction\u2026", new PdfActionHandler3(editorCommands, (byte) 4), new HandlerAdapter(redactionMark, (byte) 1));
                 return;
             }
             String title = StringResources.format(activity, "Redact this area on page %ld?", 1L + packedIntPage);
