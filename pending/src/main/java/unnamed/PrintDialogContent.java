@@ -33,7 +33,7 @@ public final class PrintDialogContent implements k21 {
                 BorderConfig borderConfig = new BorderConfig(6.0f,
                         true,
                         new ThrowHelpers((byte) 4));
-                PageItemValue cacheHolder = ShapeCacheHelper.rememberCacheHolder(borderConfig, surfaceRound3, (Composer) composer, 54);
+                PageItemValue cacheHolder = ShapeCacheHelper.rememberCacheHolder(borderConfig, (ShapeToken) surfaceRound3, (Composer) composer, 54);
 
                 int hashCode = Long.hashCode(composer.T);
                 cg2 localScope = composer.m();
