@@ -56,13 +56,7 @@ class CancelAction(val producer: Any?, val value: Any?, val kind: Byte) : Functi
     }
 }
 
-/** Kind 5: a popup that follows its owner view on screen. */
-interface PopupView {
-    val locationOnScreen: IntArray
-    val isAttachedToWindow: Boolean
-    val ownerView: View
-    fun updatePosition()
-}
+/** Kind 5: a popup that follows its owner view on screen: PopupView (PopupLayout stand-in, its own file). */
 
 /** Kinds 5, 18, 19: the small lambdas the bodies hand on (frame callback, sort selectors). */
 class SelectorLambda(val kind: Byte) : Function1<Any?, Any?> {

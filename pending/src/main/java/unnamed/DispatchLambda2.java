@@ -97,7 +97,7 @@ public final class DispatchLambda2 implements Function2 {
                 ColorSpec colorSpec2 = hsvColorComponent.mStop;
                 return (ColorValue) action3.invoke(d, Double.valueOf(range), Double.valueOf((RangeUtils.coerceInDouble(1.0d - ((iIntValue2 + 0.5d) / 128.0d), 0.0d, 1.0d) * HsvColorComponent.rangeOf(colorSpec2)) + colorSpec2.lowerBound));
             case 5:
-                ActionRunner actionRunner = (ActionRunner) obj4;
+                PopupView actionRunner = (PopupView) obj4;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flags argument is only checked for null, which throws NullPointerException;

@@ -177,7 +177,7 @@ public final class DispatchLambda3 implements ValueMapper {
 
                 case 2: {
                     // Attaches the runner view to its host and binds it
-                    ActionRunner runner = (ActionRunner) this.first;
+                    PopupView runner = (PopupView) this.first;
                     ValueSupplier supplier = (ValueSupplier) this.second;
                     ButtonStyle style = (ButtonStyle) this.fourth;
                     String selectedId = (String) this.third;

@@ -46,7 +46,7 @@ public final class TaskWorker implements ValueSupplier {
                 return unit;
             }
             case 1:
-                ((ActionRunner) first).run((ValueSupplier) second, (ButtonStyle) third, (String) fourth, (LayoutDirection) fifth);
+                ((PopupView) first).bindView((ValueSupplier) second, (ButtonStyle) third, (String) fourth, (LayoutDirection) fifth);
                 return unit;
             case 2: {
                 EditorCommands editorCommands = (EditorCommands) first;
