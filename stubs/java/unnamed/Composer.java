@@ -5,4 +5,11 @@ public class Composer extends d31 {
     public Composer(CompositionHost root) {
         super(root);
     }
+
+    /** Nodes emitted in the current group so far (the stand-in emits none through this count: 0). */
+    public int nodeCount;
+    /** The slot writer of the insert table (see ComposeAssertions); nothing reads back what it is given. */
+    public final SlotTableWriter writer = new SlotTableWriter();
+    /** The applier the composition's changes go to (none is kept here). */
+    public Object applier;
 }

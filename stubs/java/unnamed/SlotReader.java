@@ -9,6 +9,9 @@ public final class SlotReader {
     private final d31 composer;
     public int parent = -1;
     public int currentGroup;
+    /** The slot range of the current group (the stand-in keeps no slots: both 0). */
+    public int startIndex;
+    public int endIndex;
 
     SlotReader(d31 composer) {
         this.composer = composer;

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged Kotlin lambda class under the callers' name ValueFormatter; kind picks the lambda:
 // 7 and 17 are `{ true }` predicates (always valid, enabled by default), 24 is Compose's `contentType = { null }`,
 // 8 is the default of a composition local that must be provided (it fails when read unprovided), 23 a disabled
-// menu item's no-op click.
+// menu item's no-op click, 30 marks a layout node's measure state for measuring again (LayoutNodeState).
 package unnamed;
 
 public final class ValueFormatter implements ValueMapper, v11 {
@@ -19,6 +19,10 @@ public final class ValueFormatter implements ValueMapper, v11 {
                 return Boolean.TRUE;
             case 24:
                 return null;
+            case 30:
+                // The owner's snapshot observer saw a state the node's measure read change: measure again.
+                ((LayoutNodeState) value).remeasureRequested = true;
+                return UnitObject.INSTANCE;
             default:
                 return a();
         }

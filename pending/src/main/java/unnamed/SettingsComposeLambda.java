@@ -689,7 +689,7 @@ public final class SettingsComposeLambda implements Function2 {
                 if (layoutNode.isAttached()) {
                     layoutNodeState.constraints = constraints;
                     layoutNodeState.size = sizeValue;
-                    SnapshotObserver snapshotObserver = ((AndroidComposeView) OwnerAccess.requireOwner(layoutNode)).getSnapshotObserver();
+                    l12 snapshotObserver = ((AndroidComposeView) OwnerAccess.requireOwner((LayoutNode) layoutNode)).getSnapshotObserver();
                     ValueFormatter observerCallback = LayoutNodeState.OBSERVER_CALLBACK;
                     snapshotObserver.observer.observeReads(layoutNodeState, observerCallback, measureContext);
                     layoutNodeState.deferred = false;
