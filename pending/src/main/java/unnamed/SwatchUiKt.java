@@ -421,7 +421,7 @@ public abstract class SwatchUiKt {
                                                 float itemSize = viewMode == ViewMode.Small ? 16.0F : 28.0F;
                                                 // Chips flow in rows padded by 8, with 4 units of
                                                 // spacing in both directions.
-                                                ToolPanelLambda.flowRow(PaddingUtils.paddingAll(fillWidth, 8.0F), new SpacedArrangement(4.0F, true, new ThrowHelpers((byte) 4)),
+                                                ChunkedLayout.flowRow(PaddingUtils.paddingAll(fillWidth, 8.0F), new SpacedArrangement(4.0F, true, new ThrowHelpers((byte) 4)),
                                                                 new SpacedArrangement(4.0F, true, new ThrowHelpers((byte) 4)), null, 0, 0,
                                                                 ComposableLambdaFactory.composableLambda(-1546860064, new SwatchListContent(swatches, colorPickerState, itemSize, pageEditorContent, hoveredId), composer), composer, 1573302, 56);
                                                 composer.end(false);
