@@ -129,7 +129,7 @@ public final class ActionDispatcher implements ValueMapper
             case 5:
                 String str3 = (String) first;
                 EditorCommands editorCommands2 = (EditorCommands) second;
-                TriggerCallback triggerCallback2 = (TriggerCallback) third;
+                CropListener triggerCallback2 = (CropListener) third;
                 tu1 mutableState4 = (tu1) fourth;
                 PermissionResult permissionResult = (PermissionResult) item;
                 permissionResult.getClass();
@@ -274,18 +274,18 @@ public final class ActionDispatcher implements ValueMapper
             case 11:
                 zt2 booleanRef4 = (zt2) first;
                 FlingController flingController = (FlingController) second;
-                Delta0 delta0 = (Delta0) third;
-                Stage2 stage2 = (Stage2) fourth;
+                EdgeEffectDelegate delta0 = (EdgeEffectDelegate) third;
+                g21 stage2 = (g21) fourth;
                 DrawTarget drawTarget3 = (DrawTarget) item;
                 float floatValue2 = ((Number) drawTarget3.currentValue.getValue()).floatValue() - booleanRef4.e;
                 if (!FloatUtil.isNearZero(floatValue2)) {
-                    if (!FloatUtil.isNearZero(floatValue2 - flingController.consume(delta0, floatValue2))) {
+                    if (!FloatUtil.isNearZero(floatValue2 - flingController.scaledOffsetOf(delta0, floatValue2))) {
                         drawTarget3.cancel();
                         return unitObject;
                     }
                     booleanRef4.e += floatValue2;
                 }
-                if (((Boolean) stage2.check(Float.valueOf(booleanRef4.e))).booleanValue()) {
+                if (((Boolean) stage2.k(Float.valueOf(booleanRef4.e))).booleanValue()) {
                     drawTarget3.cancel();
                 }
                 return unitObject;
@@ -413,7 +413,7 @@ public final class ActionDispatcher implements ValueMapper
             default:
                 EditorCommands editorCommands6 = (EditorCommands) first;
                 Context context5 = (Context) second;
-                ToolParameters toolParameters = (ToolParameters) third;
+                SignatureKind toolParameters = (SignatureKind) third;
                 SignatureMode signatureTarget = (SignatureMode) fourth;
                 Uri uri2 = (Uri) item;
                 uri2.getClass();
