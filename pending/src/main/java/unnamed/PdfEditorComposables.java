@@ -87,8 +87,8 @@ public abstract class PdfEditorComposables {
                 dismissValue = new CallbackInvoker(state, (byte) 6);
                 composer.updateRememberedValue(dismissValue);
             }
-            ContentBoxKt.ContentBox((NoArgAction) dismissValue, LambdaFactory.create(-1825042514, new PageCountLambda(confirm, prompt, (byte) 17), composer), null,
-                    LambdaFactory.create(1475231084, new PageCountLambda(prompt, state, (byte) 18), composer), LambdaFactory.create(480537386, new SettingsComposeLambda(prompt, (byte) 12), composer),
+            ContentBoxKt.ContentBox((NoArgAction) dismissValue, LambdaFactory.create(-1825042514, new PromptDialogParts(confirm, prompt, (byte) 17), composer), null,
+                    LambdaFactory.create(1475231084, new PromptDialogParts(prompt, state, (byte) 18), composer), LambdaFactory.create(480537386, new PromptDialogParts(prompt, (byte) 12), composer),
                     LambdaFactory.create(2130674185, new ContentLambda6(prompt, confirm, valueHolder, state, text, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     1772592, 0, 16276);
         } else {
@@ -200,7 +200,7 @@ public abstract class PdfEditorComposables {
             InsetsEntry captionInsets = WindowInsetsSource.current(composer).captionBar;
             // 8 dp is added on each side on top of the caption clearance. For example, a 48 dp end
             // region gives 56 dp end padding.
-            Modifier2 barModifier = PaddingModifiers.padding(fillWidth.then(new ConfigLambda(captionInsets)), startInset + 8.0F, 0.0F, endInset + 8.0F, 0.0F, 10);
+            Modifier2 barModifier = PaddingModifiers.padding(InsetsPadding.apply(fillWidth, captionInsets), startInset + 8.0F, 0.0F, endInset + 8.0F, 0.0F, 10);
             VerticalAlign centerVertically = AlignmentConstants.HORIZONTAL;
             RowMeasure rowPolicy = ColumnLayout.rememberCacheHolder(EmptyKey.NONE, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -253,7 +253,7 @@ public abstract class PdfEditorComposables {
                 composer.updateRememberedValue(dismissValue);
             }
             ContentBoxKt.ContentBox((NoArgAction) dismissValue, LambdaFactory.create(-946878436, new DialogButtonLambda(viewState, holder, (byte) 0), composer), null,
-                    LambdaFactory.create(-2003609638, new DialogButtonLambda(viewState, holder, (byte) 1), composer), LambdaFactory.create(1234626456, new SessionTextLambda(session, (byte) 0), composer), ColorTokens.DIALOG_TEXT,
+                    LambdaFactory.create(-2003609638, new DialogButtonLambda(viewState, holder, (byte) 1), composer), LambdaFactory.create(1234626456, new SessionTextLambda(session, (byte) 0), composer), SessionTextLambda.DIALOG_TEXT,
                     null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -668,7 +668,7 @@ public abstract class PdfEditorComposables {
             composer.endReplaceableGroup(false);
             Alignment2D bottomStart = AlignmentConstants.BOTTOM_START;
             // Pinned to the bottom-start corner, 14 dp in from the left and from the bottom.
-            Modifier2 feedbackPadding = PaddingModifiers.padding(AlignmentHolder.Companion.align(modifier, bottomStart), 14.0F, 0.0F, 0.0F, 14.0F, 6);
+            Modifier2 feedbackPadding = PaddingModifiers.padding(xv.a.align(modifier, bottomStart), 14.0F, 0.0F, 0.0F, 14.0F, 6);
             BoxMeasure feedbackPolicy = BoxAlignment.measurePolicy(topStart, false);
             int hashCode6 = Long.hashCode(composer.compoundKeyHash);
             LocalValueScope localScope6 = composer.currentCompositionLocalScope();
@@ -735,7 +735,7 @@ public abstract class PdfEditorComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // items and itemsState sit at 0x380 and 0x1c00. Shifting right by 6 hands them over as
             // the callee's first two slots (0xe and 0x70).
-            ItemListContent.render(items, itemsState, null, composer, dirty >> 6 & 0x7e);
+            MenuBar.render(items, itemsState, null, composer, dirty >> 6 & 0x7e);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ShapeToken.spacer(composer, LayoutSizes.width(modifier, 12.0F));
             Modifier2 weighted = rowScope.fillWeight(true);
@@ -756,7 +756,7 @@ public abstract class PdfEditorComposables {
             ComposeNodes.set(EmptyMarker2.SET_HASH, composer, integer);
             ComposeNodes.ensureNode(composer);
             ComposeNodes.set(EmptyMarker2.SET_MODIFIER, composer, materialized);
-            TextStyleSpec style = ((ContentTheme) composer.consume(LocalContentTheme.COMPOSITION)).composition;
+            gk3 style = TypographyLookup.resolve(TypeRole.TitleSmall, composer);
             long color = ((AppColors) composer.consume(LocalAppColors.COLORS)).surface;
             // title's slot 0x70 shifted right by 3 becomes Text's first slot. The 0x30 fills the
             // second slot for the modifier built right here.
