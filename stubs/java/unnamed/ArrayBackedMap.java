@@ -66,4 +66,9 @@ public class ArrayBackedMap extends AbstractMap {
             }
         };
     }
+
+    /** RegularImmutableMap.create: a map of the first {@code size} key/value pairs of {@code alternating} (the builder is unused here). */
+    public static ArrayBackedMap create(int size, Object[] alternating, Object builder) {
+        return new ArrayBackedMap(alternating, size);
+    }
 }

@@ -41,4 +41,12 @@ public class UpdateEvent {
         complete = true;
         return true;
     }
+
+    /** The result of a successful task (getResult); a failed one throws its exception, wrapped. */
+    public Object getResult() {
+        if (exception != null) {
+            throw new IllegalStateException(exception);
+        }
+        return result;
+    }
 }

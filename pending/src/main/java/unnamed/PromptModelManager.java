@@ -11,11 +11,11 @@ public final class PromptModelManager {
     public final String modelName;
     public final int moduleVersion;
     public final String packageName;
-    public final Supplier lazyFirst;
-    public final Supplier lazySecond;
+    public final UpdateEvent lazyFirst;
+    public final UpdateEvent lazySecond;
 
-    public static PromptTool tool;
-    public static final ImmutableMap OPTIONAL_MODULES = ImmutableMap.create(1, new Object[]{"optional-module-barcode", "com.google.android.gms.vision.barcode"}, null);
+    public static ImmutableListFactory tool;
+    public static final ArrayBackedMap OPTIONAL_MODULES = ArrayBackedMap.create(1, new Object[]{"optional-module-barcode", "com.google.android.gms.vision.barcode"}, null);
     public final ModelEnvironment environment;
 
     public PromptModelManager(Context context, ModelEnvironment environment, CompositeListener listener) {
@@ -25,7 +25,7 @@ public final class PromptModelManager {
         this.appSignature = AppInfo.signature(context);
         this.environment = environment;
         this.listener = listener;
-        ComposeNodes.initialize();
+        LoggingSetup.ensureReady();
         this.modelName = "genai-prompt";
         LazyTasks.prepare();
         this.lazyFirst = LazyTasks.submit(new ManagerTask(this, (byte) 1));
@@ -33,16 +33,16 @@ public final class PromptModelManager {
         Objects.requireNonNull(environment);
         this.lazySecond = LazyTasks.submit(new EnvironmentTask(environment, (byte) 1));
 
-        ImmutableMap immutableMap = OPTIONAL_MODULES;
+        ArrayBackedMap immutableMap = OPTIONAL_MODULES;
         String str = this.modelName;
         this.moduleVersion = immutableMap.containsKey(str) ? ModuleVersions.get(context, (String) immutableMap.get(str), false) : -1;
     }
 
-    public final void submitRequest(InventoryProvider bo, ListenerResult yw) {
-        Supplier supplier = this.lazyFirst;
+    public final void log(TaggedHolder bo, EventType yw) {
+        UpdateEvent supplier = this.lazyFirst;
         String str;
-        if (supplier.isReady()) {
-            str = (String) supplier.get();
+        if (supplier.isSuccessful()) {
+            str = (String) supplier.getResult();
         } else {
             str = ModelVersions.INSTANCE.versionFor(this.modelName);
         }
