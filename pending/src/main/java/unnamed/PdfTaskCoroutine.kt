@@ -22,7 +22,7 @@ import java.util.function.Consumer
  * Suspend block shared by several editor tasks: [label] selects the task and
  * [resumed] records whether the task has already suspended once.
  */
-class PdfTaskCoroutine : BinarySuspendLambda, BinaryCallback {
+class PdfTaskCoroutine : BinarySuspendLambda, TwoArgFunction {
     /**
      * The four value slots are reused per label. Which slot holds what depends on label, and
      * several branches overwrite slots while running to keep values across a suspension.

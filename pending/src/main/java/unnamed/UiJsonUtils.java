@@ -381,7 +381,7 @@ public abstract class UiJsonUtils {
             composer.updateRememberedValue(task);
             rememberedValue2 = task;
         }
-        RememberHelpersKt.rememberArrayWithScope(array, (ValueCombiner) rememberedValue2, composer);
+        RememberHelpersKt.rememberArrayWithScope(array, (k21) rememberedValue2, composer);
         return mutableState2;
     }
 
