@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The other names (bq0, SaverRegistry) are subclasses. */
-public class q60 implements CompositionLocalKey {
+public class q60 implements LocalKey {
     private final Object defaultFactory;
     /** How the code made it (the minified constructor's selector). */
     public final byte kind;
@@ -35,6 +35,11 @@ public class q60 implements CompositionLocalKey {
     }
 
     public ProvidedValue provides(Object value) {
+        return a(value);
+    }
+
+    @Override
+    public ProvidedValue provide(Object value) {
         return a(value);
     }
 
