@@ -40,4 +40,8 @@ public interface DrawScope extends kp0 {
     /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode, filterQuality) with the defaults mask (CanvasScope.drawImage's shape). */
     static void drawImage(DrawScope scope, kh image, long srcOffset, long dstSize, float alpha, Object style, int filter, int mask) {
     }
+
+    /** drawImage(image, topLeft, alpha, style, colorFilter, blendMode) with the defaults mask (the stand-in rasterises nothing). */
+    static void drawBitmap$default(DrawScope scope, Object image, long topLeft, long size, float alpha, Object colorFilter, int blendMode, int mask) {
+    }
 }

@@ -4,7 +4,11 @@ package unnamed;
 public class Paragraph {
     public final PlatformTextLayout layout;
 
+    /** The paragraph's height (its layout's height): how far the next paragraph starts below it. */
+    public final float spacing;
+
     public Paragraph(PlatformTextLayout layout) {
         this.layout = layout;
+        this.spacing = layout.layout.getHeight();
     }
 }

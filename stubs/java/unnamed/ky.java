@@ -30,4 +30,12 @@ public interface ky {
     /** drawPath(path, paint). */
     default void drawPath(ei path, StrokePaint paint) {
     }
+
+    /** drawLine(p1, p2, paint): packed Offsets. */
+    default void drawLine(long p1, long p2, StrokePaint paint) {
+    }
+
+    /** translate(dx, dy). */
+    default void translate(float dx, float dy) {
+    }
 }

@@ -44,7 +44,7 @@ public final class CanvasTask implements ValueMapper {
     /**
      * Kind 0 draws stateHolder's bitmap at boundsRect's position with paintSpec.
      */
-    public CanvasTask(BoundsRect boundsRect, StateHolder stateHolder, long j, PaintSpec paintSpec) {
+    public CanvasTask(BoundsRect boundsRect, StateHolder stateHolder, long j, ColorFilterHolder paintSpec) {
         this.kind = (byte) 0;
         this.first = boundsRect;
         this.second = stateHolder;
@@ -59,18 +59,18 @@ public final class CanvasTask implements ValueMapper {
                 BoundsRect boundsRect = (BoundsRect) this.first;
                 StateHolder stateHolder = (StateHolder) this.second;
                 long j = this.longArg;
-                PaintSpec paintSpec = (PaintSpec) this.third;
+                ColorFilterHolder paintSpec = (ColorFilterHolder) this.third;
                 DrawContext drawContext = (DrawContext) obj;
                 drawContext.begin();
-                float f = boundsRect.x;
-                float f2 = boundsRect.y;
-                RenderNode renderNode = drawContext.node;
-                ((ArrayBuilder2) renderNode.layer.canvas).translate(f, f2);
+                float f = boundsRect.left;
+                float f2 = boundsRect.top;
+                zo renderNode = drawContext.H();
+                renderNode.canvas.translate(f, f2);
                 try {
                     DrawScope.drawBitmap$default(drawContext, (EncodedBitmap) stateHolder.value, j, 0L, 0.0F, paintSpec, 0, 890);
                     return UnitObject.INSTANCE;
                 } finally {
-                    ((ArrayBuilder2) renderNode.layer.canvas).translate(-f, -f2);
+                    renderNode.canvas.translate(-f, -f2);
                 }
             // Creates a text box through native call 208. Its 14 arguments are positional, so
             // their order must stay as written.
