@@ -92,4 +92,11 @@ class MultiParagraphLayout(@JvmField val buffer: TextBuffer2) {
         fun paintColor(layout: MultiParagraphLayout, canvas: ky, color: Long, shadow: ShadowStyle, decoration: Decoration, drawStyle: DrawStyle) {
         }
     }
+
+    /** getCursorRect: the caret's box before offset (zero wide, its line's height). */
+    fun getCursorRect(offset: Int): BoundsRect {
+        val line = lineIndexOf(offset)
+        val x = lineLeft(line) + (offset - lineStart(line)) * lineHeight / 2
+        return BoundsRect(x, lineTop(line), x, lineBottom(line))
+    }
 }

@@ -1,11 +1,18 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one colour.
+// Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one colour (a BrushFill: painting with it sets the paint's colour).
 package unnamed;
 
-public class SolidBrush extends BrushStyle {
+public class SolidBrush extends BrushFill {
     public final long color;
 
     public SolidBrush(long color) {
         this.color = color;
+    }
+
+    /** The paint takes the colour, its alpha scaled by alpha. */
+    @Override
+    public void applyTo(float alpha, long size, StrokePaint paint) {
+        paint.setColor(color);
+        paint.setAlpha(((color >>> 56) & 0xff) / 255.0F * alpha);
     }
 
     @Override

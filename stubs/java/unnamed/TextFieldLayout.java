@@ -12,9 +12,7 @@ public class TextFieldLayout {
 
     /** getCursorRect: the caret's box before offset (zero wide, its line's height). */
     public BoundsRect getLineBounds(int offset) {
-        int line = layout.lineIndexOf(offset);
-        float x = layout.lineLeft(line) + (offset - layout.lineStart(line)) * layout.lineHeight / 2;
-        return new BoundsRect(x, layout.lineTop(line), x, layout.lineBottom(line));
+        return layout.getCursorRect(offset);
     }
 
     public float getLineLeft(int line) {

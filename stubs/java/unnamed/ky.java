@@ -38,4 +38,8 @@ public interface ky {
     /** translate(dx, dy). */
     default void translate(float dx, float dy) {
     }
+
+    /** scale(sx, sy). */
+    default void scale(float sx, float sy) {
+    }
 }

@@ -790,26 +790,26 @@ public final class DispatchLambda3 implements ValueMapper {
 
                 default: {
                     // Draws the text cursor as a pixel-aligned vertical line
-                    CursorBlinkState cursorState = (CursorBlinkState) this.first;
-                    OffsetMapper offsetMapper = (OffsetMapper) this.second;
-                    EditorFieldState fieldState = (EditorFieldState) this.third;
+                    FlagState cursorState = (FlagState) this.first;
+                    IndexMapper2 offsetMapper = (IndexMapper2) this.second;
+                    vi3 fieldState = (vi3) this.third;
                     TextLayoutHolder layoutHolder = (TextLayoutHolder) this.fourth;
                     BrushFill brush = (BrushFill) this.fifth;
                     NodeDrawScope drawScope = (NodeDrawScope) argument;
 
                     drawScope.drawContent();
-                    CanvasScope canvasScope = drawScope.canvasScope;
-                    float alpha = cursorState.opacity.getFloatValue();
+                    CanvasDrawScope canvasScope = drawScope.canvasScope;
+                    float alpha = cursorState.value ? 1.0F : 0.0F;
                     if (alpha != 0.0F) {
-                        long selection = fieldState.selection;
-                        int rangeDefault = TextRangeInfo.DEFAULT_VALUE;
-                        int offset = offsetMapper.mapOffset((int) (selection >> 32));
-                        TextLayoutSnapshot snapshot = layoutHolder.getSnapshot();
-                        RectBounds cursorRect;
+                        long selection = fieldState.b;
+                        int rangeDefault = 0;
+                        int offset = offsetMapper.mapForward((int) (selection >> 32));
+                        RangeClamper proxy = ((FieldLayoutState) layoutHolder).layoutResult(); TextLayout snapshot = proxy != null ? proxy.grid : null;
+                        BoundsRect cursorRect;
                         if (snapshot != null) {
                             cursorRect = snapshot.paragraphs.getCursorRect(offset);
                         } else {
-                            cursorRect = new RectBounds(0.0F, 0.0F, 0.0F, 0.0F);
+                            cursorRect = new BoundsRect(0.0F, 0.0F, 0.0F, 0.0F);
                         }
                         float strokeWidth = (float) Math.floor(drawScope.dpToPx(2.0F));
                         if (strokeWidth < 1.0F) {
@@ -839,10 +839,10 @@ public final class DispatchLambda3 implements ValueMapper {
                         float cursorBottom = cursorRect.bottom;
                         long end = (long) Float.floatToRawIntBits(alignedX) << 32
                                 | Float.floatToRawIntBits(cursorBottom) & 0xffffffffL;
-                        DrawCanvas canvas = canvasScope.drawParams.canvas;
+                        ky canvas = canvasScope.drawParams.canvas;
                         StrokePaint paint = canvasScope.strokePaint;
                         if (paint == null) {
-                            paint = PaintFactory.create();
+                            paint = new StrokePaint();
                             paint.setStyle(1);
                             canvasScope.strokePaint = paint;
                         }

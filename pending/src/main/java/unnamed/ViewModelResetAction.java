@@ -14,25 +14,24 @@ public final class ViewModelResetAction implements ValueMapper {
       byte variant = this.variant;
       UnitObject unit = UnitObject.INSTANCE;
       SignatureWalkViewModel viewModel = this.viewModel;
-      // Variant 0 clears the selection and emits 1, but only when something was selected. Other
-      // variants reset to IDLE at step 0, and only while active.
+      // Variant 0 (Cancel on "Tap a page to place the signature") drops the signature being placed and counts a
+      // walk step, but only when one was chosen. Other variants end a running walk: no spots, step 0.
       switch (variant) {
          case 0: {
-            NullableState selection = viewModel.selection;
-            if ((StrokeSelection) selection.getValue() != null) {
+            MutableState selection = viewModel.settings;
+            if ((SettingsHolder) selection.getValue() != null) {
                selection.setValue(null);
-               ClassRegistry.emit(viewModel.events, 1);
+               IntStates.increment(viewModel.walkCounter, 1);
             }
             return unit;
          }
          default:
-            if (viewModel.isActive()) {
-               viewModel.running.setValue(Boolean.FALSE);
-               viewModel.setPlaying(false);
-               viewModel.current.setValue(null);
-               WalkPhase idle = WalkPhase.IDLE;
-               viewModel.phase.setValue(idle);
-               viewModel.stepIndex.setIntValue(0);
+            if (viewModel.isWalking()) {
+               viewModel.isWalkingActive.setValue(Boolean.FALSE);
+               viewModel.setSigningInProgress(false);
+               viewModel.selectedSpot.setValue(null);
+               viewModel.spots.setValue(EmptyListValue.INSTANCE);
+               viewModel.spotIndex.setIntValue(0);
             }
             return unit;
       }
