@@ -6,6 +6,8 @@ public abstract class ComposableSingletons {
    public static final CachePolicy ContentThree;
    public static final CachePolicy ContentFour;
    public static final CachePolicy ContentFive;
+   /** The label of the AI answer report's note field (ComposeSectionLambda kind 1); its text is not in the files: "Note" is a guess. */
+   public static final CachePolicy FIELD_CONTENT = new CachePolicy(-1445337218, false, ErrorColors.label("Note"));
 
    static {
       ContentSwitchLambda first = new ContentSwitchLambda((byte)1);

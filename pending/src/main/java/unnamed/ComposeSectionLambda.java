@@ -384,7 +384,7 @@ public final class ComposeSectionLambda implements Function2 {
                 final Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
-                Dimens.render(item, itemState, cachePolicy, composer, ChangedFlags.update(1));
+                ListSection.renderItem(item, itemState, cachePolicy, composer, ChangedFlags.update(1));
 
                 return unit;
             }
@@ -395,7 +395,7 @@ public final class ComposeSectionLambda implements Function2 {
                 final Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
 
-                DocumentChecks.showCheck(checkAction, modifier, valueMapper, composer, ChangedFlags.update(49));
+                CheckRow.showCheck(checkAction, modifier, valueMapper, composer, ChangedFlags.update(49));
 
                 return unit;
             }
@@ -438,7 +438,7 @@ public final class ComposeSectionLambda implements Function2 {
                     StateHelpers.updateIfChanged(ModelResolver.cacheLoaderGamma, composer, keyHash);
                     StateHelpers.applyPending(composer);
                     StateHelpers.updateIfChanged(ModelResolver.clockProvider, composer, rememberResolvedModifier);
-                    SchemaBuilder.renderPanel(0, cachePolicy, composer, true);
+                    FoundationNodes.content(cachePolicy, null, composer);
                 }
                 else {
                     composer.skipToGroupEnd();
