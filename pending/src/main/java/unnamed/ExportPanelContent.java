@@ -215,10 +215,10 @@ public final class ExportPanelContent implements Action3 {
                         // signature options, each under its own group key.
                         if (signatureKind == profile) {
                             composer.startReplaceGroup(-520068773);
-                            SignatureUiKt.signerProfileEditor(settings, this.pageIndex, composer, 0);
+                            SignatureUiKt.signerProfileOptions(settings, this.pageIndex, (UiComposer) composer, 0);
                         } else {
                             composer.startReplaceGroup(-520067748);
-                            SignatureUiKt.signatureOptions(settings, this.pageIndex, composer, 0);
+                            SignatureUiKt.signatureOptions(settings, this.pageIndex, (UiComposer) composer, 0);
                         }
                         // The first call closes the branch group, the second the movable group.
                         composer.endGroup(false);
