@@ -144,4 +144,9 @@ public abstract class SceneHelpers extends ComposeNodes {
         sb.append(c);
         sb.append(d);
     }
+
+    /** The end of withTransform for a draw context (zo): its canvas restored and its size set back. */
+    public static void resetAndSet(zo context, long size) {
+        StringUtils.restoreSize(context, size);
+    }
 }

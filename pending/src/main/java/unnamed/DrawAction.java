@@ -21,14 +21,14 @@ public final class DrawAction implements ValueMapper {
             case 0:
                 long arg0 = this.argument;
                 ShapeBuilder shapeBuilder = (ShapeBuilder) obj;
-                ArrayBuilder arrayBuilder = shapeBuilder.delegate;
-                long size = arrayBuilder.packedSize();
+                DensityScope arrayBuilder = shapeBuilder.delegate;
+                long size = arrayBuilder.getSizeBits();
                 // The high 32 bits of the packed size hold the width's float bits. f is half the
                 // width, e.g. width 48 gives 24.
                 float intBitsToFloat = Float.intBitsToFloat((int) (size >> 32));
                 float f = intBitsToFloat / 2.0f;
                 EncodedBitmap bitmapForTreeBuilder = ShapeBitmaps.createBitmap(shapeBuilder, f);
-                ColorDrawAction colorDrawAction = new ColorDrawAction(5, arg0);
+                TintFilter colorDrawAction = new TintFilter(5, arg0);
                 return shapeBuilder.startShape(new BitmapDrawAction(f, bitmapForTreeBuilder, colorDrawAction, (byte) 0));
             case 1:
                 long arg1 = this.argument;
@@ -193,14 +193,14 @@ public final class DrawAction implements ValueMapper {
                 }
                 if (drawScope6.getLayoutDirection() == LayoutDirection.Rtl) {
                     long center = drawScope6.centerPacked();
-                    AppFunctionDelegate drawContext = drawScope6.drawContext();
-                    long r = drawContext.currentSize();
+                    zo drawContext = drawScope6.H();
+                    long r = drawContext.size();
                     // The canvas is saved before the mirror transform. The finally block restores
                     // the transform even if drawing throws, so later draws are not left mirrored.
                     drawContext.canvas().save();
                     try {
                         // Mirror horizontally around the center for right-to-left layouts
-                        ((ArrayBuilder2) drawContext.transform).scale(-1.0f, 1.0f, center);
+                        drawContext.f.scale(-1.0f, 1.0f, center);
                         DrawingUtils.drawAtTopEdge(drawScope6, arg14, min, intBitsToFloat12);
                     } finally {
                         SceneHelpers.resetAndSet(drawContext, r);
