@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function7;
  * the block is replaced (update), the scopes that called it compose again. The other names
  * (CachePolicy, ComposableBlock...) are subclasses.
  */
-public class u40 implements k21, l21, Function4, Function5, Function6, Function7 {
+public class u40 implements k21, l21, Function4, Function5, Function6, Function7, DismissibleContent {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -145,6 +145,11 @@ public class u40 implements k21, l21, Function4, Function5, Function6, Function7
 
     public Object invokeWithScope(Object p1, d31 composer, Integer changed) {
         return call(new Object[] {p1}, composer, flags(changed));
+    }
+
+    @Override
+    public Object render(Object p1, d31 composer, int changed) {
+        return call(new Object[] {p1}, composer, changed);
     }
 
     public Object renderInScope(Object p1, d31 composer, int changed) {

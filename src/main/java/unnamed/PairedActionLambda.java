@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A click that hands its item to a callback (R8-merged two-capture Function0): kind 21, a promoted app row opens that app.
- * Kind 14 (a recent file's remove button) belongs to a content lambda nobody builds; its body is not in the first commit.
+ * Kind 14 (a recent file's remove button, ComposeLambda3 kind 21: context and the row) takes the file off the recent list.
  */
 public final class PairedActionLambda implements v11 {
     public final Object first;
@@ -19,6 +19,10 @@ public final class PairedActionLambda implements v11 {
     public Object a() {
         if (kind == 21) {
             ((g21) first).k(second);
+            return UnitObject.INSTANCE;
+        }
+        if (kind == 14) {
+            UriHelper.remove((android.content.Context) first, ((RecentFile) second).uri);
             return UnitObject.INSTANCE;
         }
         throw new IllegalStateException("PairedActionLambda kind " + kind);

@@ -105,8 +105,8 @@ public final class ComposeLambda3 implements k21 {
      */
     private final Object showRemoveRecentButton(Object composerArg, Object changedArg) {
         Context context = (Context) this.first;
-        RecentFilesStore store = (RecentFilesStore) this.second;
-        ThemeColors colors = (ThemeColors) this.third;
+        RecentFile store = (RecentFile) this.second;
+        AppColors colors = (AppColors) this.third;
         yb3 visible = (yb3) this.fourth;
         d31 composer = (d31) composerArg;
         int changed = (Integer) changedArg;
@@ -234,7 +234,7 @@ public final class ComposeLambda3 implements k21 {
     public final Object i(Object composerArg, Object changedArg) {
         byte kind = this.kind;
         x61 rectangleShape = ox4.a;
-        ki handCursor = cx4.d;
+        PointerIconType handCursor = cx4.d;
         vr1 modifier = vr1.a;
         ao0 nodeFactory = ff1.W;
         f45 empty = a60.a;
@@ -803,7 +803,7 @@ public final class ComposeLambda3 implements k21 {
                     d31 composer = (d31) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.O(changed & 1, (changed & 3) != 2)) {
-                        SheetContainer.container(sheetModifier, null,
+                        n25.a(sheetModifier, null,
                                 j65.b(1733251748, new SheetContentLambda(state, onProtect, content, (byte) 2), composer),
                                 composer, 3072, 6);
                     } else {
