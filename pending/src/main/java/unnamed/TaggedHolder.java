@@ -50,7 +50,7 @@ public final class TaggedHolder implements StoreFunction, GuardedSection, Contex
                 secondary = new IndexBuffer(16);
                 return;
             case 13:
-                primary = new WeakReferenceArray(new Reference[16]);
+                primary = new CommandQueue(new Reference[16]);
                 secondary = new ReferenceQueue<>();
                 return;
             case 17:
@@ -171,7 +171,7 @@ public final class TaggedHolder implements StoreFunction, GuardedSection, Contex
         ArrayList arrayList = new ArrayList();
         AppFunctionDelegate appFunctionDelegate = new AppFunctionDelegate((byte) 26, false);
         appFunctionDelegate.primary = ModalityType.MODALITY_TYPE_TEXT;
-        TextContent content = request.content;
+        PromptRequest.Text content = request.content;
         appFunctionDelegate.secondary = (long) (content != null ? content.text.length() : 0);
         int length = content != null ? content.text.length() : 0;
         TaggedHolder taggedHolder = new TaggedHolder((byte) 20, false);
