@@ -271,7 +271,7 @@ public final class PageEditorContent implements TripleFunction {
                   composer.updateRememberedValue(aiAction);
                }
 
-               SfSymbolIconsKt.actionButton(aiLabel, dark, false, aiSelected, 0.0F, aiModifier, (Action)aiAction, ButtonSlots.NONE, composer, 12582912, 20);
+               SfSymbolIconsKt.ActionButton(aiLabel, dark, false, aiSelected, 0.0F, (Modifier3) aiModifier, (ValueSupplier)aiAction, ButtonSlots.NONE, composer, 12582912, 20);
                PdfViewerUi.feedbackButton(dark, composer, 0);
                // The page strip appears only with no panel open and at least one page, so an empty
                // document shows none.
