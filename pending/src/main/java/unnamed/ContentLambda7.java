@@ -21,7 +21,7 @@ public final class ContentLambda7 implements Function2 {
     public final Object secondArg;
     public final Object thirdArg;
 
-    public ContentLambda7(final DocumentInfo firstArg, final ValueSupplier secondArg, final boolean selected, final ArrowStyle thirdArg) {
+    public ContentLambda7(final DocumentInfo firstArg, final v11 secondArg, final boolean selected, final ArrowStyle thirdArg) {
         this.kind = 3;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -208,7 +208,7 @@ public final class ContentLambda7 implements Function2 {
             }
             case 3: {
                 final DocumentInfo documentInfo = (DocumentInfo) firstArg;
-                final ValueSupplier callback = (ValueSupplier) secondArg;
+                final v11 callback = (v11) secondArg;
                 final ArrowStyle arrowStyle = (ArrowStyle) thirdArg;
                 final Composer composer2 = (Composer) o;
                 final int intValue = (Integer) o2;

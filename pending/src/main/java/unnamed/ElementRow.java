@@ -98,12 +98,12 @@ public final class ElementRow implements k21 {
                 if (composer.O(changedFlags & 1, (changedFlags & 3) != 2)) {
                     long color0 = expanded ? n20.b(0.25f, arrowStyle.accentColor) : n20.g;
                     yr1 composed = rf4.a(g83.a, color0, ox4.a);
-                    Integer num = documentInfo.id;
+                    String num = documentInfo.id;
                     boolean changedText = composer.g(text);
                     Object cached = composer.L();
 
                     if (changedText || (cached == SENTINEL)) {
-                        cached = new GestureHandlers(text, (byte) 11);
+                        cached = new ClickPointerHandler(text, (byte) 11);
                         composer.g0(cached);
                     }
 
