@@ -1,7 +1,9 @@
-// Stand-in for the state of Compose foundation's text toolbar requester (RequesterState): Uninitialized until its node attaches.
+// Stand-in for the state of Compose foundation's text toolbar requester (RequesterState): Uninitialized until its node (StyledNode) attaches, then Attached or Detached with it.
 package unnamed;
 
 public enum RequesterState {
     Uninitialized,
-    Initialized
+    Initialized,
+    Attached,
+    Detached
 }

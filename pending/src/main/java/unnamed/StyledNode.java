@@ -16,7 +16,7 @@ public final class StyledNode
         this.validator = validator;
         this.onInvalidate = onInvalidate;
         this.resolver = resolver;
-        this.lazyState = LazyFactory.create(new SessionFactory(this, (byte) 2));
+        this.lazyState = LazyFactory.create(() -> new StyleState(this));
         // cachedValue starts as EMPTY, so resolveFormat never returns null.
         this.cachedValue = BoundsRect.EMPTY;
     }
@@ -38,13 +38,13 @@ public final class StyledNode
     @Override
     public void onAttach() {
         // attachment points back at this node only between onAttach and onDetach.
-        attachment.secondary = AttachState.Attached;
+        attachment.secondary = RequesterState.Attached;
         attachment.primary = this;
     }
 
     @Override
     public void onDetach() {
-        attachment.secondary = AttachState.Detached;
+        attachment.secondary = RequesterState.Detached;
         attachment.primary = null;
     }
 

@@ -46,7 +46,7 @@ final class StyledNodeElement extends NodeElementBase {
         styledNode.attachment = taggedHolder;
         taggedHolder.primary = styledNode;
         // The new holder records the node's attachment as it stands at update time.
-        taggedHolder.secondary = styledNode.isAttached ? AttachState.Attached : AttachState.Detached;
+        taggedHolder.secondary = styledNode.isAttached ? RequesterState.Attached : RequesterState.Detached;
         styledNode.validator = this.primary;
         styledNode.onInvalidate = this.secondary;
         styledNode.resolver = this.tertiary;
