@@ -241,7 +241,7 @@ public final class CaseRunner implements ValueSupplier {
                     Composer g = (Composer) this.first;
                     ChangeList target = (ChangeList) this.second;
                     PromotedTable promoted = (PromotedTable) this.third;
-                    ChangeRecorder i2 = g.recorder;
+                    ComposerChangeWriter i2 = g.recorder;
                     ChangeList previousTarget = i2.target;
                     // Four pieces of composer state are swapped in for runPending: the recorder
                     // target, the promoted table, both stacks (cleared to null), and pendingStart
@@ -285,7 +285,7 @@ public final class CaseRunner implements ValueSupplier {
                     PairConsumer consumer = (PairConsumer) this.first;
                     ObjectHolder holder = (ObjectHolder) this.second;
                     ScopeKey key = (ScopeKey) this.third;
-                    ScopeOwner owner = (ScopeOwner) holder.element;
+                    ScopeCacheOwner owner = (ScopeCacheOwner) holder.element;
                     ObjectMap cache = owner.scopeCache;
                     // The per-owner cache is created lazily. After that, each key maps to one
                     // CachedScope that is reused on every run.

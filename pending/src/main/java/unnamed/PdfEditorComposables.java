@@ -87,7 +87,7 @@ public abstract class PdfEditorComposables {
                 dismissValue = new CallbackInvoker(state, (byte) 6);
                 composer.updateRememberedValue(dismissValue);
             }
-            ContentBoxKt.ContentBox((NoArgAction) dismissValue, LambdaFactory.create(-1825042514, new PromptDialogParts(confirm, prompt, (byte) 17), composer), null,
+            ContentBoxKt.ContentBox((ValueSupplier) dismissValue, LambdaFactory.create(-1825042514, new PromptDialogParts(confirm, prompt, (byte) 17), composer), null,
                     LambdaFactory.create(1475231084, new PromptDialogParts(prompt, state, (byte) 18), composer), LambdaFactory.create(480537386, new PromptDialogParts(prompt, (byte) 12), composer),
                     LambdaFactory.create(2130674185, new ContentLambda6(prompt, confirm, valueHolder, state, text, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer,
                     1772592, 0, 16276);
@@ -252,7 +252,7 @@ public abstract class PdfEditorComposables {
                 dismissValue = new DialogDismissLambda(viewState, holder, (byte) 0);
                 composer.updateRememberedValue(dismissValue);
             }
-            ContentBoxKt.ContentBox((NoArgAction) dismissValue, LambdaFactory.create(-946878436, new DialogButtonLambda(viewState, holder, (byte) 0), composer), null,
+            ContentBoxKt.ContentBox((ValueSupplier) dismissValue, LambdaFactory.create(-946878436, new DialogButtonLambda(viewState, holder, (byte) 0), composer), null,
                     LambdaFactory.create(-2003609638, new DialogButtonLambda(viewState, holder, (byte) 1), composer), LambdaFactory.create(1234626456, new SessionTextLambda(session, (byte) 0), composer), SessionTextLambda.DIALOG_TEXT,
                     null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
         } else {
@@ -871,7 +871,7 @@ public abstract class PdfEditorComposables {
      * Picks the dark or light palette from the current theme and composes the content inside a
      * surface.
      */
-    public static final void themedContainer(ComposableContent content, UiComposer composer, int flags) {
+    public static final void themedContainer(k21 content, UiComposer composer, int flags) {
         composer.startRestartGroup(-521138878);
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ContainerComposables.surface(ThemeMode.isDarkTheme(composer) ? LocalAppColors.dark() : LocalAppColors.light(), null, null, LambdaFactory.create(-1670412778, new ThemedLambda(content, (byte) 6), composer), composer, 3072);

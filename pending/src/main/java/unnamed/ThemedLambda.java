@@ -6,15 +6,15 @@ package unnamed;
  * same content.
  */
 public final class ThemedLambda implements k21 {
-    public final ComposableContent content;
+    public final k21 content;
     public final int flags;
     public final byte tag;
 
-    public ThemedLambda(ComposableContent content, byte tag) {
+    public ThemedLambda(k21 content, byte tag) {
         this(content, 0, tag);
     }
 
-    public ThemedLambda(ComposableContent content, int flags, byte tag) {
+    public ThemedLambda(k21 content, int flags, byte tag) {
         this.content = content;
         this.flags = flags;
         this.tag = tag;
