@@ -3,12 +3,13 @@ package unnamed;
 /**
  * The no-argument callbacks the editor's panels and dialogs remember, by kind (one captured value).
  * Kinds on the window's view state: 0 closes the find bar (EditorPanels.FindBar), 2 hides the
- * primary panel and 3 the secondary panel, 4 closes the feedback dialog (FeedbackContent), 8, 20
+ * primary panel and 3 the secondary panel, 4 closes the "Reset All Palettes?" dialog (FeedbackContent; its flag is named showFeedbackDialog), 8, 20
  * and 26 close the panel on screen (the crop dialog, the signing sheet, the keyboard shortcuts), and so do 24 and 25
- * (the swatch options' and the swatch editor's dismiss, SwatchEditor).
+ * (the swatch options' and the swatch editor's dismiss, SwatchEditor), and so do 17 and 18 (the OCR and print
+ * dialogs' cancel/dismiss, PrintDialogs) and 21 to 23 (the type, draw and photo signature panels' close,
+ * SignatureDrawer), which EditorChrome shows from the panel.
  * Kind 14 runs the callback it holds (FeedbackUi's dismiss). The other kinds its callers build
- * (5 and 19 in ActionRunner, 15 in FeedbackUi, 17 and 18 in PrintDialogs, 21 to 23 in
- * SignatureDrawer) are not worked out yet and say so when run.
+ * (5 and 19 in ActionRunner, 15 in FeedbackUi) are not worked out yet and say so when run.
  */
 public final class CallbackAdapter implements ValueSupplier {
     public final Object target;
@@ -35,7 +36,12 @@ public final class CallbackAdapter implements ValueSupplier {
                 ((PdfResultChannel) target).showFeedbackDialog.setValue(Boolean.FALSE);
                 break;
             case 8:
+            case 17:
+            case 18:
             case 20:
+            case 21:
+            case 22:
+            case 23:
             case 24:
             case 25:
             case 26:
