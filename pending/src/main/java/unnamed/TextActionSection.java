@@ -68,7 +68,7 @@ public final class TextActionSection implements Action3 {
                      onClick = new OptionClickAction(onSelect, index, state, (byte) 0);
                      composer.updateRememberedValue(onClick);
                   }
-                  RadioRow.show(label, false, isSelected, (ValueSupplier) onClick, composer, 0, 2);
+                  ThemedComponents.InfoBanner(label, isSelected, true, (v11) onClick, composer, 0);
                   // An empty group follows each row; its start and end must stay paired.
                   composer.startReplaceGroup(-203583884);
                   composer.end(false);
@@ -133,8 +133,8 @@ public final class TextActionSection implements Action3 {
                   keepLabel = null;
                }
                ArrayList actionLabels = ListUtils.listOfNotNull(new String[]{gotoLabel, webLabel, noneLabel, keepLabel});
-               LabeledRow.show(StringResources.stringResource("Type:", new Object[0], composer),
-                     ComposableLambdas.rememberLambda(-1365952185, new ChoiceContent(actionLabels, actionTypes, link, (byte) 14), composer), composer, 48);
+               PrintDialogs.labeledRow(StringResources.stringResource("Type:", new Object[0], composer), false,
+                     ComposableLambdas.rememberLambda(-1365952185, new ChoiceContent(actionLabels, actionTypes, link, (byte) 14), composer), (UiComposer) composer, 48);
                // Both branches open a group that the shared end(false) below closes.
                if (message.length() > 0) {
                   composer.startReplaceGroup(-892125208);
@@ -147,8 +147,8 @@ public final class TextActionSection implements Action3 {
                // page count.
                if (Equality.areEqual(link.getActionType(), "goto")) {
                   composer.startReplaceGroup(-1885972084);
-                  LabeledRow.show(StringResources.stringResource("Magnification:", new Object[0], composer),
-                        ComposableLambdas.rememberLambda(-205309287, new DropdownOptionsLambda(link, (byte) 3), composer), composer, 48);
+                  PrintDialogs.labeledRow(StringResources.stringResource("Magnification:", new Object[0], composer), false,
+                        ComposableLambdas.rememberLambda(-205309287, new DropdownOptionsLambda(link, (byte) 3), composer), (UiComposer) composer, 48);
                   RowPolicy rowPolicy = ColumnLayout.rowPolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda((byte) 4)), centerVertically, composer, 54);
                   int rowHash = Long.hashCode(composer.compoundKeyHash);
                   LocalsMap rowLocals = composer.currentCompositionLocalMap();
