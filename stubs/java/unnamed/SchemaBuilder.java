@@ -773,4 +773,10 @@ public class SchemaBuilder {
         content.g(cx2.a, composer, Integer.valueOf(changed));
         composer.q(isNode);
     }
+
+    /** The tail of an inline Box: composes content in the box's scope (xv.a), then ends the node. */
+    public static void build(int changed, u40 content, d31 composer, boolean isNode) {
+        content.g(xv.a, composer, Integer.valueOf(changed));
+        composer.q(isNode);
+    }
 }

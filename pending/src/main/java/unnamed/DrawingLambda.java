@@ -45,9 +45,9 @@ public final class DrawingLambda implements Lambda2 {
                     // The padding (0, 8) wraps the incoming modifier first, then fill-max sizing,
                     // then clipping to the shape held in secondary. The nesting sets the wrapping
                     // order.
-                    Modifier3 clippedModifier = ClipUtils.clip(SizingUtils.fillMax(PaddingModifiers.symmetricPadding((Modifier3) primaryValue, 0.0f, 8.0f, 1)), (ClipShape) secondaryValue, false, 14);
+                    Modifier3 clippedModifier = ClipUtils.clip(SizingUtils.fillMax(PaddingModifiers.symmetricPadding((Modifier3) primaryValue, 0.0f, 8.0f, 1)), (Shape) secondaryValue, false, 14);
                     CachePolicy cachePolicy = (CachePolicy) targetValue;
-                    ArrangementState arrangementState = ArrangementHelper.remember0(AlignmentTokens.CENTER, ColorTokens.SURFACE, composer, 0);
+                    RowColumnPolicy arrangementState = RowHelper.columnMeasurePolicy(Arrangements.centered, ColorTokens.CENTER_HORIZONTALLY, composer, 0);
                     int hashTimestamp = ComposeNodeUtils.hashTimestamp(composer);
                     LocalScope localScope = composer.currentCompositionLocalScope();
                     Modifier3 resolvedModifier = ModifierUtils7.rememberResolvedModifier(composer, clippedModifier);
@@ -83,7 +83,7 @@ public final class DrawingLambda implements Lambda2 {
                 } else {
                     // The first and third padding values are 12 only when the Lambda2 in primary
                     // or secondary, respectively, is non-null; otherwise they are 0.
-                    Modifier3 paddedModifier = PaddingModifiers.padding(new ShapeValue(1.0f, true), (Lambda2) primaryValue == null ? 0.0f : 12.0f, 0.0f, (Lambda2) secondaryValue == null ? 0.0f : 12.0f, 0.0f, 10);
+                    Modifier3 paddedModifier = PaddingModifiers.padding(new FillModifier(1.0f, true), (Lambda2) primaryValue == null ? 0.0f : 12.0f, 0.0f, (Lambda2) secondaryValue == null ? 0.0f : 12.0f, 0.0f, 10);
                     CachePolicy content = (CachePolicy) targetValue;
                     IntrinsicMeasurePolicy2 measurePolicy = BoxAlignment.measurePolicy(ColorTokens.DEFAULT, false);
                     int hashTimestamp2 = ComposeNodeUtils.hashTimestamp(composer2);
