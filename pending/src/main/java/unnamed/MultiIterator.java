@@ -16,13 +16,13 @@ public final class MultiIterator implements Iterator, MarkerType {
         kind = (byte) 1;
         this.source = list;
         this.index = -1;
-        this.current = SequenceBuilder.build(new BuilderIteratorCoroutine(list, this, null));
+        this.current = ResumableIterators.build(new BuilderIteratorCoroutine(list, this, null));
     }
     public MultiIterator(PersistentSetRef set) {
         kind = (byte) 2;
         this.source = set;
         this.index = -1;
-        this.current = SequenceBuilder.build(new IteratorCoroutine(set, this, null));
+        this.current = ResumableIterators.build(new IteratorCoroutine(set, this, null));
     }
 
     public MultiIterator(FileIterable seq) {
