@@ -36,9 +36,12 @@ public final class h20 {
         return ListUtils.plus(items, elements);
     }
 
-    /** sortedWith a comparator, or sortedBy a selector. */
-    public static List D(Iterable items, Object order) {
-        return sorted(items, order);
+    /** plus(element): the items, then element (ActionTask's recent items followed by a divider). */
+    public static ArrayList D(java.util.Collection items, Object element) {
+        ArrayList result = new ArrayList(items.size() + 1);
+        result.addAll(items);
+        result.add(element);
+        return result;
     }
 
     public static List I(Iterable items, Object order) {

@@ -15,7 +15,7 @@ public final class ActionHandler implements unnamed.ValueMapper {
     public final Object invoke(Object p0) {
         switch (kind){
             case 0: {
-                unnamed.KindHolder holder = (unnamed.KindHolder) p0;
+                unnamed.PageInfo holder = (unnamed.PageInfo) p0;
                 return Boolean.valueOf(!((holder != null && holder.kind == 2)));
             }
             case 1: return UnitObject.INSTANCE;

@@ -183,7 +183,7 @@ public final class ActionTask implements ValueSupplier {
                 }
                 // With no recent matches, the resolved list is returned unchanged.
                 if (!items.isEmpty()) {
-                    unitObject = h20.C(h20.D(items, ItemOrder.DEFAULT), resolvedList);
+                    unitObject = h20.C(h20.D(items, DividerItem.INSTANCE), resolvedList);
                 } else {
                     unitObject = resolvedList;
                 }
@@ -241,7 +241,7 @@ public final class ActionTask implements ValueSupplier {
             // the logger is dropped from its tag listeners.
             default:
                 ViewAttachListener listener = (ViewAttachListener) this.second;
-                View view = (HostView) this.first;
+                View view = (o2) this.first;
                 Errors logger = (Errors) this.third;
                 view.removeOnAttachStateChangeListener(listener);
                 ViewTags.of(view).listeners.remove(logger);
