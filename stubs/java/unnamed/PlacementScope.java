@@ -4,6 +4,8 @@ package unnamed;
 public abstract class PlacementScope {
     public boolean relativePlacement;
     public boolean active;
+    /** withMotionFrameOfReferencePlacement: set while a scroll container places its content. */
+    public boolean motionFramePlacement;
     /** The density of the layout that places (px per dp). */
     public float density = 1f;
 

@@ -116,9 +116,9 @@ public final class DispatchTask implements ValueMapper {
                 int position = this.index;
                 MeasureCache cache = (MeasureCache) this.source;
                 List items = (List) this.target;
-                LayoutEntry entry = (LayoutEntry) obj;
+                NodeCoordinates entry = (NodeCoordinates) obj;
                 if (position < cache.limit || position == items.size()) {
-                    cache.entries.put(position, LayoutHelpers.ownerOf(entry).boundsOf(entry, true));
+                    cache.entries.put(position, NodeTools.owner(entry).boundsIn(entry, true));
                 }
                 return UnitObject.INSTANCE;
             }
@@ -217,8 +217,8 @@ public final class DispatchTask implements ValueMapper {
                 ScrollLayout layout = (ScrollLayout) this.source;
                 int limit = this.index;
                 PlacedItem placeable = (PlacedItem) this.target;
-                PlaceScope scope = (PlaceScope) obj;
-                int scroll = layout.scrollState.value.getIntValue();
+                PlacementScope scope = (PlacementScope) obj;
+                int scroll = layout.scrollState.getValue();
                 if (scroll < 0) {
                     scroll = 0;
                 }
@@ -227,7 +227,7 @@ public final class DispatchTask implements ValueMapper {
                 int dx = vertical ? 0 : offset;
                 int dy = !vertical ? 0 : offset;
                 scope.motionFramePlacement = true;
-                PlaceScope.placeRelativeAt(scope, placeable, dx, dy);
+                PlacementScope.placeRelative(scope, placeable, dx, dy);
                 scope.motionFramePlacement = false;
                 return unit;
             }
@@ -235,14 +235,14 @@ public final class DispatchTask implements ValueMapper {
                 VerticalScrollLayout layout = (VerticalScrollLayout) this.source;
                 PlacedItem placeable = (PlacedItem) this.target;
                 int height = this.index;
-                PlaceScope scope = (PlaceScope) obj;
+                PlacementScope scope = (PlacementScope) obj;
                 int cursorOffset = layout.cursorOffset;
                 ScrollerPosition scroller = layout.scroller;
                 MappedText text = layout.transformedText;
                 LayoutResultHolder holder = (LayoutResultHolder) layout.layoutProvider.getValue();
                 Bounds cursor = CursorHelpers.cursorRect(scope, cursorOffset, text, holder != null ? holder.layout : noLayout, false, placeable.width);
                 scroller.update(ScrollAxis.Vertical, cursor, height, placeable.height);
-                PlaceScope.placeWithOffset(scope, placeable, 0, Math.round(-scroller.offset.getFloatValue()));
+                PlacementScope.placeRelative(scope, placeable, 0, Math.round(-scroller.offset.getFloatValue()));
                 return UnitObject.INSTANCE;
             }
         }
