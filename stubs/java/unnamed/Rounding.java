@@ -38,4 +38,10 @@ public final class Rounding {
         BigDecimal rounded = BigDecimal.valueOf(value).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros();
         return rounded.scale() < 0 ? rounded.setScale(0).toPlainString() : rounded.toPlainString();
     }
+
+    /** Rect.roundToIntRect's outward form: the smallest whole-pixel rectangle that holds bounds. */
+    public static IntBounds roundOut(Bounds bounds) {
+        return new IntBounds((int) Math.floor(bounds.left), (int) Math.floor(bounds.top), (int) Math.ceil(bounds.right),
+                (int) Math.ceil(bounds.bottom));
+    }
 }

@@ -753,7 +753,7 @@ public final class CaseRunner implements ValueSupplier {
                     return document;
                 }
                 case 27: {
-                    ChoiceItem choice = (ChoiceItem) this.first;
+                    Object choice = this.first;
                     MutableValue selected = (MutableValue) this.third;
                     MutableValue visible = (MutableValue) this.second;
                     selected.setValue(choice);
