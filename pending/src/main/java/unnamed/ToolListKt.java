@@ -28,7 +28,7 @@ public abstract class ToolListKt {
             ComposerRef.REF.getClass();
             composer.a0();
             boolean z = composer.S;
-            NodeConstructor nodeConstructor = ColorDefaults.FACTORY;
+            ao0 nodeConstructor = ColorDefaults.FACTORY;
             if (z) {
                 composer.l(nodeConstructor);
             } else {
