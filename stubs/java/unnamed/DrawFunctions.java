@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.SuspendAnimationKt under the name DrawFunctions: syncDraw = updateState(scope, state), copying a running animation's value, velocity and times into its AnimationState.
+// Stand-in for androidx.compose.animation.core.SuspendAnimationKt under the name DrawFunctions: syncDraw = updateState(scope, state), copying a running animation's value, velocity and times into its AnimationState; wrap = CoroutineContext.durationScale (MathHelper.scaleOf).
 package unnamed;
 
 public final class DrawFunctions {
@@ -12,5 +12,10 @@ public final class DrawFunctions {
             state.g = (ol) scope.velocity;
         }
         state.j = scope.running;
+    }
+
+    /** getDurationScale: the context's MotionDurationScale factor, 1 without one. */
+    public static float wrap(kotlin.coroutines.CoroutineContext context) {
+        return MathHelper.scaleOf(context);
     }
 }
