@@ -22,6 +22,15 @@ public class m92 implements yb3 {
         }
     }
 
+    /** floatValue under the names callers read and set it by. */
+    public float getFloat() {
+        return getFloatValue();
+    }
+
+    public void setFloat(float newValue) {
+        setFloatValue(newValue);
+    }
+
     @Override
     public Float getValue() {
         return getFloatValue();

@@ -3,9 +3,9 @@ package unnamed;
 public final class DragOffsetUpdater extends AbstractNode implements Action3 {
 
     public long offset;
-    public final DragState owner;
+    public final ScrollbarDragState owner;
 
-    public DragOffsetUpdater(DragState owner, c80 continuation) {
+    public DragOffsetUpdater(ScrollbarDragState owner, c80 continuation) {
         super(3, continuation);
         this.owner = owner;
     }
@@ -26,7 +26,7 @@ public final class DragOffsetUpdater extends AbstractNode implements Action3 {
     public final Object invokeSuspend(Object $result) {
         x86.b($result);
         long nanos = this.offset;
-        DragState owner = this.owner;
+        ScrollbarDragState owner = this.owner;
         // Position along the drag axis; horizontal reversed tracks measure from the end
         float curPos = ((owner.orientation == m02.Vertical)
             ? Float.intBitsToFloat((int) (nanos & 0xFFFFFFFFL))
