@@ -224,7 +224,7 @@ public class StringUtils {
 
     /** mutableIntStateOf(value), remembered in the slot the caller has just read. */
     public static FontSizeControl createFontSizeControl(int value, d31 composer) {
-        FontSizeControl state = new FontSizeControl(value);
+        FontSizeControl state = new MutableIntHolder(value); // the most derived IntState name: any of them casts
         composer.g0(state);
         return state;
     }

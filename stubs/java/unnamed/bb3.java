@@ -18,7 +18,7 @@ public final class bb3 {
 
     /** A new int state holding value, remembered in the composer's current slot. */
     public static n92 g(int value, d31 composer) {
-        n92 state = new FontSizeControl(value); // the one IntState stand-in, so callers may take it as FontSizeControl
+        n92 state = new MutableIntHolder(value); // the most derived IntState name, so callers may take it as any of them
         composer.g0(state);
         return state;
     }

@@ -29,11 +29,12 @@ public final class SignatureWalkPage implements k21 {
 
     /**
      * Walk-panel constructor. pageIndex, pageCount and pageRange are FontSizeControl values kept
-     * in fields typed MutableState2 or Object and read back as FontSizeControl.
+     * in fields typed MutableState2 or Object and read back as FontSizeControl; walk, library and
+     * palette are read back as CropListener, EditorCommands and PdfDocument.
      */
-    public SignatureWalkPage(ArrowStyle colors, ImportedSignature slot, SigningSpot page, CropListener walk, Context context,
-                             List spots, EditorCommands library, PdfDocument palette, DocumentSaver session,
-                             MutableState2 choosing, FontSizeControl pageIndex, FontSizeControl pageCount, FontSizeControl pageRange) {
+    public SignatureWalkPage(ArrowStyle colors, ImportedSignature slot, SigningSpot page, PdfResultChannel walk, Context context,
+                             List spots, ActivityHolder library, DocumentSession palette, DocumentSaver session,
+                             MutableState2 choosing, n92 pageIndex, n92 pageCount, n92 pageRange) {
         this.variant = 0;
         this.colors = colors;
         this.slot = slot;
@@ -320,7 +321,7 @@ public final class SignatureWalkPage implements k21 {
                     ThemedComponents.button(placementLabel, notChoosing, true, buttonWidth, (v11) placeAction, composer, 3456, 0);
                     Spacers.spacer(composer, SizeModifiers2.paddingStart(modifier, 6.0f));
                     ColorPickerKt.ToolTitle("Leave this spot empty and go to the next one (→)",
-                            ComposableLambdaFactory.create(-2129653506, new ColorPickerLambda(spots, walk, context, library, palette, choosing, pageRange, pageIndex, pageCount), composer),
+                            ComposableLambdaFactory.create(-2129653506, new ColorPickerLambda(spots, walk, context, library, palette, choosing, (AudioRecorder) pageRange, (AudioRecorder) pageIndex, (AudioRecorder) pageCount), composer),
                             composer, 54);
                     Spacers.spacer(composer, SizeModifiers2.paddingStart(modifier, 6.0f));
                     ColorPickerKt.ToolTitle("Choose a different signature for THIS spot in the Signatures palette",
