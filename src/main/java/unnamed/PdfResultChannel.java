@@ -33,12 +33,13 @@ public class PdfResultChannel {
     public final q92 actionLabel = state(null);
     public final q92 dataUnavailable = state(Boolean.FALSE);
     public final q92 findVisible = state(Boolean.FALSE);
-    public final q92 drawerOpen = state(Boolean.FALSE);
     public final q92 documentSheetOpen = state(Boolean.FALSE);
     public final q92 closeRequested = state(Boolean.FALSE);
     public final q92 hidePrimaryPanel = state(Boolean.FALSE);
     public final q92 showSecondaryPanel = state(Boolean.FALSE);
+    /** The "Reset All Palettes?" dialog (FeedbackContent reads it under this name; Window > Reset Palettes… sets it as drawerOpen). */
     public final q92 showFeedbackDialog = state(Boolean.FALSE);
+    public final q92 drawerOpen = showFeedbackDialog;
     /** The page view's input mode, handed to its controller (GestureSupport's PreferenceEffect). */
     public final q92 selectedMode = state("default");
 

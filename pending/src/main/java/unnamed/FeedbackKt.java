@@ -189,11 +189,8 @@ public abstract class FeedbackKt {
         };
     }
 
-    /** Opens the feedback dialog of the editor window context belongs to (Help > Send Feedback… does the same). */
+    /** Opens the Feedback palette (Help > Send Feedback… does the same). */
     private static void openFeedbackDialog(Context context) {
-        Activity activity = ActivityFinder.findActivity(context);
-        if (activity instanceof MainActivity) {
-            ((MainActivity) activity).viewState.showFeedbackDialog.setValue(Boolean.TRUE);
-        }
+        PalettePreferences.Companion.o(context).setOpen("Feedback", true);
     }
 }

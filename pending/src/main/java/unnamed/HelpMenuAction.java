@@ -26,7 +26,7 @@ public final class HelpMenuAction implements ValueSupplier {
                 editor.openHelp();
                 break;
             case 17:
-                activity.viewState.showFeedbackDialog.setValue(Boolean.TRUE);
+                PalettePreferences.Companion.o(activity).setOpen("Feedback", true);
                 break;
             case 18:
                 editor.openScreen("Account");
