@@ -19,7 +19,7 @@ public final class DispatchTask implements ValueMapper {
 
     @Override
     public final Object invoke(Object obj) {
-        LaidOutText noLayout = null;
+        TextLayout noLayout = null;
         Long result = null;
         int x = 0;
         switch (this.kind) {
@@ -238,10 +238,10 @@ public final class DispatchTask implements ValueMapper {
                 PlacementScope scope = (PlacementScope) obj;
                 int cursorOffset = layout.cursorOffset;
                 ScrollerPosition scroller = layout.scroller;
-                MappedText text = layout.transformedText;
-                LayoutResultHolder holder = (LayoutResultHolder) layout.layoutProvider.getValue();
-                Bounds cursor = CursorHelpers.cursorRect(scope, cursorOffset, text, holder != null ? holder.layout : noLayout, false, placeable.width);
-                scroller.update(ScrollAxis.Vertical, cursor, height, placeable.height);
+                TransformedText text = layout.transformedText;
+                RangeClamper holder = (RangeClamper) layout.layoutProvider.getValue();
+                Bounds cursor = CursorHelpers.cursorRect(scope, cursorOffset, text, holder != null ? holder.grid : noLayout, false, placeable.width);
+                scroller.update(m02.Vertical, cursor, height, placeable.height);
                 PlacementScope.placeRelative(scope, placeable, 0, Math.round(-scroller.offset.getFloatValue()));
                 return UnitObject.INSTANCE;
             }

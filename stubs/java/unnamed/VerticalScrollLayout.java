@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.text.VerticalScrollLayoutModifier under the name VerticalScrollLayout: what a multi-line field places its scrolled text by (scroller, cursor offset, transformed text, its layout result).
+package unnamed;
+
+public class VerticalScrollLayout {
+    public final ScrollerPosition scroller;
+    public final int cursorOffset;
+    public final TransformedText transformedText;
+    /** The text layout result proxy (RangeClamper) of the last layout, or null. */
+    public final Supplier layoutProvider;
+
+    public VerticalScrollLayout(ScrollerPosition scroller, int cursorOffset, TransformedText transformedText, Supplier layoutProvider) {
+        this.scroller = scroller;
+        this.cursorOffset = cursorOffset;
+        this.transformedText = transformedText;
+        this.layoutProvider = layoutProvider;
+    }
+}
