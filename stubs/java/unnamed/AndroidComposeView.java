@@ -31,6 +31,11 @@ public class AndroidComposeView extends Owner {
         return snapshotObserver;
     }
 
+    /** measureAndLayout(sendPointerUpdate): runs the pending layout; the stand-in view has no nodes to lay out, so it only clears layoutPending. */
+    public void measureAndLayout(boolean sendPointerUpdate) {
+        layoutPending = false;
+    }
+
     public boolean getShowLayoutBounds() {
         return showLayoutBounds;
     }

@@ -414,10 +414,10 @@ public final class DispatchLambda2 implements Function2 {
                 composer6.endGroup(false);
                 return string2;
             case 16:
-                ContentRenderer contentRenderer = (ContentRenderer) obj4;
+                o2 contentRenderer = (o2) obj4;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                contentRenderer.render(BitUtils2.boxInt(1), composer7);
+                contentRenderer.a(BitUtils2.boxInt(1), composer7);
                 return unitObject;
             case 17:
                 ErrorState updateStatus = (ErrorState) obj4;

@@ -41,7 +41,7 @@ public final class DispatchRunnable3 implements Runnable {
                 // Layout runs before the semantics check so the check sees the current layout. If
                 // either step throws, semanticsDirty stays true.
                 try {
-                    ownerView.layoutNode.measureAndLayout(true);
+                    ownerView.view.measureAndLayout(true);
                 } finally {
                     Trace.endSection();
                 }

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat under the name OwnerView: the compose view's accessibility delegate, whose semantics check runs after a layout (semanticsDirty while one is queued).
+package unnamed;
+
+import android.view.accessibility.AccessibilityEvent;
+
+public class OwnerView {
+    public final AndroidComposeView view;
+    /** A semantics check is queued (DispatchRunnable3 kind 1 runs it). */
+    public boolean semanticsDirty;
+
+    public OwnerView(AndroidComposeView view) {
+        this.view = view;
+    }
+
+    /** Tells accessibility services that the view's content changed (the stand-in keeps no semantics tree to compare). */
+    public void checkForSemanticsChanges() {
+        if (view.isAttachedToWindow()) {
+            view.sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+        }
+    }
+}
