@@ -63,8 +63,8 @@ public final class UriLoadLambda implements g21 {
             } else if (region == null) {
                result = new PlacementResult(null, true);
             } else {
-               Pointer message = new Pointer(null);
-               if (handle.openRecordM(flags, region.x, region.y, region.width, region.height, message, new Pointer(null)) == ChangeKind.SVGEPdfTextCommitApplied) {
+               PdfOutput message = new PdfOutput(null);
+               if (handle.openRecordM(flags, region.x, region.y, region.width, region.height, message, new PdfOutput(null)) == ChangeKind.SVGEPdfTextCommitApplied) {
                   long pointer = handle.handle;
                   Object[] args = new Object[2];
                   args[0] = 2L;
