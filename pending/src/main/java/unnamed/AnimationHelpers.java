@@ -18,7 +18,7 @@ public abstract class AnimationHelpers {
         OFFSET_SPEC = AnimationSpecs.createSpec(0.0f, f, new PackedId(4294967297L), 1);
     }
 
-    public static final void observeAndFire(ValueHolder valueHolder, ValueSupplier valueSupplier, UiComposer composer, int changed) {
+    public static final void observeAndFire(AnimatedTransition valueHolder, ValueSupplier valueSupplier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1186853286);
         // Bits 1–2 describe valueHolder and are filled in (4 changed, 2 same) only when the caller
         // left them unset. Bits 4–5 do the same for valueSupplier with 32 and 16.
