@@ -575,11 +575,12 @@ public class PdfDocument extends UndoManager {
             return null;
         }
         ItemRect r = pages.get(page);
-        return new ActionPair2(r.width, r.height);
+        return new b32(r.width, r.height);
     }
 
-    public final ActionPair2 getPageSize(int page) {
-        return pageSize(page);
+    /** The same size as the Kotlin Pair (b32) the status bar reads it as. */
+    public final b32 getPageSize(int page) {
+        return (b32) pageSize(page);
     }
 
     public final ActionPair2 p(int page) {

@@ -486,7 +486,7 @@ public abstract class ViewerStatusBarKt {
                 menuExpanded = expanded;
             }
             vh.a(isExpanded, (v11) dismissAction, null, 0L, null, null, null, 0L, 0.0F,
-                    j65.b(921439881, new ColorPickerLambda(tool, menuExpanded, (byte) 2), composer), composer, 48, 2044);
+                    j65.b(921439881, new ViewerStatusMenu(tool, menuExpanded), composer), composer, 48, 2044);
             composer.q(true);
             // flags & 0x7e hands the activity and document bits over at the same positions.
             showPageNavigationBar(activity, document, textColor, dimColor, composer, flags & 0x7e);
@@ -538,7 +538,7 @@ public abstract class ViewerStatusBarKt {
             long backgroundColor = b55.b(mc5.a(composer) ? 587202559 : 335544320);
             long thumbColor = mc5.a(composer) ? b55.c(2298478591L) : b55.b(1711276032);
             n25.a(rf4.a(trackModifier, backgroundColor, ox4.a), null,
-                    j65.b(94271936, new SliderTrackContent(bounds, compact, density, zoomController, thumbColor),
+                    j65.b(94271936, new ScrollbarThumbContent(bounds, compact, density, zoomController, thumbColor),
                             composer), composer, 3072, 6);
         } else {
             composer.R();
@@ -620,7 +620,7 @@ public abstract class ViewerStatusBarKt {
             boolean submitChanged = composer.g(percentText) | composer.i(zoomController);
             Object submitAction = composer.L();
             if (submitChanged || submitAction == empty) {
-                submitAction = new FieldWriter(zoomController, percentText, (byte) 25);
+                submitAction = new ZoomPercentSubmit(zoomController, percentText);
                 composer.g0(submitAction);
             }
             g21 onDone = (g21) submitAction;
