@@ -230,7 +230,7 @@ public final class RecordScreenContent implements l21 {
          // Changes to the other captured holders do not rebuild them.
          if (recordChanged || onRecord == empty) {
             onRecord = new FeedbackSendTask2(
-               listener, context, isRecording, isPaused, outputPath, devices, selectedDeviceIndex, playbackState, (byte) 1
+               listener, context, (MutableState) isRecording, (MutableState) isPaused, (MutableState) outputPath, (MutableState) devices, selectedDeviceIndex, (MutableState) playbackState, (byte) 1
             );
             composer.g0(onRecord);
          }
@@ -247,7 +247,7 @@ public final class RecordScreenContent implements l21 {
          tu1 pauseState = this.pauseState;
          if (stopChanged || onStop == empty) {
             onStop = new FeedbackSendTask2(
-               listener, context, isRecording, isPaused, playbackState, outputPath, isPlaying, pauseState, (byte) 2
+               listener, context, (MutableState) isRecording, (MutableState) isPaused, (MutableState) playbackState, (MutableState) outputPath, (MutableState) isPlaying, (MutableState) pauseState, (byte) 2
             );
             composer.g0(onStop);
          }
@@ -308,7 +308,7 @@ public final class RecordScreenContent implements l21 {
          boolean chooseChanged = composer.i(filePicker) | composer.i(context);
          Object onChoose = composer.L();
          if (chooseChanged || onChoose == empty) {
-            onChoose = new ConnectionReader(filePicker, context, playbackState, outputPath);
+            onChoose = new ConnectionReader((EditorCommands) filePicker, context, playbackState, outputPath);
             composer.g0(onChoose);
          }
 
