@@ -150,14 +150,14 @@ public final class DispatchLambda3 implements ValueMapper {
 
                 case 1: {
                     // Copies the input configuration into the session
-                    EditorFieldState state = (EditorFieldState) this.first;
-                    ModifierHolder modifierHolder = (ModifierHolder) this.second;
-                    InputOptions imeOptions = (InputOptions) this.third;
+                    TextFieldState state = (TextFieldState) this.first;
+                    TextInputServiceAdapter modifierHolder = (TextInputServiceAdapter) this.second;
+                    c81 imeOptions = (c81) this.third;
                     ActionDispatcher2 actionDispatcher = (ActionDispatcher2) this.fourth;
                     ValueMapper valueMapper = (ValueMapper) this.fifth;
-                    Session session = (Session) argument;
+                    TextInputRequest session = (TextInputRequest) argument;
 
-                    TextInputModifierNode inputNode = modifierHolder.node;
+                    TextInputModifierNode inputNode = modifierHolder.attached;
                     session.state = state;
                     session.imeOptions = imeOptions;
                     session.dispatcher = actionDispatcher;
@@ -165,10 +165,10 @@ public final class DispatchLambda3 implements ValueMapper {
                     session.layoutState = inputNode != null ? inputNode.layoutState : null;
                     session.keyboardState = inputNode != null ? inputNode.keyboardState : null;
 
-                    LayoutResult layoutResult = null;
+                    ViewConfig layoutResult = null;
                     if (inputNode != null) {
-                        Object node = ModifierLookup.find(inputNode, Dimens.MODIFIER_KEY);
-                        layoutResult = (LayoutResult) node;
+                        Object node = NodeLocals.currentValueOf(inputNode, p60.t);
+                        layoutResult = (ViewConfig) node;
                     }
                     session.layoutResult = layoutResult;
 
