@@ -214,13 +214,13 @@ public final class SignatureScreen implements Action3 {
                 // Short-circuiting would skip slots and misalign later reads.
                 boolean signInputsChanged = composer.changed(this.context) | composer.changed(this.files) | composer.changedValue(this.penState) | composer.changedValue(this.strokeState) | composer.changed(this.onDelete);
                 Object signAction = composer.nextSlot();
-                // SignCallback is rebuilt only when one of the checked inputs changes. textState
+                // The Take Photo action is rebuilt only when one of the checked inputs changes. textState
                 // is passed in but not checked.
                 if (signInputsChanged || signAction == empty) {
                     Callback callback = this.onDelete;
                     MutableState2 penStateValue = this.penState;
                     MutableState2 strokeStateValue = this.strokeState;
-                    signAction = new SignCallback(this.context, this.files, callback, this.textState, penStateValue, strokeStateValue);
+                    signAction = new CameraCaptureAction(this.context, this.files, callback, this.textState, penStateValue, strokeStateValue);
                     composer.updateValue(signAction);
                 }
                 ValueSupplier valueSupplier2 = (ValueSupplier) signAction;
