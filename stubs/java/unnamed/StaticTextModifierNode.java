@@ -18,6 +18,11 @@ public final class StaticTextModifierNode extends LayoutModifierNode implements 
     public ValueMapper onPlaceholderLayout;
     public Transformer2 selectionController;
     public Object overrideColor;
+    /** The text's substitution (translation) and whether it shows, set by the semantics actions (StateUpdater). */
+    public TextSubstitutionValue textSubstitution;
+    /** Called with the substitution when it is to show or hide. */
+    public Function1 onShowTranslation;
+    private TextLayoutCache layoutCache;
 
     public StaticTextModifierNode(CacheKey text, gk3 style, m01 fontFamilyResolver, ValueMapper onTextLayout, int overflow,
                                   boolean softWrap, int maxLines, int minLines, List placeholders, ValueMapper onPlaceholderLayout,
@@ -40,6 +45,14 @@ public final class StaticTextModifierNode extends LayoutModifierNode implements 
     public jp1 e(kp1 scope, dp1 measurable, long constraints) {
         wn2 placeable = measurable.e(constraints);
         return scope.n0(placeable.e, placeable.f, xr0.e, new bv3(placeable, this, (byte) 1));
+    }
+
+    /** The layout cache of the text with this node's options (made on first use). */
+    public TextLayoutCache layoutCache() {
+        if (layoutCache == null) {
+            layoutCache = new TextLayoutCache(text, style, fontFamilyResolver, overflow, softWrap, maxLines, minLines, placeholders);
+        }
+        return layoutCache;
     }
 
     @Override

@@ -3,12 +3,12 @@
 package unnamed;
 
 public class jj3 {
-    public final Object a;
+    public final ij3 a;
     public final ft1 b;
     public final long c;
 
     public jj3(Object input, ft1 multiParagraph, long size) {
-        this.a = input;
+        this.a = (ij3) input;
         this.b = multiParagraph;
         this.c = size;
     }

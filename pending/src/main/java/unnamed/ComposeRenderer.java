@@ -272,7 +272,7 @@ public final class ComposeRenderer implements Function2 {
                     String text = ColorPickerKt.formatDecimal(((Number) state.getValue()).doubleValue(), 2);
                     Object remembered = composer.rememberedValue();
                     if (remembered == sentinel) {
-                        remembered = new StateUpdater(state, (byte) 22);
+                        remembered = new TextStateUpdater(state, (byte) 22);
                         composer.updateRememberedValue(remembered);
                     }
                     ColorPickerKt.ValueField(text, 40.0F, false, 16.0F, false, null, (ValueMapper) remembered, composer, 12586032, 116);
@@ -289,7 +289,7 @@ public final class ComposeRenderer implements Function2 {
                     boolean expanded = (Boolean) state.getValue();
                     Object remembered = composer.rememberedValue();
                     if (remembered == sentinel) {
-                        remembered = new StateUpdater(state, (byte) 23);
+                        remembered = new TextStateUpdater(state, (byte) 23);
                         composer.updateRememberedValue(remembered);
                     }
                     PerfReportUi.drawExpandableSection(title, expanded, (ValueMapper) remembered, (UiComposer) composer, 384);
