@@ -4,7 +4,7 @@ package unnamed;
  * Actions that start a remembered activity-result launcher; the answer goes to the launcher's own callback.
  * 3: home's "Add from Files…" picks PDFs to copy in. 4: the viewer's File > Open… launches with the given MIME types.
  */
-public final class aa implements v11, k21 {
+public final class aa implements v11, Callback2 {
     public final LauncherState launcher;
     public final byte kind;
 
