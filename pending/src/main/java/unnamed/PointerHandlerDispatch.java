@@ -75,7 +75,7 @@ public final class PointerHandlerDispatch implements PointerInputEventHandler {
 
          return unit;
       case 7:
-         DragState dragState = (DragState)target;
+         ScrollbarDragState dragState = (ScrollbarDragState)target;
          Object dragResult = CallHelper.runWith(pdfDocumentSource, null, null, new DragOffsetUpdater(dragState, null), new DragHandler(dragState, (byte)2), continuation, 3);
          if (dragResult == suspended) {
             return dragResult;
