@@ -769,9 +769,9 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 					return signatures;
 				}
 				case 17: {
-					ZoomController zoom = (ZoomController) firstArg;
+					ZoomController zoom = (ZoomController) this.secondArg;
 					ResultChecks.throwOnFailure(result);
-					PaletteState palette = (PaletteState) this.secondArg;
+					PaletteState palette = (PaletteState) firstArg;
 					PdfDocument current = (PdfDocument) palette.documentState.getValue();
 					PdfDocument document = (PdfDocument) thirdArg;
 					// Renders only while the palette still shows this document, the upper 32 bits
