@@ -2,10 +2,10 @@ package unnamed;
 
 
 /**
- * Modes differ only in progress(); every context operation behaves the same for all modes.
+ * A MotionDurationScale (DurationScale): modes differ only in getScaleFactor(); every context operation behaves the same for all modes.
  * INSTANCE is mode 0.
  */
-public final class ModeSelector implements MotionScale {
+public final class ModeSelector implements DurationScale {
     public static final ModeSelector INSTANCE = new ModeSelector((byte) 0);
     public final byte mode;
 
@@ -14,22 +14,22 @@ public final class ModeSelector implements MotionScale {
     }
 
     @Override
-    public final CoroutineContext convert(CoroutineContext viewRef) {
+    public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext viewRef) {
         switch (mode) {
             case 0:
-                return ContextElements.plus(this, viewRef);
+                return qb5.c(this, viewRef);
             default:
-                return ContextElements.plus(this, viewRef);
+                return qb5.c(this, viewRef);
         }
     }
 
     @Override
-    public final ContextElement toOutline(ContextKey key) {
+    public final <E extends Element> E get(Key<E> key) {
         switch (mode) {
             case 0:
-                return ContextElements.get(this, key);
+                return qb5.a(this, key);
             default:
-                return ContextElements.get(this, key);
+                return qb5.a(this, key);
         }
     }
 
@@ -37,7 +37,7 @@ public final class ModeSelector implements MotionScale {
      * Passes this element to the callback as the one item being folded.
      */
     @Override
-    public final Object compute(Function2 callback, Object paramObj) {
+    public final <R> R fold(R paramObj, kotlin.jvm.functions.Function2<? super R, ? super Element, ? extends R> callback) {
         switch (mode) {
             case 0:
                 return callback.invoke(paramObj, this);
@@ -47,12 +47,12 @@ public final class ModeSelector implements MotionScale {
     }
 
     @Override
-    public final CoroutineContext containerView(ContextKey key) {
+    public final kotlin.coroutines.CoroutineContext minusKey(Key<?> key) {
         switch (mode) {
             case 0:
-                return ContextElements.minusKey(this, key);
+                return qb5.b(this, key);
             default:
-                return ContextElements.minusKey(this, key);
+                return qb5.b(this, key);
         }
     }
 
@@ -60,12 +60,17 @@ public final class ModeSelector implements MotionScale {
      * Mode 0 reports 0.0, and any other mode reports 1.0.
      */
     @Override
-    public final float progress() {
+    public final float getScaleFactor() {
         switch (mode) {
             case 0:
                 return 0.0f;
             default:
                 return 1.0f;
         }
+    }
+
+    @Override
+    public final Key<?> getKey() {
+        return DurationScaleKey.INSTANCE;
     }
 }
