@@ -14,7 +14,7 @@ public final class SpotFilter implements ValueMapper {
     public final byte kind;
     public final Object state;
 
-    public SpotFilter(CompletionHolder holder, Options options) {
+    public SpotFilter(kotlinx.coroutines.CompletableDeferred holder, Object options) {
         this.kind = 14;
         this.state = holder;
     }
@@ -116,9 +116,9 @@ public final class SpotFilter implements ValueMapper {
                 }
                 return Float.valueOf(-0.0f);
             case 3:
-                return new TypedWrapper((SlotEntry) target, (byte) 9);
+                return new EffectResult((SlotEntry) target, (byte) 9);
             case 4:
-                return new TypedWrapper((RefCountedItem) target, (byte) 11);
+                return new EffectResult((RefCountedItem) target, (byte) 11);
             case 5:
                 ((Integer) input).getClass();
                 return target;
@@ -188,7 +188,7 @@ public final class SpotFilter implements ValueMapper {
                 return Boolean.valueOf(defaultMatch);
             case 9:
                 View view = (View) target;
-                ((Input) input).getClass();
+                ((SharedHolder) input).getClass();
                 try {
                     View rootView = view.getRootView();
                     rootView.getClass();
@@ -211,7 +211,7 @@ public final class SpotFilter implements ValueMapper {
                     }
                 } catch (Throwable ignored) {
                 }
-                return new Marker((byte) 2);
+                return new EffectResult(null, (byte) 2);
             case 10:
                 NativeHandle nativeHandle = (NativeHandle) input;
                 nativeHandle.getClass();
@@ -239,11 +239,11 @@ public final class SpotFilter implements ValueMapper {
                 transform2.setPivot(ScaleMath.ORIGIN);
                 return UnitObject.INSTANCE;
             case 13:
-                Dialog dialog = (DialogHolder) target;
+                Dialog dialog = (Dialog) target;
                 dialog.show();
-                return new TypedWrapper(dialog, (byte) 12);
+                return new EffectResult(dialog, (byte) 12);
             case 14:
-                ((CompletionHolder) target).complete(null);
+                ((kotlinx.coroutines.CompletableDeferred) target).complete(null);
                 return UnitObject.INSTANCE;
             case 15:
                 ((EventSink) target).handle((Request) input);
@@ -279,8 +279,8 @@ public final class SpotFilter implements ValueMapper {
                 MarkupTools.applyToolAction(editorCommands, pdfDocument, packedPoint, FontFaceInfo.POINT);
                 return UnitObject.INSTANCE;
             case 21:
-                ((Input) input).getClass();
-                return new TypedWrapper((GestureSurface) target, (byte) 13);
+                ((SharedHolder) input).getClass();
+                return new EffectResult((GestureSurface) target, (byte) 13);
             case 22:
                 FloatPair floatPair = (FloatPair) target;
                 ((Density2) input).getClass();
