@@ -71,6 +71,10 @@ public class u40 implements k21, l21, Function4, Function5, Function6, Function7
             case 3:
                 return ((kotlin.jvm.functions.Function3) b).invoke(a[0], a[1], a[2]);
             case 4:
+                // The app's four-argument lambdas (QuadFunction) write the call as apply.
+                if (b instanceof QuadFunction) {
+                    return ((QuadFunction) b).apply(a[0], a[1], a[2], a[3]);
+                }
                 return ((Function4) b).invoke(a[0], a[1], a[2], a[3]);
             case 5:
                 return ((Function5) b).invoke(a[0], a[1], a[2], a[3], a[4]);

@@ -7,12 +7,12 @@ public final class ComposeRowAction implements QuadFunction
     public final List arg$pages;
     public final EditorCommands arg$commands;
     public final PdfDocument arg$document;
-    public final PageSelectionState arg$selectionMode;
+    public final ThumbSize arg$selectionMode;
     public final MutableValue arg$viewportInfo;
     public final MutableValue arg$barAlignment;
     public final int arg$totalPages;
 
-    public ComposeRowAction(final List arg$pages, final EditorCommands arg$commands, final PdfDocument arg$document, final PageSelectionState arg$selectionMode, final MutableValue arg$viewportInfo, final MutableValue arg$barAlignment, final int arg$totalPages) {
+    public ComposeRowAction(final List arg$pages, final EditorCommands arg$commands, final PdfDocument arg$document, final ThumbSize arg$selectionMode, final MutableValue arg$viewportInfo, final MutableValue arg$barAlignment, final int arg$totalPages) {
         this.arg$pages = arg$pages;
         this.arg$commands = arg$commands;
         this.arg$document = arg$document;
@@ -41,10 +41,10 @@ public final class ComposeRowAction implements QuadFunction
         if (composer.O(n & 0x1, (n & 0x93) != 0x92)) {
             final int intValue3 = ((Number)this.arg$pages.get(intValue)).intValue();
             composer.X(-333513673);
-            final RowMeasurePolicy measurePolicy = RowHelper.rowMeasurePolicy(RowArrangements.DEFAULT, ColorTokens.ROW_ALIGNMENT, composer, 48);
+            final RowMeasurePolicy measurePolicy = RowHelper.rowMeasurePolicy(Arrangements.DEFAULT, ColorTokens.ROW_ALIGNMENT, composer, 48);
             final int keyHash = Long.hashCode(composer.T);
             final LocalValueMap localMap = composer.m();
-            final MaterializedModifier resolvedModifier = ModifierResolver.materialize(composer, ModifierCompanion.EMPTY);
+            final Modifier4 resolvedModifier = ModifierResolver.rememberResolvedModifier(composer, ModifierCompanion.EMPTY);
             ComposerRef.INSTANCE.getClass();
             composer.a0();
             if (composer.S) {
@@ -61,7 +61,7 @@ public final class ComposeRowAction implements QuadFunction
             StateHelpers.updateIfChanged(ModelResolver.clockProvider, composer, resolvedModifier);
             final ObservableValue barAlignment = this.arg$barAlignment;
             final Integer value = (Integer)barAlignment.getValue();
-            PageGridUi.drawSelectionBadge(value != null && value.intValue() == intValue3, composer, 0);
+            PageGridUi.dropIndicator(value != null && value.intValue() == intValue3, composer, 0);
             final PdfDocument document = this.arg$document;
             final boolean b = composer.i(document);
             final MutableValue viewportInfo = this.arg$viewportInfo;
@@ -94,7 +94,7 @@ public final class ComposeRowAction implements QuadFunction
             if (intValue3 == totalPages - 1) {
                 composer.X(1101468955);
                 final Integer lastValue = (Integer)barAlignment.getValue();
-                PageGridUi.drawSelectionBadge(lastValue != null && lastValue.intValue() == totalPages, composer, 0);
+                PageGridUi.dropIndicator(lastValue != null && lastValue.intValue() == totalPages, composer, 0);
             }
             else {
                 composer.X(-223782272);
