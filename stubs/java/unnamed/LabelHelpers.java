@@ -7,7 +7,7 @@ public final class LabelHelpers {
     private LabelHelpers() {
     }
 
-    public void render(String label, Boolean enabled, Object colors, Action3 leadingIcon, ValueSupplier onClick, d31 composer, int changed) {
+    public void render(String label, Boolean enabled, Object colors, l21 leadingIcon, v11 onClick, d31 composer, int changed) {
         FoundationNodes.leaf(composer, null, FoundationNodes.clickable(onClick, enabled == null || enabled).put("Text", label));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder under the name WindowInsetsSource (PdfEditorComposables calls it InsetsHolder): current(composer) gives the
 // composition view's insets (its root window insets; none while it is not attached): status bars and caption bar; the
-// horizontal and vertical parts of the system bars and display cutout (FeedbackContent's editor body) and the keyboard.
+// horizontal and vertical parts of the system bars and display cutout (FeedbackContent's editor body), the keyboard and
+// the navigation bars (the sheets' navigationBarsPadding/imePadding pickers, ValueConverterLambda kinds 28/29).
 package unnamed;
 
 import android.view.View;
@@ -14,6 +15,7 @@ public final class WindowInsetsSource {
     public final InsetsEntry keyboardInsets;
     public final InsetsEntry systemBars;
     public final InsetsEntry displayCutout;
+    public final InsetsEntry navigationBars;
 
     private WindowInsetsSource(InsetsEntry statusBars, InsetsEntry captionBar) {
         this(statusBars, captionBar, null);
@@ -29,6 +31,7 @@ public final class WindowInsetsSource {
         this.keyboardInsets = new InsetsEntry(insets == null ? null : insets.getInsets(WindowInsets.Type.ime()));
         this.systemBars = new InsetsEntry(insets == null ? null : insets.getInsets(WindowInsets.Type.systemBars()));
         this.displayCutout = new InsetsEntry(insets == null ? null : insets.getInsets(WindowInsets.Type.displayCutout()));
+        this.navigationBars = new InsetsEntry(insets == null ? null : insets.getInsets(WindowInsets.Type.navigationBars()));
     }
 
     public static WindowInsetsSource current(d31 composer) {

@@ -11,7 +11,7 @@ public final class LayoutState {
     public final ColorDefaults parent;
     public final ColorDefaults dirtyFlags;
     /** The slot reuse policy. */
-    public Resolver owner;
+    public SetPruner owner;
     public Function1 measurePolicy;
     /** The message of the intrinsic measurements that a SubcomposeLayout does not support. */
     public final String tag = "SubcomposeLayout does not support intrinsic measurements";
@@ -35,7 +35,7 @@ public final class LayoutState {
     /** Each slot node's state (SlotState). */
     public final Map nodeStates = new HashMap();
 
-    public LayoutState(ColorDefaults root, Resolver owner) {
+    public LayoutState(ColorDefaults root, SetPruner owner) {
         this.root = (NodeConstructor) root;
         this.parent = root;
         this.dirtyFlags = root;

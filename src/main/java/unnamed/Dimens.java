@@ -14,6 +14,9 @@ public abstract class Dimens {
 
     public static final q60 configLocal = new q60(new LocalConfig());
 
+    /** LocalViewConfiguration, as the selection handle's popup hands it on (CompositionLocalProvider). */
+    public static final PlatformLocal localTheme = p60.t;
+
     /** Thrown where a composition local with no default is read and nothing provides it. */
     public static void missingLocal(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");

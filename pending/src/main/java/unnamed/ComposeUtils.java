@@ -19,7 +19,7 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Object remembered = composer.rememberedValue();
             if (remembered == SentinelHolder.SENTINEL) {
-                remembered = new SubcomposeLayoutSlots(PointMath.DEFAULT);
+                remembered = new SubcomposeLayoutSlots(NoSlotReusePolicy.INSTANCE);
                 composer.updateRememberedValue(remembered);
             }
             ModelContent((SubcomposeLayoutSlots) remembered, modifier2, function2, composer, (dirty << 3) & 1008);

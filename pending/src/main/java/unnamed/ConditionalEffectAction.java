@@ -9,7 +9,7 @@ public final class ConditionalEffectAction implements Function2 {
     public final Object extra;
     public final Object action;
 
-    public ConditionalEffectAction(ThemeValue theme, long value, boolean flag, Modifier3 modifier3, SizeProvider2 sizeProvider2) {
+    public ConditionalEffectAction(android.view.ViewConfiguration theme, long value, boolean flag, Modifier3 modifier3, SizeProvider2 sizeProvider2) {
         this.kind = 2;
         this.subject = theme;
         this.value = value;
@@ -37,7 +37,7 @@ public final class ConditionalEffectAction implements Function2 {
                 return unitObject;
             }
             default: {
-                ThemeValue theme = (ThemeValue) this.subject;
+                android.view.ViewConfiguration theme = (android.view.ViewConfiguration) this.subject;
                 Modifier3 modifier3 = (Modifier3) this.extra;
                 SizeProvider2 sizeProvider2 = (SizeProvider2) this.action;
                 Composer composer = (Composer) object;

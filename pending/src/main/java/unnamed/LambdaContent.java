@@ -389,8 +389,8 @@ public final class LambdaContent implements Action3 {
             case 3: {
                 k21 labelContent = (k21) slotValue;
                 ContentHost contentHost = (ContentHost) titleValue;
-                Action3 action3 = (Action3) subtitleValue;
-                ValueSupplier supplier7 = (ValueSupplier) actionValue;
+                l21 action3 = (l21) subtitleValue;
+                v11 supplier7 = (v11) actionValue;
                 ContentScope contentState = (ContentScope) receiver;
                 d31 composer3 = (d31) composerArg;
                 int intValue4 = ((Integer) flagsArg).intValue();
@@ -669,7 +669,7 @@ public final class LambdaContent implements Action3 {
     /**
      * labelContent is stored in slot and contentHost in title, which is how case 3 reads them.
      */
-    public LambdaContent(k21 labelContent, ContentHost contentHost, Action3 action3, ValueSupplier supplier) {
+    public LambdaContent(k21 labelContent, ContentHost contentHost, l21 action3, v11 supplier) {
         this.kind = (byte) 3;
         this.slot = labelContent;
         this.title = contentHost;

@@ -21,7 +21,7 @@ public final class LayoutUpdateLambda implements Function2 {
         SubcomposeLayoutSlots subcomposeLayoutSlots = this.state;
         switch (this.opcode) {
             case 0:
-                Resolver owner = subcomposeLayoutSlots.owner;
+                SetPruner owner = subcomposeLayoutSlots.owner;
                 SubcomposeLayoutSlots it = (SubcomposeLayoutSlots) obj2;
                 // The LayoutState is created once per receiver and reused afterwards; it is reset
                 // on every attach.

@@ -129,19 +129,19 @@ public final class NodeSetterProperty implements Function2 {
                         toggleAction = new DismissAction((byte) 9);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    PanelControls.toggleButton(true, (SimpleCallback) toggleAction, composer, 54);
+                    MarkupStyleKt.NoFillOption(true, (v11) toggleAction, composer, 54);
                     Object firstAction = composer.rememberedValue();
                     if (firstAction == empty) {
                         firstAction = new PdfActionHandler2((byte) 10);
                         composer.updateRememberedValue(firstAction);
                     }
-                    UnaryCallback firstCallback = (UnaryCallback) firstAction;
+                    g21 firstCallback = (g21) firstAction;
                     Object secondAction = composer.rememberedValue();
                     if (secondAction == empty) {
                         secondAction = new PdfActionHandler2((byte) 11);
                         composer.updateRememberedValue(secondAction);
                     }
-                    PanelControls.actionPair(null, firstCallback, (UnaryCallback) secondAction, composer, 438);
+                    MarkupStyleKt.ColorSwatchPicker(null, firstCallback, (g21) secondAction, composer, 438);
                     // Closes the node opened by startNode above; both node branches end this way
                     // before returning.
                     composer.endNode(true);

@@ -13,7 +13,7 @@ public final class PairedBinding implements BindingSpec {
     }
 
     @Override
-    public final ValueFunction getAction() {
+    public final g21 getAction() {
         return action;
     }
 

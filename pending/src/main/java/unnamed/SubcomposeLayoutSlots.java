@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class SubcomposeLayoutSlots {
-    public final Resolver owner;
+    public final SetPruner owner;
     public final LayoutUpdateLambda activeSlots;
     public final LayoutUpdateLambda reusableSlots;
     public final LayoutUpdateLambda precomposeSlots;
     public LayoutState state;
 
-    public SubcomposeLayoutSlots(Resolver owner) {
+    public SubcomposeLayoutSlots(SetPruner owner) {
         this.owner = owner;
         // The three slot lambdas share this instance and differ only by kind.
         activeSlots = new LayoutUpdateLambda(this, (byte) 0);

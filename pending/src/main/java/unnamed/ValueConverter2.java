@@ -174,7 +174,7 @@ public final class ValueConverter2 implements ValueFunction {
             }
             case 22: {
                 int $this$return = ((Integer) obj).intValue();
-                Object charIndex = ParagraphInfo.label;
+                Object charIndex = ParagraphMeasurer.label;
                 return charIndex;
             }
             case 23: {

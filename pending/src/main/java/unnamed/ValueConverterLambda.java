@@ -218,11 +218,11 @@ public final class ValueConverterLambda implements ValueMapper {
                 DrawScope.drawPath(scope, path, color, new ShadowStyle(strokeWidth, 0.0F, 1, 1, 18), 52);
                 return unit;
             }
-            // Kind 28 reads the current value. Every kind above 28 reads the target value.
+            // Kind 28 picks the navigation bars' insets. Every kind above 28 picks the keyboard's (ime) insets.
             case 28:
-                return ((StatePair) model).currentValue;
+                return ((WindowInsetsSource) model).navigationBars;
             default:
-                return ((StatePair) model).targetValue;
+                return ((WindowInsetsSource) model).keyboardInsets;
         }
     }
 }
