@@ -15,13 +15,13 @@ public final class SignatureScreen implements Action3 {
     public final DateFormatter theme;
     public final List items;
     public final boolean isEditable;
-    public final Callback onSignatureChanged;
+    public final LauncherState onSignatureChanged;
     public final Context context;
     public final List files;
     public final MutableState2 penState;
     public final MutableState2 strokeState;
-    public final Callback onDelete;
-    public final Callback onSave;
+    public final LauncherState onDelete;
+    public final LauncherState onSave;
     public final ThemeColors3 typography;
     public final boolean isEnabled;
     public final ValueSupplier onAdd;
@@ -44,7 +44,7 @@ public final class SignatureScreen implements Action3 {
     public final MutableState2 textState;
     public final MutableState2 nameState;
 
-    public SignatureScreen(DateFormatter theme, List items, boolean isEditable, Callback onSignatureChanged, Context context, List files, MutableState2 penState, MutableState2 strokeState, Callback onDelete, Callback onSave, ThemeColors3 typography, boolean isEnabled, ValueSupplier onAdd, String title, String fileName, CropListener metadata, PdfDocument mode, EditorCommands shape, MutableState2 selectedTab, MutableState2 selectedMode, MutableState2 signatures, MutableState2 selectedPath, MutableState2 colorState, MutableState2 pageState, MutableState2 isLoading, MutableState2 isPhotoSource, MutableState2 imageState, MutableState2 defaultBitmap, MutableState2 strokeWidth, MutableState2 textState, MutableState2 nameState) {
+    public SignatureScreen(DateFormatter theme, List items, boolean isEditable, LauncherState onSignatureChanged, Context context, List files, MutableState2 penState, MutableState2 strokeState, LauncherState onDelete, LauncherState onSave, ThemeColors3 typography, boolean isEnabled, ValueSupplier onAdd, String title, String fileName, CropListener metadata, PdfDocument mode, EditorCommands shape, MutableState2 selectedTab, MutableState2 selectedMode, MutableState2 signatures, MutableState2 selectedPath, MutableState2 colorState, MutableState2 pageState, MutableState2 isLoading, MutableState2 isPhotoSource, MutableState2 imageState, MutableState2 defaultBitmap, MutableState2 strokeWidth, MutableState2 textState, MutableState2 nameState) {
         this.theme = theme;
         this.items = items;
         this.isEditable = isEditable;
@@ -202,11 +202,11 @@ public final class SignatureScreen implements Action3 {
                     composer.updateValue(strokeWidthSetter);
                 }
                 ValueMapper valueMapper2 = (ValueMapper) strokeWidthSetter;
-                Callback signatureChangedCallback = this.onSignatureChanged;
+                LauncherState signatureChangedCallback = this.onSignatureChanged;
                 boolean signatureChangedChanged = composer.changed(signatureChangedCallback);
                 Object signatureChangedAction = composer.nextSlot();
                 if (signatureChangedChanged || signatureChangedAction == empty) {
-                    signatureChangedAction = new CallbackAction((v11) signatureChangedCallback, (byte) 5);
+                    signatureChangedAction = new SignaturePickAction(signatureChangedCallback, (byte) 5);
                     composer.updateValue(signatureChangedAction);
                 }
                 ValueSupplier valueSupplier = (ValueSupplier) signatureChangedAction;
@@ -217,18 +217,18 @@ public final class SignatureScreen implements Action3 {
                 // The Take Photo action is rebuilt only when one of the checked inputs changes. textState
                 // is passed in but not checked.
                 if (signInputsChanged || signAction == empty) {
-                    Callback callback = this.onDelete;
+                    LauncherState callback = this.onDelete;
                     MutableState2 penStateValue = this.penState;
                     MutableState2 strokeStateValue = this.strokeState;
                     signAction = new CameraCaptureAction(this.context, this.files, callback, this.textState, penStateValue, strokeStateValue);
                     composer.updateValue(signAction);
                 }
                 ValueSupplier valueSupplier2 = (ValueSupplier) signAction;
-                Callback saveCallback = this.onSave;
+                LauncherState saveCallback = this.onSave;
                 boolean saveCallbackChanged = composer.changed(saveCallback);
                 Object saveCallbackAction = composer.nextSlot();
                 if (saveCallbackChanged || saveCallbackAction == empty) {
-                    saveCallbackAction = new CallbackAction((v11) saveCallback, (byte) 6);
+                    saveCallbackAction = new SignaturePickAction(saveCallback, (byte) 6);
                     composer.updateValue(saveCallbackAction);
                 }
                 ValueSupplier valueSupplier3 = (ValueSupplier) saveCallbackAction;
