@@ -44,6 +44,8 @@ public class ColorTokens extends AlignmentConstants implements ShapeToken, Arran
     public static final ColorTokens horizontalStart = new ColorTokens(ej6.s, ox4.a, "horizontalStart");
     public static final ColorTokens COLUMN_START = new ColorTokens(ej6.s, ox4.a, "COLUMN_START");
     public static final ColorTokens ALIGN_START = new ColorTokens(ej6.s, ox4.a, "ALIGN_START");
+    /** Alignment.Start as a lazy column's default horizontal alignment (RenderContent). */
+    public static final BiasAlignment DEFAULT_MAPPER = ej6.s;
     public static final ColorTokens columnAlignment = new ColorTokens(ej6.s, ox4.a, "columnAlignment");
     public static final ColorTokens columnAlign = new ColorTokens(ej6.s, ox4.a, "columnAlign");
     public static final ColorTokens COLUMN_ALIGN = new ColorTokens(ej6.s, ox4.a, "COLUMN_ALIGN");

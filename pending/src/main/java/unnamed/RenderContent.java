@@ -6,7 +6,7 @@ public abstract class RenderContent {
             int property_hash_10_offset,
             IndexMapper property_hash_11_mapper,
             RenderState property_hash_12_state,
-            DrawingLambda property_offset_16_lambda,
+            Object property_offset_16_lambda,
             HelperState property_offset_17_flags,
             ValueMapper property_hash_13_value_param,
             Composer frontElementIsOnTop,
@@ -115,7 +115,7 @@ public abstract class RenderContent {
             frontElementIsOnTop.endDefaults();
 
             // Call the actual rendering utility function with prepared arguments.
-            ContentRenderer.render(
+            LazyColumnLayout.render(
                     (changed & 0xe) | 0x6000 | (changed & 0x70) | (changed & 0x380) | (changed & 0x1c00) | ((changed >> 3) & 0x380000) | ((changed << 12) & 0x70000000),
                     ((changed >> 18) & 0x1c00) | ((changed >> 12) & 0xe),
                     property_hash_11_mapper, property_hash_12_state,
