@@ -13,4 +13,11 @@ public final class ContainerComposables {
         ((Function2) content).invoke(composer, Integer.valueOf((changed >> 9) & 14));
         composer.endProviders();
     }
+
+    /** The modifier form (SignatureSpotUi's walk bar): a node with the modifier, its content composed inside. */
+    public static void surface(yr1 modifier, Object shape, Object content, d31 composer, int changed, int defaults) {
+        FoundationNodes.begin(composer, modifier, null);
+        FoundationNodes.content(content, null, composer);
+        FoundationNodes.end(composer);
+    }
 }

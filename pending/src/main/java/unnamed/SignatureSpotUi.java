@@ -66,7 +66,7 @@ public abstract class SignatureSpotUi {
          // composition.
          Object handler = composer.L();
          if (invalid || handler == empty) {
-            PointerInputHandler created = new PointerInputHandler(host, vm, scope, entry, walk, (byte)1);
+            SpotBarPointerHandler created = new SpotBarPointerHandler(host, vm, scope, entry, walk, (byte)1);
             composer.g0(created);
             handler = created;
          }
