@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-public final class CompositeListener implements Listener {
+public final class CompositeListener implements TelemetryListener {
     public final ArrayList listeners = new ArrayList();
 
     /**
@@ -20,7 +20,7 @@ public final class CompositeListener implements Listener {
         ArrayList listeners = this.listeners;
         int size = listeners.size();
         for (int i = 0; i < size; i++) {
-            ((Listener) listeners.get(i)).dispatch(tagged);
+            ((TelemetryListener) listeners.get(i)).dispatch(tagged);
         }
     }
 }

@@ -47,7 +47,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
          FontSizeControl control = (FontSizeControl) this.handler;
          int key = this.key;
          // The same key goes to both the action and the IndexSetter, so both act on one index.
-         Object result = CallHelper.call(scope, new ScopedAction(key, mapper, signature, control, (byte) 3), null, null, new IndexSetter(key, control, (byte) 1), continuation, 6);
+         Object result = CallHelper.call(scope, new SignatureDoubleTap(key, mapper, signature, control, (byte) 3), null, null, new IndexSetter(key, control, (byte) 1), continuation, 6);
          // The suspension marker is passed up unchanged; Unit means the handler has finished.
          return result == suspended ? result : unit;
       }
