@@ -38,6 +38,11 @@ public final class zi4 {
         public boolean getHasFocus() {
             return isFocused;
         }
+
+        /** isFocused under the name FocusableNode's focus-change callbacks read it by. */
+        public boolean get() {
+            return isFocused;
+        }
     }
 
     public static final class Element implements Modifier4 {

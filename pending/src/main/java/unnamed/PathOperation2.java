@@ -60,17 +60,17 @@ public final class PathOperation2 extends ActionBase implements Function2 {
                 return unit;
             }
             case 6: {
-                ToggleState previous = (ToggleState) first;
-                ToggleState current = (ToggleState) second;
+                zi4.State previous = (zi4.State) first;
+                zi4.State current = (zi4.State) second;
                 ObservedNode observedNode = (ObservedNode) target;
                 if (observedNode.active) {
                     boolean nowActive = current.get();
                     if (nowActive != previous.get()) {
                         RefCountedItem pinned;
                         if (nowActive) {
-                            StateHolder stateHolder = new StateHolder();
+                            kotlin.jvm.internal.Ref.ObjectRef stateHolder = new kotlin.jvm.internal.Ref.ObjectRef();
                             SnapshotObserverHelper.observeSnapshot(observedNode, new ObserverAction(stateHolder, observedNode, (byte) 26));
-                            pinned = (RefCountedItem) stateHolder.kind;
+                            pinned = (RefCountedItem) stateHolder.element;
                             if (pinned != null) {
                                 pinned.pin();
                             }
@@ -87,9 +87,9 @@ public final class PathOperation2 extends ActionBase implements Function2 {
                 return unit;
             }
             case 7: {
-                ToggleState previous = (ToggleState) first;
-                ToggleState current = (ToggleState) second;
-                ObservedTask observedTask = (ObservedTask) target;
+                zi4.State previous = (zi4.State) first;
+                zi4.State current = (zi4.State) second;
+                FocusableNode observedTask = (FocusableNode) target;
                 if (observedTask.active) {
                     boolean nowActive = current.get();
                     if (nowActive != previous.get()) {
@@ -99,10 +99,10 @@ public final class PathOperation2 extends ActionBase implements Function2 {
                         }
                         RefCountedItem pinned;
                         if (nowActive) {
-                            ScopeLaunchers.launch(observedTask.getScope(), null, new ScopedAction(observedTask, null, (byte) 4), 1);
-                            StateHolder stateHolder = new StateHolder();
+                            ScopeLaunchers.launch(observedTask.getScope(), null, new BringIntoViewTask(observedTask, null, (byte) 4), 1);
+                            kotlin.jvm.internal.Ref.ObjectRef stateHolder = new kotlin.jvm.internal.Ref.ObjectRef();
                             SnapshotObserverHelper.observeSnapshot(observedTask, new ObserverAction(stateHolder, observedTask, (byte) 28));
-                            pinned = (RefCountedItem) stateHolder.kind;
+                            pinned = (RefCountedItem) stateHolder.element;
                             if (pinned != null) {
                                 pinned.pin();
                             }
