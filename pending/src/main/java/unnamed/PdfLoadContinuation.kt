@@ -9,15 +9,15 @@ suspend fun loadPdf(
     state: DialogHost,
     context: Context,
     fileName: String,
-    bytesState: MutableState2<ByteArray?>,
+    bytesState: MutableState2,
     uri: Uri,
-    infoState: MutableState2<PdfPreview?>,
-    passwordState: MutableState2<String?>,
-    errorState: MutableState2<Boolean>
+    infoState: MutableState2,
+    passwordState: MutableState2,
+    errorState: MutableState2
 ) {
     // Bytes already held in bytesState are reused; the uri is read on the IO dispatcher only when
     // none are cached.
-    val bytes = bytesState.value ?: withContext(Dispatchers.IO) { PdfFileReader(context, uri) }
+    val bytes = bytesState.value as ByteArray? ?: withContext(Dispatchers.IO) { readBytes(context, uri) }
     if (bytes == null) {
         state.reset(null)
         val detail = StringResources.getString(context, "The file could not be read.")
@@ -39,7 +39,7 @@ suspend fun loadPdf(
     val outEx = PdfOutput<PdfError>(null)
     val outputs = try {
         PdfEngineLoader.runOnDispatcher {
-            openDocument(bytes, outEx, passwordState.value)
+            openDocument(bytes, outEx, passwordState.value as String?)
         }
     } catch (ex: Throwable) {
         // Thrown exceptions are put in outEx so they take the same reporting path as engine
