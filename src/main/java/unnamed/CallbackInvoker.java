@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class CallbackInvoker implements ValueSupplier {
+public final class CallbackInvoker implements ValueSupplier, v11 {
     public final byte variant;
     public final CropListener handler;
 
     public CallbackInvoker(CropListener cropListener, byte variant) {
         this.variant = variant;
         this.handler = cropListener;
+    }
+
+    /** The same call where a dialog takes its dismiss action as a Function0 (ThemedComponents.ActionPanel). */
+    @Override
+    public final Object a() {
+        return getValue2();
     }
 
     @Override

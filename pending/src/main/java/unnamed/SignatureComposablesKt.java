@@ -670,7 +670,7 @@ public abstract class SignatureComposablesKt {
             float width = 440.0f;
             ValueSupplier rememberedDismiss = onDismiss;
             String rememberedPlace = title;
-            AlertDialogs.showAlert(rememberedTitle, width, rememberedDismiss, null, 0.0f, false,
+            UiHelpers.ActionPanel(rememberedTitle, width, rememberedDismiss, null, 0.0f, false,
                     ComposeLambdaFactory.compose(874358849, new SignatureScreen(strokesBox, fonts, hasCamera2, photoPickerLauncher, context, addCameraFile, photoPicker, pendingCameraUri, captureLauncher, cameraLauncher, theme, canPlaceValue, rememberedDismiss, rememberedPlace, trimmedTypedText, cropListener, document, editor, kindState, modeState, strokesState, typedName, handwritingFont, photoStatus, rendering, stripPaperLight, cleaned, previewBitmap, inkPickupLight, uploadState, typedTextState), composer),
                     composer, 1572912, 56);
         }
