@@ -1062,7 +1062,8 @@ public abstract class SwatchUiKt {
                 colorPickerState.hexState.setValue(hex);
                 colorPickerState.cmykState.setValue(cmyk);
                 if (editorCommands != null) {
-                        SwatchListener listener = editorCommands.editor.swatchListener;
+                        GestureSurface editor = GestureSurface.REGISTRY.editor(editorCommands.activity.getDocument());
+                        EventListener listener = editor != null ? editor.listener : null;
                         if (listener != null) {
                                 // The listener receives a null id, whereas notifySwatchSelected
                                 // passes the swatch id.
@@ -1074,7 +1075,8 @@ public abstract class SwatchUiKt {
         public static final void notifySwatchSelected(EditorCommands editorCommands, PdfSwatch pdfSwatch) {
                 // None swatches and a null editorCommands never produce an event.
                 if (!pdfSwatch.isNone() && editorCommands != null) {
-                        SwatchListener listener = editorCommands.editor.swatchListener;
+                        GestureSurface editor = GestureSurface.REGISTRY.editor(editorCommands.activity.getDocument());
+                        EventListener listener = editor != null ? editor.listener : null;
                         if (listener != null) {
                                 listener.onEvent(new SwatchEvent(pdfSwatch.id));
                         }
