@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * variant 0 lists one menu item per OptionKind. Every other variant lists one item per preset
- * string pair.
+ * variant 0 lists one menu item per AI provider. Every other variant lists one item per language
+ * (tag, name) pair.
  */
 public final class FontPickerContent implements Action3 {
    public final byte variant;
@@ -31,7 +31,7 @@ public final class FontPickerContent implements Action3 {
             UiComposer composer = (UiComposer) o1;
             int changed = (Integer) o2;
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-               for (OptionKind option : (List<OptionKind>) OptionKind.all) {
+               for (AiProvider option : (List<AiProvider>) AiProvider.available) {
                   CachePolicy label = ComposableLambdas.composableLambda(2042325617, new OptionLabelContent(option, (byte) 3), composer);
                   // The click action is remembered. It is rebuilt only when the option ordinal or
                   // the context instance changed, or when the slot is still empty.
@@ -61,7 +61,7 @@ public final class FontPickerContent implements Action3 {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                // Each row has a height of 32. The first string of each pair acts as the key that
                // the click action stores.
-               for (PairEntry pair : (List<PairEntry>) Presets.PAIRS) {
+               for (ActionPair2 pair : (List<ActionPair2>) AppLanguages.all) {
                   String first = (String) pair.first;
                   String second = (String) pair.second;
                   Modifier3 rowModifier = SizeModifiers2.paddingHV(Alignment2.INSTANCE, 32.0F);
