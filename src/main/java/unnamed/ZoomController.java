@@ -142,6 +142,10 @@ public final class ZoomController {
     public final long offset() { return getOffset(); }
     public final long size() { return getSize(); }
     public final double zoom() { return getZoom(); }
+    /** The same under the names the viewer's scrollbar (ScrollbarThumbContent) reads: c offset, d size, e zoom. */
+    public final long c() { return getOffset(); }
+    public final long d() { return getSize(); }
+    public final double e() { return getZoom(); }
 
     public final double getZoom() {
         return ((Number) this.zoom.getValue()).doubleValue();
