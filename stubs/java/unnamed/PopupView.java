@@ -19,6 +19,8 @@ public class PopupView extends FrameLayout {
     /** The view the popup belongs to, and where it last was on screen. */
     public View ownerView;
     public final int[] locationOnScreen = new int[2];
+    /** The layout direction of the popup's parent, as the popup's measure policy records it (KindedMeasurePolicy kind 0). */
+    public ViewDirection parentLayoutDirection;
 
     public PopupView(Context context) {
         super(context);
@@ -37,6 +39,10 @@ public class PopupView extends FrameLayout {
         this.testTag = testTag;
         this.layoutDirection = layoutDirection;
         setLayoutDirection(layoutDirection == ne1.Rtl ? LAYOUT_DIRECTION_RTL : LAYOUT_DIRECTION_LTR);
+    }
+
+    public void setParentLayoutDirection(ViewDirection direction) {
+        this.parentLayoutDirection = direction;
     }
 
     /** Content(composer, changed). */

@@ -34,7 +34,7 @@ public final class KindedMeasurePolicy implements IntrinsicMeasurePolicy2 {
 
         switch (kind) {
             case 0:
-                ((ActionRunner) first).setParentLayoutDirection((LayoutDirection) second);
+                ((PopupView) first).setParentLayoutDirection((LayoutDirection) second);
                 // Kind 0 only records the layout direction and reports a 0 by 0 layout.
                 return density.layout(0, 0, emptyMap, new SwitchFunction((byte) 6));
             case 1:
