@@ -225,7 +225,7 @@ public final class SpotFilter implements ValueMapper {
                 BoundsHolder boundsHolder = (BoundsHolder) target;
                 NodeCoordinates nodeCoordinates = (NodeCoordinates) input;
                 nodeCoordinates.getClass();
-                BoundsRect boundsIn = NodeLookup.owner(nodeCoordinates).boundsIn(nodeCoordinates, true);
+                BoundsRect boundsIn = NodeTools.owner(nodeCoordinates).boundsIn(nodeCoordinates, true);
                 boundsHolder.getClass();
                 boundsHolder.bounds = boundsIn;
                 return UnitObject.INSTANCE;
