@@ -1,9 +1,10 @@
 package unnamed;
 
-public final class SourceMeasureNode extends MeasureNode implements LayoutNodeModifier {
+public final class SourceMeasureNode extends LayoutModifierNode implements IntrinsicMeasurable {
    public Insets2 primarySource;
    public Errors hostScope;
-   public Insets2 combinedSource;
+   public CombinedSource combinedSource;
+   public Insets2 leadingSource;
 
    @Override
    public final void onAttach() {
@@ -15,15 +16,15 @@ public final class SourceMeasureNode extends MeasureNode implements LayoutNodeMo
    }
 
    @Override
-   public final MeasureOutcome measure(MeasureDensity density, ChildMeasurable measurable, long constraints) {
-      Insets2 combined = this.combinedSource;
+   public final MeasureOutcome measure(Density density, Measurable measurable, long constraints) {
+      CombinedSource combined = this.combinedSource;
       int size = combined.toPx(density);
       EmptyLines emptyLines = EmptyLines.INSTANCE;
       // A zero size gives a 0×0 layout and the child is never measured.
       if (size == 0) {
          return density.layout(0, 0, emptyLines, new PlacementLambda((byte)17));
       } else {
-         LayoutModifierState cachedLayout = measurable.measure(ConstraintsHelper.constraintsOf(constraints, 0, 0, size, size, 3));
+         wn2 cachedLayout = (wn2) measurable.measure(ConstraintValues.copyConstraints(constraints, 0, 0, size, size, 3));
          // Width comes from the measured child and height is fixed at size.
          return density.layout(cachedLayout.width, size, emptyLines, new TextFieldLambda(cachedLayout, (byte)2));
       }
