@@ -3,6 +3,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import java.util.HashMap;
@@ -27,6 +28,23 @@ public class BaseActivity extends Activity implements LifecycleEventSource, Life
     private final HashMap<Integer, Intent> pendingResults = new HashMap<>();
     private final HashMap<Integer, Integer> pendingCodes = new HashMap<>();
     private static final int FIRST_REQUEST_CODE = 0xA000;
+    /** The context-aware helper: the context handed to its listeners (nothing here registers one). */
+    public final ContextHelper contextHelper = new ContextHelper();
+    /** The fully-drawn reporter on the decor view. */
+    public final DecorCallback decorCallback = new DecorCallback(this);
+
+    public static final class ContextHelper {
+        public Context listener;
+    }
+
+    /** The view-model store as a registry: its view models by key, in the order added. */
+    public static final class ViewModelRegistry {
+        public final Map<String, Object> entries;
+
+        ViewModelRegistry(Map<String, Object> entries) {
+            this.entries = entries;
+        }
+    }
 
     public BaseActivity() {
         // Created/started/resumed are reported after the activity's own callbacks, paused/stopped/destroyed before them.
@@ -138,9 +156,13 @@ public class BaseActivity extends Activity implements LifecycleEventSource, Life
 
     public final HashMap<String, Object> getViewModelStore() {
         if (viewModelStore == null) {
-            viewModelStore = new HashMap<>();
+            viewModelStore = new LinkedHashMap<>();
         }
         return viewModelStore;
+    }
+
+    public final ViewModelRegistry getRegistry() {
+        return new ViewModelRegistry(getViewModelStore());
     }
 
     /** Gives the launcher the lowest free request code (so a recreated screen gets the same codes) and hands it any answer waiting there. */

@@ -42,10 +42,10 @@ public final class ActivityLifecycleObserver implements FrameListener {
 
                 MainActivity activity =  (MainActivity) target;
                 if (event == LifecycleEvent.ON_DESTROY) {
-                    activity.documentState.listener = null;
+                    activity.contextHelper.listener = null;
                     if (!activity.isChangingConfigurations()) {
                         LinkedHashMap entries = (LinkedHashMap) activity.getRegistry().entries;
-                        for (ReleasableEntry rr : (Collection<ReleasableEntry>) entries.values()) {
+                        for (Releasable rr : (Collection<Releasable>) entries.values()) {
                             rr.release();
                         }
                         entries.clear();
