@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** PointerHandler2 kind 1's pointer-event block over a list's items; no caller shows its body: it handles no event. */
-public final class ListAction implements SuspendBlock {
+public final class ListAction implements Function2 {
     public final ItemsState items;
     public final int key;
     public final List list;

@@ -36,7 +36,7 @@ public abstract class CardDefaults {
                     new CardContent(icon, title, iconColor, titleColor, textColor, buttonColor, content), composer);
             int shifted = dirty >> 12;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Surfaces.surface(companion, shape, containerColor, 0L, 0.0F, 0.0F, surfaceContent, composer,
+            SurfaceCards.Surface(companion, shape, containerColor, 0L, 0.0F, 0.0F, surfaceContent, composer,
                     shifted & 0x380 | (shifted & 0x70 | 0xc00006) | dirty >> 9 & 0xe000, 104);
             appliedModifier = companion;
         } else {
@@ -59,23 +59,23 @@ public abstract class CardDefaults {
                 composer.g0(cached);
             }
             LayoutPolicy policy = (LayoutPolicy) cached;
-            int keyHash = CompositeKeys.hash(composer);
+            int keyHash = KeyHashes.current(composer);
             LocalValues locals = composer.m();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             composer.a0();
             if (composer.S) {
-                composer.l(NodeConstructors.LAYOUT_NODE);
+                composer.l(NodeFactories.LAYOUT_NODE);
             } else {
                 composer.j0();
             }
             NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
             NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
-            KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            t50 setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.S || !Equality.areEqual(composer.L(), keyHash)) {
-                CompositionHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeNodes.updateCompoundKey(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            SharedHelpers.invokeContent(6, content, composer, true);
+            SharedHelpers.runBlock(6, content, composer, true);
         } else {
             composer.R();
         }
@@ -87,7 +87,7 @@ public abstract class CardDefaults {
 
     public static final void CardDialog(Supplier dismissAction, ComposableBlock buttons, Modifier2 modifier,
             k21 dismissButton, k21 icon, k21 title, n53 shape, long containerColor, long iconColor, long titleColor,
-            long textColor, DialogOptions options, d31 composer, int changed, int changed1) {
+            long textColor, vj0 options, d31 composer, int changed, int changed1) {
         composer.Y(-867616355);
         int dirty;
         if ((changed & 6) == 0) {
@@ -150,7 +150,7 @@ public abstract class CardDefaults {
         }
     }
 
-    public static final void ProvidedCardLayout(Supplier dismissAction, Modifier2 modifier, DialogOptions options,
+    public static final void ProvidedCardLayout(Supplier dismissAction, Modifier2 modifier, vj0 options,
             ComposableBlock content, d31 composer, int changed) {
         composer.Y(24925658);
         int dirty;

@@ -268,14 +268,14 @@ public final class ComposableSwitchLambda implements Function2 {
             case 1:
                 {
                     SettingsHolder settings = (SettingsHolder) first;
-                    BoundsRect bounds = (BoundsRect) second;
+                    PackedId bounds = (PackedId) second;
                     ValueSupplier fourthCallback = (ValueSupplier) fourth;
                     ValueSupplier thirdCallback = (ValueSupplier) third;
                     ValueSupplier fifthCallback = (ValueSupplier) fifth;
                     Composer composer1 = (Composer) composer;
                     ((Integer) changed).getClass();
                     int flags = IntegerBox.updateFlags(1);
-                    SignatureUiKt.signatureRow(settings, this.flag, bounds, fourthCallback, thirdCallback, fifthCallback, composer1, flags);
+                    SignatureUiKt.signatureTile(settings, this.flag, bounds, fourthCallback, thirdCallback, fifthCallback, (UiComposer) composer1, flags);
                     return unit;
                 }
             case 2:
@@ -380,7 +380,7 @@ public final class ComposableSwitchLambda implements Function2 {
         }
     }
 
-    public ComposableSwitchLambda(SettingsHolder first, boolean flag, BoundsRect second, ValueSupplier fourth, ValueSupplier third, ValueSupplier fifth, int unused) {
+    public ComposableSwitchLambda(SettingsHolder first, boolean flag, PackedId second, ValueSupplier fourth, ValueSupplier third, ValueSupplier fifth, int unused) {
         variant = 1;
         this.first = first;
         this.flag = flag;
