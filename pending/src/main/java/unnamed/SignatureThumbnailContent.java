@@ -18,9 +18,9 @@ public final class SignatureThumbnailContent implements Lambda2 {
     public final boolean enlarged;
     public final ArrowStyle colors;
     public final Bitmap thumbnail;
-    public final ValueSupplier onClick;
+    public final Object onClick;
 
-    public SignatureThumbnailContent(final SettingsHolder item, final MutableState2 hoverState, final MutableState2 dragState, final MutableState2 scrollState, final MutableState2 pointerState, final MutableState2 checkedState, final MutableState2 sizeState, final CornerShape shape, final boolean enlarged, final ArrowStyle colors, final Bitmap thumbnail, final ValueSupplier onClick) {
+    public SignatureThumbnailContent(final SettingsHolder item, final MutableState2 hoverState, final MutableState2 dragState, final MutableState2 scrollState, final MutableState2 pointerState, final MutableState2 checkedState, final MutableState2 sizeState, final CornerShape shape, final boolean enlarged, final ArrowStyle colors, final Bitmap thumbnail, final Object onClick) {
         this.item = item;
         this.hoverState = hoverState;
         this.dragState = dragState;
