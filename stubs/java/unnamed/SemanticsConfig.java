@@ -7,9 +7,10 @@ import java.util.Map;
 public class SemanticsConfig extends SemanticsReceiver {
     public boolean clearing;
     public boolean merged;
-    /** The values by key (e is PageActions' name for it). */
+    /** The values by key (e is PageActions' name for it, properties AutofillApplier's). */
     public final PropertyMap props;
     public final PropertyMap e;
+    public final PropertyMap properties;
 
     public SemanticsConfig() {
         this(new LinkedHashMap<>());
@@ -19,5 +20,6 @@ public class SemanticsConfig extends SemanticsReceiver {
         super(values);
         props = new PropertyMap(values);
         e = props;
+        properties = props;
     }
 }

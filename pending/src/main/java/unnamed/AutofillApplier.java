@@ -26,7 +26,7 @@ public final class AutofillApplier {
 
     public final AutofillTree createTree() {
         // Every tree gets its own new AutofillSnapshot instance; owner and node are shared.
-        return new AutofillTree(this.owner, false, this.node, new AutofillSnapshot());
+        return new AutofillTree(this.owner, false, this.node, new SemanticsConfig());
     }
 
     /**
@@ -34,12 +34,12 @@ public final class AutofillApplier {
      * may be null and then counts as holding none of the keys. The size is read once, so entries
      * queued during the loop wait for the next call.
      */
-    public final void applyChanges(ColorDefaults colorDefaults, AutofillSnapshot autofillSnapshot) {
+    public final void applyChanges(ColorDefaults colorDefaults, SemanticsConfig autofillSnapshot) {
         Object[] elements = this.pending.elements;
         int size = this.pending.size;
         for (int i = 0; i < size; i++) {
             ActionEntry actionEntry = (ActionEntry) elements[i];
-            AutofillSnapshot current = colorDefaults.getSnapshot();
+            SemanticsConfig current = colorDefaults.getSnapshot();
             int semanticsId = colorDefaults.semanticsId;
             TaggedHolder tagged = actionEntry.holder;
             AndroidComposeView androidComposeView = actionEntry.view;
@@ -81,10 +81,10 @@ public final class AutofillApplier {
                                 AutofillValue.forText(TextTruncator.truncate(newText)));
                     }
                 }
-                ToggleState oldToggle = autofillSnapshot != null ?
-                        (ToggleState) autofillSnapshot.properties.get(AutofillKeys.toggleableState) : null;
-                ToggleState newToggle = current != null ?
-                        (ToggleState) current.properties.get(AutofillKeys.toggleableState) : null;
+                ToggleableState oldToggle = autofillSnapshot != null ?
+                        (ToggleableState) autofillSnapshot.properties.get(AutofillKeys.toggleableState) : null;
+                ToggleableState newToggle = current != null ?
+                        (ToggleableState) current.properties.get(AutofillKeys.toggleableState) : null;
                 if (oldToggle != newToggle) {
                     if (oldToggle == null) {
                         tagged.notifyVisibilityChanged(androidComposeView, semanticsId, true);
