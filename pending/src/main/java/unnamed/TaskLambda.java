@@ -27,7 +27,7 @@ public final class TaskLambda implements ValueMapper {
                     {
                         ToggleTargets targets = (ToggleTargets) this.$textMeasurer;
                         boolean value = this.$value;
-                        ToggleOwner owner = (ToggleOwner) obj;
+                        SharedHolder owner = (SharedHolder) obj;
                         // Both targets receive the same value before the binding is created.
                         targets.primary.setActive(value);
                         targets.secondary.setChecked(value);
@@ -64,7 +64,7 @@ public final class TaskLambda implements ValueMapper {
                     }
                 case 3:
                     {
-                        PagePoint point = (PagePoint) this.$textMeasurer;
+                        PdfPoint point = (PdfPoint) this.$textMeasurer;
                         boolean value = this.$value;
                         DocumentEditor editor = (DocumentEditor) obj;
                         editor.getClass();
