@@ -36,6 +36,10 @@ public final class IdSeed implements ValueSupplier {
             }
             return new FrameDispatcher(choreographer, new Handler(main));
         }
+        if (kind == 8) {
+            // CardDefaults' dialog-host local: its default shows a dialog in place.
+            return CardDialogHost.INSTANCE;
+        }
         if (kind == 1 || kind == 3) {
             return StateFactory.createState("");
         }

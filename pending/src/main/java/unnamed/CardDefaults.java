@@ -55,7 +55,7 @@ public abstract class CardDefaults {
         if (composer.O(changed & 1, (changed & 0x93) != 146)) {
             Object cached = composer.L();
             if (cached == a60.a) {
-                cached = new MeasurePolicies((byte) 8);
+                cached = new RowColumnPolicy("Row", null, null, false);
                 composer.g0(cached);
             }
             LayoutPolicy policy = (LayoutPolicy) cached;
@@ -169,7 +169,7 @@ public abstract class CardDefaults {
             dirty |= composer.i(content) ? 2048 : 1024;
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            ((ContentHost) composer.k(CardDefaults.DEFAULT_SHAPE))
+            ((CardDialogHost) composer.k(CardDefaults.DEFAULT_SHAPE))
                     .show(new LayoutContent(dismissAction, modifier, options, content, (byte) 1), composer, 0);
         } else {
             composer.R();
