@@ -6,4 +6,11 @@ public abstract class MenuItems {
             ValueSupplier checked, String altShortcut, int flags) {
         return MenuFactory.createItem(title, shortcut, action, enabled, checked, altShortcut, flags);
     }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, ...) under the name FontPickerContent uses (vh.b). */
+    public static void Item(Object text, ValueSupplier onClick, yr1 modifier, Object leadingIcon, Object trailingIcon, boolean enabled,
+            Object colors, Object contentPadding, d31 composer, int changed, int defaults) {
+        v11 click = onClick instanceof v11 ? (v11) onClick : onClick::getValue2;
+        vh.b(text, click, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, defaults);
+    }
 }
