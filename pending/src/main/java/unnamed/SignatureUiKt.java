@@ -1068,7 +1068,7 @@ public abstract class SignatureUiKt {
             // The block is rebuilt when the list instance changes, and the effect restarts when
             // the version changes.
             if (entriesChanged || effect == sentinel) {
-                FormField newEntryEffect = new FormField(entries, knownIds, selection, null, (byte) 9);
+                NewSignatureSelect newEntryEffect = new NewSignatureSelect(entries, knownIds, selection, null, (byte) 9);
                 composer.updateRememberedValue(newEntryEffect);
                 effect = newEntryEffect;
             }
