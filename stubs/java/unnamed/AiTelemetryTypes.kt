@@ -23,7 +23,6 @@ class zt5
 class rx5
 class vx5
 class ox5
-class ht5
 class d16
 class kt5
 class xu5
@@ -61,7 +60,6 @@ class i75
 class h75
 class mr5
 class jp5
-class o05
 class nz4
 class aq5
 class i25

@@ -22,6 +22,8 @@ public final class ej6 {
     public static final BiasAlignment u = new BiasAlignment(1f, 0f, "End");
     /** kotlin.coroutines.ContinuationInterceptor.Key. */
     public static final z80 v = z80.of(kotlin.coroutines.ContinuationInterceptor.Key);
+    /** androidx.window's WindowMetricsCalculator before API 30 (the display's real size). */
+    public static final WindowMetricsSource z = new WindowMetricsSource(false);
 
     ej6() {
     }

@@ -41,6 +41,14 @@ public interface tc0 {
         return px / getDensity();
     }
 
+    /** Size (packed) to DpSize (packed): toDpSize. */
+    default long x(long size) {
+        if (size == 0x7FC000007FC00000L) {
+            return size;
+        }
+        return Delta.pack(D0(Delta.x(size)), D0(Delta.y(size)));
+    }
+
     /** DpSize (packed) to Size (packed). */
     default long j0(long dpSize) {
         if (dpSize == 0x7FC000007FC00000L) {
