@@ -37,7 +37,9 @@ public class CompositionHost implements CompositionContext {
     /** Set when a scope of this composition was detached (the code's field). */
     public boolean pendingRelease;
     /** The scopes that read state (the code clears it when a scope is detached). */
-    public final java.util.ArrayList<Object> observations = new java.util.ArrayList<>();
+    public final ScopeMap observations = new ScopeMap();
+    /** The derived states read in this composition, with the scopes that read them. */
+    public final ScopeMap derivedStates = new ScopeMap();
     private boolean disposed;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable recomposeTask = this::recompose;

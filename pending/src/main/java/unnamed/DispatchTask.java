@@ -110,7 +110,7 @@ public final class DispatchTask implements ValueMapper {
                 int page = this.index;
                 Rect2 rect = (Rect2) this.target;
                 NativeHandle handle = (NativeHandle) obj;
-                return PageActions.drawInto(handle, preview, page, rect);
+                return PdfPagePlacer.drawInto(handle, preview, page, rect);
             }
             case 5: {
                 int position = this.index;
@@ -157,8 +157,8 @@ public final class DispatchTask implements ValueMapper {
                 ModifierNodeLink scope = (ModifierNodeLink) this.source;
                 int token = this.index;
                 IntValueMap instances = (IntValueMap) this.target;
-                CompositionHandle composition = (CompositionHandle) obj;
-                if (scope.currentToken == token && CompareHelper.areEqual(instances, scope.trackedInstances) && composition instanceof ActiveComposition) {
+                CompositionHost composition = (CompositionHost) obj;
+                if (scope.currentToken == token && CompareHelper.areEqual(instances, scope.trackedInstances) && composition instanceof CompositionHost) {
                     long[] metadata = instances.metadata;
                     int lastGroup = metadata.length - 2;
                     if (lastGroup >= 0) {
@@ -179,11 +179,11 @@ public final class DispatchTask implements ValueMapper {
                                             stale = 0;
                                         }
                                         if (stale != 0) {
-                                            ActiveComposition active = (ActiveComposition) composition;
+                                            CompositionHost active = (CompositionHost) composition;
                                             ScopeMap observations = active.observations;
                                             ScopeMaps.removeScope(observations, instance, scope);
-                                            if (instance instanceof DerivedValue) {
-                                                DerivedValue derived = (DerivedValue) instance;
+                                            if (instance instanceof DerivedState) {
+                                                DerivedState derived = (DerivedState) instance;
                                                 if (!observations.contains(derived)) {
                                                     ScopeMaps.removeKey(active.derivedStates, derived);
                                                 }
