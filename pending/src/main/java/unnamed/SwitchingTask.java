@@ -51,20 +51,20 @@ public final class SwitchingTask implements ValueSupplier {
                 // Cleared before the pending lists are drained.
                 frame.scheduled = false;
                 HashSet hashSet = new HashSet();
-                ListHolder frames = frame.pendingFrames;
+                CommandQueue frames = frame.pendingFrames;
                 if (frames != null) {
-                    Object[] array = frames.content;
+                    Object[] array = frames.items;
                     int count = frames.size;
                     for (int index = 0; index < count; index++) {
-                        FrameNode frameNode = (FrameNode) array[index];
-                        ListHolder frameKeys = frame.pendingFrameKeys;
+                        LayoutNode frameNode = (LayoutNode) array[index];
+                        CommandQueue frameKeys = frame.pendingFrameKeys;
                         if (frameKeys == null) {
-                            frameKeys = new ListHolder();
+                            frameKeys = new CommandQueue();
                             frame.pendingFrameKeys = frameKeys;
                         }
                         // The pending frames and their keys are parallel lists matched by index.
                         SlotRecord record = (SlotRecord) frameKeys.get(index);
-                        final LayoutModifierNode head = frameNode.nodes.head;
+                        final LayoutModifierNode head = (LayoutModifierNode) frameNode.J.head;
                         // Only attached nodes are invalidated. Detached ones are dropped when the
                         // lists are cleared.
                         if (head.isAttached) {
@@ -72,20 +72,20 @@ public final class SwitchingTask implements ValueSupplier {
                         }
                     }
                     frames.clear();
-                    ListHolder frameKeys = frame.pendingFrameKeys;
+                    CommandQueue frameKeys = frame.pendingFrameKeys;
                     if (frameKeys != null) {
                         frameKeys.clear();
                     }
                 }
-                ListHolder nodes = frame.pendingNodes;
+                CommandQueue nodes = frame.pendingNodes;
                 if (nodes != null) {
-                    Object[] array2 = nodes.content;
+                    Object[] array2 = nodes.items;
                     int count2 = nodes.size;
                     for (int index = 0; index < count2; index++) {
                         ModifierNode node = (ModifierNode) array2[index];
-                        ListHolder nodeKeys = frame.pendingNodeKeys;
+                        CommandQueue nodeKeys = frame.pendingNodeKeys;
                         if (nodeKeys == null) {
-                            nodeKeys = new ListHolder();
+                            nodeKeys = new CommandQueue();
                             frame.pendingNodeKeys = nodeKeys;
                         }
                         SlotRecord record = (SlotRecord) nodeKeys.get(index);
@@ -94,7 +94,7 @@ public final class SwitchingTask implements ValueSupplier {
                         }
                     }
                     nodes.clear();
-                    ListHolder nodeKeys = frame.pendingNodeKeys;
+                    CommandQueue nodeKeys = frame.pendingNodeKeys;
                     if (nodeKeys != null) {
                         nodeKeys.clear();
                     }
