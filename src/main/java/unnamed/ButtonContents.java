@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The update dialog buttons' labels (NodeSetterProperty kinds 17-26). No caller shows their texts,
+ * The update dialog buttons' labels (NodeSetterProperty kinds 17-26; the prompt's Download/Skip and Install). No caller shows their texts,
  * so each is the plainest word its state implies.
  */
 public final class ButtonContents {
@@ -14,6 +14,9 @@ public final class ButtonContents {
     public static final CachePolicy errorSecondaryContent = label("OK");
     public static final CachePolicy upToDateContent = label("OK");
     public static final CachePolicy downloadingContent = label("Cancel");
+    public static final CachePolicy downloadContent = label("Download");
+    public static final CachePolicy skipContent = label("Skip");
+    public static final CachePolicy installNowContent = label("Install");
 
     private static CachePolicy label(String text) {
         return new CachePolicy(text.hashCode(), false, (k21) (composer, changed) -> {

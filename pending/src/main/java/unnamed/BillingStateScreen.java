@@ -82,7 +82,7 @@ public abstract class BillingStateScreen {
                                 remembered = new DismissAction((byte) 17);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComposeViewHost.hostComposeView((ValueSupplier) remembered, null, ComposeLambdaFactory.lambda(-187008581, new ActivityStateContent((UpdatePrompt) state, activity, (byte) 1), composer), composer, 390, 2);
+                            ComposeViewHost.hostComposeView((ValueSupplier) remembered, null, ComposeLambdaFactory.lambda(-187008581, new ActivityStateContent((UpdatePrompt) state, activity, (byte) 1), composer), (CompositionDriver) composer, 390, 2);
                             composer.endGroup(false);
                             break body;
                         }
@@ -119,7 +119,7 @@ public abstract class BillingStateScreen {
                             boolean activityChanged = composer.changedInstance(activity);
                             Object remembered = composer.rememberedValue();
                             if (activityChanged || remembered == sentinel) {
-                                remembered = new ActivityTask(activity, null, (byte) 20);
+                                remembered = new StartupTask(activity, null, (byte) 20);
                                 composer.updateRememberedValue(remembered);
                             }
                             RememberHelpersKt.rememberWithScope((k21) remembered, composer, state);
