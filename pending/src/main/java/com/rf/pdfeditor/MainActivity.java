@@ -131,6 +131,7 @@ public final class MainActivity extends BaseActivity {
     public boolean documentOpening;
     public final CropListener viewState = new CropListener();
     public final CropListener preferences = viewState;
+    public final PageNotesOpener noteStore = new PageNotesOpener(viewState);
 
     public String windowId;
     public BackHandler backHandler;
