@@ -156,7 +156,7 @@ public final class SwitchingTask implements ValueSupplier {
                 obj = UnitObject.INSTANCE;
                 break;
             case 14:
-                ((CallbackHolder) this.target).callback.run();
+                ((RunnableHolder) this.target).callback.run();
                 obj = UnitObject.INSTANCE;
                 break;
             case 15:
