@@ -14,6 +14,16 @@ public abstract class ColorDefaults extends LayoutTreeNode {
     public final int semanticsId = id;
     public int rectSlot = -4;
 
+    /** The node's semantics configuration (a copy; the merge flag of its modifiers), or null when no modifier sets any. */
+    public final SemanticsConfig getSnapshot() {
+        if (semantics.isEmpty()) {
+            return null;
+        }
+        SemanticsConfig config = new SemanticsConfig(new java.util.LinkedHashMap<>(semantics));
+        config.merged = mergesDescendants;
+        return config;
+    }
+
     /** Remeasurement.forceRemeasure: no measuring happens in this stand-in. */
     public final void dispose() {
     }

@@ -72,6 +72,16 @@ public class IdSet {
         return false;
     }
 
+    public boolean remove(int key) {
+        int i = find(key);
+        if (i < 0) {
+            return false;
+        }
+        setSlotByte(i, EMPTY);
+        size--;
+        return true;
+    }
+
     public void clear() {
         Arrays.fill(metaData, 0x8080808080808080L);
         metaData[metaData.length - 1] = 0x80808080808080ffL;

@@ -9,24 +9,24 @@ import android.view.autofill.AutofillValue;
  */
 public final class AutofillApplier {
     public final ColorDefaults node;
-    public final AutofillOwner owner;
-    public final AutofillContext context;
-    public final ActionSink pending;
+    public final ChainNode owner;
+    public final qa1 context;
+    public final GrowableList pending;
 
     /**
      * The AutofillContextSource is stored in the context field, so it must also be an
      * AutofillContext.
      */
-    public AutofillApplier(ColorDefaults node, AutofillOwner autofillOwner, AutofillContextSource autofillContextSource) {
+    public AutofillApplier(ColorDefaults node, ChainNode autofillOwner, tt1 autofillContextSource) {
         this.node = node;
         this.owner = autofillOwner;
         this.context = autofillContextSource;
-        this.pending = new ActionSink(2);
+        this.pending = new GrowableList(2);
     }
 
-    public final AutofillTree createTree() {
+    public final SemanticsNode createTree() {
         // Every tree gets its own new AutofillSnapshot instance; owner and node are shared.
-        return new AutofillTree(this.owner, false, this.node, new SemanticsConfig());
+        return new SemanticsNode(this.owner, false, this.node, new SemanticsConfig());
     }
 
     /**
@@ -35,8 +35,8 @@ public final class AutofillApplier {
      * queued during the loop wait for the next call.
      */
     public final void applyChanges(ColorDefaults colorDefaults, SemanticsConfig autofillSnapshot) {
-        Object[] elements = this.pending.elements;
-        int size = this.pending.size;
+        Object[] elements = this.pending.toArray();
+        int size = this.pending.size();
         for (int i = 0; i < size; i++) {
             ActionEntry actionEntry = (ActionEntry) elements[i];
             SemanticsConfig current = colorDefaults.getSnapshot();
@@ -134,7 +134,7 @@ public final class AutofillApplier {
             // The notifier changes only when tracking flips, so a node is added or removed once,
             // not on every pass.
             if (wasTracked != isTracked) {
-                Notifier notifier = actionEntry.notifier;
+                IdSet notifier = actionEntry.notifier;
                 if (isTracked) {
                     notifier.add(semanticsId);
                 } else {
