@@ -8,10 +8,13 @@ import android.view.View;
 
 public class y50 {
     public final View a;
+    /** The composition's owner view (the host view, under the name ContentLambda reads). */
+    public final View layout;
     public Configuration configuration;
 
     public y50(View view) {
         this.a = view;
+        this.layout = view;
         this.configuration = new Configuration(view.getResources().getConfiguration());
     }
 
@@ -21,5 +24,10 @@ public class y50 {
 
     public void f(Configuration newConfiguration) {
         configuration = new Configuration(newConfiguration);
+    }
+
+    /** Composes content for this view (ContentLambda kind 1); the stand-in host provides its locals itself. */
+    public void render(ViewCompositionHolder holder, CachePolicy content, Composer composer, int changed) {
+        content.i(composer, changed);
     }
 }

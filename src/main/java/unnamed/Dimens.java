@@ -22,4 +22,9 @@ public abstract class Dimens {
         throw new IllegalStateException("CompositionLocal " + name + " not present");
     }
 
+
+    /** A wrapped composition's content under its owner view (ContentLambda kind 0): the stand-in host composes it as is. */
+    public static void place(ViewCompositionHolder holder, android.view.View owner, CachePolicy content, d31 composer, int changed) {
+        content.i(composer, changed);
+    }
 }

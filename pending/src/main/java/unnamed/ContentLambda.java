@@ -16,8 +16,8 @@ public final class ContentLambda implements Function2 {
     public final boolean enabled;
     public final ah handler;
     public final g21 onAction;
-    public final LayoutState layoutState;
-    public final ContentHolder content;
+    public final ViewCompositionHolder layoutState;
+    public final y50 content;
     public final CachePolicy layoutModifier;
 
     public ContentLambda(i51 state, yr1 modifier, ug1 config, v12 insets, gq primaryGroup, dq secondaryGroup, gb0 commands, boolean enabled, ah handler, g21 onAction, int changed) {
@@ -50,7 +50,7 @@ public final class ContentLambda implements Function2 {
         return jo3.a;
     }
 
-    public ContentLambda(LayoutState state, ContentHolder content, CachePolicy modifier) {
+    public ContentLambda(ViewCompositionHolder state, y50 content, CachePolicy modifier) {
         variant = 0;
         this.layoutState = state;
         this.content = content;
@@ -75,8 +75,8 @@ public final class ContentLambda implements Function2 {
         }
         UnitObject unit = UnitObject.INSTANCE;
         CachePolicy modifier = this.layoutModifier;
-        LayoutState state = this.layoutState;
-        ContentHolder content = this.content;
+        ViewCompositionHolder state = this.layoutState;
+        y50 content = this.content;
         Composer composer1 = (Composer) composer;
         Integer integer = (Integer) changed;
         switch (variant) {
@@ -101,7 +101,7 @@ public final class ContentLambda implements Function2 {
         }
     }
 
-    public ContentLambda(ContentHolder content, LayoutState state, CachePolicy modifier, int index) {
+    public ContentLambda(y50 content, ViewCompositionHolder state, CachePolicy modifier, int index) {
         variant = 1;
         this.content = content;
         this.layoutState = state;
