@@ -34,9 +34,9 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 1:
                 MainActivity mainActivity = (MainActivity) first;
-                PendingNotice notification = (PendingNotice) second;
-                TaskQueue taskQueue = mainActivity.taskQueue;
-                taskQueue.enqueue(new NoticeTask(notification, mainActivity));
+                BackPressedDispatcher notification = (BackPressedDispatcher) second;
+                LifecycleTracker taskQueue = mainActivity.getLifecycle();
+                taskQueue.addObserver(new NoticeTask(notification, mainActivity));
                 return;
             case 2:
                 ((ResultChannel) first).deliver((IoContext) second);
