@@ -314,6 +314,20 @@ public class NativeHandle extends NativeSession {
         return insertText(page, x, y, text, size, reason, character);
     }
 
+    /**
+     * A signature's region on the page after its image is placed (UriLoadLambda kind 1): no engine op for it
+     * is known and the only caller passes no region, so nothing changes.
+     */
+    public final ChangeKind openRecordM(long page, double x, double y, double width, double height, PdfOutput reason, PdfOutput character) {
+        return ChangeKind.SVGEPdfTextCommitNoop;
+    }
+
+    /** pageChromeList (op 8, picked by name): one entry a page; SpotFilter kind 10 reads a number from the page's entry. */
+    public final java.util.List listValuesB() {
+        Object value = first(8);
+        return (value instanceof byte[] ? PdfValues.fromBytes((byte[]) value) : (JsonValue) EmptySelection.INSTANCE).asList();
+    }
+
     /** commitTextEditOnPageIndex: replaces the glyph range of the page's text with text ("" removes it). */
     public final ChangeKind replaceText(long page, PdfRange range, String text, PdfOutput reason, PdfOutput character) {
         return textCommit(call(handle, 79, new Object[]{page, new long[]{range.location, range.length}, utf8(text)}), reason);

@@ -22,7 +22,7 @@ public final class UriLoadLambda implements g21 {
       this.enabled = enabled;
    }
 
-   public UriLoadLambda(boolean enabled, byte[] host, int flags, LinkDestination owner, SignatureRegion label) {
+   public UriLoadLambda(boolean enabled, byte[] host, int flags, LinkDestination owner, LinkDestination label) {
       this.kind = 1;
       this.enabled = enabled;
       this.host = host;
@@ -53,7 +53,7 @@ public final class UriLoadLambda implements g21 {
             byte[] data = (byte[])this.host;
             int flags = this.flags;
             LinkDestination destination = (LinkDestination)this.owner;
-            SignatureRegion region = (SignatureRegion)this.label;
+            LinkDestination region = (LinkDestination)this.label;
             NativeHandle handle = (NativeHandle)value;
             handle.getClass();
             long offset = flags;
