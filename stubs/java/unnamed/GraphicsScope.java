@@ -9,6 +9,19 @@ public final class GraphicsScope {
     public Object layoutDirection;
     public Object density;
     public Outline outline;
+    /** The layer's scale on both axes and the point it scales around (a packed TransformOrigin). */
+    public float scaleX = 1.0f;
+    public float scaleY = 1.0f;
+    public long transformOrigin = ki6.a(0.5f, 0.5f);
+
+    public void setScale(float scale) {
+        scaleX = scale;
+        scaleY = scale;
+    }
+
+    public void setPivot(long origin) {
+        transformOrigin = origin;
+    }
 
     /** A layer's shape: its outline at a size (packed Size). */
     public interface LayerShape {

@@ -61,6 +61,11 @@ public final class SemanticsProperties {
         receiver.set(Selected, selected);
     }
 
+    /** The value a semantics block sets (SpotFilter kind 24), as the content description; no caller shows the property. */
+    public static void set(SemanticsPropertyReceiver receiver, Object value) {
+        receiver.set(ContentDescription, value == null ? null : String.valueOf(value));
+    }
+
     public static void disabled(SemanticsPropertyReceiver receiver) {
         receiver.set(Disabled, jo3.a);
     }

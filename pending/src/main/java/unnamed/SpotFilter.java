@@ -32,8 +32,8 @@ public final class SpotFilter implements ValueMapper {
         switch (this.kind) {
             case 0:
                 Subscriber subscriber = (Subscriber) target;
-                Session session = (Session) input;
-                Connection connection = session.connection;
+                ConnectionWrapper session = (ConnectionWrapper) input;
+                android.view.inputmethod.InputConnection connection = session.connection;
                 if (connection != null) {
                     connection.closeConnection();
                     session.connection = null;
@@ -47,7 +47,7 @@ public final class SpotFilter implements ValueMapper {
                         index = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual((CommandEntry) items[index], session)) {
+                    if (Intrinsics.areEqual((ConnectionWrapper) items[index], session)) {
                         break;
                     }
                     index++;
@@ -231,7 +231,7 @@ public final class SpotFilter implements ValueMapper {
                 return UnitObject.INSTANCE;
             case 12:
                 PagedSessionState pagedSessionState = (PagedSessionState) target;
-                Transform2 transform2 = (Transform2) input;
+                GraphicsScope transform2 = (GraphicsScope) input;
                 float progress = ((Number) pagedSessionState.getValue()).floatValue();
                 float numerator = ScaleMath.numerator(transform2, progress);
                 float denominator = ScaleMath.denominator(transform2, progress);
@@ -246,7 +246,7 @@ public final class SpotFilter implements ValueMapper {
                 ((kotlinx.coroutines.CompletableDeferred) target).complete(null);
                 return UnitObject.INSTANCE;
             case 15:
-                ((EventSink) target).handle((Request) input);
+                ((RequestSink) target).handle((Request) input);
                 return Boolean.TRUE;
             case 16:
                 ((FloatHolder) target).value = 0.0f;
@@ -337,7 +337,7 @@ public final class SpotFilter implements ValueMapper {
                 }
                 return UnitObject.INSTANCE;
             default:
-                ((Connection) target).accept((ConnectionInput) input);
+                ((java.util.function.Consumer) target).accept(input);
                 return UnitObject.INSTANCE;
         }
     }
