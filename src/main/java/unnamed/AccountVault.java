@@ -21,6 +21,8 @@ import java.util.Properties;
 public final class AccountVault {
     public static final AccountVault instance = new AccountVault();
     public static final AccountVault KIND_1 = instance;
+    /** kotlinx.coroutines.Job's context key, merged into this holder (NonCancellableJob, flow context checks). */
+    public static final kotlin.coroutines.CoroutineContext.Key KIND_4 = kotlinx.coroutines.Job.Key;
     public static volatile File storeFile;
 
     private AccountVault() {

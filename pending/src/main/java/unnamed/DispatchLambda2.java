@@ -193,12 +193,12 @@ public final class DispatchLambda2 implements Function2 {
                             obj3 = jobNode;
                             break;
                         }
-                        // The parent link is read with a volatile read at BaseFuture.valueOffset.
+                        // The parent link is the job's parent handle.
                         // A null handle ends the walk with null, which passes only when the
                         // collector has no job either.
-                        JobHandle jobHandle = (JobHandle) UnsafeAccess.instance.getObjectVolatile((ScopeCoroutine) jobNode, BaseFuture.valueOffset);
+                        kotlinx.coroutines.ChildHandle jobHandle = ((ScopeCoroutine) jobNode).getParentHandle$kotlinx_coroutines_core();
                         if (jobHandle != null) {
-                            jobNode = jobHandle.getParent();
+                            jobNode = (CoroutineJob) jobHandle.getParent();
                             continue;
                         }
                         jobNode = null;
