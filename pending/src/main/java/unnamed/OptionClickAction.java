@@ -4,8 +4,9 @@ import android.content.Context;
 
 /**
  * A menu item's click. Kind 0 (ThemedComponents.SelectionList's menu, TextActionSection kind 0): hands the item's index
- * to onSelect and closes the menu (its expanded state). Kinds 24 and 25 (FontPickerContent: an option, or a preset
- * pair's key): the choice becomes the current one, which the items' trailing content shows.
+ * to onSelect and closes the menu (its expanded state). Kinds 24 and 25 (FontPickerContent): 24 stores an AI provider as
+ * AiConsoleKt.saveProvider does, 25 makes a language's tag the app's locale as ActionDispatcher2 kind 23 does; both
+ * close the menu (targetState).
  */
 public final class OptionClickAction implements ValueSupplier, v11 {
     public final Object value;
@@ -43,8 +44,17 @@ public final class OptionClickAction implements ValueSupplier, v11 {
         if (kind == 0) {
             ((ValueMapper) value).invoke(index);
             state.setValue(Boolean.FALSE);
+        } else if (kind == 24) {
+            AiConsoleKt.saveProvider(context, (MutableState) state, (AiProvider) value);
+            ((MutableState2) target).setValue(Boolean.FALSE);
         } else {
-            state.setValue(value);
+            // The language's tag: it becomes the app's locale as ActionDispatcher2 kind 23 sets it (by index).
+            int position = 0;
+            while (position < AppLanguages.all.size() && !value.equals(((ActionPair2) AppLanguages.all.get(position)).first)) {
+                position++;
+            }
+            new ActionDispatcher2(AppLanguages.all, context, state, (byte) 23).invoke(position);
+            ((MutableState2) target).setValue(Boolean.FALSE);
         }
         return UnitObject.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FontPickerContent's menu item text, kind 3: an AI provider's label, translated (as vk2 shows it). */
+/** FontPickerContent's menu item text, kind 3: an AI provider's label, translated. */
 public final class OptionLabelContent implements k21 {
     public final Object option;
     public final byte kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * FontPickerContent's menu item parts, by kind: 3 a check before the AI provider that is the current
- * choice, 4 a language's name ("" is the translated "System", as vk2 shows it), 5 a check before the
+ * choice, 4 a language's name ("" is the translated "System"), 5 a check before the
  * language whose tag is the current choice.
  */
 public final class OptionTrailingContent implements k21 {

@@ -352,7 +352,7 @@ public abstract class SettingsScreens {
             // The menu is shown while `expanded` is true. Its content receives context, expanded
             // and selectedLanguage.
             vh.a(isExpanded, (v11) rememberedDismiss, g83.f(modifier, 0.0F, 300.0F, 1), 0L, null, null, null, 0L, 0.0F,
-                    j65.b(-1480707364, new vk2(context, expanded, selectedLanguage, (byte) 1), composer), composer, 432,
+                    j65.b(-1480707364, new FontPickerContent(context, expanded, selectedLanguage, (byte) 1), composer), composer, 432,
                     2040);
             composer.q(true);
         } else {
@@ -572,7 +572,7 @@ public abstract class SettingsScreens {
                 composer.g0(rememberedDismiss);
             }
             vh.a(isExpanded, (v11) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    j65.b(-711763101, new vk2(context, expanded, provider, (byte) 0), composer), composer, 48, 2044);
+                    j65.b(-711763101, new FontPickerContent(context, expanded, provider, (byte) 0), composer), composer, 48, 2044);
             composer.q(true);
         } else {
             composer.R();
