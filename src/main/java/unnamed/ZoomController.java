@@ -147,6 +147,14 @@ public final class ZoomController {
     public final long d() { return getSize(); }
     public final double e() { return getZoom(); }
 
+    /** The inputs of the last page render (BackgroundTaskContinuation kind 17 renders again only when they change). */
+    public Object lastRenderKey;
+
+    /** The zoom levels a page render is made at: the current zoom (no other level is kept). */
+    public final float[] getZoomLevels() {
+        return new float[]{(float) getZoom()};
+    }
+
     public final double getZoom() {
         return ((Number) this.zoom.getValue()).doubleValue();
     }
