@@ -76,7 +76,7 @@ public final class PointerHandlerDispatch implements PointerInputEventHandler {
          return unit;
       case 7:
          ScrollbarDragState dragState = (ScrollbarDragState)target;
-         Object dragResult = CallHelper.runWith(pdfDocumentSource, null, null, new DragOffsetUpdater(dragState, null), new DragHandler(dragState, (byte)2), continuation, 3);
+         Object dragResult = CallHelper.runWith(pdfDocumentSource, null, null, new DragOffsetUpdater(dragState, null), new ScrollbarTap(dragState), continuation, 3);
          if (dragResult == suspended) {
             return dragResult;
          }
