@@ -34,6 +34,8 @@ public final class StyledNode
     }
 
     public BoundsRect cachedValue;
+    /** The job showing this node's text toolbar (TaggedHolder.requestToolbar), while it runs. */
+    public LoggingCoroutineHandler rootNode;
 
     @Override
     public void onAttach() {

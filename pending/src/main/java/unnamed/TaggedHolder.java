@@ -421,7 +421,7 @@ public final class TaggedHolder implements StoreFunction, GuardedSection, Contex
             boolean z = false;
             // A launched job that is still active blocks a second launch.
             if (styledNode.rootNode != null) {
-                JobFields jobFields = styledNode.rootNode;
+                LoggingCoroutineHandler jobFields = styledNode.rootNode;
                 if (jobFields != null && jobFields.isActive()) {
                     z = true;
                 }
@@ -432,7 +432,7 @@ public final class TaggedHolder implements StoreFunction, GuardedSection, Contex
             ToolbarHost toolbarHost = (ToolbarHost) NodeLocals.currentValue(styledNode, ToolbarLocals.LOCAL_TOOLBAR_HOST);
             if (toolbarHost != null) {
                 // A new job is launched only when a toolbar host is present.
-                styledNode.rootNode = CoroutineLauncher.launch(styledNode.getCoroutineScope(), null, new AppFunctionInvoker(styledNode, toolbarHost, null, (byte) 3), 1);
+                styledNode.rootNode = CoroutineLauncher.launch(styledNode.getCoroutineScope(), null, new ToolbarShowTask(styledNode, toolbarHost, null, (byte) 3), 1);
             }
         }
     }
