@@ -30,9 +30,10 @@ public class ErrorDialogData {
         this.text = this.message = (mask & 2) != 0 || message == null ? "" : message;
         this.actions = (mask & 4) != 0 || actions == null ? Collections.emptyList() : actions;
         this.input = (mask & 8) != 0 ? null : input;
+        // The callers' input is (initial text, submit action); the prompt reads the text as prefill.second.
         this.prefill = this.input instanceof Pair2 ? (Pair2) this.input
                 : this.input instanceof ActionPair2
-                        ? new Pair2(((ActionPair2) this.input).first, ((ActionPair2) this.input).second) : null;
+                        ? new Pair2(((ActionPair2) this.input).second, ((ActionPair2) this.input).first) : null;
         this.handler = (mask & 16) == 0 && handler instanceof Function2 ? (Function2) handler : null;
         this.requireDigits = false;
         this.emphasized = false;
