@@ -3,11 +3,11 @@ package unnamed;
 public final class TextInputModifierNode extends LayoutModifierNode
         implements TextInputHost, LayoutAware {
     public TextInputServiceAdapter state;
-    public LayoutStateHolder layoutState;
+    public TextLayoutHolder layoutState;
     public KeyboardStateHolder keyboardState;
     public final MutableState layoutResult;
 
-    public TextInputModifierNode(TextInputServiceAdapter state, LayoutStateHolder layoutState, KeyboardStateHolder keyboardState) {
+    public TextInputModifierNode(TextInputServiceAdapter state, TextLayoutHolder layoutState, KeyboardStateHolder keyboardState) {
         this.state = state;
         this.layoutState = layoutState;
         this.keyboardState = keyboardState;
