@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
-public class ComposeAssertions {
+public class ComposeAssertions extends Cursor {
     public boolean closed;
     public final Anchors anchors = new Anchors();
 
