@@ -28,7 +28,7 @@ public final class PromptModelManager {
         LoggingSetup.ensureReady();
         this.modelName = "genai-prompt";
         LazyTasks.prepare();
-        this.lazyFirst = LazyTasks.submit(new ManagerTask(this, (byte) 1));
+        this.lazyFirst = LazyTasks.submit(new ValueCallable(this, (byte) 1));
         LazyTasks.prepare();
         Objects.requireNonNull(environment);
         this.lazySecond = LazyTasks.submit(new EnvironmentTask(environment, (byte) 1));

@@ -17,8 +17,8 @@ public final class ThrottledLogger {
    public final ClockSource clock;
    public final LogTransport transport;
    public final String APP_VERSION_CODE;
-   public final PendingResult sessionProvider;
-   public final PendingResult fallbackVersionCode;
+   public final UpdateEvent sessionProvider;
+   public final UpdateEvent fallbackVersionCode;
    public final int moduleVersion;
 
    static {
@@ -31,19 +31,19 @@ public final class ThrottledLogger {
 
    public ThrottledLogger(Context context, ClockSource clock, LogTransport transport, String appVersionCode) {
       this.packageName = context.getPackageName();
-      this.appId = PackageInfoUtils.getVersion(context);
+      this.appId = AppInfo.signature(context);
       this.clock = clock;
       this.transport = transport;
       LoggingSetup.ensureReady();
       this.APP_VERSION_CODE = appVersionCode;
-      BackgroundTasks.getInstance();
+      LazyTasks.prepare();
       // Runs in the background. getSessionId falls back while this has not yet succeeded.
-      this.sessionProvider = BackgroundTasks.submit(new SessionIdCallable(this, (byte) 4));
-      BackgroundTasks.getInstance();
-      this.fallbackVersionCode = BackgroundTasks.submit(new VersionCallable(clock, (byte) 4));
+      this.sessionProvider = LazyTasks.submit(new ValueCallable(this, (byte) 4));
+      LazyTasks.prepare();
+      this.fallbackVersionCode = LazyTasks.submit(new VersionCallable(clock, (byte) 4));
       InstantArray modules = ThrottledLogger.OPTIONAL_MODULES;
       // moduleVersion is -1 unless appVersionCode is a key in OPTIONAL_MODULES.
-      this.moduleVersion = modules.containsKey(appVersionCode) ? ModuleLoader.getLocalVersion(context, (String) modules.get(appVersionCode), false) : -1;
+      this.moduleVersion = modules.containsKey(appVersionCode) ? ModuleVersions.get(context, (String) modules.get(appVersionCode), false) : -1;
    }
 
    public static long percentile(ArrayList values, double percent) {
@@ -68,11 +68,11 @@ public final class ThrottledLogger {
    }
 
    public final String getSessionId() {
-      PendingResult session = this.sessionProvider;
+      UpdateEvent session = this.sessionProvider;
       if (session.isSuccessful()) {
          return (String) session.getResult();
       }
-      return LibraryVersions.INSTANCE.getVersion(this.APP_VERSION_CODE);
+      return ModelVersions.INSTANCE.versionFor(this.APP_VERSION_CODE);
    }
 
    // A key is logged at most once every 30 seconds

@@ -20,20 +20,20 @@ public final class ValueCallable implements Callable {
         switch (this.variant) {
             case 0:
                 Dispatcher dispatcher = (Dispatcher) this.target;
-                return Providers.INSTANCE.getLocalizationConfiguration(dispatcher.source);
+                return ModelVersions.INSTANCE.versionFor(dispatcher.source);
             case 1:
                 PromptModelManager promptModelManager = (PromptModelManager) this.target;
-                return Providers.INSTANCE.getLocalizationConfiguration(promptModelManager.modelName);
+                return ModelVersions.INSTANCE.versionFor(promptModelManager.modelName);
             case 2:
-                ProviderHolder providerHolder = (ProviderHolder) this.target;
-                return Providers.INSTANCE.getLocalizationConfiguration(providerHolder.source);
+                Dispatcher providerHolder = (Dispatcher) this.target;
+                return ModelVersions.INSTANCE.versionFor(providerHolder.source);
             case 3:
                 BarcodeModuleRegistrar barcodeModuleRegistrar = (BarcodeModuleRegistrar) this.target;
-                return Providers.INSTANCE.getLocalizationConfiguration(barcodeModuleRegistrar.moduleKey);
+                return ModelVersions.INSTANCE.versionFor(barcodeModuleRegistrar.moduleKey);
             // Every variant of 4 or above takes this branch.
             default:
                 ThrottledLogger throttledLogger = (ThrottledLogger) this.target;
-                return Providers.INSTANCE.getLocalizationConfiguration(throttledLogger.sessionKey);
+                return ModelVersions.INSTANCE.versionFor(throttledLogger.APP_VERSION_CODE);
         }
     }
 }
