@@ -104,6 +104,8 @@ public final class PdfSwatch {
     public final boolean isSystem() { return isNone(); }
     /** No field of a swatch marks an internal one in the first commit: never one. */
     public final boolean isInternal() { return false; }
+    /** Select All Unused's test. No usage count of a swatch is kept in the first commit: only the None swatch counts as used. */
+    public final boolean isUsed() { return isNone(); }
 
     public final boolean isNone() {
         return StringUtilsKt.equalsOptionalIgnoreCase(this.hex, "none", true);

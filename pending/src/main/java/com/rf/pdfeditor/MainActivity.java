@@ -34,6 +34,7 @@ import unnamed.ac5;
 import unnamed.MainScreenContent;
 import unnamed.SuspendTask;
 import unnamed.MutableStateHelper;
+import unnamed.PageNotesOpener;
 import unnamed.ComposableSlot;
 import unnamed.df6;
 import unnamed.SuspendTask2;
