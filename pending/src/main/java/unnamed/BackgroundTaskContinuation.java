@@ -147,7 +147,7 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 			case 5:
 				return new BackgroundTaskContinuation((List) thirdArg, (CropListener) this.secondArg, (Context) firstArg, continuation);
 			case 6: {
-				BackgroundTaskContinuation task = new BackgroundTaskContinuation((CropListener) thirdArg, (PdfDocumentSource) firstArg, continuation, (byte) 6);
+				BackgroundTaskContinuation task = new BackgroundTaskContinuation((PdfDocumentSource) thirdArg, (GestureCallback) firstArg, continuation, (byte) 6);
 				task.secondArg = scope;
 				return task;
 			}
@@ -407,12 +407,12 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 				case 6: {
 					ResultChecks.throwOnFailure(result);
 					CoroutineScope2 scope = (CoroutineScope2) this.secondArg;
-					CropListener listener = (CropListener) thirdArg;
-					PdfDocumentSource source = (PdfDocumentSource) firstArg;
+					GestureCallback listener = (GestureCallback) firstArg;
+					PdfDocumentSource source = (PdfDocumentSource) thirdArg;
 					// Two crop tasks are launched on the caller's scope. Only the second job is
 					// returned.
-					CoroutineLauncher.launch(scope, null, new CropTask(listener, source, null, (byte) 1), 1);
-					return CoroutineLauncher.launch(scope, null, new CropTask(listener, source, null, (byte) 2), 1);
+					CoroutineLauncher.launch(scope, null, new TaskCoroutine(source, listener, null, (byte) 1), 1);
+					return CoroutineLauncher.launch(scope, null, new TaskCoroutine(source, listener, null, (byte) 2), 1);
 				}
 				case 7: {
 					ResultChecks.throwOnFailure(result);

@@ -24,18 +24,23 @@ private suspend fun PdfDocumentSource.TaskCoroutineMulti(target: GestureCallback
 }
 
 /**
- * The launched block Java builds with a trailing continuation (kind 0): runs the down-and-drag
- * detection for [target] on [source].
+ * The launched block Java builds with a trailing continuation: kind 0 runs the down-and-drag
+ * detection for [target] on [source]; kinds 1 and 2 are the two jobs that detection launches
+ * (BackgroundTaskContinuation kind 6): the per-gesture step and the drag detection.
  */
 class TaskCoroutine(
     private val source: PdfDocumentSource,
     private val target: GestureCallback,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-    @Suppress("UNUSED_PARAMETER") kind: Byte,
+    private val kind: Byte,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val block: suspend () -> Unit = { source.TaskCoroutine(target) }
+        val block: suspend () -> Unit = when (kind.toInt()) {
+            1 -> { { source.TaskCoroutineSuspend(target) } }
+            2 -> { { source.TaskCoroutineMulti(target) } }
+            else -> { { source.TaskCoroutine(target) } }
+        }
         @Suppress("UNCHECKED_CAST")
         return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?)(c80.unwrap(continuation) as kotlin.coroutines.Continuation<Unit>)
     }
