@@ -837,7 +837,7 @@ public final class ComposeLambda3 implements k21 {
                         boolean invalid = composer.g(colors) | composer.g(spec);
                         Object onDraw = composer.L();
                         if (invalid || onDraw == empty) {
-                            onDraw = new DrawLambda(colors, spec);
+                            onDraw = new SpecDrawLambda(colors, spec);
                             composer.g0(onDraw);
                         }
                         w25.a(withCursor, (g21) onDraw, composer, 0);
