@@ -8,14 +8,14 @@ import java.util.HashMap;
 import java.util.Objects;
 
 public final class ThrottledLogger {
-   public static ModuleList moduleCache;
-   public static final InstantArray OPTIONAL_MODULES;
+   public static ImmutableListFactory moduleCache;
+   public static final ArrayBackedMap OPTIONAL_MODULES;
    public final HashMap lastLogged = new HashMap<>();
    public final HashMap pending = new HashMap<>();
    public final String packageName;
    public final String appId;
-   public final ClockSource clock;
-   public final LogTransport transport;
+   public final ModelEnvironment clock;
+   public final CompositeListener transport;
    public final String APP_VERSION_CODE;
    public final UpdateEvent sessionProvider;
    public final UpdateEvent fallbackVersionCode;
@@ -26,10 +26,10 @@ public final class ThrottledLogger {
       Object[] modules = {"optional-module-barcode", "com.google.android.gms.vision.barcode"};
       Objects.requireNonNull(modules[0]);
       Objects.requireNonNull(modules[1]);
-      OPTIONAL_MODULES = new InstantArray(modules, (byte) 0);
+      OPTIONAL_MODULES = new ArrayBackedMap(modules, 1);
    }
 
-   public ThrottledLogger(Context context, ClockSource clock, LogTransport transport, String appVersionCode) {
+   public ThrottledLogger(Context context, ModelEnvironment clock, CompositeListener transport, String appVersionCode) {
       this.packageName = context.getPackageName();
       this.appId = AppInfo.signature(context);
       this.clock = clock;
@@ -40,8 +40,8 @@ public final class ThrottledLogger {
       // Runs in the background. getSessionId falls back while this has not yet succeeded.
       this.sessionProvider = LazyTasks.submit(new ValueCallable(this, (byte) 4));
       LazyTasks.prepare();
-      this.fallbackVersionCode = LazyTasks.submit(new VersionCallable(clock, (byte) 4));
-      InstantArray modules = ThrottledLogger.OPTIONAL_MODULES;
+      this.fallbackVersionCode = LazyTasks.submit(new EnvironmentTask(clock, (byte) 4));
+      ArrayBackedMap modules = ThrottledLogger.OPTIONAL_MODULES;
       // moduleVersion is -1 unless appVersionCode is a key in OPTIONAL_MODULES.
       this.moduleVersion = modules.containsKey(appVersionCode) ? ModuleVersions.get(context, (String) modules.get(appVersionCode), false) : -1;
    }
@@ -52,7 +52,7 @@ public final class ThrottledLogger {
       return (Long) values.get(Math.max((int) Math.ceil(percent / 100.0 * values.size()) - 1, 0));
    }
 
-   public final void logThrottled(ResultProvider provider, EventKey key) {
+   public final void logThrottled(EventFactory provider, EventType key) {
       // The elapsed-realtime clock is monotonic, so wall-clock changes do not affect throttling.
       long elapsedRealtime = SystemClock.elapsedRealtime();
       if (!this.shouldLog(key, elapsedRealtime)) {
@@ -61,10 +61,10 @@ public final class ThrottledLogger {
       // The time is recorded before the event is built, so a failing createEvent still suppresses
       // repeats.
       this.lastLogged.put(key, elapsedRealtime);
-      LogEvent event = provider.createEvent();
+      TaggedHolder event = provider.createEvent();
       String sessionId = this.getSessionId();
       // Sending is handed off to a task instead of running inline.
-      SchemaBuilder.execute(1, new LogTask(this, event, key, sessionId, (byte) 3));
+      TaskScheduler.execute(1, new LogTask(this, event, key, sessionId, (byte) 3));
    }
 
    public final String getSessionId() {
@@ -76,7 +76,7 @@ public final class ThrottledLogger {
    }
 
    // A key is logged at most once every 30 seconds
-   public final boolean shouldLog(EventKey key, long now) {
+   public final boolean shouldLog(EventType key, long now) {
       HashMap lastLogged = this.lastLogged;
       // The gap must exceed 30000 ms; an exact 30000 is still suppressed.
       return lastLogged.get(key) == null || now - (Long) lastLogged.get(key) > 30000L;
