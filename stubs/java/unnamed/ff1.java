@@ -32,6 +32,8 @@ public abstract class ff1 {
     public int id = ++nextId;
     /** Composition locals map (m60). */
     public Object F;
+    /** The node's layout delegate (minified K; TaskDispatcher kind 26 flags its pass delegates). */
+    public final jf1 K = new jf1();
     /** The modifier nodes. */
     public final ModifierChain J = new ModifierChain();
     public final ModifierChain nodeChain = J;

@@ -201,7 +201,7 @@ public final class TaskDispatcher implements v11 {
             case 23:
                 return DrawFunctions.wrap(((CoroutineScope2) this.payload).getContext());
             case 24: {
-                Object systemService = ((View) ((zo) this.payload).f).getContext().getSystemService("input_method");
+                Object systemService = ((View) ((u91) this.payload).f).getContext().getSystemService("input_method");
                 // Throws NullPointerException before the cast if no service is returned.
                 systemService.getClass();
                 return (InputMethodManager) systemService;
