@@ -10,15 +10,15 @@ import java.util.Objects;
  * shared module map has an entry under the key "common".
  */
 public final class BarcodeModuleRegistrar {
-    public static final ModuleMap moduleNames = ModuleMap.create(1,
+    public static final ArrayBackedMap moduleNames = ArrayBackedMap.create(1,
             new Object[]{"optional-module-barcode", "com.google.android.gms.vision.barcode"}, null);
     public final String moduleKey;
 
-    public BarcodeModuleRegistrar(Context moduleContext, ModuleCallback task) {
+    public BarcodeModuleRegistrar(Context moduleContext, ModelEnvironment task) {
         new HashMap<>();
         new HashMap<>();
         moduleContext.getPackageName();
-        ModuleInstaller.install(moduleContext);
+        AppInfo.signature(moduleContext);
         // The class lock makes sure only one ColorTokens instance is ever created, even with
         // concurrent constructors.
         synchronized (ColorTokens.class) {
@@ -27,15 +27,15 @@ public final class BarcodeModuleRegistrar {
             }
         }
         moduleKey = "common";
-        ModuleRegistry.initialize();
-        ModuleRegistry.register(new ModuleRegistrationTask(this, (byte) 3));
-        ModuleRegistry.initialize();
+        LazyTasks.prepare();
+        LazyTasks.submit(new ValueCallable(this, (byte) 3));
+        LazyTasks.prepare();
         Objects.requireNonNull(task);
-        ModuleRegistry.register(new ModuleCallbackTask(task, (byte) 3));
-        ModuleMap modules = moduleNames;
+        LazyTasks.submit(new EnvironmentTask(task, (byte) 3));
+        ArrayBackedMap modules = moduleNames;
         // Without a "common" entry nothing is loaded; the two registrations above still happen.
         if (modules.containsKey("common")) {
-            ModuleLoader.load(moduleContext, (String) modules.get("common"), false);
+            ModuleVersions.get(moduleContext, (String) modules.get("common"), false);
         }
     }
 }
