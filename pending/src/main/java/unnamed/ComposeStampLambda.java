@@ -32,7 +32,7 @@ public final class ComposeStampLambda implements Action3 {
      * Always kind 2, which invoke handles in its default branch. onStampChange goes into second
      * and commands into third, the slots the default branch reads them from.
      */
-    public ComposeStampLambda(PdfDocument document, EditorCommands commands, SettingsHolder settings, ValueSupplier onStampChange, MutableState2 state, ThemeColors3 theme) {
+    public ComposeStampLambda(PdfDocument document, EditorCommands commands, SettingsHolder settings, v11 onStampChange, MutableState2 state, ThemeColors3 theme) {
         this.kind = (byte) 2;
         this.first = document;
         this.third = commands;
@@ -367,7 +367,7 @@ public final class ComposeStampLambda implements Action3 {
                     PdfDocument document = (PdfDocument) first;
                     EditorCommands commands = (EditorCommands) third;
                     SettingsHolder settings = (SettingsHolder) fourth;
-                    ValueSupplier onStampChange = (ValueSupplier) second;
+                    v11 onStampChange = (v11) second;
                     MutableState2 state = (MutableState2) fifth;
                     ThemeColors3 theme = (ThemeColors3) sixth;
                     DrawScopeHolder scope = (DrawScopeHolder) obj;
@@ -401,7 +401,7 @@ public final class ComposeStampLambda implements Action3 {
                         boolean actionChanged = composer.changedInstance(document) | composer.changed(settings);
                         Object onAction = composer.rememberedValue();
                         if (actionChanged || onAction == sentinel) {
-                            onAction = new PageActionLambda(document, state, settings, (byte) 6);
+                            onAction = new ActionTask(document, state, settings, (byte) 6);
                             composer.updateRememberedValue(onAction);
                         }
                         ValueSupplier action = (ValueSupplier) onAction;

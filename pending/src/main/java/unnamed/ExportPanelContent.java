@@ -49,6 +49,14 @@ public final class ExportPanelContent implements Action3 {
     }
 
 	/**
+	 * SignatureUiKt's card, first pane: kind 1 for the selected signature (may be null), with the signer's
+	 * document and editor; page index 0. selection is the selected id the signer already holds.
+	 */
+	public ExportPanelContent(final ArrowStyle arrowStyle, final SettingsHolder settings, final Context context, final SignerState signer, final MutableState selection, final List list) {
+        this(settings, arrowStyle, 0, signer.document, list, signer.editor, context);
+    }
+
+	/**
 	 * Kind 2: payload is the page List, session the PageRangeState and state the CropListener.
 	 */
 	public ExportPanelContent(final List list, final CropListener cropListener, final PdfDocument document, final EditorCommands layout, final Context context, final PageRangeState selection, final int pageIndex) {

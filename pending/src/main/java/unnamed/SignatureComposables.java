@@ -159,7 +159,7 @@ public abstract class SignatureComposables {
             oi4.d(loader, composer, unit);
             remembered = composer.L();
             if (remembered == empty) {
-                remembered = new StateAction(cancelledState, identityState, (byte) 1);
+                remembered = new SigningCancelEffect(cancelledState, identityState, (byte) 1);
                 composer.g0(remembered);
             }
             oi4.a(unit, (g21) remembered, composer);
@@ -362,7 +362,7 @@ public abstract class SignatureComposables {
             boolean cancelInvalid = recorderInvalid | channelBits == 256;
             remembered = composer.L();
             if (cancelInvalid || remembered == empty) {
-                remembered = new SignCallback(channel, recorder, recordingState, pausedState, playerState,
+                remembered = new RecordingCancel(channel, recorder, recordingState, pausedState, playerState,
                         playingState);
                 composer.g0(remembered);
             }

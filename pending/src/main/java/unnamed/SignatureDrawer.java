@@ -74,7 +74,7 @@ public abstract class SignatureDrawer {
             ValueSupplier valueSupplier2 = (ValueSupplier) objL4;
             // Read on each composition so DrawCallback gets the current density.
             final float fB = ((Density2) composer.consume(p60.h)).density();
-            ThemedComponents.ActionPanel(StringResources.resolve("Draw Signature", new Object[0], composer), 560.0f, valueSupplier, valueSupplier2, 0.0f, false, ComposeLambdaFactory.rememberLambda(-1504503121, new DrawCallback(arrowStyleSelectPalette, fB, z2, valueSupplier, valueSupplier2, dateFormatter, mutableState2), composer), composer, 1572912, 48);
+            ThemedComponents.ActionPanel(StringResources.resolve("Draw Signature", new Object[0], composer), 560.0f, valueSupplier, valueSupplier2, 0.0f, false, ComposeLambdaFactory.rememberLambda(-1504503121, new DrawPanelContent(arrowStyleSelectPalette, fB, z2, valueSupplier, valueSupplier2, dateFormatter, mutableState2), composer), composer, 1572912, 48);
         } else {
             composer.skipToGroupEnd();
         }

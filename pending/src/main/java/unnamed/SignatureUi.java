@@ -632,7 +632,7 @@ public abstract class SignatureUi {
             showMenuItem(c, "Type Initials\u2026", R.drawable.ic_sf_character_cursor_ibeam, false,
                     (v11) typeInitialsAction, $composer, 4);
             ji4.a(0.0F, 0, 7, 0L, $composer, null);
-            u40 manageLabel = j65.b(1071940985, new MenuContentLambda(c, (byte) 3), $composer);
+            u40 manageLabel = j65.b(1071940985, new ManageMenuLabel(c, (byte) 3), $composer);
             Object manageAction = $composer.L();
             if (manageAction == unset) {
                 manageAction = new ValueFormatter((byte) 23);
@@ -918,7 +918,7 @@ public abstract class SignatureUi {
                 $composer.g0(closeAdd);
             }
             vh.a(expanded, (v11) closeAdd, null, 0L, null, null, null, 0L, 0.0F,
-                    j65.b(-315697468, new ExpandContentLambda(commands, document, overlay, addExpanded, (byte) 7),
+                    j65.b(-315697468, new LambdaContent(commands, document, overlay, addExpanded, (byte) 7),
                             $composer),
                     $composer, 48, 2044);
             $composer.q(true);
@@ -1364,7 +1364,7 @@ public abstract class SignatureUi {
                 boolean actionChanged = (0x70000 & dirty3) == 131072;
                 Object handler = $composer.L();
                 if (actionChanged || handler == a60.a) {
-                    handler = new ModifierKeyLambda(action, (byte) 14);
+                    handler = new ClickPointerHandler(action, (byte) 14);
                     $composer.g0(handler);
                 }
                 tap = fe3.a(companion, action, (PointerInputEventHandler) handler);
@@ -1566,7 +1566,7 @@ public abstract class SignatureUi {
                 $composer.g0(closeMenu);
             }
             vh.a(open, (v11) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
-                    j65.b(-1156537359, new RowContentLambda(document, commands, signature, delete, menuOpen, c),
+                    j65.b(-1156537359, new ComposeStampLambda(document, commands, signature, delete, menuOpen, c),
                             $composer),
                     $composer, 48, 2044);
             $composer.q(true);
@@ -1622,7 +1622,7 @@ public abstract class SignatureUi {
             boolean toggleChanged = (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
             Object handler = $composer.L();
             if (toggleChanged || handler == a60.a) {
-                handler = new ToggleClickLambda(onToggle, checked, (byte) 8);
+                handler = new TapHandler(onToggle, checked, (byte) 8);
                 $composer.g0(handler);
             }
             yr1 tapModifier = fe3.a(rowHeight, checkedKey, (PointerInputEventHandler) handler);
@@ -1722,6 +1722,20 @@ public abstract class SignatureUi {
         bt2 scope = $composer.s();
         if (scope != null) {
             scope.d = new t50($changed, (byte) 27);
+        }
+    }
+
+    /* The same divider on the given modifier (ProjectionStep kind 3 restarts it). */
+    public static final void showDivider(yr1 modifier, d31 $composer, int $changed) {
+        $composer.Y(2098587128);
+        if ($composer.O($changed & 1, $changed != 0)) {
+            sv.a(rf4.a(g83.d(modifier.c(g83.a), 1.0F), rememberThemeColors($composer).divider, ox4.a), $composer, 0);
+        } else {
+            $composer.R();
+        }
+        bt2 scope = $composer.s();
+        if (scope != null) {
+            scope.d = new ProjectionStep(modifier, $changed, (byte) 3);
         }
     }
 
@@ -1840,7 +1854,7 @@ public abstract class SignatureUi {
                 boolean tapChanged = (dirty & 0x380) == 256 | $composer.e(index);
                 Object handler = $composer.L();
                 if (tapChanged || handler == a60.a) {
-                    handler = new ChipLambda(onChange, index, (byte) 1);
+                    handler = new TapHandlerLambda(onChange, index, (byte) 1);
                     $composer.g0(handler);
                 }
                 yr1 chipModifier = yv4.g(fe3.a(chipBackground, indexKey, (PointerInputEventHandler) handler), 4.0F,
@@ -2157,7 +2171,7 @@ public abstract class SignatureUi {
             $composer.q(false);
             to5.b(fillWidth, new eq(6.0F, true, new ThrowHelpers((byte) 4)),
                     new eq(6.0F, true, new ThrowHelpers((byte) 4)), null, 0, 0,
-                    j65.b(-1740898986, new ExpandContentLambda(walk, commands, document, c, (byte) 8), $composer),
+                    j65.b(-1740898986, new LambdaContent(walk, commands, document, c, (byte) 8), $composer),
                     $composer, 1573302, 56);
             String stopTitle = StringResources.localized("Stop", new Object[0], $composer);
             // The walk slot is bits 7-9. Stop is rebuilt only when walk differs, since it holds
@@ -2165,7 +2179,7 @@ public abstract class SignatureUi {
             boolean walkChanged = (dirty & 0x380) == 256;
             Object handler = $composer.L();
             if (walkChanged || handler == unset) {
-                handler = new StopLambda(walk, (byte) 1);
+                handler = new PointerInputHandler2(walk, (byte) 1);
                 $composer.g0(handler);
             }
             PointerInputEventHandler stopHandler = (PointerInputEventHandler) handler;

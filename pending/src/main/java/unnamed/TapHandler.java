@@ -4,14 +4,14 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * Tap gesture of a TRUE/FALSE cell (kind 4, SignatureUiKt.booleanChoices) or of the checkbox row (kind 5,
- * checkboxRow): a tap hands value to onTap (the cell's choice, or the checkbox's new state !value).
+ * checkboxRow; kind 8, SignatureUi.showCheckRow): a tap hands value to onTap (the cell's choice, or the checkbox's new state !value).
  */
 public final class TapHandler implements PointerInputEventHandler {
-    public final ValueMapper onTap;
+    public final g21 onTap;
     public final boolean value;
     public final byte kind;
 
-    public TapHandler(ValueMapper onTap, boolean value, byte kind) {
+    public TapHandler(g21 onTap, boolean value, byte kind) {
         this.onTap = onTap;
         this.value = value;
         this.kind = kind;
@@ -19,7 +19,7 @@ public final class TapHandler implements PointerInputEventHandler {
 
     /** What a tap does once the gesture detector reports it. */
     public Object onTap() {
-        return onTap.invoke(kind == 5 ? Boolean.valueOf(!value) : Boolean.valueOf(value));
+        return onTap.invoke(kind == 5 || kind == 8 ? Boolean.valueOf(!value) : Boolean.valueOf(value));
     }
 
     @Override
