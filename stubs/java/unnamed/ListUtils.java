@@ -296,6 +296,16 @@ public class ListUtils {
         return sb.toString();
     }
 
+    /** joinToString with any Function1 (g21) as the transform. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            g21 transform, int mask) {
+        java.util.ArrayList shown = new java.util.ArrayList();
+        for (Object item : items) {
+            shown.add(transform != null ? transform.k(item) : item);
+        }
+        return joinToString(shown, separator, prefix, postfix, (ValueMapper) null, mask);
+    }
+
     public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             ValueMapper transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
