@@ -55,6 +55,24 @@ public abstract class ActivityHolder {
         /** Asks where to save, one request at a time, and hands the chosen Uri to each request. */
         public final SaveQueue saveQueue = new SaveQueue(ActivityHolder.this);
         public final SaveChannel channel = new SaveChannel();
+        /** Picks a PDF and hands it on as a list of Uris (ActionTask kind 8's ActivityCallback opens the first). */
+        public final ValueMapper updater = onPicked -> {
+            launchers.openDocument.invoke(new String[]{"application/pdf"}, new g21() {
+                @Override
+                public Object k(Object uri) {
+                    if (uri != null) {
+                        ((ValueMapper) onPicked).invoke(java.util.Collections.singletonList(uri));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        /** File > Open (ActionTask kind 8 when no document is open yet). */
+        public final ValueSupplier action = () -> {
+            host.reset();
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** Saves for one document (by engine handle): the open document's suggested name goes to the save queue. */
