@@ -36,6 +36,14 @@ public class AndroidComposeView extends Owner {
         layoutPending = false;
     }
 
+    /** Brings the semantics tree up to date: the stand-in reads it from the nodes when asked, so nothing is kept. */
+    public void updateSemantics(boolean force) {
+    }
+
+    public SemanticsOwner getSemanticsOwner() {
+        return new SemanticsOwner(this);
+    }
+
     public boolean getShowLayoutBounds() {
         return showLayoutBounds;
     }
