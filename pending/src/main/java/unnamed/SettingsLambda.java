@@ -892,7 +892,8 @@ public final class SettingsLambda implements ComposableLambda2 {
                 return unit;
             }
             case 12: {
-                ComposableContent content = (ComposableContent) firstValue;
+                // The content is a composable taking the click callback (a Function3).
+                l21 content = (l21) firstValue;
                 MutableState state = (MutableState) secondValue;
                 Scope scope = (Scope) arg1;
                 Composer composer = (Composer) arg2;
@@ -906,7 +907,7 @@ public final class SettingsLambda implements ComposableLambda2 {
                         rememberedValue = new StateLambda(state, (byte) 19);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    content.render((Supplier) rememberedValue, composer, 54);
+                    content.g(rememberedValue, composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
