@@ -53,6 +53,13 @@ public class PopupView extends FrameLayout {
     }
 
     /** The owner moved: the popup's window is laid out again at its params. */
+    /** The popup's position provider (its anchor offset); this stand-in places nothing by it. */
+    public Object positionProvider;
+
+    public void setPositionProvider(Object provider) {
+        positionProvider = provider;
+    }
+
     public void updatePosition() {
         if (isAttachedToWindow()) {
             host.updateViewLayout(this, layoutParams);

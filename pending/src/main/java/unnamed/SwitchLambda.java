@@ -81,8 +81,8 @@ public final class SwitchLambda implements ValueMapper {
                 return new TaskFlow((TaskSource) this.first, new TaskDispatcher((ji) this.second, (byte) 2));
             case 6:
                 Object obj2 = this.first;
-                ((ActionRunner) obj2).setPositionProvider((DocumentFont) this.second);
-                ((ActionRunner) obj2).refresh();
+                ((PopupView) obj2).setPositionProvider(this.second);
+                ((PopupView) obj2).updatePosition();
                 return new ResultHolder((byte) 0);
             case 7:
                 ((ColorDefaults) this.first).setModifier(((Modifier3) obj).then((Modifier3) this.second));
