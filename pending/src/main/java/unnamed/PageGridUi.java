@@ -110,7 +110,6 @@ public abstract class PageGridUi {
             }
             ValueSupplier selectedPages = (ValueSupplier) selectedValue;
             Modifier3 barModifier = SizeModifiers2.d(SizeModifiers2.a, 88.0F);
-            int flags = AppearanceFlags.b;
             // Dark mode picks between the two bar colours.
             long barColor = ColorFactory.c(mc5.a(composer) ? 4294919482L : 4294916912L);
             OutlineShape shape = DefaultOptions.DEFAULT_OPTIONS;

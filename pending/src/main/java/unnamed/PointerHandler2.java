@@ -33,6 +33,15 @@ public final class PointerHandler2 implements PointerInputEventHandler {
       this.handler = handler;
    }
 
+   /** Kind 2: a page thumbnail's long press in the page grid opens its menu (menuState true). */
+   public PointerHandler2(MutableState2 menuState, byte kind) {
+      this.kind = kind;
+      this.key = 0;
+      this.first = null;
+      this.second = null;
+      this.handler = menuState;
+   }
+
    @Override
    public final Object invoke(PdfDocumentSource scope, Continuation continuation) {
       byte kind = this.kind;
@@ -49,6 +58,14 @@ public final class PointerHandler2 implements PointerInputEventHandler {
          // The same key goes to both the action and the IndexSetter, so both act on one index.
          Object result = CallHelper.call(scope, new SignatureDoubleTap(key, mapper, signature, control, (byte) 3), null, null, new IndexSetter(key, control, (byte) 1), continuation, 6);
          // The suspension marker is passed up unchanged; Unit means the handler has finished.
+         return result == suspended ? result : unit;
+      }
+      case 2: {
+         MutableState2 menuState = this.handler;
+         Object result = CallHelper.detectTapGestures(scope, null, (g21) offset -> {
+            menuState.setValue(Boolean.TRUE);
+            return unit;
+         }, null, null, continuation, 13);
          return result == suspended ? result : unit;
       }
       default: {
