@@ -543,7 +543,7 @@ public final class LambdaContent implements Action3 {
                 EditorCommands commands5 = (EditorCommands) subtitleValue;
                 uc2 document2 = (uc2) slotValue;
                 ThemeColors3 themeColors = (ThemeColors3) actionValue;
-                DefaultStateFactory defaultStateFactory = (DefaultStateFactory) receiver;
+                cx2 defaultStateFactory = (cx2) receiver;
                 d31 composer8 = (d31) composerArg;
                 int intValue9 = ((Integer) flagsArg).intValue();
                 defaultStateFactory.getClass();
