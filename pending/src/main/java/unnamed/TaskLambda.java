@@ -56,7 +56,7 @@ public final class TaskLambda implements ValueMapper {
                     {
                         ArrayList items = (ArrayList) this.$textMeasurer;
                         boolean value = this.$value;
-                        DocumentEditor editor = (DocumentEditor) obj;
+                        SessionEditor editor = (SessionEditor) obj;
                         editor.getClass();
                         // The selection flag passed on is the inverse of the captured value.
                         editor.applySelection(items, !value);
@@ -66,7 +66,7 @@ public final class TaskLambda implements ValueMapper {
                     {
                         PdfPoint point = (PdfPoint) this.$textMeasurer;
                         boolean value = this.$value;
-                        DocumentEditor editor = (DocumentEditor) obj;
+                        SessionEditor editor = (SessionEditor) obj;
                         editor.getClass();
                         double x = point.x;
                         double y = point.y;
@@ -74,7 +74,7 @@ public final class TaskLambda implements ValueMapper {
                         editor.session.getClass();
                         // The edit runs as a command at the captured page point, with the captured
                         // value.
-                        commands.run("Fill (form)", new FormFillEdit(commands, x, y, value), new PointLambda(x, y, (byte) 1));
+                        commands.runEdit("Fill (form)", new FormFillEdit(commands, x, y, value), new PointArgs(x, y, (byte) 1));
                         return UnitObject.INSTANCE;
                     }
                 case 4:
