@@ -14,6 +14,8 @@ public class AndroidComposeView extends Owner {
     /** The reflected system-properties class the layout-bounds setting is read through, once looked up. */
     public static Class reflectedClass;
     public boolean layoutPending;
+    /** registerOnEndApplyChangesListener's queue (NodeInvalidator3 adds its pass once); no apply-changes pass runs it here. */
+    public final ObjectVector actions = new ObjectVector();
     private boolean showLayoutBounds;
     private final l12 snapshotObserver = new l12();
 

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class NodeInvalidator3 {
     public final NodeOwner owner;
-    public final ComposeHost host;
+    public final AndroidComposeView host;
     public final ObjectSet pendingNodes;
     public final ObjectSet removedNodes;
     public boolean invalidated;
 
-    public NodeInvalidator3(NodeOwner owner, ComposeHost host) {
+    public NodeInvalidator3(NodeOwner owner, AndroidComposeView host) {
         this.owner = owner;
         this.host = host;
         // Reads the shared empty set so its holder class gets initialized.
@@ -20,7 +20,7 @@ public final class NodeInvalidator3 {
         if (!this.invalidated) {
             MethodRef block = new MethodRef(0, this, NodeInvalidator3.class,
                     "invalidateNodes", "invalidateNodes()V", 0, (byte) 2);
-            ActionSink queue = this.host.actions;
+            ObjectVector queue = this.host.actions;
             if (!queue.contains(block)) {
                 queue.add(block);
             }
