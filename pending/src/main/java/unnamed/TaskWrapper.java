@@ -92,12 +92,12 @@ public final class TaskWrapper implements ValueSupplier {
                 return UnitObject.INSTANCE;
             }
             case 1: {
-                StateSource prefetchState = (StateSource) this.first;
+                ObservableValue prefetchState = (ObservableValue) this.first;
                 LayoutNode2 layoutNode = (LayoutNode2) this.second;
                 PrefetchHost prefetchHost = (PrefetchHost) prefetchState.getValue();
-                ItemRange range = (ItemRange) layoutNode.measure.range.getValue();
+                kotlin.ranges.IntRange range = (kotlin.ranges.IntRange) layoutNode.measure.range.getValue();
                 LayoutPair pair = new LayoutPair(range, prefetchHost);
-                return new LayoutResult(layoutNode, prefetchHost, pair);
+                return new ListItemProvider(layoutNode, prefetchHost, pair);
             }
             case 2: {
                 SavedRegistry registry = (SavedRegistry) this.first;

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** rememberSaveable's default saver: a value is saved and restored as it is. */
+public final class NoopSaver {
+    public static final NoopSaver INSTANCE = new NoopSaver();
+
+    private NoopSaver() {
+    }
+
+    public Object save(Object value) {
+        return value;
+    }
+
+    public Object restore(Object saved) {
+        return saved;
+    }
+}
