@@ -152,7 +152,7 @@ public final class SwitchingTask implements ValueSupplier {
                     documentSource = document.source;
                 }
                 // A missing document or source yields an empty list, otherwise a one-element set.
-                DocumentSession.update(mainActivity, documentSource != null ? SetUtils.of(documentSource) : EmptyLists.EMPTY);
+                DocumentSession.update(mainActivity, documentSource != null ? SetUtils.of(documentSource) : Lists.EMPTY);
                 obj = UnitObject.INSTANCE;
                 break;
             case 14:
