@@ -22,6 +22,17 @@ public final class yc5 extends NodeCoordinator {
         return layoutNode.coordinator;
     }
 
+    /** addLayoutNodeChildren: pushes the chain head of each layout child of node's layout node, last child first (the first is popped first). */
+    public static void a(CommandQueue stack, xr1 node) {
+        java.util.List<ff1> children = requireLayoutNode(node).children;
+        for (int i = children.size() - 1; i >= 0; i--) {
+            ChainNode head = children.get(i).J.head;
+            if (head != null) {
+                stack.add(head);
+            }
+        }
+    }
+
     /** The last node pushed on a traversal stack (removed from it), or null when the stack is empty or absent. */
     public static xr1 c(CommandQueue stack) {
         return stack == null || stack.size == 0 ? null : (xr1) stack.pop();

@@ -17,7 +17,7 @@ public abstract class TreeTraversalKt {
         while (nearestLayoutCoordinator != null) {
             // A chain is scanned only when its tail carries bit 0x40000 in h; otherwise the whole
             // chain is skipped.
-            if ((nearestLayoutCoordinator.layoutState.tail.h & 0x40000) != 0) {
+            if ((nearestLayoutCoordinator.nodeChain.tail.h & 0x40000) != 0) {
                 for (; parent != null; parent = parent.i) {
                     if ((parent.g & 0x40000) != 0) {
                         xr1 current = parent;
@@ -69,7 +69,7 @@ public abstract class TreeTraversalKt {
             // Moves up one coordinator and restarts at its chain head.
             nearestLayoutCoordinator = nearestLayoutCoordinator.getParent();
             if (nearestLayoutCoordinator != null) {
-                NodeChainState nodeChainState = nearestLayoutCoordinator.layoutState;
+                ModifierChain nodeChainState = nearestLayoutCoordinator.nodeChain;
                 if (nodeChainState != null) {
                     parent = nodeChainState.head;
                     continue;
@@ -91,7 +91,7 @@ public abstract class TreeTraversalKt {
         xr1 parent = ((xr1) node).e.i;
         ColorDefaults nearestLayoutCoordinator = yc5.g(node);
         while (nearestLayoutCoordinator != null) {
-            if ((nearestLayoutCoordinator.layoutState.tail.h & 0x40000) != 0) {
+            if ((nearestLayoutCoordinator.nodeChain.tail.h & 0x40000) != 0) {
                 for (; parent != null; parent = parent.i) {
                     if ((parent.g & 0x40000) != 0) {
                         xr1 nextNode = parent;
@@ -136,7 +136,7 @@ public abstract class TreeTraversalKt {
             }
             nearestLayoutCoordinator = nearestLayoutCoordinator.getParent();
             if (nearestLayoutCoordinator != null) {
-                NodeChainState nodeChainState = nearestLayoutCoordinator.layoutState;
+                ModifierChain nodeChainState = nearestLayoutCoordinator.nodeChain;
                 if (nodeChainState != null) {
                     parent = nodeChainState.head;
                     continue;
@@ -181,20 +181,20 @@ public abstract class TreeTraversalKt {
                         while (node != null) {
                             if (node instanceof ResultProvider2) {
                                 ResultProvider2 typedNode = (ResultProvider2) node;
-                                TraversalControl result;
+                                wm3 result;
                                 if (vb1.b(resultProvider.getResult(), typedNode.getResult()) && resultProvider.getClass() == typedNode.getClass()) {
-                                    result = (TraversalControl) valueMapper.invoke(typedNode);
+                                    result = (wm3) valueMapper.invoke(typedNode);
                                 } else {
-                                    result = TraversalControl.ContinueTraversal;
+                                    result = wm3.ContinueTraversal;
                                 }
                                 // CancelTraversal ends the whole walk at once.
-                                if (result == TraversalControl.CancelTraversal) {
+                                if (result == wm3.CancelTraversal) {
                                     return;
                                 }
                                 // Skipping returns to the outer loop before yc5.a runs, so
                                 // visitedNode's descendants are not added and the rest of its
                                 // chain is not scanned.
-                                if (result == TraversalControl.SkipSubtreeAndContinueTraversal) {
+                                if (result == wm3.SkipSubtreeAndContinueTraversal) {
                                     continue l1;
                                 }
                             } else if ((node.g & 0x40000) != 0 && (node instanceof ic0)) {
@@ -262,16 +262,16 @@ public abstract class TreeTraversalKt {
                         while (node != null) {
                             if (node instanceof ResultProvider2) {
                                 ResultProvider2 typedNode = (ResultProvider2) node;
-                                TraversalControl result;
+                                wm3 result;
                                 if (key.equals(typedNode.getResult())) {
-                                    result = (TraversalControl) valueMapper.invoke(typedNode);
+                                    result = (wm3) valueMapper.invoke(typedNode);
                                 } else {
-                                    result = TraversalControl.ContinueTraversal;
+                                    result = wm3.ContinueTraversal;
                                 }
-                                if (result == TraversalControl.CancelTraversal) {
+                                if (result == wm3.CancelTraversal) {
                                     return;
                                 }
-                                if (result == TraversalControl.SkipSubtreeAndContinueTraversal) {
+                                if (result == wm3.SkipSubtreeAndContinueTraversal) {
                                     continue l1;
                                 }
                             } else if ((node.g & 0x40000) != 0 && (node instanceof ic0)) {
