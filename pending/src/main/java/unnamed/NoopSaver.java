@@ -14,4 +14,9 @@ public final class NoopSaver {
     public Object restore(Object saved) {
         return saved;
     }
+
+    /** Saves value with the slot as the saver's scope (SwitchingTask kind 19 calls it by the name restore). */
+    public Object restore(SaveableHolder scope, Object value) {
+        return save(value);
+    }
 }

@@ -185,8 +185,8 @@ public final class SwitchingTask implements ValueSupplier {
                 obj = UnitObject.INSTANCE;
                 break;
             case 19:
-                PageItemHolder itemHolder = (PageItemHolder) this.target;
-                SavedRegistry registry = itemHolder.registry;
+                SaveableHolder itemHolder = (SaveableHolder) this.target;
+                NoopSaver registry = itemHolder.saver;
                 Object itemValue = itemHolder.value;
                 // The holder must already carry a value before it can be restored.
                 if (itemValue != null) {
