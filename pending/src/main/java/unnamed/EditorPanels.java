@@ -83,12 +83,12 @@ public abstract class EditorPanels {
             } else {
                 composer.useNode();
             }
-            ContentSwitchLambda contentSwitchLambda = ModelResolver.cacheLoaderBeta;
+            t50 contentSwitchLambda = ModelResolver.cacheLoaderBeta;
             StateHelpers.setValue(contentSwitchLambda, composer, columnPolicy);
-            ContentSwitchLambda contentSwitchLambda2 = ModelResolver.cacheLoaderAlpha;
+            t50 contentSwitchLambda2 = ModelResolver.cacheLoaderAlpha;
             StateHelpers.setValue(contentSwitchLambda2, composer, localMap);
             Integer keyHashValue = keyHash;
-            ContentSwitchLambda keyHashSetter = ModelResolver.cacheLoaderGamma;
+            t50 keyHashSetter = ModelResolver.cacheLoaderGamma;
             StateHelpers.setValue(keyHashSetter, composer, keyHashValue);
             StateHelpers.emitDefault(composer);
             ModifierSetter modifierSetter = ModelResolver.clockProvider;
@@ -368,12 +368,12 @@ public abstract class EditorPanels {
             } else {
                 composer.useNode();
             }
-            ContentSwitchLambda contentSwitchLambda = ModelResolver.cacheLoaderBeta;
+            t50 contentSwitchLambda = ModelResolver.cacheLoaderBeta;
             StateHelpers.setValue(contentSwitchLambda, composer, rowPolicy);
-            ContentSwitchLambda contentSwitchLambda2 = ModelResolver.cacheLoaderAlpha;
+            t50 contentSwitchLambda2 = ModelResolver.cacheLoaderAlpha;
             StateHelpers.setValue(contentSwitchLambda2, composer, localMap);
             Integer keyHashValue = keyHash;
-            ContentSwitchLambda keyHashSetter = ModelResolver.cacheLoaderGamma;
+            t50 keyHashSetter = ModelResolver.cacheLoaderGamma;
             StateHelpers.setValue(keyHashSetter, composer, keyHashValue);
             StateHelpers.emitDefault(composer);
             ModifierSetter modifierSetter = ModelResolver.clockProvider;
@@ -671,9 +671,9 @@ public abstract class EditorPanels {
      */
     public static final void LabeledIcon(int iconRes, String label, boolean selected, ValueSupplier onClick, ComposerCore composer, int changed) {
         ModifierSetter modifierSetter = ModelResolver.clockProvider;
-        ContentSwitchLambda keyHashSetter = ModelResolver.cacheLoaderGamma;
-        ContentSwitchLambda contentSwitchLambda2 = ModelResolver.cacheLoaderAlpha;
-        ContentSwitchLambda contentSwitchLambda = ModelResolver.cacheLoaderBeta;
+        t50 keyHashSetter = ModelResolver.cacheLoaderGamma;
+        t50 contentSwitchLambda2 = ModelResolver.cacheLoaderAlpha;
+        t50 contentSwitchLambda = ModelResolver.cacheLoaderBeta;
         composer.startRestartGroup(450654301);
         int dirty = (composer.changedInt(iconRes) ? 4 : 2) | changed;
         // The label, selected and onClick comparisons are skipped when the caller already filled
