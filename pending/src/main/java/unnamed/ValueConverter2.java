@@ -8,8 +8,18 @@ import com.rf.pdfeditor.MainActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ValueConverter2 implements ValueFunction {
+public final class ValueConverter2 implements ValueFunction, ValueMapper {
     public final byte kind;
+
+    @Override
+    public final Object invoke(Object obj) {
+        return apply(obj);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return apply(obj);
+    }
 
     @Override // unnamed.ValueFunction
     public final Object apply(Object obj) {
