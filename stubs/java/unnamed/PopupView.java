@@ -60,6 +60,11 @@ public class PopupView extends FrameLayout {
         positionProvider = provider;
     }
 
+    /** Whether the popup's position can be worked out yet (PopupLayout's canCalculatePosition): once it has an owner view. */
+    public static Object compute(PopupView view) {
+        return Boolean.valueOf(view.ownerView != null);
+    }
+
     public void updatePosition() {
         if (isAttachedToWindow()) {
             host.updateViewLayout(this, layoutParams);

@@ -169,7 +169,7 @@ public final class SwitchingTask implements ValueSupplier {
                 obj = UnitObject.INSTANCE;
                 break;
             case 17:
-                obj = ActionRunner.compute((ActionRunner) this.target);
+                obj = PopupView.compute((PopupView) this.target);
                 break;
             case 18:
                 PositionedDispatcher dispatcher = (PositionedDispatcher) this.target;
