@@ -2,19 +2,19 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class FocusModifierBase extends LayoutModifierNode implements ResultProvider2, PointerEventNode, LocalsConsumer {
+public abstract class FocusModifierBase extends LayoutModifierNode implements ResultProvider2, PointerModifierNode, LocalsConsumer {
     public boolean pendingFocusChange;
     public NodeOwner ownerNode;
-    public FocusValueImpl detachedFocus;
+    public PointerIconType detachedFocus;
 
-    public FocusModifierBase(FocusValueImpl detachedFocus, NodeOwner ownerNode) {
+    public FocusModifierBase(PointerIconType detachedFocus, NodeOwner ownerNode) {
         this.ownerNode = ownerNode;
         this.detachedFocus = detachedFocus;
     }
 
     @Override
-    public final void onPointerEvent(GestureGroup pointerEvent, Dispatchers pointerEventPass, long bounds) {
-        if (pointerEventPass == Dispatchers.Main) {
+    public final void onPointerEvent(GestureGroup pointerEvent, PointerPass pointerEventPass, long bounds) {
+        if (pointerEventPass == PointerPass.Main) {
             List changes = pointerEvent.changes;
             int size = changes.size();
             for (int i = 0; i < size; ++i) {
@@ -42,14 +42,14 @@ public abstract class FocusModifierBase extends LayoutModifierNode implements Re
         StateHolder holder = new StateHolder();
         TreeTraversalKt.visitAncestorsMatching(this, new SignatureLambda(holder));
         FocusModifierBase ancestor = (FocusModifierBase) holder.element;
-        FocusValueImpl focus;
+        PointerIconType focus;
         if (ancestor == null || (focus = ancestor.detachedFocus) == null) {
             focus = this.detachedFocus;
         }
         this.setFocusState(focus);
     }
 
-    public void setFocusState(FocusValue focus) {
+    public void setFocusState(CursorIcon focus) {
         FocusStateSink sink = (FocusStateSink) NodeLocals.currentValueOf(this, Dimens.localFocusSink);
         if (sink != null) {
             ((FocusStateStore) sink).state = focus;
@@ -86,16 +86,16 @@ public abstract class FocusModifierBase extends LayoutModifierNode implements Re
     }
 
     @Override
-    public final void onCancel() {
+    public final void cancelDownPointers() {
         this.clearPendingFocus();
     }
 
     @Override
-    public final long getBounds() {
+    public final long getTouchPadding() {
         if (this.ownerNode != null) {
             Density2 density = NodeCoordinator.getCoordinator(this).density;
             int gapHeight1 = TimeConstants.zeroInt;
-            return PackedBits.pack(density.toPx(10.0f), density.toPx(40.0f), density.toPx(10.0f), density.toPx(40.0f));
+            return PackedBits.pack(density.roundToPx(10.0f), density.roundToPx(40.0f), density.roundToPx(10.0f), density.roundToPx(40.0f));
         }
         return TimeConstants.packedZero;
     }
