@@ -39,9 +39,9 @@ public abstract class FocusModifierBase extends LayoutModifierNode implements Re
     }
 
     public final void restoreFocus() {
-        StateHolder holder = new StateHolder();
-        TreeTraversalKt.visitAncestorsMatching(this, new SignatureLambda(holder));
-        FocusModifierBase ancestor = (FocusModifierBase) holder.element;
+        cu2 holder = new cu2();
+        TreeTraversalKt.visitAncestorsMatching(this, new HoverAncestorFinder(holder));
+        FocusModifierBase ancestor = (FocusModifierBase) holder.e;
         PointerIconType focus;
         if (ancestor == null || (focus = ancestor.detachedFocus) == null) {
             focus = this.detachedFocus;
@@ -73,9 +73,9 @@ public abstract class FocusModifierBase extends LayoutModifierNode implements Re
         if (this.pendingFocusChange) {
             this.pendingFocusChange = false;
             if (this.isAttached) {
-                StateHolder holder = new StateHolder();
+                cu2 holder = new cu2();
                 TreeTraversalKt.visitAncestorsMatching(this, new PhaseSelector(holder, (byte)2));
-                FocusModifierBase ancestor = (FocusModifierBase) holder.element;
+                FocusModifierBase ancestor = (FocusModifierBase) holder.e;
                 if (ancestor != null) {
                     ancestor.restoreFocus();
                     return;
