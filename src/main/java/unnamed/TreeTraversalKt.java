@@ -6,7 +6,7 @@ public abstract class TreeTraversalKt {
      * parent coordinator's chain. The mapper is called only for nodes whose result is equal and
      * whose class is identical. A false return stops the whole walk.
      */
-    public static final void visitAncestorsMatching(ResultProvider2 resultProvider, ValueMapper valueMapper) {
+    public static final void visitAncestorsMatching(ResultProvider2 resultProvider, g21 valueMapper) {
         xr1 self = (xr1) resultProvider;
         if (!self.e.r) {
             // Requires an attached node and reports one that is not through l91.b.
