@@ -16,6 +16,8 @@ public abstract class Dimens {
 
     /** LocalViewConfiguration, as the selection handle's popup hands it on (CompositionLocalProvider). */
     public static final PlatformLocal localTheme = p60.t;
+    /** LocalPointerIconService: the FocusStateSink hover-icon nodes hand their icon to (none provided: null). */
+    public static final q60 localFocusSink = new q60(null);
 
     /** Thrown where a composition local with no default is read and nothing provides it. */
     public static void missingLocal(String name) {
