@@ -20,6 +20,11 @@ public class NodeCoordinator {
         return requireLayoutNode(node);
     }
 
+    /** The coordinator of the node's layout node (FocusModifierBase reads its density). */
+    public static lw1 getCoordinator(Object node) {
+        return yc5.e(node, 0);
+    }
+
     public static LayoutNode findLayoutNode(Object node) {
         return (LayoutNode) ((xr1) node).e.layoutNode;
     }

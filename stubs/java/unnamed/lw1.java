@@ -6,6 +6,18 @@ public class lw1 {
     public final ff1 layoutNode;
     public long g;
     public int invalidations;
+    /** The layout node's density (1 with no density set yet). */
+    public final Density2 density = new Density2() {
+        @Override
+        public float getDensity() {
+            return layoutNode.density == null ? 1f : layoutNode.density.getDensity();
+        }
+
+        @Override
+        public float getFontScale() {
+            return layoutNode.density == null ? 1f : layoutNode.density.getFontScale();
+        }
+    };
 
     public lw1(ff1 layoutNode) {
         this.layoutNode = layoutNode;
