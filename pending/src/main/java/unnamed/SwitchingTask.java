@@ -23,7 +23,7 @@ public final class SwitchingTask implements ValueSupplier {
     @Override
     public final Object getValue2() {
         Object obj;
-        BoundsInfo bounds = null;
+        Bounds bounds = null;
         // Each case casts target to its own type, so a wrong pairing of taskId and target throws
         // ClassCastException.
         switch(taskId){
@@ -144,15 +144,15 @@ public final class SwitchingTask implements ValueSupplier {
                 break;
             case 13:
                 EditorCommands commands = (EditorCommands) ((EditorMenuAction) this.target).getValue2();
-                FontSizeControl control = DocumentSession.CONTROL;
+                FontSizeControl control = UriHelper.defaults;
                 MainActivity mainActivity = commands.activity;
                 PdfDocument document = mainActivity.getDocument();
                 Object documentSource = null;
                 if (document != null) {
-                    documentSource = document.source;
+                    documentSource = document.uri;
                 }
                 // A missing document or source yields an empty list, otherwise a one-element set.
-                DocumentSession.update(mainActivity, documentSource != null ? SetUtils.of(documentSource) : Lists.EMPTY);
+                UriHelper.updateSet(mainActivity, documentSource != null ? SetUtils.of(documentSource.toString()) : SetUtils.of());
                 obj = UnitObject.INSTANCE;
                 break;
             case 14:
@@ -219,12 +219,12 @@ public final class SwitchingTask implements ValueSupplier {
                 obj = SchemaAppFunctionInventory.a((SchemaAppFunctionInventory) this.target);
                 break;
             case 23:
-                ViewState viewState = (ViewState) this.target;
-                BoundsSource boundsSource = (BoundsSource) SnapshotUtils.currentValueOf(viewState, FocusKeys.BOUNDS);
+                LocalBoundsNode viewState = (LocalBoundsNode) this.target;
+                BoundsRect boundsSource = (BoundsRect) NodeLocals.currentValueOf(viewState, FocusKeys.BOUNDS);
                 viewState.boundsSource = boundsSource;
                 // A missing bounds source clears the stored bounds instead of keeping stale ones.
                 if (boundsSource != null) {
-                    bounds = new BoundsInfo(boundsSource.left, boundsSource.top, boundsSource.right, boundsSource.bottom);
+                    bounds = new Bounds(boundsSource.left, boundsSource.top, boundsSource.right, boundsSource.bottom);
                 }
                 viewState.bounds = bounds;
                 obj = UnitObject.INSTANCE;
@@ -315,12 +315,12 @@ public final class SwitchingTask implements ValueSupplier {
                 obj = UnitObject.INSTANCE;
                 break;
             default:
-                final SubcomposeState subcomposeState = ((SubcomposeLayoutSlots)this.target).getState();
-                final FrameNode root = subcomposeState.root;
-                int childCount = ((QueueHolder) ((ChildList) root.getChildren()).items).size;
+                final LayoutState subcomposeState = ((SubcomposeLayoutSlots)this.target).getState();
+                final NodeConstructor root = subcomposeState.root;
+                int childCount = ((CommandQueue) ((VectorList) root.getChildren()).items).size;
                 // Work happens only when the root's child count differs from the recorded count.
                 if (subcomposeState.knownChildCount != childCount) {
-                    SlotMap slots = subcomposeState.slots;
+                    StateList slots = subcomposeState.slots;
                     Object[] slotValues = slots.values;
                     long[] slotMetadata = slots.metadata;
                     // The same group scan as case 28: all groups but the last cover 8 slots, and
@@ -335,7 +335,7 @@ public final class SwitchingTask implements ValueSupplier {
                                 int slotsInGroup = 8 - (~(group - lastGroup) >>> 31);
                                 for (int k = 0; k < slotsInGroup; k++) {
                                     if ((word & 255L) < 128L) {
-                                        ((SlotEntry) slotValues[(group << 3) + k]).dirty = true;
+                                        ((SlotState) slotValues[(group << 3) + k]).visible = true;
                                     }
                                     word >>= 8;
                                 }
@@ -353,10 +353,10 @@ public final class SwitchingTask implements ValueSupplier {
                     // is skipped if already pending.
                     if (root.lookaheadRoot != null) {
                         if (!root.measureState.lookaheadPending) {
-                            FrameNode.requestLookaheadRemeasure(root, false, 7);
+                            NodeConstructor.requestLookaheadRemeasure(root, false, 7);
                         }
                     } else if (!root.isMeasurePending()) {
-                        FrameNode.requestRemeasure(root, false, 7);
+                        NodeConstructor.requestRemeasure(root, false, 7);
                     }
                 }
                 obj = UnitObject.INSTANCE;
