@@ -1,10 +1,10 @@
 // Stand-ins: the Compose hit-test and semantics pieces that AiProbeHelper's hit-test-source kind reads (LayoutNode.nodes and its inner coordinator, collapsedSemantics, SemanticsNode visibility). Positions are not modelled (see lw1): every node sits at its parent's origin.
 package unnamed
 
-/** LayoutNode.nodes as the hit test reads it. */
-val ff1.nodes: NodeChainView get() = NodeChainView(this)
-
 class NodeChainView(val layoutNode: ff1) {
+    /** The outer coordinator (HitTestUtil); the layout node's one coordinator. */
+    @JvmField val outerCoordinator: Coordinator = Coordinator(layoutNode)
+
     /** The layout node's coordinator, made when first asked for (as yc5.e does). */
     val innerCoordinator: lw1 get() = layoutNode.coordinator ?: lw1(layoutNode).also { layoutNode.coordinator = it }
 }

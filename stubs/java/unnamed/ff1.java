@@ -37,6 +37,8 @@ public abstract class ff1 {
     /** The modifier nodes. */
     public final ModifierChain J = new ModifierChain();
     public final ModifierChain nodeChain = J;
+    /** LayoutNode.nodes as the hit tests read it (see SemanticsHitTest). */
+    public final NodeChainView nodes = new NodeChainView(this);
     public ne1 D = ne1.Ltr;
     /** Owner (attached root view), or null. */
     public j12 r;
@@ -61,6 +63,7 @@ public abstract class ff1 {
     public boolean mergesDescendants;
 
     protected ff1() {
+        coordinator = nodes.outerCoordinator;
     }
 
     // ---- tree edits (the applier's calls) ----
@@ -97,6 +100,7 @@ public abstract class ff1 {
 
     public final void attach(j12 owner) {
         r = owner;
+        nodes.outerCoordinator.tail.isAttached = owner != null;
         this.owner = owner instanceof Owner ? (Owner) owner : null;
         for (ff1 child : children) {
             child.attach(owner);
@@ -112,6 +116,7 @@ public abstract class ff1 {
         }
         r = null;
         owner = null;
+        nodes.outerCoordinator.tail.isAttached = false;
     }
 
     public final boolean isAttached() {

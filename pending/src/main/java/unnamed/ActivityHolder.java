@@ -12,6 +12,8 @@ public abstract class ActivityHolder {
     // The names callers read the activity under.
     public final MainActivity mainActivity;
     public final MainActivity context;
+    /** The window's view state (MainActivity.viewState), the view model CaseRunner kind 4 launches in. */
+    public final CropListener viewModel;
     /** Replaced by the editor screen on every composition with the launchers it remembers. */
     public LauncherHolder launchers;
     /** The window's pickers: where documents are opened from and saved to. */
@@ -23,6 +25,7 @@ public abstract class ActivityHolder {
         this.activity = activity;
         this.mainActivity = activity;
         this.context = activity;
+        this.viewModel = activity.viewState;
     }
 
     /** The pickers of this window; each reads launchers when it runs, so a replaced holder takes effect. */

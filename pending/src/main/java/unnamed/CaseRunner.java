@@ -142,7 +142,7 @@ public final class CaseRunner implements ValueSupplier {
                     ActivityHolder screen = (ActivityHolder) this.first;
                     ImportMode mode = (ImportMode) this.second;
                     Uri uri = (Uri) this.third;
-                    Coroutines.launch(Scopes.of(screen.viewModel), null, new ImportTask(screen, mode, uri, null, (byte) 6), 3);
+                    Coroutines.launch(Scopes.of(screen.viewModel), null, new UriImportTask(screen, mode, uri, null, (byte) 6), 3);
                     return Unit.INSTANCE;
                 }
                 case 5: {
