@@ -9,6 +9,8 @@ public abstract class ColorDefaults extends LayoutTreeNode {
     public Object layoutState;
     /** The look-ahead root this node measures under; null: none (this stand-in has no look-ahead scope). */
     public Object pendingLookahead;
+    /** The same look-ahead root under the name SwitchingTask and LayoutBoundsNode read (null: none here either). */
+    public Object lookaheadRoot;
 
     /** The semantics id (the node's id), and the node's slot in its owner's RectManager buffer (-4: none; nothing is laid out here). */
     public final int semanticsId = id;

@@ -13,6 +13,8 @@ public abstract class LayoutTreeNode extends RectTracker {
         public final LayoutNodeItem measurePassDelegate = new LayoutNodeItem(this);
         /** Set when the node is detached from its parent's look-ahead pass. */
         public boolean invalidated;
+        /** Whether a look-ahead measure is pending (lookaheadMeasurePending); never here, nothing is measured. */
+        public boolean lookaheadPending;
 
         public LayoutDelegateState(Object owner) {
             this.owner = owner;

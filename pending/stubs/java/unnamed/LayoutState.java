@@ -2,8 +2,6 @@
 // SubcomposeLayout keeps under its root node. No composition runs in this stand-in: a slot's node keeps its content.
 package unnamed;
 
-import java.util.HashMap;
-import java.util.Map;
 
 public final class LayoutState {
     /** The SubcomposeLayout's own node, under the names its callers read it by. */
@@ -29,11 +27,14 @@ public final class LayoutState {
     public final StateList slotLookup = new StateList();
     public final StateList composedSlots = new StateList();
     public int reuseCount;
+    /** The count of root's children kept for reuse (reusableCount); this stand-in keeps none, so 0. */
+    public int knownChildCount;
     /** The slot ids the approach pass asked for, in order. */
     public final CommandQueue approachIds = new CommandQueue();
     public int approachIndex;
-    /** Each slot node's state (SlotState). */
-    public final Map nodeStates = new HashMap();
+    /** Each slot node's state (SlotState), by node; slots is the name SwitchingTask reads it by. */
+    public final StateList nodeStates = new StateList();
+    public final StateList slots = nodeStates;
 
     public LayoutState(ColorDefaults root, SetPruner owner) {
         this.root = (NodeConstructor) root;
@@ -44,7 +45,12 @@ public final class LayoutState {
 
     /** Drops the states of nodes that are no longer among root's children. */
     public void reset() {
-        nodeStates.keySet().retainAll(root.getChildren());
+        java.util.List children = root.getChildren();
+        for (int i = 0; i < nodeStates.keys.length; i++) {
+            if (nodeStates.keys[i] != null && !children.contains(nodeStates.keys[i])) {
+                nodeStates.removeAt(i);
+            }
+        }
     }
 
     /** Gives up every slot: root's children, the slot maps and their states; the next pass composes them anew. */

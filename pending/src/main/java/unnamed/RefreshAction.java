@@ -17,8 +17,10 @@ public final class RefreshAction implements ValueSupplier {
     public Object getValue2() {
         if (kind == 29) {
             LayoutState state = ((SubcomposeLayoutSlots) target).getState();
-            for (Object nodeState : state.nodeStates.values()) {
-                ((SlotState) nodeState).visible = true;
+            for (Object nodeState : state.nodeStates.values) {
+                if (nodeState != null) {
+                    ((SlotState) nodeState).visible = true;
+                }
             }
         }
         return UnitObject.INSTANCE;
