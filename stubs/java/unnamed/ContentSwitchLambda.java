@@ -1,16 +1,12 @@
-// Stand-in for an R8-merged Function2 class (named ContentSwitchLambda by callers): ComposeUiNode's setters are
-// kinds of it (NodeSetter, ModifierSetter); its other kinds are app lambda bodies not known to this stand-in.
+// Stand-in for an R8-merged Function2 class under the name ContentSwitchLambda that callers give it: the first commit's
+// NodeSetterProperty (kinds 0..28 composable bodies, the others ComposeUiNode's SetModifier), whose body runs it.
 package unnamed;
 
-public class ContentSwitchLambda implements k21, NodeUpdater {
+public class ContentSwitchLambda extends NodeSetterProperty implements k21, NodeUpdater {
     public final byte kind;
 
     public ContentSwitchLambda(byte kind) {
+        super(kind);
         this.kind = kind;
-    }
-
-    @Override
-    public Object i(Object first, Object second) {
-        throw new IllegalStateException("merged lambda kind " + kind + " has no body in this stand-in");
     }
 }

@@ -5,8 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class hw1 {
-    /** Head (outermost node), or null when the chain is empty. */
-    public xr1 f;
+    /** The chain's end (Compose's tail node): no kinds, the head of an empty chain. */
+    private final xr1 tail = new xr1() {
+    };
+    /** Head (outermost node); the tail when the chain is empty, so it is never null. */
+    public xr1 f = tail;
     public final List<xr1> nodes = new ArrayList<>();
 
     /** Rebuilds the chain from the elements of modifier, reusing nodes of equal element class. */
@@ -68,7 +71,7 @@ public class hw1 {
             }
             prev = n;
         }
-        f = nodes.isEmpty() ? null : nodes.get(0);
+        f = nodes.isEmpty() ? tail : nodes.get(0);
     }
 
     public boolean has(int kind) {

@@ -4,7 +4,7 @@ package unnamed;
 /**
  * The selector is fixed at construction and alone decides which body runs on every call.
  */
-public final class NodeSetterProperty implements Function2 {
+public class NodeSetterProperty implements Function2 {
     public final byte selector;
 
     public NodeSetterProperty(byte selector) {
