@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.io.File;
@@ -25,6 +26,7 @@ import unnamed.o2;
  * The start command: runs one entry of the app under Robolectric, then the given steps, printing
  * the screen's node tree after each. Run as (see README):
  *   mvn -q test -Dtest=Start -Dentry=main|share|link|function -Darg=PATH|LINK|NAME -Dsteps="press:Label;type:Label=text;..."
+ * -Dqualifiers=sw800dp-w1280dp-h800dp-land (optional) sets the device configuration first, e.g. a large screen.
  * Steps: press:L, toggle:L, type:L=TEXT, pick:PATH (answers the last started picker), wait.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +35,10 @@ public class Start {
     public void run() throws Exception {
         String entry = System.getProperty("entry", "main");
         String arg = System.getProperty("arg", "");
+        String qualifiers = System.getProperty("qualifiers", "");
+        if (!qualifiers.isEmpty()) {
+            RuntimeEnvironment.setQualifiers(qualifiers);
+        }
         Activity activity = launch(entry, arg);
         settle();
         print("start " + entry, activity);
