@@ -6,7 +6,7 @@ public final class Containers {
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints = false, content) with its Compose flags. */
-    public static void constrainedBox(UiModifier modifier, Alignment contentAlignment, ComposableLambda content,
+    public static void constrainedBox(UiModifier modifier, Alignment contentAlignment, Object content,
             UiComposer composer, int changedFlags, int defaultFlags) {
         // The box is a layout node (as n25); its content composes in a BoxWithConstraintsScope (LayoutMetrics) whose
         // constraints are the host view's size (the display's before the view is laid out; unbounded without a host).

@@ -14,7 +14,8 @@ public class LauncherHolder {
     public final Callback2 exportLauncher;
     /** Picks a file to place or insert (mime types). */
     public final Callback2 insertLauncher;
-    public final Callback2 folderLauncher;
+    /** Asks for a folder (key, suggested name, what to do with the answer); null when left out. */
+    public final l21 folderLauncher;
     public final Callback2 attachLauncher;
     /** Picks where to save the document (suggested file name). */
     public final Callback2 saveAsLauncher;
@@ -27,7 +28,7 @@ public class LauncherHolder {
         this.openDocument = orNone(open);
         this.exportLauncher = orNone(export);
         this.insertLauncher = orNone(insert);
-        this.folderLauncher = orNone(folder);
+        this.folderLauncher = (l21) folder;
         this.attachLauncher = orNone(attach);
         this.saveAsLauncher = orNone(save);
         this.localeSource = localeSource;

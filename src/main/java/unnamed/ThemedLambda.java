@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * PdfEditorComposables.themedContainer's lambdas, picked by tag. 6: the surface's content, which
- * composes the given content. 7: the restart lambda, which calls themedContainer again with the
+ * composes the given content in a full-size BoxWithConstraints (its body, FeedbackContent, reads that scope). 7: the restart lambda, which calls themedContainer again with the
  * same content.
  */
 public final class ThemedLambda implements k21 {
@@ -29,7 +29,7 @@ public final class ThemedLambda implements k21 {
         }
         int changed = ((Integer) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            content.i(composer, Integer.valueOf(0));
+            Containers.constrainedBox(LayoutSizes.fillMaxSize, null, content, (UiComposer) composer, 6, 0);
         } else {
             composer.R();
         }
