@@ -7,7 +7,7 @@ import java.util.List;
  * The default intrinsics run the real measure on wrapped children, so implementers supply only
  * measure. Each query costs one full measure pass.
  */
-public interface IntrinsicMeasurePolicy2 {
+public interface IntrinsicMeasurePolicy2 extends ip1 {
     MeasureResult measure(Density scope, List measurables, long constraints);
 
     /**
