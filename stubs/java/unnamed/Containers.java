@@ -6,8 +6,8 @@ public final class Containers {
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints = false, content) with its Compose flags. */
-    public static void constrainedBox(UiModifier modifier, Alignment contentAlignment, Object content,
-            UiComposer composer, int changedFlags, int defaultFlags) {
+    public static void constrainedBox(yr1 modifier, Object contentAlignment, Object content,
+            d31 composer, int changedFlags, int defaultFlags) {
         // The box is a layout node (as n25); its content composes in a BoxWithConstraintsScope (LayoutMetrics) whose
         // constraints are the host view's size (the display's before the view is laid out; unbounded without a host).
         tc0 d = (tc0) composer.k(p60.h);
@@ -17,7 +17,7 @@ public final class Containers {
         FoundationNodes.end(composer);
     }
 
-    private static long hostConstraints(UiComposer composer) {
+    private static long hostConstraints(d31 composer) {
         Object host = composer.k(android.view.View.class);
         if (!(host instanceof android.view.View)) {
             return ConstraintsUtils.createConstraints(0, ConstraintsUtils.INFINITY, 0, ConstraintsUtils.INFINITY);

@@ -1,4 +1,5 @@
-// Stand-in for a Box with content in androidx.compose.foundation.layout (minified n25): a(modifier, contentAlignment, content).
+// Stand-in for BoxWithConstraints in androidx.compose.foundation.layout (minified n25): a(modifier, contentAlignment, content);
+// its content reads a BoxWithConstraintsScope (zv), as Containers.constrainedBox gives.
 package unnamed;
 
 public final class n25 {
@@ -7,8 +8,6 @@ public final class n25 {
 
     public static void a(yr1 modifier, Object contentAlignment, Object content, d31 composer, int changed,
             int defaults) {
-        FoundationNodes.begin(composer, (defaults & 1) != 0 ? null : modifier, null);
-        FoundationNodes.content(content, xv.a, composer);
-        FoundationNodes.end(composer);
+        Containers.constrainedBox(modifier, contentAlignment, content, composer, changed, defaults);
     }
 }

@@ -15,7 +15,7 @@ public class vr1 implements Modifier4 {
     public static final Alignment2 BASE = a;
 
     static final class Holder {
-        static final Alignment2 EMPTY = new Alignment2();
+        static final Alignment2 EMPTY = Alignment2.INSTANCE != null ? Alignment2.INSTANCE : new Alignment2();
     }
 
     vr1() {

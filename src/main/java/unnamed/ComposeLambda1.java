@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The home screen's content composed where its host puts it (ClickHandler.showMainScaffold): kind 0 inside the
- * full-screen Box (the Box scope is not used), kind 20 inside the Dialog.
+ * full-screen BoxWithConstraints, kind 20 inside the Dialog (in a BoxWithConstraints of its own). The content
+ * (SignatureActions kind 1) takes the box's maxWidth and maxHeight.
  */
 public final class ComposeLambda1 implements k21, l21 {
     public final u40 content;
@@ -15,18 +16,20 @@ public final class ComposeLambda1 implements k21, l21 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        d31 c = (d31) composer;
-        int flags = ((Number) changed).intValue();
-        if (c.O(flags & 1, (flags & 3) != 2)) {
-            content.i(c, 0);
-        } else {
-            c.R();
-        }
+        n25.a(null, null, this, (d31) composer, 3072, 7);
         return UnitObject.INSTANCE;
     }
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        return i(composer, changed);
+        d31 c = (d31) composer;
+        int flags = ((Number) changed).intValue();
+        if (c.O(flags & 1, (flags & 3) != 2)) {
+            zv box = (zv) scope;
+            content.invoke(new gn0(box.c()), new gn0(box.b()), c, 0);
+        } else {
+            c.R();
+        }
+        return UnitObject.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ThemedLambda implements k21 {
         }
         int changed = ((Integer) changedArg).intValue();
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            Containers.constrainedBox(LayoutSizes.fillMaxSize, null, content, (UiComposer) composer, 6, 0);
+            Containers.constrainedBox(LayoutSizes.fillMaxSize, null, content, composer, 6, 0);
         } else {
             composer.R();
         }
