@@ -52,6 +52,11 @@ public final class ColorFactory {
         return b55.d(red, green, blue);
     }
 
+    /** Color.convert(ColorSpaces.Srgb): colours are packed in sRGB here, so the colour is already there. */
+    public static long toSrgb(long color) {
+        return ColorConstants2.convert(color, ColorSpaceTable.SRGB);
+    }
+
     /** Color.toArgb(). */
     public static int toArgb(long color) {
         return n20.toArgb(color);

@@ -18,6 +18,10 @@ public final class PaddingUtils {
         return yv4.a(value, mask);
     }
 
+    public static v12 paddingAll(float value, int mask) {
+        return yv4.a(value, mask);
+    }
+
     /** calculateStartPadding(layoutDirection). */
     public static float startPadding(v12 padding, ne1 layoutDirection) {
         return layoutDirection == ne1.Rtl ? padding.end : padding.start;

@@ -6,4 +6,6 @@ public class Placeable {
     public int height;
     public int x;
     public int y;
+    /** Placed while its scope placed under a motion frame of reference (a scroll container's content). */
+    public boolean placedUnderMotionFrame;
 }

@@ -14,6 +14,11 @@ public abstract class PlacementScope {
         placeable.y = y;
     }
 
+    /** handleMotionFrameOfReferencePlacement: the placeable notes whether this scope places under a motion frame. */
+    public void prepare(Placeable placeable) {
+        placeable.placedUnderMotionFrame = motionFramePlacement;
+    }
+
     public static void placeRelative(PlacementScope scope, Placeable placeable, int x, int y) {
         place(scope, placeable, x, y);
     }

@@ -11,6 +11,9 @@ class PlatformTextLayout(@JvmField val layout: Layout) {
     /** The paint the layout draws with (AccessibilityCompat's grapheme segments). */
     @JvmField val paint: TextPaint = layout.paint
 
+    /** The word boundaries of the whole text, in the paint's locale (AccessibilityCompat's word segments). */
+    val wordIterator: WordIterator by lazy { WordIterator(layout.text, 0, layout.text.length, paint.textLocale) }
+
     fun lineForOffset(offset: Int): Int = layout.getLineForOffset(offset)
 
     fun lineTop(line: Int): Float = layout.getLineTop(line).toFloat()

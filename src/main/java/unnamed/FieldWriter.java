@@ -11,4 +11,8 @@ public interface FieldWriter {
 
     FieldWriter writeLongField(final FieldDescriptor fieldDescriptor, final long n)
             throws IOException;
+
+    default FieldWriter add(final FieldDescriptor fieldDescriptor, final Object o) throws IOException {
+        return writeObjectField(fieldDescriptor, o);
+    }
 }

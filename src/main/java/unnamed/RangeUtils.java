@@ -104,6 +104,10 @@ public abstract class RangeUtils {
         return coerceInFloat(value, minimumValue, maximumValue);
     }
 
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return coerceInInt(value, minimumValue, maximumValue);
+    }
+
     public static float clampFloat(float value, float minimumValue, int maximumValue) {
         return coerceInFloat(value, minimumValue, maximumValue);
     }

@@ -14,4 +14,10 @@ public final class SnapHelper {
         double along = dx * ux + dy * uy;
         return new DoublePoint(start.x + along * ux, start.y + along * uy);
     }
+
+    /** Guava Joiner.toString, reached under this name (MapWriter): the part itself when it is text, else its toString. */
+    public static CharSequence asText(Object part) {
+        part.getClass();
+        return part instanceof CharSequence ? (CharSequence) part : part.toString();
+    }
 }

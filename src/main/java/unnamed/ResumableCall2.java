@@ -16,6 +16,6 @@ public final class ResumableCall2 extends ContinuationImpl3 {
     public final Object resume(Object result) {
         this.value = result;
         this.resultStatus |= Integer.MIN_VALUE;
-        return this.delegate.invokeSuspend(this);
+        return this.delegate.fetchConfig(this);
     }
 }

@@ -31,7 +31,7 @@ public abstract class AccessibilityCompat {
     }
 
     // Granularity 1 segments by words, anything else by grapheme clusters
-    public static int[] computeRangeRects(PlatformTextLayout textLayout, RectF rectF, int i, RangeMapper rangeMapper) {
+    public static int[] computeRangeRects(PlatformTextLayout textLayout, RectF rectF, int i, android.text.Layout.TextInclusionStrategy rangeMapper) {
         SegmentFinder finder;
         if (i == 1) {
             CharSequence text = textLayout.layout.getText();
@@ -43,7 +43,7 @@ public abstract class AccessibilityCompat {
             TextPaint paint = textLayout.paint;
             finder = new GraphemeClusterSegmentFinder(text, paint);
         }
-        return textLayout.layout.getRangeForRect(rectF, finder, (segment, area) -> rangeMapper.includes(segment, area));
+        return textLayout.layout.getRangeForRect(rectF, finder, (segment, area) -> rangeMapper.isSegmentInside(segment, area));
     }
 
     public static void setDataSensitive(AccessibilityNodeInfo accessibilityNodeInfo, boolean z) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class BooleanParcelable extends AbstractParcelable {
 
-    public static final Parcelable.Creator<BooleanParcelable> CREATOR = new CreatorSwitch((byte) 27);
+    public static final Parcelable.Creator<BooleanParcelable> CREATOR = new ParcelCreator((byte) 27);
 
     public static final BooleanParcelable DISABLED = new BooleanParcelable(false);
 

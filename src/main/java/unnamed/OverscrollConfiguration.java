@@ -26,7 +26,7 @@ public final class OverscrollConfiguration {
             OverscrollConfiguration other = (OverscrollConfiguration) obj;
             // Touches the colour class's static state before comparing.
             int colorSeed = ColorConstants2.HASH_SEED;
-            return PackedValues.colorsEqual(this.glowColor, other.glowColor) && this.drawPadding.equals(other.drawPadding);
+            return PackedLongs.equal(this.glowColor, other.glowColor) && this.drawPadding.equals(other.drawPadding);
         }
         return true;
     }

@@ -43,9 +43,9 @@ public final class ComposeRenderer2 implements Function2 {
         int changed = IntegerBox.box(this.changedFlags | 1);
         int defaults = IntegerBox.box(this.defaultFlags);
 
-        CardDefaults.CardContent(
+        CardDefaults.CardDialog(
             this.supplier,
-            this.cachePolicy,
+            (ComposableBlock) this.cachePolicy,
             this.modifier, this.title, this.subtitle, this.icon, this.shape,
             this.padStart, this.padTop, this.padEnd, this.padBottom, this.timing,
             composer, changed, defaults

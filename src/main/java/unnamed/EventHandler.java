@@ -3,8 +3,8 @@ package unnamed;
 public final class EventHandler extends AbstractTypedKey implements ValueMapper {
     @Override
     public final Object invoke(Object obj) {
-        jz2 composedModifierCompat = (jz2) obj;
-        ((CommandQueue) this.value).submit(composedModifierCompat);
+        ComposedModifier composedModifierCompat = (ComposedModifier) obj;
+        ((CommandQueue) this.receiver).submit(composedModifierCompat);
         return UnitObject.INSTANCE;
     }
 

@@ -41,7 +41,7 @@ public abstract class ContentCaptureCompat {
         return Insets.of(left, top, right, bottom);
     }
 
-    public static final void registerLifecycleCallbacks(Activity activity, xq2.a callback) {
+    public static final void registerLifecycleCallbacks(Activity activity, android.app.Application.ActivityLifecycleCallbacks callback) {
         activity.registerActivityLifecycleCallbacks(callback);
     }
 

@@ -11,7 +11,7 @@ public abstract class ServiceRegistry2 {
     static {
         Iterator it;
         try {
-            it = Arrays.asList(new ServiceProvider[]{new DefaultServiceProvider()}).iterator();
+            it = Arrays.asList(new kotlinx.coroutines.CoroutineExceptionHandler[]{new kotlinx.coroutines.android.AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable error) {
             ServiceConfigurationError serviceConfigurationError = new ServiceConfigurationError(error.getMessage(), error);
             throw serviceConfigurationError;

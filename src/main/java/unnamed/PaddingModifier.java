@@ -19,7 +19,7 @@ final class PaddingModifier extends ModifierNodeElement
             n = 1;
         }
         if (n == 0) {
-            ErrorHelpers.throwIllegalArgument("Padding must be non-negative");
+            ArgumentChecks.fail("Padding must be non-negative");
         }
     }
 
@@ -36,7 +36,7 @@ final class PaddingModifier extends ModifierNodeElement
     }
 
     @Override
-    public final ModifierNode f() {
+    public final xr1 f() {
         final OffsetLayoutNode node = new OffsetLayoutNode();
         node.offsetX = this.start;
         node.offsetY = this.top;
@@ -47,7 +47,7 @@ final class PaddingModifier extends ModifierNodeElement
     }
 
     @Override
-    public final void g(final ModifierNode modifierNode) {
+    public final void g(final xr1 modifierNode) {
         final OffsetLayoutNode node = (OffsetLayoutNode)modifierNode;
         node.offsetX = this.start;
         node.offsetY = this.top;

@@ -15,13 +15,13 @@ public final class NetworkStateListener extends ConnectivityManager.NetworkCallb
         // Connectivity callbacks arrive off the main thread, so both methods only post work to
         // AppLifecycle.mainHandler.
         Handler handler = AppLifecycle.mainHandler;
-        handler.post(new NetworkStateListener2(owner));
+        handler.post(new BackgroundTask(owner));
     }
     @Override
     public final void onLost(Network network) {
         Handler handler = AppLifecycle.mainHandler;
         // Unlike onAvailable, this task is built without the owner.
-        handler.post(new NetworkStateListener2((byte) 7));
+        handler.post(new BackgroundTask((byte) 7));
     }
 
     public NetworkStateListener(AppLifecycle collection) {

@@ -51,7 +51,7 @@ public final class LifecycleAwareCallback implements ValueMapper {
             default:
                 wn2 placeable = (wn2) obj3;
                 ZIndexModifier zIndexModifier = (ZIndexModifier) obj2;
-                PlacementContext placementContext = (PlacementContext) obj;
+                PlacementScope placementContext = (PlacementScope) obj;
                 float zIndex = zIndexModifier.zIndex;
                 placementContext.prepare(placeable);
                 // The offset comes from placeable.i, and no layer block is passed.

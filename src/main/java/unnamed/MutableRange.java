@@ -18,18 +18,18 @@ public final class MutableRange {
      * Uses the stored end when it is set, otherwise fallbackEnd. For example, end = MIN_VALUE and
      * build(10) gives Range(start, 10). Fails only when both are MIN_VALUE.
      */
-    public final Range build(int fallbackEnd) {
+    public final TaggedRange build(int fallbackEnd) {
         int end = this.end;
         if (end != Integer.MIN_VALUE) {
             fallbackEnd = end;
         }
         if (fallbackEnd == Integer.MIN_VALUE) {
-            Requirements.fail("Item.end should be set first");
+            Preconditions.illegalState("Item.end should be set first");
         }
         int start = this.start;
         String tag = this.tag;
         Object item = this.item;
-        return new Range(start, fallbackEnd, item, tag);
+        return new TaggedRange(start, fallbackEnd, item, tag);
     }
 
     @Override

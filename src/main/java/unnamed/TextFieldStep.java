@@ -24,7 +24,7 @@ public final class TextFieldStep implements k21 {
     @Override
     public final Object i(Object object, final Object flags) {
         ((Integer) flags).intValue();
-        SignatureUiKt.labeledTextField(this.tag, this.label, this.modifier, this.enabled, this.shape, ((d31) object), z66.a(this.size | 1), this.style);
+        SignatureUiKt.inlineTextField(this.tag, this.label, (UiModifier) this.modifier, this.enabled, (ValueMapper) this.shape, ((UiComposer) object), z66.a(this.size | 1), this.style);
         return jo3.a;
     }
 }

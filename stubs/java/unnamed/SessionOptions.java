@@ -1,0 +1,5 @@
+// Stand-in for the options that ResumableJobState (the frame of PdfTools.ocrPages) keeps between suspensions (a type only: nothing in the first commit reads its members).
+package unnamed;
+
+public interface SessionOptions {
+}
