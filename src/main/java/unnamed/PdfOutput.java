@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class PdfOutput {
+public final class PdfOutput<T> {
     /**
      * Mutable and may be null; toString then prints "PdfOut(null)".
      */
-    public Object value;
+    public T value;
 
-    public PdfOutput(Object obj) {
+    public PdfOutput(T obj) {
         this.value = obj;
     }
 

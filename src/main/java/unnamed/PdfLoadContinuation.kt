@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import android.graphics.pdf.PdfRenderer
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -26,30 +28,28 @@ suspend fun loadPdf(
     }
     // Caching the bytes lets a later call with the same bytesState skip the read.
     bytesState.value = bytes
-    val config = AppConfig.instance
+    val config = AppConfig.engine
     // Without an AppConfig instance the engine is not used: the page count comes from
     // DocumentBytesTask or falls back to 1, and the preview is never marked encrypted or repaired.
     if (config == null) {
         val pageCount = withContext(Dispatchers.IO) {
-            DocumentBytesTask(context, bytes)?.counterValue?.getValue()
+            PdfTools.withPdfRenderer(context, bytes) { r: PdfRenderer -> r.pageCount } as Int?
         } ?: 1
         infoState.value = PdfPreview(bytes, pageCount.coerceAtLeast(1), false, false, null)
         return
     }
-    val outEx = PdfOutput<PdfError>(null)
+    val outEx = PdfOutput<ErrorInfo>(null)
     val outputs = try {
-        PdfEngineLoader.runOnDispatcher {
-            openDocument(bytes, outEx, passwordState.value as String?)
-        }
+        suspendCoroutineUninterceptedOrReturn<JsonValue> { c -> PdfEngineLoader.runOnDispatcher({ openDocument(bytes, outEx, passwordState.value as String?) }, c) }
     } catch (ex: Throwable) {
         // Thrown exceptions are put in outEx so they take the same reporting path as engine
         // errors.
-        outEx.value = PdfError(ex.message ?: ex.toString())
-        JsonFlattener.EmptySelection
+        outEx.value = ErrorInfo(null, ex.message ?: ex.toString())
+        EmptySelection.INSTANCE
     }
     outEx.value?.let { ex ->
         // Error code 2 only flags the password state; other errors are reported.
-        if (ex.counterValue == 2L) {
+        if (ex.code == 2L) {
             // errorState becomes true only when a password was already supplied.
             errorState.value = passwordState.value != null
             return
@@ -62,5 +62,5 @@ suspend fun loadPdf(
     val pageCount = outputs.getField("pages").asLong().toInt().coerceAtLeast(1)
     val encrypted = outputs.getField("encrypted").asBoolean()
     val repaired = outputs.getField("recovered").asBoolean()
-    infoState.value = PdfPreview(bytes, pageCount, encrypted, repaired, passwordState.value)
+    infoState.value = PdfPreview(bytes, pageCount, encrypted, repaired, passwordState.value as String?)
 }
