@@ -8,7 +8,7 @@ package unnamed;
  * ocrDialog), Keyboard Shortcuts… (AppInfoSection, which closes with CallbackAdapter 26), Digitally Sign… and
  * Record Sound… (SignatureComposables), Settings and its sections (settingsPage), a PDF picked for Insert Pages
  * from File… (OpenUriAction, showInsertPages), Header and Footer / Bates Numbering (BatchOps, Layout2.pageSection)
- * and the Draw Signature panel (DrawSignature). Other panels (the sidebars' OUTLINE/THUMBNAILS, the find bar's
+ * the Draw Signature panel (DrawSignature) and Set Password's sheet (GLOBAL_ACTION, EditPermissionsSheet). Other panels (the sidebars' OUTLINE/THUMBNAILS, the find bar's
  * SEARCH, notes, exports, import progress) are shown by their own screens or have no dialog here; nothing is
  * composed for them. Panels on a document need one open.
  */
@@ -44,6 +44,9 @@ public final class EditorChrome {
         } else if (panel instanceof BatchOps) {
             composer.startReplaceGroup(-1263201109);
             Layout2.pageSection(commands, document, viewState, ((BatchOps) panel).kind, composer, 0);
+        } else if (panel == EditorEvent.GLOBAL_ACTION) {
+            composer.startReplaceGroup(-1263201111);
+            EditPermissionsSheet.show(commands, document, viewState, composer, 0);
         } else if (panel instanceof DrawSignature) {
             composer.startReplaceGroup(-1263201110);
             SignatureDrawer.drawSignatureSection(commands, document, viewState, ((DrawSignature) panel).hasInitials, composer, 0);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class StateSetter implements ValueSupplier {
+public final class StateSetter implements ValueSupplier, ValueMapper {
     public final byte kind;
     public final MutableState2 state;
 
@@ -106,5 +106,12 @@ public final class StateSetter implements ValueSupplier {
                 state.setValue(Boolean.FALSE);
                 return unitObject;
         }
+    }
+
+    /** As an input's callback (PdfSecurityDialog's fields and switches, every kind): the state takes the new value. */
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return UnitObject.INSTANCE;
     }
 }

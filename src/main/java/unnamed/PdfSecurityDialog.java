@@ -127,7 +127,7 @@ public final class PdfSecurityDialog implements Action3 {
                 composer.startGroup(1789737118);
             }
             composer.endGroup(false);
-            PersistentVectorBuilder styleLocal = ColorPickerKt.DIVIDER_STYLE;
+            bq0 styleLocal = ColorPickerKt.LocalPalette;
             ColorPickerKt.ColorSpec((ArrowStyle) composer.consume(styleLocal), 0.0f, composer, 0);
             ThemedComponents.label(StringResources.format("Permissions", new Object[0], composer), null, false, 0L, true, null, false, composer, 24576, 110);
             ThemedComponents.label(StringResources.format("Allow the following changes to be made without entering the owner password.", new Object[0], composer), null, true, FontSizes.sp(11), false, null, false, composer, 3456, 114);
@@ -222,7 +222,7 @@ public final class PdfSecurityDialog implements Action3 {
             Object remembered11 = composer.rememberedValue();
             // The dismiss action is rebuilt when the listener changes, and otherwise reused.
             if (listenerChanged || remembered11 == sentinel) {
-                remembered11 = new SecurityCallback(listener, (byte) 10);
+                remembered11 = new CloseCallback(listener, (byte) 10);
                 composer.updateRememberedValue(remembered11);
             }
             ValueSupplier dismissAction = (ValueSupplier) (ActionBase) remembered11;
@@ -248,7 +248,7 @@ public final class PdfSecurityDialog implements Action3 {
                 remembered12 = new ApplySecurityAction(enabled = applyEnabled, pdfFile, requirePassword, openPasswordValue, ownerPassword, allowPrinting, allowCopying, allowEditing, allowAnnotations, allowForms, filePath, modifier, listener, ownerPasswordError, (byte) 1);
                 composer.updateRememberedValue(remembered12);
             }
-            ThemedComponents.button(null, "Apply", enabled, dismissAction, (ValueSupplier) (ActionBase) remembered12, null, null, composer, 48, 97);
+            ThemedComponents.AlertDialogContent(null, "Apply", enabled, dismissAction, (ValueSupplier) (ActionBase) remembered12, null, null, composer, 48, 97);
             // Closes the node group opened by startNode above.
             composer.endGroup(true);
         } else {
