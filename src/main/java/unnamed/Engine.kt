@@ -166,7 +166,7 @@ class Engine(@JvmField val kind: Byte) : ValueMapper, DensityScope, EquivalenceP
     suspend fun runTool(context: Context, name: String, args: JSONObject): Any? {
         val document = PdfTools.requireDocument(context)
         when (name) {
-            "edit_note" -> return ToolParser.executeTool(document, ArgsEdit(args, 4))
+            "edit_note" -> return ToolParser.executeTool(document, AnnotationTool(args, 4))
             "tags_tree" -> {
                 val tree = ToolParser.runTool(document, DocumentQuery(21)) as String
                 // A missing max_depth means 6. A value of 0 or less returns the tree unpruned.

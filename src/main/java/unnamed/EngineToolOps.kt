@@ -13,20 +13,6 @@ private fun runOp(handle: Any?, op: Int, vararg args: Any?): Any? {
     return result[0]
 }
 
-/** A tool's edit made from its JSON arguments; kind 4 is edit_note (0-based page, annotation, text). */
-class ArgsEdit(@JvmField val args: JSONObject, @JvmField val kind: Int) : ValueMapper {
-    override fun invoke(value: Any?): Any? {
-        val page = PdfTools.optInt(args, "page") ?: throw ServiceException("edit_note requires a 0-based `page`.")
-        val note = PdfTools.optInt(args, "annotation")
-            ?: throw ServiceException("edit_note requires `annotation` (the note's number from list_notes).")
-        val text = PdfTools.optString(args, "text") ?: throw ServiceException("edit_note requires `text`.")
-        if (!NativeCall.isTrue(runOp(value, 167, page.toLong(), note.toLong(), text.toByteArray(), true))) {
-            throw ServiceException("There is no note #$note on page $page.")
-        }
-        return "Changed the text of note #$note on page $page — one labelled step."
-    }
-}
-
 /** A JSON read of the document: kind 21 the tags tree (structTreeJSON), 22 the inks (documentInksJSON). */
 class DocumentQuery(@JvmField val kind: Int) : ValueMapper {
     override fun invoke(value: Any?): Any? =

@@ -98,4 +98,9 @@ public class NativeSession extends NativeCall {
         error.value = NativeValues.toError(result[1]);
         return result[0] instanceof byte[] ? (byte[]) result[0] : null;
     }
+
+    /** A tool given as its whole JSON arguments (AnnotationTool kind 5): the engine has no op that runs one, so it refuses. */
+    public final String runTool(String argsJson) {
+        throw new ServiceException("The engine runs no tool from JSON arguments.");
+    }
 }

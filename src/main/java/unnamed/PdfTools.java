@@ -364,6 +364,15 @@ public final class PdfTools {
     }
 
     /** Runs an engine op as one undoable step; an engine refusal becomes the tool's failure. */
+    /** A tool of the first commit's AnnotationTool (restyle_markup 1, arrange 2, paint_object 3, edit_note 4) on the document's engine. */
+    private static String annotationTool(PdfDocument document, JSONObject args, int kind) {
+        try {
+            return (String) new AnnotationTool(args, (byte) kind).execute(document.nativeHandle);
+        } finally {
+            document.changed();
+        }
+    }
+
     private static Object edit(PdfDocument document, String label, int op, Object... args) throws ServiceException {
         Object[] result = NativeCall.call(document.getHandle(), op, args);
         String error = NativeValues.errorText(result[1]);
@@ -484,22 +493,8 @@ public final class PdfTools {
                 }
                 return "Added note #" + id + " on page " + page + ".";
             }
-            case "edit_note": {
-                int page = requirePage(optInt(args, "page"), doc);
-                Integer note = optInt(args, "annotation");
-                if (note == null) {
-                    throw new ServiceException("edit_note needs `annotation`: the note's number from list_notes.");
-                }
-                String text = optString(args, "text");
-                if (text != null && !NativeCall.isTrue(edit(doc, "Edit Note", 167, (long) page, (long) note, utf8(text), Boolean.TRUE))) {
-                    throw new ServiceException("There is no note #" + note + " on page " + page + ".");
-                }
-                if (args.has("color")) {
-                    double[] c = rgb(args, "color", 1, 0.85, 0.2);
-                    edit(doc, "Note Color", 177, (long) page, (long) note, c[0], c[1], c[2]);
-                }
-                return "Changed note #" + note + " on page " + page + ".";
-            }
+            case "edit_note":
+                return annotationTool(doc, args, 4);
             case "delete_annotation": {
                 int page = requirePage(optInt(args, "page"), doc);
                 Integer id = optInt(args, "objNum");
@@ -763,21 +758,8 @@ public final class PdfTools {
                 }
                 return "Marked " + count(marked, "occurrence") + " of \u201c" + text + "\u201d.";
             }
-            case "arrange": {
-                String object = need(args, "object");
-                String to = optString(args, "to");
-                String direction = to != null ? to : "front";
-                if (!direction.equals("front") && !direction.equals("back") && !direction.equals("forward") && !direction.equals("backward")) {
-                    throw new ServiceException("`to` is one of front, back, forward, backward.");
-                }
-                Integer page = optInt(args, "page");
-                Object[] result = NativeCall.call(doc.getHandle(), 154, new Object[]{utf8(object), page != null ? (long) requirePage(page, doc) : 0L, utf8(direction)});
-                if (!NativeCall.isTrue(result[0])) {
-                    throw new ServiceException("The object was not moved: " + NativeCall.text(result[2]));
-                }
-                doc.changed();
-                return "Moved " + object + " " + (direction.equals("front") || direction.equals("back") ? "to the " + direction : direction) + ".";
-            }
+            case "arrange":
+                return annotationTool(doc, args, 2);
             case "bookmark_move": {
                 Integer node = optInt(args, "node");
                 if (node == null) {
@@ -806,70 +788,10 @@ public final class PdfTools {
                 }
                 return "Placed the image on page " + page + " at [" + rect[0] + ", " + rect[1] + "], " + width + "\u00d7" + height + " pt.";
             }
-            case "paint_object": {
-                int page = requirePage(optInt(args, "page"), doc);
-                ItemRect where = doc.getPages().get(page);
-                double[] at = {where.left + val(args, "x"), where.top + val(args, "y")};
-                Object oid = NativeValues.errorField(query(doc, 146, (Object) at), "oid");
-                if (!(oid instanceof String)) {
-                    throw new ServiceException("There is no object at that point of page " + page + ".");
-                }
-                double[] color;
-                JSONArray cmyk = args.optJSONArray("cmyk");
-                Double gray = optDouble(args, "gray");
-                if (args.optJSONArray("rgb") != null) {
-                    color = rgb(args, "rgb", 0, 0, 0);
-                } else if (cmyk != null && cmyk.length() >= 4) {
-                    double k = 1.0 - cmyk.optDouble(3);
-                    color = new double[]{(1.0 - cmyk.optDouble(0)) * k, (1.0 - cmyk.optDouble(1)) * k, (1.0 - cmyk.optDouble(2)) * k};
-                } else if (gray != null) {
-                    color = new double[]{gray, gray, gray};
-                } else {
-                    throw new ServiceException("paint_object needs a colour: `rgb`, `cmyk` or `gray`.");
-                }
-                String target = optString(args, "target");
-                String part = "fill".equals(target) ? "fill" : "stroke";
-                JSONObject paint = new JSONObject().put(part, new JSONArray(color));
-                query(doc, 148, utf8((String) oid));
-                try {
-                    Object[] result = NativeCall.call(doc.getHandle(), 157, new Object[]{utf8(paint.toString())});
-                    if (!NativeCall.isTrue(result[0])) {
-                        throw new ServiceException("The object was not painted: " + NativeCall.text(result[1]));
-                    }
-                } finally {
-                    query(doc, 148, (Object) null);
-                }
-                doc.changed();
-                return "Painted the " + part + " of " + oid + ".";
-            }
-            case "restyle_markup": {
-                int page = requirePage(optInt(args, "page"), doc);
-                Integer annotation = optInt(args, "annotation");
-                if (annotation == null) {
-                    throw new ServiceException("restyle_markup needs `annotation`: an id from list_markups.");
-                }
-                List stroke = numbers(args, "stroke");
-                List fill = numbers(args, "fill");
-                List dash = numbers(args, "dash");
-                Double width = optDouble(args, "width");
-                Double opacity = optDouble(args, "opacity");
-                if (stroke == null && fill == null && dash == null && width == null && opacity == null) {
-                    throw new ServiceException("restyle_markup needs something to change: `stroke`, `fill`, `width`, `opacity` or `dash`.");
-                }
-                PdfOutput error = new PdfOutput(null);
-                if (!doc.nativeHandle.restyleMarkup(page, annotation, stroke, fill, width, opacity, dash, error)) {
-                    // a text markup takes only its colour
-                    Object[] result = stroke != null && stroke.size() >= 3
-                            ? NativeCall.call(doc.getHandle(), 190, new Object[]{(long) page, (long) annotation,
-                                    ((Number) stroke.get(0)).doubleValue(), ((Number) stroke.get(1)).doubleValue(), ((Number) stroke.get(2)).doubleValue()})
-                            : new Object[]{Boolean.FALSE, null};
-                    if (!NativeCall.isTrue(result[0])) {
-                        throw new ServiceException("Markup " + annotation + " was not restyled: " + (error.value != null ? error.value : NativeCall.text(result[1])));
-                    }
-                }
-                doc.changed();
-                return "Restyled markup " + annotation + " on page " + page + ".";
-            }
+            case "paint_object":
+                return annotationTool(doc, args, 3);
+            case "restyle_markup":
+                return annotationTool(doc, args, 1);
             case "signatures": {
                 com.rf.pdfeditor.signing.SigningNative.initialize(context);
                 File file = writeTempFile(context, doc.loadResult.toBytes());
@@ -965,18 +887,6 @@ public final class PdfTools {
     }
 
     /** A JSON array of numbers as a list, or null without one. */
-    private static List numbers(JSONObject args, String key) {
-        JSONArray array = args.optJSONArray(key);
-        if (array == null) {
-            return null;
-        }
-        List<Double> out = new ArrayList<>();
-        for (int i = 0; i < array.length(); i++) {
-            out.add(array.optDouble(i));
-        }
-        return out;
-    }
-
     private static long[] allPages(PdfDocument document) {
         long[] pages = new long[document.pageCount()];
         for (int i = 0; i < pages.length; i++) {

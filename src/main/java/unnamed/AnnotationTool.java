@@ -45,7 +45,7 @@ public final class AnnotationTool implements ActionFunction {
                         if (parsedPages != null) {
                             return parsedPages;
                         }
-                        ThrowHelpers.throwCheckedFormatted("`pages` \"", pages, "\" is not a valid range. Use numbers between 1 and ", pageCount, ", like \"1-3, 5\".");
+                        ThrowHelpers.throwServiceError("`pages` \"", pages, "\" is not a valid range. Use numbers between 1 and ", pageCount, ", like \"1-3, 5\".");
                         return null;
                     }
                     // A `pages` value that is present but not a string, such as an array, is read
@@ -59,14 +59,14 @@ public final class AnnotationTool implements ActionFunction {
                     if (pageCount > 0) {
                         return ListUtils.toList(RangeUtils.until(0, pageCount));
                     }
-                    ThrowHelpers.throwChecked("The document has no pages.");
+                    ThrowHelpers.throwServiceMessage("The document has no pages.");
                     return null;
                 }
                 case 1: {
                     JSONObject json = this.args;
                     final NativeSession session = (NativeSession) p0;
                     session.getClass();
-                    final EmptyItemList emptyList = EmptyItemList.INSTANCE;
+                    final EmptyList emptyList = EmptyList.INSTANCE;
                     PdfTools pdfTools = PdfTools.INSTANCE;
                     Integer page = PdfTools.optInt(json, "page");
                     Integer annotation = PdfTools.optInt(json, "annotation");
@@ -76,8 +76,8 @@ public final class AnnotationTool implements ActionFunction {
                     }
                     if (page != null && annotation != null) {
                         PdfTools.checkPageIndex(page, session);
-                        ToolParser toolParser = ToolParser.instance;
-                        ArrayList stroke = ToolParser.parseRgb(json, "stroke");
+                        ToolParser toolParser = ToolParser.INSTANCE;
+                        List stroke = toolParser.parseRgb(json, "stroke");
                         Object fillValue = json.opt("fill");
                         JSONArray fillArray = fillValue instanceof JSONArray ? (JSONArray) fillValue : null;
                         List fill;
@@ -87,7 +87,7 @@ public final class AnnotationTool implements ActionFunction {
                         if (fillArray != null) {
                             List parsedFill;
                             // an empty or unreadable `fill` array means "no fill"
-                            if (fillArray.length() == 0 || (parsedFill = ToolParser.parseRgb(json, "fill")) == null) {
+                            if (fillArray.length() == 0 || (parsedFill = toolParser.parseRgb(json, "fill")) == null) {
                                 parsedFill = emptyList;
                             }
                             fill = parsedFill;
@@ -128,7 +128,7 @@ public final class AnnotationTool implements ActionFunction {
                         // Each null here means "leave unchanged", so at least one property must be
                         // given.
                         if (stroke == null && fill == null && width == null && opacity == null && dash == null) {
-                            ThrowHelpers.throwChecked("restyle_markup needs at least one of `stroke`, `fill`, `width`, `opacity`, `dash` \u2014 nothing to change otherwise.");
+                            ThrowHelpers.throwServiceMessage("restyle_markup needs at least one of `stroke`, `fill`, `width`, `opacity`, `dash` \u2014 nothing to change otherwise.");
                             return null;
                         }
                         final int pageIndex = page.intValue();
@@ -204,7 +204,7 @@ public final class AnnotationTool implements ActionFunction {
                         }
                         return SceneHelpers.appendBoth(new StringBuilder("Restyled markup #").append(annotation).append(" on page ").append(page).append(": "), ListUtils.joinToString(changes, ", ", null, null, null, 62), " \u2014 one labelled step.");
                     }
-                    ThrowHelpers.throwChecked("restyle_markup requires `page` and the markup's `annotation` object number (see list_markups).");
+                    ThrowHelpers.throwServiceMessage("restyle_markup requires `page` and the markup's `annotation` object number (see list_markups).");
                     return null;
                 }
                 case 2: {
@@ -235,18 +235,18 @@ public final class AnnotationTool implements ActionFunction {
                         String direction = (to == null ? "" : to).toLowerCase(Locale.ROOT);
                         direction.getClass();
                         if (!SetUtils.setOf(new String[]{"front", "back", "forward", "backward"}).contains(direction)) {
-                            ThrowHelpers.throwChecked("arrange `to` is front | back | forward | backward.");
+                            ThrowHelpers.throwServiceMessage("arrange `to` is front | back | forward | backward.");
                             return null;
                         }
                         ActionPair2 pageSize = PdfTools.pageSize(page, session);
                         if (pageSize == null) {
-                            ThrowHelpers.throwCheckedPair("page ", page, " has no layout.");
+                            ThrowHelpers.throwServiceException("page ", page, " has no layout.");
                             return null;
                         }
                         // `x` and `y` are page-local. The pair returned by pageSize is added to
                         // them to get the coordinates objectAt takes.
                         PdfDict picked = session.objectAt(x.doubleValue() + ((Number) pageSize.first).doubleValue(), y.doubleValue() + ((Number) pageSize.second).doubleValue());
-                        PdfDict oidValue = picked.getField("oid");
+                        PdfDict oidValue = picked.get("oid");
                         StringValue2 oidString = oidValue instanceof StringValue2 ? (StringValue2) oidValue : null;
                         final String oid = oidString != null ? oidString.value : null;
                         // A hit that reports no page counts as being on the requested page. A hit
@@ -255,7 +255,7 @@ public final class AnnotationTool implements ActionFunction {
                         if (oid == null || pickedPage != page.intValue()) {
                             throw new ServiceException("There is no page object under [" + x + ", " + y + "] on page " + page + " for the Object tool to pick.");
                         }
-                        PdfDict kindValue = picked.getField("kind");
+                        PdfDict kindValue = picked.get("kind");
                         StringValue2 kindString = kindValue instanceof StringValue2 ? (StringValue2) kindValue : null;
                         String kind = kindString != null ? kindString.value : null;
                         if (kind == null) {
@@ -272,11 +272,11 @@ public final class AnnotationTool implements ActionFunction {
                         }
                         // After this, `direction` holds the display label rather than the
                         // lowercase key, so it is only used for the result text from here on.
-                        String label = (String) ConsoleKt.mapOf(new ActionPair2("front", "Bring to Front"), new ActionPair2("forward", "Bring Forward"), new ActionPair2("backward", "Send Backward"), new ActionPair2("back", "Send to Back")).get(direction);
+                        String label = (String) MapUtils.toMap(new ActionPair2[]{new ActionPair2("front", "Bring to Front"), new ActionPair2("forward", "Bring Forward"), new ActionPair2("backward", "Send Backward"), new ActionPair2("back", "Send to Back")}).get(direction);
                         if (label != null) {
                             direction = label;
                         }
-                        PdfDict newOidValue = moved.getField("oid");
+                        PdfDict newOidValue = moved.get("oid");
                         StringValue2 newOidString = newOidValue instanceof StringValue2 ? (StringValue2) newOidValue : null;
                         String newOid = newOidString != null ? newOidString.value : null;
                         // The move can give the object a new oid. The result reports the change as
@@ -296,7 +296,7 @@ public final class AnnotationTool implements ActionFunction {
                         SceneHelpers.appendAll(builder, " moved (oid ", oid, " \u2192 ", newOid);
                         return builder.append(") \u2014 one labelled step.").toString();
                     }
-                    ThrowHelpers.throwChecked("arrange requires the object as `page` + page-local `x`,`y` of a point on it (or `object`: {page,x,y}).");
+                    ThrowHelpers.throwServiceMessage("arrange requires the object as `page` + page-local `x`,`y` of a point on it (or `object`: {page,x,y}).");
                     return null;
                 }
                 case 3: {
@@ -312,8 +312,8 @@ public final class AnnotationTool implements ActionFunction {
                         ActionPair2 pageSize = PdfTools.pageSize(page, session);
                         // A page with no layout gives an empty hit, which then fails the oid check
                         // below.
-                        final PdfDict picked = pageSize != null ? session.objectAt(x.doubleValue() + ((Number) pageSize.first).doubleValue(), y.doubleValue() + ((Number) pageSize.second).doubleValue()) : EmptyDict.INSTANCE;
-                        PdfDict oidValue = picked.getField("oid");
+                        final PdfDict picked = pageSize != null ? session.objectAt(x.doubleValue() + ((Number) pageSize.first).doubleValue(), y.doubleValue() + ((Number) pageSize.second).doubleValue()) : EmptySelection.INSTANCE;
+                        PdfDict oidValue = picked.get("oid");
                         StringValue2 oidString = oidValue instanceof StringValue2 ? (StringValue2) oidValue : null;
                         String oid = oidString != null ? oidString.value : null;
                         if (oid == null) {
@@ -328,18 +328,18 @@ public final class AnnotationTool implements ActionFunction {
                         // The map starts with the target entry, so a size of 1 or less below means
                         // no colour and no alpha were given. Insertion order fixes the JSON key
                         // order: target, space, comps, then alpha.
-                        LinkedHashMap paint = ConsoleKt.singletonMap(new ActionPair2("target", paintTarget));
+                        LinkedHashMap paint = MapUtils.mutableMapOf(new ActionPair2[]{new ActionPair2("target", paintTarget)});
                         Object cmykValue = json.opt("cmyk");
                         JSONArray cmyk = cmykValue instanceof JSONArray ? (JSONArray) cmykValue : null;
                         final Double gray = PdfTools.optDouble(json, "gray");
-                        ToolParser toolParser = ToolParser.instance;
-                        ArrayList rgb = ToolParser.parseRgb(json, "rgb");
+                        ToolParser toolParser = ToolParser.INSTANCE;
+                        List rgb = toolParser.parseRgb(json, "rgb");
                         // a four-component `cmyk` wins over `gray`, which wins over `rgb`
                         if (cmyk == null || cmyk.length() != 4) {
                             if (gray != null) {
                                 paint.put("space", "DeviceGray");
                                 // Gray is clamped to 0..1, so 1.5 is sent as [1.0].
-                                paint.put("comps", new JSONArray(ListBuilders.listOf(Double.valueOf(Math.min(1.0d, Math.max(0.0d, gray.doubleValue()))))));
+                                paint.put("comps", new JSONArray(ListUtils.listOf(Double.valueOf(Math.min(1.0d, Math.max(0.0d, gray.doubleValue()))))));
                             } else if (rgb != null) {
                                 paint.put("space", "DeviceRGB");
                                 paint.put("comps", new JSONArray(rgb));
@@ -370,7 +370,7 @@ public final class AnnotationTool implements ActionFunction {
                             paint.put("alpha", Double.valueOf(Math.min(1.0d, Math.max(0.0d, alpha.doubleValue()))));
                         }
                         if (paint.size() <= 1) {
-                            ThrowHelpers.throwChecked("paint_object needs `rgb`, `cmyk`, `gray` and/or `alpha`.");
+                            ThrowHelpers.throwServiceMessage("paint_object needs `rgb`, `cmyk`, `gray` and/or `alpha`.");
                             return null;
                         }
                         ArrayList pairs = new ArrayList(paint.size());
@@ -406,7 +406,7 @@ public final class AnnotationTool implements ActionFunction {
                             if (message != null && message.length() > 0) {
                                 throw new ServiceException("The paint was refused: " + message + ". The document is unchanged.");
                             }
-                            PdfDict kindValue = picked.getField("kind");
+                            PdfDict kindValue = picked.get("kind");
                             StringValue2 kindString = kindValue instanceof StringValue2 ? (StringValue2) kindValue : null;
                             String kind = kindString != null ? kindString.value : null;
                             if (kind == null) {
@@ -420,7 +420,7 @@ public final class AnnotationTool implements ActionFunction {
                             session.setSelection(previousSelection);
                         }
                     }
-                    ThrowHelpers.throwChecked("paint_object requires `page` and page-local `x`,`y` of a point on the object.");
+                    ThrowHelpers.throwServiceMessage("paint_object requires `page` and page-local `x`,`y` of a point on the object.");
                     return null;
                 }
                 case 4: {
@@ -433,10 +433,10 @@ public final class AnnotationTool implements ActionFunction {
                     if (page != null && annotation != null) {
                         PdfTools.checkPageIndex(page, session);
                         String text = PdfTools.optString(json, "text");
-                        ToolParser toolParser = ToolParser.instance;
-                        ArrayList color = ToolParser.parseRgb(json, "color");
+                        ToolParser toolParser = ToolParser.INSTANCE;
+                        List color = toolParser.parseRgb(json, "color");
                         if (text == null && color == null) {
-                            ThrowHelpers.throwChecked("edit_note needs `text` and/or `color`.");
+                            ThrowHelpers.throwServiceMessage("edit_note needs `text` and/or `color`.");
                             return null;
                         }
                         ArrayList edited = new ArrayList();
@@ -463,7 +463,7 @@ public final class AnnotationTool implements ActionFunction {
                         String editedParts = ListUtils.joinToString(edited, " and ", null, null, null, 62);
                         return "Edited note #" + annotation + " on page " + page + ": " + editedParts + " \u2014 " + edited.size() + " labelled step(s).";
                     }
-                    ThrowHelpers.throwChecked("edit_note requires `page` and the note's `annotation` number (see list_notes).");
+                    ThrowHelpers.throwServiceMessage("edit_note requires `page` and the note's `annotation` number (see list_notes).");
                     return null;
                 }
                 case 5: {
