@@ -59,6 +59,12 @@ public class AppFunctionDelegate implements RegistryEntry {
         }
     }
 
+    /** (kind): a kind-only instance (kind 2: the shared default DefaultHolder keeps). */
+    public AppFunctionDelegate(byte kind) {
+        this.canvasState = null;
+        this.kind = kind;
+    }
+
     // ---- a telemetry message builder (kinds 26, 28): fields set one by one, then read by the message ----
     public Object primary;
     public Object secondary;

@@ -7,7 +7,7 @@ object CoroutineHelpers {
      * Waits for an event in which every change is pressed. An event with any released pointer is
      * skipped, and an empty change list returns at once.
      */
-    suspend fun pollUntilSettled(
+    @JvmStatic suspend fun pollUntilSettled(
         h: CoroutineScope3,
     ): GestureGroup {
         while (true) {
@@ -39,7 +39,7 @@ object CoroutineHelpers {
         (rp as PdfDocumentSource).eachGesture(gns)
     }
 
-    suspend fun processPointerEvent(
+    @JvmStatic suspend fun processPointerEvent(
         h: CoroutineScope3,
         ss: GestureListener,
         lh1: ClickTracker,

@@ -9,7 +9,7 @@ public final class ListRows {
     }
 
     /** selected, maxLines and trailing are passed as false, 0 or 1, and null by every caller; nothing reads them here. */
-    public static void listRow(String title, String subtitle, String detail, LogoState colors, boolean selected, int maxLines,
+    public static void listRow(String title, String subtitle, String detail, Renderable3 colors, boolean selected, int maxLines,
             Object trailing, u40 leading, v11 onClick, d31 composer, int changed, int defaults) {
         FoundationNodes.begin(composer, null, FoundationNodes.clickable(onClick, true));
         if (leading != null) {

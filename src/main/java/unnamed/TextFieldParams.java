@@ -39,7 +39,7 @@ public final class TextFieldParams implements Lambda2 {
         UiComposer composer = (UiComposer) first;
         ((Number) second).intValue();
         // Bit 0 is forced on in symbol. The second argument is cast only to require a Number.
-        TextFieldHelper.render(this.progress, this.definition, this.mProgress, this.renderable, this.isEditing, this.progressValue, this.disp, this.contentBlock, this.state, composer, BitUtils2.box(this.symbol | 1), this.mode);
+        ListRows.listRow(this.progress, this.definition, this.mProgress, this.renderable, this.isEditing, this.progressValue, this.disp, this.contentBlock, this.state, composer, BitUtils2.box(this.symbol | 1), this.mode);
         return UnitObject.INSTANCE;
     }
 }

@@ -28,13 +28,13 @@ public final class ItemsLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PdfEditorComposables.InsetsPaddedContent(this.label, this.items, this.state, composer, ComposeFlags.updateChangedFlags(1));
-                return unit.INSTANCE;
+                PdfEditorComposables.titleBar(this.label, this.items, this.state, (UiComposer) composer, BitUtils2.updateChangedFlags(1));
+                return UnitObject.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PdfEditorComposables.PaddedItemList(this.label, this.items, this.state, composer2, ComposeFlags.updateChangedFlags(1));
-                return unit.INSTANCE;
+                PdfEditorComposables.compactTitleBar(this.label, this.items, this.state, (UiComposer) composer2, BitUtils2.updateChangedFlags(1));
+                return UnitObject.INSTANCE;
         }
     }
 }

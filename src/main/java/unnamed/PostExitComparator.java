@@ -5,11 +5,11 @@ public final class PostExitComparator extends TransformBase implements BinaryFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ExitPhase p0 = (ExitPhase) obj;
-        ExitPhase p1 = (ExitPhase) obj2;
+        TransitionPhase p0 = (TransitionPhase) obj;
+        TransitionPhase p1 = (TransitionPhase) obj2;
         // The result is true only when both phases are PostExit; any other pair of equal phases
         // gives false.
-        return Boolean.valueOf(p0 == p1 && p1 == ExitPhase.PostExit);
+        return Boolean.valueOf(p0 == p1 && p1 == TransitionPhase.PostExit);
     }
 
     public PostExitComparator(int i) {

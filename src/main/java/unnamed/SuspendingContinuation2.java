@@ -4,7 +4,7 @@ public final class SuspendingContinuation2 extends unnamed.ContinuationImpl3 {
 
     public GestureListener dispatcher;
 
-    public PointerTracker tracker;
+    public ClickTracker tracker;
 
     public DragState dragState;
 

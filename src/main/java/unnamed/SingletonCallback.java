@@ -5,4 +5,9 @@ package unnamed;
  */
 public final class SingletonCallback implements Callback {
     public static final SingletonCallback INSTANCE = new SingletonCallback();
+
+    @Override
+    public void onEvent() {
+        // stateless: nothing to refresh
+    }
 }

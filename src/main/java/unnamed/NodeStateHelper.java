@@ -6,19 +6,19 @@ public abstract class NodeStateHelper {
      */
     public static final Object readStateValue(MeasurableItem measurable) {
         Object parentData = measurable.getParentData();
-        ValueNode node;
-        if (parentData instanceof ValueNode) {
-            node = (ValueNode) parentData;
+        LayoutIdNode node;
+        if (parentData instanceof LayoutIdNode) {
+            node = (LayoutIdNode) parentData;
         } else {
             node = null;
         }
         if (node != null) {
-            return node.value;
+            return node.layoutId;
         }
         return null;
     }
 
-    public static final ModifierChain withValue(ModifierChain modifier, Object state) {
-        return modifier.then(new ValueElement(state));
+    public static final Modifier4 withValue(Modifier4 modifier, Object state) {
+        return modifier.then(new LayoutIdElement(state));
     }
 }

@@ -31,7 +31,7 @@ public final class ContentToggle implements k21 {
             default:
                 d31 composer2 = (d31) obj;
                 ((Integer) obj2).getClass();
-                HomeComposablesKt.openFileButton(this.enabled, this.onClick, composer2, BitUtils2.bit(1));
+                HomeComposablesKt.openButton(this.enabled, this.onClick, (UiComposer) composer2, BitUtils2.bit(1));
                 return UnitObject.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ public final class TextAttributeNode extends LayoutModifierNode implements Seman
     public String text;
 
     @Override
-    public final void inspect(SemanticsPropertyReceiver receiver) {
+    public final void applySemantics(SemanticsPropertyReceiver receiver) {
         String value = this.text;
         PropertyRef[] descriptors = SemanticsProperties.properties;
         SemanticsKey key = SemanticsKeys.TEXT_ATTRIBUTE;
