@@ -45,11 +45,18 @@ public final class RequestRunner {
      */
     public static Map arguments(FunctionInventory inventory, ExecuteAppFunctionRequest2 request) throws AppFunctionException {
         ToolSchema metadata = (ToolSchema) inventory.getFunctionIdToMetadataMap().get(request.id);
-        if (metadata == null) {
-            throw new AppFunctionException(AppFunctionException.ERROR_FUNCTION_NOT_FOUND, "Function " + request.id + " is not available");
-        }
         Map parameters = new LinkedHashMap();
         GenericDocument document = request.parameters == null ? null : request.parameters.document;
+        if (metadata == null) {
+            // The app's inventory keys its functions by blank ids (as its first commit gives them), so
+            // none is found by id: the parameters are taken as sent, a one-value array standing for
+            // its value; the invoker refuses an id it does not offer.
+            for (String name : document == null ? java.util.Collections.<String>emptySet() : document.getPropertyNames()) {
+                Object value = document.getProperty(name);
+                parameters.put(name, Array.getLength(value) == 1 ? Array.get(value, 0) : value);
+            }
+            return parameters;
+        }
         for (Object item : metadata.parameters) {
             AppFunctionParameterMetadata parameter = (AppFunctionParameterMetadata) item;
             Object value = document == null ? null : document.getProperty(parameter.name);

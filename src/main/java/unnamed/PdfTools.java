@@ -153,6 +153,9 @@ public final class PdfTools {
      */
     public static ToolResult runToolSafely(Context context, String tool, JSONObject args) {
         try {
+            if (tool.equals("open_pdf")) {
+                return new ToolResult(openPdf(context, args == null ? new JSONObject() : args), true);
+            }
             return new ToolResult(runTool(context, requireDocument(context), tool, args == null ? new JSONObject() : args), true);
         } catch (Exception e) {
             String message = e.getMessage();
@@ -188,6 +191,26 @@ public final class PdfTools {
 
     public final Object comparePage(Context context, JSONObject args, Object continuation) {
         return runTool(context, "compare_page", args);
+    }
+
+    /**
+     * open_pdf: opens the PDF at `path` in the window in front (as its Open does, on the main thread),
+     * or in a new window when there is none; the other tools work on it once it is open.
+     */
+    static String openPdf(Context context, JSONObject args) throws ServiceException {
+        File file = new File(resolvePath(context, need(args, "path")));
+        if (!file.isFile()) {
+            throw new ServiceException("There is no file at " + file + ".");
+        }
+        android.net.Uri uri = android.net.Uri.fromFile(file);
+        com.rf.pdfeditor.MainActivity window = ActivityTracker.findFocused();
+        if (window != null) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> window.openUri(uri));
+        } else {
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, uri, context, com.rf.pdfeditor.MainActivity.class)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+        return "Opening " + file.getName() + " in the editor.";
     }
 
     /** Runs the tool on the document in front; refusals throw ServiceException with the reason. */

@@ -1,13 +1,19 @@
 package com.rf.pdfeditor;
 
 import android.app.Activity;
-import android.app.Service;
+import android.app.appsearch.GenericDocument;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.CancellationSignal;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.rf.pdfeditor.appfunctions.McpResult;
+import com.rf.pdfeditor.appfunctions.PdfEditorAppFunctionService;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,17 +23,26 @@ import org.robolectric.Shadows;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.stream.IntStream;
 
+import unnamed.ExecuteAppFunctionRequest2;
+import unnamed.ExecuteResponse;
+import unnamed.FunctionResultConsumer;
 import unnamed.ff1;
+import unnamed.mn;
 import unnamed.o2;
 
 /**
  * The start command: runs one entry of the app under Robolectric, then the given steps, printing
  * the screen's node tree after each. Run as (see README):
- *   mvn -q test -Dtest=Start -Dentry=main|share|link|function -Darg=PATH|LINK|NAME -Dsteps="press:Label;type:Label=text;..."
+ *   mvn -q test -Dtest=Start -Dentry=main|share|link|function -Darg="PATH|LINK|TOOL {json}" -Dsteps="press:Label;type:Label=text;..."
  * -Dqualifiers=sw800dp-w1280dp-h800dp-land (optional) sets the device configuration first, e.g. a large screen.
- * Steps: press:L, toggle:L, type:L=TEXT, pick:PATH (answers the last started picker), wait.
+ * Steps: press:L, toggle:L, type:L=TEXT, pick:PATH (answers the last started picker), call:TOOL {json}
+ * (an app function), wait.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -66,14 +81,12 @@ public class Start {
                 intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(arg));
                 break;
             case "function":
-                Class<? extends Service> service = Class.forName("com.rf.pdfeditor.appfunctions.PdfEditorAppFunctionService")
-                        .asSubclass(Service.class);
-                Object s = Robolectric.buildService(service).create().get();
-                String[] call = arg.split(" ", 2);
-                Object result = s.getClass().getMethod(toMethod(call[0]), String.class)
-                        .invoke(s, call.length > 1 ? call[1] : "{}");
-                System.out.println(result);
-                return null;
+                // The tools work on the editor window in front: one is created, then each call goes
+                // through the service's entry as the platform sends it.
+                service = Robolectric.buildService(PdfEditorAppFunctionService.class).create().get();
+                Activity window = Robolectric.buildActivity(MainActivity.class).create().get();
+                call(arg);
+                return window;
             default:
                 cls = "com.rf.pdfeditor.MainActivity";
                 if (!arg.isEmpty()) {
@@ -84,15 +97,44 @@ public class Start {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    static String toMethod(String tool) {
-        StringBuilder sb = new StringBuilder();
-        for (String part : tool.split("_")) {
-            sb.append(sb.length() == 0 ? part : Character.toUpperCase(part.charAt(0)) + part.substring(1));
+    static PdfEditorAppFunctionService service;
+
+    /** Sends "TOOL {json}" to the service: integers as Long, other numbers as Double (arrays of them too), other values as text. */
+    static void call(String text) throws Exception {
+        String[] call = text.split(" ", 2);
+        JSONObject args = new JSONObject(call.length > 1 ? call[1] : "{}");
+        GenericDocument.Builder<?> parameters = new GenericDocument.Builder<>("", "", "");
+        for (Iterator<String> keys = args.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            Object value = args.get(key);
+            JSONArray list = value instanceof JSONArray ? (JSONArray) value : new JSONArray().put(value);
+            if (value instanceof Boolean) {
+                parameters.setPropertyBoolean(key, (Boolean) value);
+            } else if (list.toString().matches("\\[-?\\d+(,-?\\d+)*]")) {
+                parameters.setPropertyLong(key, IntStream.range(0, list.length()).mapToLong(list::optLong).toArray());
+            } else if (list.toString().matches("\\[[-\\d.eE,]+]")) {
+                parameters.setPropertyDouble(key, IntStream.range(0, list.length()).mapToDouble(list::optDouble).toArray());
+            } else {
+                parameters.setPropertyString(key, value.toString());
+            }
         }
-        return sb.toString();
+        LinkedBlockingQueue<Object> answers = new LinkedBlockingQueue<>();
+        service.onExecuteFunction(new ExecuteAppFunctionRequest2(service.getPackageName(), "com.rf.pdfeditor.appfunctions.AppFunctionsService#" + call[0],
+                new mn(parameters.build(), null), false, null), new CancellationSignal(), (FunctionResultConsumer) answers::add);
+        Object answer = null;
+        for (int i = 0; i < 3000 && answer == null; i++) {
+            settle();
+            answer = answers.poll(10, TimeUnit.MILLISECONDS);
+        }
+        for (int i = 0; i < 50; i++) { // half a second more for work the call started (an open)
+            settle();
+            Thread.sleep(10);
+        }
+        Object result = answer instanceof ExecuteResponse ? ((ExecuteResponse) answer).returnValue : null;
+        System.out.println("== call " + text + "\n" + (result instanceof McpResult ? (((McpResult) result).ok ? "" : "(refused) ") + ((McpResult) result).text : answer));
     }
 
-    static void step(Activity activity, String step) {
+    static void step(Activity activity, String step) throws Exception {
         int colon = step.indexOf(':');
         String verb = colon < 0 ? step : step.substring(0, colon);
         String rest = colon < 0 ? "" : step.substring(colon + 1);
@@ -109,6 +151,9 @@ public class Start {
                 Intent started = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
                 Intent data = new Intent().setData(Uri.fromFile(new File(rest)));
                 Shadows.shadowOf(activity).receiveResult(started, Activity.RESULT_OK, data);
+                break;
+            case "call":
+                call(rest);
                 break;
             case "wait":
                 break;
