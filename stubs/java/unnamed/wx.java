@@ -9,9 +9,14 @@ import java.util.concurrent.CompletionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public class wx implements el1 {
     private static final Object NULL = new Object();
+    /** The stored form of a null value (Completer sets it through UPDATER). */
+    public static final Object NULL_VALUE = NULL;
+    /** Sets the outcome once (from null); releaseWaiters then wakes the waiters and runs the listeners. */
+    public static final AtomicReferenceFieldUpdater<wx, Object> UPDATER = AtomicReferenceFieldUpdater.newUpdater(wx.class, Object.class, "e");
 
     private static final class Failure {
         final Throwable cause;
@@ -30,21 +35,31 @@ public class wx implements el1 {
         this.owner = owner;
     }
 
+    public wx() {
+        this(null);
+    }
+
     private boolean complete(Object outcome) {
-        List<Object[]> toRun;
         synchronized (this) {
-            if (e != null) {
+            if (!UPDATER.compareAndSet(this, null, outcome)) {
                 return false;
             }
-            e = outcome;
-            notifyAll();
-            toRun = new ArrayList<>(listeners);
-            listeners.clear();
+        }
+        releaseWaiters(this);
+        return true;
+    }
+
+    /** Once the outcome is set: wakes the threads waiting in get and runs the listeners. */
+    public static void releaseWaiters(wx future) {
+        List<Object[]> toRun;
+        synchronized (future) {
+            future.notifyAll();
+            toRun = new ArrayList<>(future.listeners);
+            future.listeners.clear();
         }
         for (Object[] entry : toRun) {
             ((Executor) entry[1]).execute((Runnable) entry[0]);
         }
-        return true;
     }
 
     /** Sets the value. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RippleNodeSpec implements ModifierFactory {
+public final class RippleNodeSpec implements mw2 {
   public final boolean enabled;
   public final float elevation;
   public final long color;

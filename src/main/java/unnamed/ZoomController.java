@@ -146,6 +146,9 @@ public final class ZoomController {
     public final long c() { return getOffset(); }
     public final long d() { return getSize(); }
     public final double e() { return getZoom(); }
+    /** The offset under the names a drag's pan step (DragStepHandler) uses. */
+    public final long getTranslation() { return getOffset(); }
+    public final void setTranslation(long packed) { setOffset(packed); }
 
     /** The inputs of the last page render (BackgroundTaskContinuation kind 17 renders again only when they change). */
     public Object lastRenderKey;

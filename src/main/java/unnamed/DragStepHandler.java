@@ -39,7 +39,7 @@ public final class DragStepHandler implements ValueMapper {
         long high = Float.floatToRawIntBits(dx);
         // x goes into the high 32 bits, y into the low 32 bits
         zoom.setTranslation(Delta.plus(translation, Float.floatToRawIntBits(dy) & 0xffffffffL | high << 32));
-        PageLayout2.clampTranslation(zoom, document, palette);
+        PageLayout2.clampOffset(zoom, document, palette);
         // If clamping cancelled the whole move, the edge has been reached, so the drag animation
         // stops.
         if (Delta.isEqual(zoom.getTranslation(), before)) {

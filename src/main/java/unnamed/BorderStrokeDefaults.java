@@ -9,8 +9,8 @@ public abstract class BorderStrokeDefaults {
       v82 factory = new v82((byte)28);
       DEFAULT_SHAPE = new bq0(factory, (byte)0);
       long color;
-      FILLED_STROKE = new mw2(true, Float.NaN, color = n20.h);
-      EMPTY_STROKE = new mw2(false, Float.NaN, color);
+      FILLED_STROKE = new RippleNodeSpec(true, Float.NaN, color = n20.h);
+      EMPTY_STROKE = new RippleNodeSpec(false, Float.NaN, color);
    }
 
    // Bit 1 of the mask selects the default for filled, bit 2 the default for radius.
@@ -32,6 +32,6 @@ public abstract class BorderStrokeDefaults {
          }
       }
 
-      return new mw2(filled, radius, color);
+      return new RippleNodeSpec(filled, radius, color);
    }
 }

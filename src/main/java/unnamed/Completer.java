@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class Completer extends CompleterBase {
+public final class Completer extends wx {
     public final boolean complete(Object obj) {
         if (obj == null) {
-            obj = CompleterBase.NULL_VALUE;
+            obj = wx.NULL_VALUE;
         }
         // Only the first completion is stored. A null result is kept as NULL_VALUE so it differs
         // from the not-yet-completed state.
