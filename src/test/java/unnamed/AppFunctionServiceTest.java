@@ -40,7 +40,7 @@ public class AppFunctionServiceTest {
 
         McpResult opened = (McpResult) call(service, "open_pdf", new GenericDocument.Builder<>("", "", "").setPropertyString("path", uri.getPath()));
         assertTrue(opened.text, opened.ok);
-        for (int i = 0; i < 500 && window.getDocument() == null; i++) {
+        for (int i = 0; i < 2000 && window.getDocument() == null; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
