@@ -42,7 +42,7 @@ public class PdfDocumentEngineTest {
         System.loadLibrary("pdfejni");
     }
 
-    static byte[] makePdf() throws IOException {
+    public static byte[] makePdf() throws IOException {
         try (PDDocument pd = new PDDocument()) {
             for (String word : WORDS) {
                 PDPage page = new PDPage();

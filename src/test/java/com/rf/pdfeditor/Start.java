@@ -22,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -32,6 +34,7 @@ import java.util.stream.IntStream;
 import unnamed.ExecuteAppFunctionRequest2;
 import unnamed.ExecuteResponse;
 import unnamed.FunctionResultConsumer;
+import unnamed.PdfDocumentEngineTest;
 import unnamed.ff1;
 import unnamed.mn;
 import unnamed.o2;
@@ -41,6 +44,7 @@ import unnamed.o2;
  * the screen's node tree after each. Run as (see README):
  *   mvn -q test -Dtest=Start -Dentry=main|share|link|function -Darg="PATH|LINK|TOOL {json}" -Dsteps="press:Label;type:Label=text;..."
  * -Dqualifiers=sw800dp-w1280dp-h800dp-land (optional) sets the device configuration first, e.g. a large screen.
+ * -Dmake=PATH first writes a small three-page PDF there (to open with -Darg=PATH).
  * Steps: press:L, toggle:L, type:L=TEXT, pick:PATH (answers the last started picker), call:TOOL {json}
  * (an app function), wait.
  */
@@ -53,6 +57,11 @@ public class Start {
         String qualifiers = System.getProperty("qualifiers", "");
         if (!qualifiers.isEmpty()) {
             RuntimeEnvironment.setQualifiers(qualifiers);
+        }
+        String make = System.getProperty("make", "");
+        if (!make.isEmpty()) {
+            // A three-page PDF with a line of text on each page, to open with arg.
+            Files.write(Path.of(make), PdfDocumentEngineTest.makePdf());
         }
         Activity activity = launch(entry, arg);
         settle();
