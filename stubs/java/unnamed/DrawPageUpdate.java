@@ -8,6 +8,6 @@ public final class DrawPageUpdate extends RestartLambdaBase {
 
     @Override
     protected Object run(Object composer) {
-        return missing();
+        return call("PageLayout2.DrawPage", null, new Object[] {args[0], args[1], args[2], args[3], composer, flags(args[4])});
     }
 }

@@ -2,15 +2,18 @@
 package unnamed;
 
 public class z66 {
-    /** Bits 3i+3 of $changed: parameter i is static. */
-    static final int STATIC_BITS = 0b100_100_100_100_100_100_100_100_100_1000;
+    /** The low bit of each parameter's three bits (bits 3i+1); the high bit is one above. */
+    static final int LOW_BITS = 0b001_001_001_001_001_001_001_001_001_001_0;
+    static final int HIGH_BITS = LOW_BITS << 1;
 
     /**
      * The flags kept when a group composes again through its restart lambda: the force bit and the
-     * "static" marks stay; "same" and "different" become "uncertain", so each parameter is compared
-     * with what the group's slots hold.
+     * "static" marks stay, "different" becomes "same" (the group's slots hold the value now) and
+     * "uncertain" stays, so the body compares the same parameters, in the same slots, as it did the first time.
      */
     public static int a(int changed) {
-        return changed & (1 | STATIC_BITS);
+        int low = changed & LOW_BITS;
+        int high = changed & HIGH_BITS;
+        return changed & ~(LOW_BITS | HIGH_BITS) | low | high >> 1 | low << 1 & high;
     }
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class zk2 extends RestartLambdaBase {
-    private static final ValueSupplier NO_DISMISS = () -> jo3.a;
-
     public zk2(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
         super(new Object[] {p0, p1, p2, p3, p4, p5}, 0, 0);
     }
@@ -19,13 +17,30 @@ public final class zk2 extends RestartLambdaBase {
         }
         if (shape == 1 && kind == 0) {
             // PdfViewerUi.editorScreen's themed content (viewState, document, activity, commands, unsavedDialog): with no
-            // document open the phone home inline (not presented: nothing to dismiss), else the editor screen.
+            // document open the phone home inline; else the editor screen, with the home presented over it while the
+            // menu's Browse holds viewState.visible (SettingsAction 3, its dismiss, clears it).
             d31 c = (d31) composer;
-            c.X(args[1] == null ? 1 : 2);
-            Object result = args[1] == null ? call("HomeComposablesKt.homeScreen", null, new Object[] {args[2], false, NO_DISMISS, c, 0})
-                    : call("PdfViewerUi.drawEditorScreen", null, new Object[] {args[2], args[3], args[1], args[4], args[0], c, 0});
+            PaletteState viewState = (PaletteState) args[0];
+            Object dismiss = c.L();
+            if (dismiss == a60.a) {
+                dismiss = new SettingsAction(viewState, (byte) 3);
+                c.g0(dismiss);
+            }
+            if (args[1] == null) {
+                c.X(1);
+                call("HomeComposablesKt.homeScreen", null, new Object[] {args[2], false, dismiss, c, 0});
+            } else {
+                c.X(2);
+                call("PdfViewerUi.drawEditorScreen", null, new Object[] {args[2], args[3], args[1], args[4], args[0], c, 0});
+                boolean browsing = Boolean.TRUE.equals(viewState.visible.getValue());
+                c.X(browsing ? 3 : 4);
+                if (browsing) {
+                    call("HomeComposablesKt.homeScreen", null, new Object[] {args[2], true, dismiss, c, 0});
+                }
+                c.q(false);
+            }
             c.q(false);
-            return result;
+            return jo3.a;
         }
         return missing();
     }

@@ -175,7 +175,7 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Fu
 			case 16:
 				return new BackgroundTaskContinuation((Context) firstArg, (Uri) this.secondArg, (String) thirdArg, continuation, (byte) 16);
 			case 17:
-				return new BackgroundTaskContinuation((PaletteState) this.secondArg, (PdfDocument) thirdArg, (ZoomController) firstArg, continuation, (byte) 17);
+				return new BackgroundTaskContinuation((ZoomController) this.secondArg, (PdfDocument) thirdArg, (PaletteState) firstArg, continuation, (byte) 17);
 			case 18:
 				return new BackgroundTaskContinuation((CropListener) this.secondArg, (SignatureSource) firstArg, (PdfDocument) thirdArg, continuation, (byte) 18, false);
 			default:

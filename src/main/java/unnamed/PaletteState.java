@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 /**
  * The phone editor's UI state: which sheet is shown ("phone.settings", "phone.ai"...), the
@@ -146,14 +145,12 @@ public final class PaletteState implements PhoneUiRef {
     }
 
     public static final class Companion {
-        private final WeakHashMap<Context, PaletteState> states = new WeakHashMap<>();
-
-        /** The state of the activity context runs in, made on first use. */
+        /** The state of the activity context runs in, made on first use (the phone screens' PdfViewerUi.activityStates). */
         public synchronized PaletteState getInstance(Context context) {
-            PaletteState state = states.get(context);
+            PaletteState state = (PaletteState) PdfViewerUi.activityStates.get(context);
             if (state == null) {
                 state = new PaletteState();
-                states.put(context, state);
+                PdfViewerUi.activityStates.put(context, state);
             }
             return state;
         }

@@ -371,7 +371,7 @@ public abstract class PdfViewerUi {
             sj6.b(f45.m, composer, rootHashKey);
             sj6.a(composer);
             sj6.b(f45.j, composer, rootModifier);
-            PageGridUi.sectionContainer(commands, document, activity.viewState, fillMax, (Composer) composer,
+            PageLayout2.DrawPage(commands, document, viewState, fillMax, (Composer) composer,
                     shifted & 0xe | 0xc00 | documentBits | dirty >> 6 & 0x380);
             // shifted & 0x3fe keeps commands, document and unsavedDialog in their new order and
             // drops bit 0.

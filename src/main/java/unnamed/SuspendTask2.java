@@ -25,9 +25,12 @@ import kotlinx.coroutines.Dispatchers;
  * <li>11: Share…: writes the document to cache/share and offers it to other apps.</li>
  * <li>13: (a click, not a coroutine) Clear: empties the recent list but for the open document.</li>
  * <li>19: opens a URI in the main window that asked (MainActivity.openUri).</li>
+ * <li>24: the page view's size effect (PageLayout2.DrawPage, keyed on orientation, screen and viewport size): the
+ * pages take no touches (its flag) until the new size has settled; how long is not in the files: 300 ms, the
+ * editor's animation length.</li>
  * </ul>
  */
-public final class SuspendTask2 extends SuspendLambda implements k21, Supplier {
+public final class SuspendTask2 extends SuspendLambda implements Function2, Supplier {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -92,6 +95,8 @@ public final class SuspendTask2 extends SuspendLambda implements k21, Supplier {
                 return share(result);
             case 19:
                 return open(result);
+            case 24:
+                return settle(result);
             default:
                 throw new IllegalStateException("SuspendTask2 kind " + kind);
         }
@@ -157,6 +162,21 @@ public final class SuspendTask2 extends SuspendLambda implements k21, Supplier {
         } catch (Throwable e) {
             Log.w("pdfeshell", "share: " + e);
         }
+        return UnitObject.INSTANCE;
+    }
+
+    private Object settle(Object result) {
+        ResultKt.throwOnFailure(result);
+        MutableState blocking = (MutableState) third;
+        if (label == 0) {
+            blocking.setValue(Boolean.TRUE);
+            label = 1;
+            Object delayed = kotlinx.coroutines.DelayKt.delay(300L, this);
+            if (delayed == COROUTINE_SUSPENDED) {
+                return delayed;
+            }
+        }
+        blocking.setValue(Boolean.FALSE);
         return UnitObject.INSTANCE;
     }
 

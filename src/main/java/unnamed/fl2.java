@@ -7,7 +7,7 @@ import com.rf.pdfeditor.direct.R;
  * colour while the window's feedback panel is open. The first commit does not show the symbol; the
  * speech bubble is a guess.
  */
-public final class fl2 implements k21 {
+public final class fl2 implements kotlin.jvm.functions.Function4 {
     public final tu1 sheetState;
     public final boolean isDark;
 
@@ -16,17 +16,12 @@ public final class fl2 implements k21 {
         this.isDark = isDark;
     }
 
+    /** (box scope, the button's tint, composer, changed), as SfSymbolIconsKt.ActionButton calls its icon. */
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
-        d31 composer = (d31) composerObj;
-        int changed = (Integer) changedObj;
-        if (composer.O(changed & 1, (changed & 3) != 2)) {
-            boolean open = Boolean.TRUE.equals(sheetState.getValue());
-            long tint = open ? ShadowColors.accentColor(isDark) : ShadowColors.iconColor(isDark);
-            SfSymbolIcons.symbolIcon(17.0F, R.drawable.ic_sf_text_bubble, 0, tint, composer, null);
-        } else {
-            composer.R();
-        }
+    public final Object invoke(Object scope, Object tint, Object composerObj, Object changedObj) {
+        boolean open = Boolean.TRUE.equals(sheetState.getValue());
+        long color = open ? ShadowColors.accentColor(isDark) : ShadowColors.iconColor(isDark);
+        SfSymbolIcons.symbolIcon(17.0F, R.drawable.ic_sf_text_bubble, 0, color, (d31) composerObj, null);
         return UnitObject.INSTANCE;
     }
 }
