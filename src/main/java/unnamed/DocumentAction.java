@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The swatch menu's entries on the document (SwatchMenu): 9 Add All Unused Colors. It closes the menu first. */
-public final class DocumentAction implements ValueSupplier {
+/**
+ * The swatch menu's entries on the document (SwatchMenu): 9 Add All Unused Colors. It closes the menu first.
+ * Kind 4 is Crop Pages' result (CropPagesTask): the document reloads its pages.
+ */
+public final class DocumentAction implements ValueSupplier, ValueMapper {
     public final ValueSupplier hideMenu;
     public final PdfDocument document;
     public final byte kind;
@@ -10,6 +13,16 @@ public final class DocumentAction implements ValueSupplier {
         this.hideMenu = hideMenu;
         this.document = document;
         this.kind = kind;
+    }
+
+    public DocumentAction(PdfDocument document, byte kind) {
+        this(null, document, kind);
+    }
+
+    @Override
+    public Object invoke(Object outcome) {
+        document.reload();
+        return UnitObject.INSTANCE;
     }
 
     @Override

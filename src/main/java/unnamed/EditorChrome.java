@@ -7,8 +7,9 @@ package unnamed;
  * names and the dialogs' own texts: Print… (printOptionsDialog), Recognize Text (OCR)… (DOCUMENT_COMMAND,
  * ocrDialog), Keyboard Shortcuts… (AppInfoSection, which closes with CallbackAdapter 26), Digitally Sign… and
  * Record Sound… (SignatureComposables), Settings and its sections (settingsPage), a PDF picked for Insert Pages
- * from File… (OpenUriAction, showInsertPages), Header and Footer / Bates Numbering (BatchOps, Layout2.pageSection)
- * the Draw Signature panel (DrawSignature) and Set Password's sheet (GLOBAL_ACTION, EditPermissionsSheet). Other panels (the sidebars' OUTLINE/THUMBNAILS, the find bar's
+ * from File… (OpenUriAction, showInsertPages), Header and Footer / Bates Numbering (BatchOps, Layout2.pageSection),
+ * the Draw Signature panel (DrawSignature), Set Password's sheet (GLOBAL_ACTION, EditPermissionsSheet) and Crop Pages
+ * (FILE_ACTION, CropPagesKt.CropPages: the home tile and Layout ▸ Crop Pages…). Other panels (the sidebars' OUTLINE/THUMBNAILS, the find bar's
  * SEARCH, notes, exports, import progress) are shown by their own screens or have no dialog here; nothing is
  * composed for them. Panels on a document need one open.
  */
@@ -44,6 +45,9 @@ public final class EditorChrome {
         } else if (panel instanceof BatchOps) {
             composer.startReplaceGroup(-1263201109);
             Layout2.pageSection(commands, document, viewState, ((BatchOps) panel).kind, composer, 0);
+        } else if (panel == ViewCommand.FILE_ACTION) {
+            composer.startReplaceGroup(-1263201113);
+            CropPagesKt.CropPages(commands, document, viewState, composer, 0);
         } else if (panel == EditorEvent.GLOBAL_ACTION) {
             composer.startReplaceGroup(-1263201111);
             EditPermissionsSheet.show(commands, document, viewState, composer, 0);

@@ -92,7 +92,7 @@ public final class MenuActionHandler implements ValueSupplier {
         return unit;
       }
       case 13: {
-        ((EditorCommands) lazy.getValue()).closeDocument();
+        ((EditorCommands) lazy.getValue()).runFileAction();
         return unit;
       }
       case 14: {

@@ -6,9 +6,8 @@ import org.json.JSONObject;
  * Engine steps on a document's native handle for one number (a page, a page count or a bookmark
  * id), run by the editor's undoable commands. Kind 3: the notes on that page as JSON text (Show
  * Notes on Page); kind 4: remove this app's watermarks from the first that many pages, the count
- * removed (Remove Watermarks); kind 15: delete that bookmark (Delete Bookmark). Kind 5, the crop
- * dialog's query for that page's boxes, has no engine call named anywhere: it answers null, and the
- * dialog falls back to the page size as it does before a result arrives.
+ * removed (Remove Watermarks); kind 15: delete that bookmark (Delete Bookmark); kind 5: the crop
+ * dialog's query for that page's boxes (cropInfoForPageIndex: its size and present crop insets).
  */
 public final class PageTrigger implements ValueMapper {
     public final long value;
@@ -34,8 +33,10 @@ public final class PageTrigger implements ValueMapper {
                 }
                 return NativeCall.longValue(NativeCall.call(h, 112, new Object[]{PdfTools.jsonValueBytes(pages)})[0], 0L);
             }
-            case 5:
-                return null;
+            case 5: {
+                Object info = NativeCall.call(h, 100, new Object[]{value})[0];
+                return info instanceof byte[] ? PdfValues.fromBytes((byte[]) info) : null;
+            }
             case 15:
                 return NativeCall.call(h, 223, new Object[]{new long[]{value}})[0];
             default:

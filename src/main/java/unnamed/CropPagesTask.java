@@ -52,7 +52,7 @@ public final class CropPagesTask implements Supplier {
         PageCounter document = this.document;
         long fp = Layout2.getFirstPage(document);
         long lp = Layout2.getLastPage(document);
-        long total = document.pages.getCount();
+        long total = document.mode.getIntValue();
         double left = this.leftMargin.getFloatValue();
         double top = this.topMargin.getFloatValue();
         double right = this.rightMargin.getFloatValue();

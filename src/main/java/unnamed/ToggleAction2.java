@@ -6,12 +6,12 @@ public final class ToggleAction2 implements Function2 {
 
     public final byte enabled;
 
-    public final Function1 action;
+    public final ValueMapper action;
 
     /**
      * The int argument is ignored.
      */
-    public ToggleAction2(Function1 action, int unused, byte enabled) {
+    public ToggleAction2(ValueMapper action, int unused, byte enabled) {
         this.enabled = enabled;
         this.action = action;
     }
@@ -20,7 +20,7 @@ public final class ToggleAction2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         byte variant = this.enabled;
         Unit unit = Unit.INSTANCE;
-        Function1 action = this.action;
+        ValueMapper action = this.action;
         UiComposer composer = (UiComposer) p1;
         ((Integer) p2).getClass();
         // 0 shows ChoiceRow and any other byte shows booleanChoices.

@@ -8,18 +8,18 @@ public final class CropMarginsLayout implements Action3 {
     public final double topMargin, bottomMargin;
     public final ValueSupplier leftMargin, rightMargin;
     public final PageCounter source;
-    public final l92 hoverState, focusState;
+    public final FloatState hoverState, focusState;
     public final int index, steps;
     public final double scale, offset;
-    public final l92 startState, endState;
-    public final uc2 shape;
+    public final FloatState startState, endState;
+    public final PdfDocument shape;
 
     public CropMarginsLayout(PageCounter source, int index, boolean enabled,
                       ValueSupplier leftMargin, ValueSupplier rightMargin,
                       double topMargin, double bottomMargin,
-                      boolean locked, l92 startState, uc2 shape,
+                      boolean locked, FloatState startState, PdfDocument shape,
                       int steps, double scale, double offset,
-                      l92 endState, l92 hoverState, l92 focusState) {
+                      FloatState endState, FloatState hoverState, FloatState focusState) {
         this.source = source; this.index = index; this.enabled = enabled;
         this.leftMargin = leftMargin; this.rightMargin = rightMargin;
         this.topMargin = topMargin; this.bottomMargin = bottomMargin;
@@ -55,7 +55,7 @@ public final class CropMarginsLayout implements Action3 {
             StateHelpers.updateIfChanged(ModelResolver.modifierSetter, c, resolved);
             String title = StringResources.getString("Crop Margins", new Object[0], c);
             ThemedComponents.HeaderSection(384, ComposeLambdaFactory.create(929635187, new CropPageSizeComposable(topMargin, bottomMargin, locked, startState, shape, steps, scale, offset, endState, hoverState, focusState), c), c, null, title);
-            Layout2.PageRangeSection(source, "Crop:", index, c, 54);
+            Layout2.pageRangeSection(source, "Crop:", index, (Composer) c, 54);
             Modifier3 leftRightRowModifier = PaddingUtils.paddingEach(Alignment2.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13);
             ThemedComponents.AlertDialogContent(null, null, enabled, leftMargin, rightMargin, leftRightRowModifier, null, c, 196608, 67);
             c.q(true);

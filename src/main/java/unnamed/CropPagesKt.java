@@ -146,7 +146,7 @@ public abstract class CropPagesKt {
             boolean zE2 = composer.e(pageIndex);
             Object objL9 = composer.L();
             if (zE2 || objL9 == modelResolver) {
-                objL9 = new LayoutLambda(pageIndex, floatState, floatState2, floatState3, floatState4);
+                objL9 = new CroppedSizeQuery(pageIndex, floatState, floatState2, floatState3, floatState4);
                 composer.g0(objL9);
             }
             ValueSource2 valueSource2LaunchedEffectWithKeys = UiJsonUtils.LaunchedEffectWithKeys(pdfDocument, objArr, (ValueMapper) objL9, composer, i3);
@@ -287,7 +287,7 @@ public abstract class CropPagesKt {
             }
             MutableState2 mutableState2 = (MutableState2) objL;
             Integer integer = i;
-            Integer integer1 = pdfDocument.selectionState.current();
+            Integer integer1 = pdfDocument.editRevision.getIntValue();
             // The loader is rebuilt when the document or the page index changes. The effect also
             // re-runs when the current selection changes.
             boolean z = composer.i(pdfDocument) | (i3 & 112) == 32;
@@ -327,7 +327,7 @@ public abstract class CropPagesKt {
         if (composer.O(i2 & 1, (i2 & 3) != 2)) {
             ArrowStyle arrowStyle = (ArrowStyle) composer.k(ColorPickerKt.LocalPalette);
             Modifier3 modifier3BorderBackground = ModifierUtils2.borderBackground(ClipModifiers.clip(SizeModifiers2.paddingHVFlagged(Alignment2.Default, 13.0f, 22.0f), RoundedCornerPresets.allCorners(4.0f)), 0.5f, arrowStyle.borderColor, RoundedCornerPresets.allCorners(4.0f));
-            RememberedState rememberedState = RowHelper.rememberValue(SpacingPresets.COLUMN, ColorTokens.ALIGN_CENTER, composer, 0);
+            RememberedState rememberedState = RowHelper.rememberValue(Arrangements.COLUMN_TOP, ColorTokens.ALIGN_CENTER, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalValueMap localValueMap = composer.m();
             Modifier3 modifier3 = ModifierUtils7.rememberResolvedModifier(composer, modifier3BorderBackground);
@@ -347,7 +347,7 @@ public abstract class CropPagesKt {
             composer.X(-787395469);
             for (Boolean bool : (List<Boolean>) CollectionSizeKt.asList(new Boolean[]{Boolean.TRUE, Boolean.FALSE})) {
                 boolean zBooleanValue = bool;
-                Modifier3 modifier3Background = BackgroundModifiers.background(new WeightElement(1.0f, true).then(SizeModifiers2.FILL), arrowStyle.fillColor, ShapePresets.RECTANGLE);
+                Modifier3 modifier3Background = BackgroundModifiers.background(new WeightModifier(1.0f, true).then(SizeModifiers2.FILL), arrowStyle.fillColor, ox4.a);
                 // The handler is rebuilt when valueMapper or this cell's boolean changes.
                 boolean z = (i2 & 14) == 4 | composer.h(zBooleanValue);
                 Object objL = composer.L();

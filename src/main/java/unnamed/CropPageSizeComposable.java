@@ -7,13 +7,13 @@ public final class CropPageSizeComposable implements Action3 {
     public final boolean $isCropped;
     public final FloatState $leftPixels;
     public final double $lineWidthPixels;
-    public final PageStyle $pageStyle;
+    public final PdfDocument $pageStyle;
     public final double $pageWidth;
     public final double $pageheight;
     public final FloatState $rightPixels;
     public final FloatState $topPixels;
 
-    public CropPageSizeComposable(double pageWidth, double pageheight, boolean isCropped, FloatState topPixels, PageStyle pageStyle, int cornersValue, double cornerPixels, double lineWidthPixels, FloatState leftPixels, FloatState bottomPixels, FloatState rightPixels) {
+    public CropPageSizeComposable(double pageWidth, double pageheight, boolean isCropped, FloatState topPixels, PdfDocument pageStyle, int cornersValue, double cornerPixels, double lineWidthPixels, FloatState leftPixels, FloatState bottomPixels, FloatState rightPixels) {
         this.$pageWidth = pageWidth;
         this.$pageheight = pageheight;
         this.$isCropped = isCropped;
@@ -36,15 +36,15 @@ public final class CropPageSizeComposable implements Action3 {
         if (composer2.shouldExecute($i$composer & 1, ($i$composer & 17) != 16)) {
             Alignment2 alignment = Alignment2.DEFAULT;
             Modifier3 padding = PaddingUtils.padding(alignment, 0f, 6f, 1);
-            FillModifier fillMaxWidth = SizeModifiers.FILL_MAX_WIDTH;
+            Dp2 fillMaxWidth = LayoutSizes.fillMaxWidth;
             Modifier3 $this$fillMaxWidth$iv = padding.then(fillMaxWidth);
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new BorderConfig(10f, true, new ThrowHelpers((byte) 4)), ColorTokens.CENTER_HORIZONTALLY, composer2, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new BorderConfig(10f, true, new ThrowHelpers((byte) 4)), ColorTokens.CENTER_HORIZONTALLY, composer2, 6);
             int columnHash = Long.hashCode(composer2.compoundKeyHash);
             cg2 currentComposition = composer2.currentCompositionLocalMap();
             Modifier3 materialized = ModifierMaterializer.materialize(composer2, $this$fillMaxWidth$iv);
             composer2.startReusableNode();
             boolean inserting = composer2.inserting;
-            NodeConstructor nodeFactory = ColorDefaults.NODE_FACTORY;
+            ao0 nodeFactory = ColorDefaults.FACTORY;
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {
@@ -62,7 +62,7 @@ public final class CropPageSizeComposable implements Action3 {
             NodeUpdater.set(setModifier$iv, composer2, materialized);
 
             VerticalAlignment topAlignment = ColorTokens.TOP;
-            HorizontalArrangement centerArrangement = ArrangementPresets.CENTER;
+            Arrangement centerArrangement = Arrangements.centered;
             RowMeasurePolicy topRow = RowPolicies.rowMeasurePolicy(centerArrangement, topAlignment, composer2, 6);
             int topRowHash = Long.hashCode(composer2.compoundKeyHash);
             currentComposition = composer2.currentCompositionLocalMap();
@@ -85,11 +85,11 @@ public final class CropPageSizeComposable implements Action3 {
                 objTmp = new PixelSetter(topPixels, (byte) 0);
                 composer2.updateRememberedValue(objTmp);
             }
-            CropControls.valueRow("Top:", pixels, (ValueMapper) objTmp, composer2);
+            CropPagesKt.SliderWithUnit("Top:", pixels, (ValueMapper) objTmp, composer2);
             composer2.end(true);
 
             VerticalAlignment centerAlignment = ColorTokens.CENTER_VERTICALLY;
-            RowMeasurePolicy rowArrangement2 = RowPolicies.rowMeasurePolicy(ArrangementPresets.START, centerAlignment, composer2, 48);
+            RowMeasurePolicy rowArrangement2 = RowPolicies.rowMeasurePolicy(Arrangements.START, centerAlignment, composer2, 48);
             int middleRowHash = Long.hashCode(composer2.compoundKeyHash);
             currentComposition = composer2.currentCompositionLocalMap();
             materialized = ModifierMaterializer.materialize(composer2, fillMaxWidth);
@@ -110,7 +110,7 @@ public final class CropPageSizeComposable implements Action3 {
                 objTmp = new PixelSetter(leftPixels, (byte) 1);
                 composer2.updateRememberedValue(objTmp);
             }
-            CropControls.valueRow("Left:", pixels, (ValueMapper) objTmp, composer2);
+            CropPagesKt.SliderWithUnit("Left:", pixels, (ValueMapper) objTmp, composer2);
             Spacers.spacer(composer2, new WeightModifier(1f, true));
             double previewTop = topPixels.getValue();
             double previewLeft = leftPixels.getValue();
@@ -118,7 +118,7 @@ public final class CropPageSizeComposable implements Action3 {
             double previewBottom = bottomPixels.getValue();
             FloatState rightPixels = this.$rightPixels;
             double previewRight = rightPixels.getValue();
-            CropControls.pagePreview(this.$pageStyle, this.$cornersValue, this.$cornerPixels, this.$lineWidthPixels, previewTop, previewLeft, previewBottom, previewRight, composer2, 0);
+            CropPagesKt.PageCard(this.$pageStyle, this.$cornersValue, this.$cornerPixels, this.$lineWidthPixels, previewTop, previewLeft, previewBottom, previewRight, composer2, 0);
             Spacers.spacer(composer2, new WeightModifier(1f, true));
             pixels = rightPixels.getValue();
             objTmp = composer2.rememberedValue();
@@ -126,7 +126,7 @@ public final class CropPageSizeComposable implements Action3 {
                 objTmp = new PixelSetter(rightPixels, (byte) 2);
                 composer2.updateRememberedValue(objTmp);
             }
-            CropControls.valueRow("Right:", pixels, (ValueMapper) objTmp, composer2);
+            CropPagesKt.SliderWithUnit("Right:", pixels, (ValueMapper) objTmp, composer2);
             composer2.end(true);
 
             RowMeasurePolicy bottomrow = RowPolicies.rowMeasurePolicy(centerArrangement, topAlignment, composer2, 6);
@@ -149,15 +149,15 @@ public final class CropPageSizeComposable implements Action3 {
                 objTmp = new PixelSetter(bottomPixels, (byte) 3);
                 composer2.updateRememberedValue(objTmp);
             }
-            CropControls.valueRow("Bottom:", pixels, (ValueMapper) objTmp, composer2);
+            CropPagesKt.SliderWithUnit("Bottom:", pixels, (ValueMapper) objTmp, composer2);
             composer2.end(true);
 
-            String label = LocalizedText.format("Cropped page size: %@ %@ x %@ %@", new Object[]{UiHelpers.formatDecimal(this.$pageWidth, 2), "", UiHelpers.formatDecimal(this.$pageheight, 2), ""}, composer2);
+            String label = StringResources.format("Cropped page size: %@ %@ x %@ %@", new Object[]{ColorPickerKt.formatDecimal(this.$pageWidth, 2), "", ColorPickerKt.formatDecimal(this.$pageheight, 2), ""}, composer2);
             long fontSize = TextUnits.sp(13);
             long color;
             if (this.$isCropped) {
                 composer2.startReplaceGroup(-419701747);
-                color = ((ArrowStyle) composer2.consume(UiHelpers.LOCAL_COLORS)).color;
+                color = ((ArrowStyle) composer2.consume(ColorPickerKt.LocalPalette)).color;
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-419701414);
@@ -180,13 +180,13 @@ public final class CropPageSizeComposable implements Action3 {
             NodeUpdater.set(setComposer, composer2, currentComposition);
             SceneHelpers.setCompositeKeyHash(actionsRowHash, composer2, setHashCode, composer2);
             NodeUpdater.set(setModifier$iv, composer2, materialized);
-            Buttons.caption(LocalizedText.format("Set Values:", new Object[0], composer2), null, false, 0L, false, null, false, composer2, 0, 126);
+            ThemedComponents.LabelText(StringResources.format("Set Values:", new Object[0], composer2), null, false, 0L, false, null, false, composer2, 0, 126);
             objTmp = composer2.rememberedValue();
             if (objTmp == empty) {
                 objTmp = new StateResetter(topPixels, leftPixels, bottomPixels, rightPixels, (byte) 4);
                 composer2.updateRememberedValue(objTmp);
             }
-            Buttons.textButton("Set To Zero", false, false, null, (ValueSupplier) objTmp, composer2, 0x6006, 14);
+            ThemedComponents.button("Set To Zero", false, false, null, (ValueSupplier) objTmp, composer2, 0x6006, 14);
             composer2.end(true);
             composer2.end(true);
         } else {

@@ -38,7 +38,7 @@ public final class ImageBorderDrawer implements ValueMapper {
         CanvasScope drawScope = (CanvasScope) scope;
         float refW = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) / (float) Math.max(scaleX, 1.0);
         float refH = Float.intBitsToFloat((int) (drawScope.getSize() & 0xFFFFFFFFL)) / (float) Math.max(scaleY, 1.0);
-        CanvasScope.drawRect(drawScope, PaletteColors.BACKGROUND, 0L, 0L, 0.0f, null, 126);
+        CanvasScope.drawRect(drawScope, n20.WHITE, 0L, 0L, 0.0f, null, 126);
         EncodedBitmap imageBitmap = (EncodedBitmap) imageState.getValue();
         if (imageBitmap != null) {
             Bitmap image = imageBitmap.image;
