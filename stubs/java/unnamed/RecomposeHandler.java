@@ -6,7 +6,7 @@ public final class RecomposeHandler extends RestartDispatch {
         super(new Object[] {a, b, c}, changed, kind);
     }
 
-    /** A panel's content lambda (kind -1). */
+    /** A panel's content lambda (kind -1): EditorToolbar's second panel, the find bar (nothing else calls FindBar). */
     public RecomposeHandler(Object a, Object b, Object c) {
         super(new Object[] {a, b, c}, 0, (byte) -1);
     }
@@ -16,6 +16,7 @@ public final class RecomposeHandler extends RestartDispatch {
         switch (kind) {
             case 1:
                 return new String[] {"EditorPanels.EditorToolbar"};
+            case -1:
             case 2:
             case 3:
                 return new String[] {"EditorPanels.FindBar"};
