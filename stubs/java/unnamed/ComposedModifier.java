@@ -9,8 +9,8 @@ public class ComposedModifier implements Modifier4 {
         this.factory = factory;
     }
 
-    /** modifier followed by a semantics element whose block is properties (mergeDescendants false). */
-    public static Modifier4 create(yr1 modifier, Object properties) {
-        return s33.a(modifier, false, properties);
+    /** Modifier.drawBehind(onDraw), as Canvas (SlotComposer, its one caller) builds it: the modifier keeps the draw block. */
+    public static Modifier4 create(yr1 modifier, Object onDraw) {
+        return modifier.c(new DrawCallback((ValueMapper) onDraw));
     }
 }

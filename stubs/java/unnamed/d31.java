@@ -298,10 +298,13 @@ public class d31 implements LocalsComposer {
 
     // ---------------------------------------------------------------- slots
 
-    /** rememberedValue / nextSlot: the next slot of the group, or the empty marker. */
+    /** rememberedValue / nextSlot: the next slot of the group, or the empty marker (a new group holds none yet). */
     public Object L() {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
+        if (f.inserting) {
+            return a60.a;
+        }
         if (f.slotIdx < slots.size()) {
             return slots.get(f.slotIdx++);
         }
@@ -310,10 +313,18 @@ public class d31 implements LocalsComposer {
         return a60.a;
     }
 
-    /** updateRememberedValue: writes the slot just read. */
+    /** updateRememberedValue: writes the slot just read; in a new group it adds the next slot (as the node setters
+     * of Updater.set do without reading first). */
     public void g0(Object value) {
         Frame f = top();
         ArrayList<Object> slots = f.group.slots;
+        if (f.inserting) {
+            slots.add(f.slotIdx++, value);
+            if (value instanceof RememberObserver) {
+                remembered.add(value);
+            }
+            return;
+        }
         int idx = f.slotIdx - 1;
         if (idx < 0) {
             slots.add(0, value);

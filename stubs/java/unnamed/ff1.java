@@ -145,6 +145,7 @@ public abstract class ff1 {
         modifier = value == null ? vr1.a : value;
         J.update(this, modifier);
         refreshSemantics();
+        vv4.report(this);
     }
 
     /** Collects semantics from the modifier's semantics elements and nodes. */

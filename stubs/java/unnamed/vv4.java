@@ -10,6 +10,30 @@ public final class vv4 {
         return modifier.c(new Element(onSizeChanged));
     }
 
+    /**
+     * Nothing is measured here: when a node takes its modifier, each onSizeChanged element on it hears the size of the
+     * view that hosts the composition (LocalView in the node's locals; the display's before the view is laid out).
+     */
+    static void report(ff1 node) {
+        Object host = node.F instanceof java.util.Map ? ((java.util.Map) node.F).get(android.view.View.class) : null;
+        if (!(host instanceof android.view.View)) {
+            return;
+        }
+        android.view.View view = (android.view.View) host;
+        int width = view.getWidth();
+        int height = view.getHeight();
+        if (width <= 0 || height <= 0) {
+            android.util.DisplayMetrics metrics = view.getContext().getResources().getDisplayMetrics();
+            width = metrics.widthPixels;
+            height = metrics.heightPixels;
+        }
+        for (yr1 element : node.modifier.elements()) {
+            if (element instanceof Element) {
+                ((Element) element).sizeChanged((long) width << 32 | height & 0xffffffffL);
+            }
+        }
+    }
+
     /** The element on the chain; sizeChanged(size) runs the block when the size differs from the last one. */
     public static final class Element implements Modifier4 {
         public final g21 onSizeChanged;

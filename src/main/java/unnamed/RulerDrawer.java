@@ -8,7 +8,7 @@ import android.graphics.Paint;
  * Draws ruler ticks and labels along one edge, scaled by zoom and shifted by offset. Nothing is
  * drawn when rulerLayout is null.
  */
-public final class RulerDrawer implements g21 {
+public final class RulerDrawer implements ValueMapper {
 
     public final ItemRect rulerLayout;
 
@@ -24,7 +24,7 @@ public final class RulerDrawer implements g21 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         kp0 drawScope = (kp0) obj;
         ItemRect rulerLayout = this.rulerLayout;
         if (rulerLayout != null) {
