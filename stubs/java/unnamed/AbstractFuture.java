@@ -1,4 +1,4 @@
-// Stand-in for Guava's AbstractFuture (minified): a future completed once with a value, a failure, a cancellation or another future's outcome; listeners run on their executors when it completes.
+// Stand-in for Guava's AbstractFuture (minified): a future completed once with a value, a failure, a cancellation or another future's outcome; listeners run on their executors when it completes. A future set from another future waits in a DeferredCompletion (the first commit's AbstractFuture.SetFuture).
 package unnamed;
 
 import java.util.ArrayList;
@@ -19,27 +19,9 @@ public abstract class AbstractFuture implements ListenableFuture {
         }
     }
 
-    /** Pending on another future; its outcome becomes this one's. */
-    static final class SetFuture implements Runnable {
-        final AbstractFuture owner;
-        final ListenableFuture future;
-
-        SetFuture(AbstractFuture owner, ListenableFuture future) {
-            this.owner = owner;
-            this.future = future;
-        }
-
-        @Override
-        public void run() {
-            if (owner.value == this) {
-                owner.complete(outcomeOf(future));
-            }
-        }
-    }
-
     private static final Object NULL = new Object();
 
-    /** null while pending; else a SetFuture, a Cancellation, a Failure, NULL or the value. */
+    /** null while pending; else a DeferredCompletion, a Cancellation, a Failure, NULL or the value. */
     public volatile Object value;
     private List<Object[]> listeners = new ArrayList<>();
 
@@ -52,7 +34,7 @@ public abstract class AbstractFuture implements ListenableFuture {
     }
 
     protected boolean setFuture(ListenableFuture future) {
-        SetFuture pending;
+        DeferredCompletion pending;
         synchronized (this) {
             if (value != null) {
                 if (value instanceof Cancellation) {
@@ -63,14 +45,19 @@ public abstract class AbstractFuture implements ListenableFuture {
             if (future.isDone()) {
                 return complete(outcomeOf(future));
             }
-            pending = new SetFuture(this, future);
+            pending = new DeferredCompletion(this, future);
             value = pending;
         }
         future.addListener(pending, DirectExecutor.DIRECT);
         return true;
     }
 
-    private static Object outcomeOf(ListenableFuture future) {
+    /** The outcome of a done future, as this class keeps it (DeferredCompletion reads it). */
+    public static Object resolveValue(el1 future) {
+        return outcomeOf(future);
+    }
+
+    private static Object outcomeOf(el1 future) {
         if (future.isCancelled()) {
             return new Cancellation(false, null);
         }
@@ -86,7 +73,7 @@ public abstract class AbstractFuture implements ListenableFuture {
         }
     }
 
-    private static Object getUninterruptibly(ListenableFuture future) throws ExecutionException {
+    private static Object getUninterruptibly(el1 future) throws ExecutionException {
         boolean interrupted = false;
         try {
             while (true) {
@@ -104,21 +91,31 @@ public abstract class AbstractFuture implements ListenableFuture {
     }
 
     private boolean complete(Object outcome) {
-        List<Object[]> toRun;
         synchronized (this) {
-            if (value != null && !(value instanceof SetFuture)) {
+            if (value != null && !(value instanceof DeferredCompletion)) {
                 return false;
             }
             value = outcome;
-            toRun = listeners;
-            listeners = null;
-            notifyAll();
         }
-        afterDone();
+        finish(this);
+        return true;
+    }
+
+    /** Runs after the outcome is set: wakes the waiters, runs afterDone and then the listeners once. */
+    public static void finish(AbstractFuture future) {
+        List<Object[]> toRun;
+        synchronized (future) {
+            toRun = future.listeners;
+            future.listeners = null;
+            future.notifyAll();
+        }
+        if (toRun == null) {
+            return;
+        }
+        future.afterDone();
         for (Object[] listener : toRun) {
             execute((Runnable) listener[0], (Executor) listener[1]);
         }
-        return true;
     }
 
     private static void execute(Runnable listener, Executor executor) {
@@ -147,14 +144,14 @@ public abstract class AbstractFuture implements ListenableFuture {
     @Override
     public boolean cancel(boolean mayInterruptIfRunning) {
         Object pending = value;
-        if (pending != null && !(pending instanceof SetFuture)) {
+        if (pending != null && !(pending instanceof DeferredCompletion)) {
             return false;
         }
         if (!complete(new Cancellation(mayInterruptIfRunning, null))) {
             return false;
         }
-        if (pending instanceof SetFuture) {
-            ((SetFuture) pending).future.cancel(mayInterruptIfRunning);
+        if (pending instanceof DeferredCompletion) {
+            ((DeferredCompletion) pending).future.cancel(mayInterruptIfRunning);
         }
         return true;
     }
@@ -167,7 +164,7 @@ public abstract class AbstractFuture implements ListenableFuture {
     @Override
     public boolean isDone() {
         Object current = value;
-        return current != null && !(current instanceof SetFuture);
+        return current != null && !(current instanceof DeferredCompletion);
     }
 
     @Override
@@ -211,7 +208,7 @@ public abstract class AbstractFuture implements ListenableFuture {
     /** What a pending future adds to its description, or null. */
     public String pendingToString() {
         Object current = value;
-        return current instanceof SetFuture ? "setFuture=[" + ((SetFuture) current).future + "]" : null;
+        return current instanceof DeferredCompletion ? "setFuture=[" + ((DeferredCompletion) current).future + "]" : null;
     }
 
     @Override
@@ -222,7 +219,7 @@ public abstract class AbstractFuture implements ListenableFuture {
             state = "CANCELLED";
         } else if (current instanceof Failure) {
             state = "FAILURE, cause=[" + ((Failure) current).cause + "]";
-        } else if (current != null && !(current instanceof SetFuture)) {
+        } else if (current != null && !(current instanceof DeferredCompletion)) {
             state = "SUCCESS, result=[" + (current == NULL ? null : current) + "]";
         } else {
             String pending = pendingToString();

@@ -4,6 +4,13 @@ package unnamed;
 import java.util.TreeMap;
 
 public final class FieldSet implements Cloneable {
+    /** The shared empty set (emptySet()): frozen, so a message copies it before adding an extension. */
+    public static final FieldSet EMPTY = new FieldSet();
+
+    static {
+        EMPTY.freeze();
+    }
+
     private TreeMap<Integer, Object> fields = new TreeMap<>();
     private boolean frozen;
 

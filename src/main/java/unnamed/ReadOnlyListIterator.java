@@ -9,9 +9,9 @@ import java.util.ListIterator;
 public final class ReadOnlyListIterator extends IteratorBase implements ListIterator {
     public final int size;
     public int cursor;
-    public final ListView list;
+    public final ReadOnlyList list;
 
-    public ReadOnlyListIterator(ListView list, int i) {
+    public ReadOnlyListIterator(ReadOnlyList list, int i) {
         super((byte) 3);
         int size = list.size();
         // The start index is checked against the size before it is stored.

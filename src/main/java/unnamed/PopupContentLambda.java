@@ -8,12 +8,12 @@ public final class PopupContentLambda implements Function2 {
     public final String text;
     public final boolean isEnabled;
     public final boolean isChecked;
-    public final DimensionValue style;
+    public final gn0 style;
     public final ValueSupplier onClick;
     public final short sizeCode;
     public final byte flags;
 
-    public PopupContentLambda(String str, boolean z, boolean z2, DimensionValue colorTokens, ValueSupplier valueSupplier, int i, int i2) {
+    public PopupContentLambda(String str, boolean z, boolean z2, gn0 colorTokens, ValueSupplier valueSupplier, int i, int i2) {
         this.text = str;
         this.isEnabled = z;
         this.isChecked = z2;

@@ -32,6 +32,6 @@ public final class RequestEncoder implements fx1 {
         // sapiInferenceCommonEvent. Renaming a field on one side alone changes the encoded output.
         objectEncoderContext.writeObjectField(optionsKey, itemBundle.header);
         objectEncoderContext.writeObjectField(requestKey, itemBundle.body);
-        objectEncoderContext.writeObjectField(eventKey, itemBundle.footer);
+        objectEncoderContext.writeObjectField(eventKey, itemBundle.queryOptions);
     }
 }

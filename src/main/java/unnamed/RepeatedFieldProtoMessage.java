@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RepeatedFieldProtoMessage extends GeneratedMessageLite {
     private static final RepeatedFieldProtoMessage defaultInstance;
-    private FieldSet fields = DefaultValues.defaultFieldSet;
+    private FieldSet fields = FieldSet.EMPTY;
 
     static {
         RepeatedFieldProtoMessage defaultInstance2 = new RepeatedFieldProtoMessage();

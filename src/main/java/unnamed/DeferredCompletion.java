@@ -4,10 +4,10 @@ package unnamed;
  * Completes owner from future once future is done.
  */
 public final class DeferredCompletion implements Runnable {
-   public final ResultFuture owner;
+   public final AbstractFuture owner;
    public final el1 future;
 
-   public DeferredCompletion(ResultFuture owner, el1 future) {
+   public DeferredCompletion(AbstractFuture owner, el1 future) {
       this.owner = owner;
       this.future = future;
    }
@@ -18,10 +18,10 @@ public final class DeferredCompletion implements Runnable {
       // completer win, and finish runs only for the winner.
       if (this.owner.value == this) {
          el1 future = this.future;
-         ResultFuture owner = this.owner;
-         Object value = ResultFuture.resolveValue(future);
+         AbstractFuture owner = this.owner;
+         Object value = AbstractFuture.resolveValue(future);
          if (FutureAtomics.HELPER.compareAndSetValue(owner, this, value)) {
-            ResultFuture.finish(this.owner);
+            AbstractFuture.finish(this.owner);
          }
       }
    }

@@ -7,9 +7,9 @@ package unnamed;
 public final class LabelContent implements Action2 {
     public final byte kind;
     public final boolean highlighted;
-    public final PageItem item;
+    public final DocumentPage item;
 
-    public LabelContent(PageItem targetPage, boolean isCurrent, byte b) {
+    public LabelContent(DocumentPage targetPage, boolean isCurrent, byte b) {
         this.kind = b;
         this.item = targetPage;
         this.highlighted = isCurrent;
@@ -24,7 +24,7 @@ public final class LabelContent implements Action2 {
                     NodeComposer ui = (NodeComposer) obj;
                     int changed = (Integer) obj2;
                     boolean highlighted = this.highlighted;
-                    PageItem item = this.item;
+                    DocumentPage item = this.item;
                     // The mask here is 3 with 2 meaning unchanged, not the 0x11 and 16 used by
                     // three-argument bodies.
                     if (ui.shouldExecute(1 & changed, (changed & 3) != 2)) {
@@ -43,7 +43,7 @@ public final class LabelContent implements Action2 {
                     NodeComposer ui2 = (NodeComposer) obj;
                     int changed = (Integer) obj2;
                     boolean highlighted2 = this.highlighted;
-                    PageItem item2 = this.item;
+                    DocumentPage item2 = this.item;
                     if (ui2.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         String label = StringResources.resolve(item2.title, new Object[0], ui2);
                         long size = FontSizes.sp(17);
@@ -60,7 +60,7 @@ public final class LabelContent implements Action2 {
                     NodeComposer ui3 = (NodeComposer) obj;
                     int changed = (Integer) obj2;
                     boolean highlighted3 = this.highlighted;
-                    PageItem item3 = this.item;
+                    DocumentPage item3 = this.item;
                     if (ui3.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         VerticalAlign rowAlignment = ColorTokens.ROW_ALIGNMENT;
                         RowPolicy alignLabel = RowPolicies.rowPolicy(Arrangements.START, rowAlignment, ui3, 48);
@@ -83,12 +83,12 @@ public final class LabelContent implements Action2 {
                         StateHelpers.updateIfChanged(ModelResolver.SET_MODIFIER, ui3, resolved);
                         // A page without a mapped icon opens an empty group whose key differs by
                         // one. Both paths leave exactly one group for endGroup(false) to close.
-                        Number iconId = SfSymbolIconsKt.iconFor(item3.icon);
+                        Number iconId = SfSymbolIconsKt.sfSymbolDrawable(item3.icon);
                         if (iconId == null) {
                             ui3.startReplaceGroup(-708974688);
                         } else {
                             ui3.startReplaceGroup(-708974687);
-                            SfSymbolIconsKt.icon(18.0F, iconId.intValue(), 384, ShadowColors.labelColor(highlighted3), ui3, null);
+                            SfSymbolIcons.symbolIcon(18.0F, iconId.intValue(), 384, ShadowColors.labelColor(highlighted3), ui3, null);
                         }
                         ui3.endGroup(false);
                         // The 6-unit spacer is emitted even when there is no icon, so the chevron

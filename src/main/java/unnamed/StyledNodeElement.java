@@ -4,7 +4,7 @@ package unnamed;
  * Element keyed by the identities of its holder and three mappers. Equal elements carry the same
  * instances.
  */
-final class StyledNodeElement extends NodeElementBase {
+final class StyledNodeElement extends ModifierNodeElement {
     public final TaggedHolder key;
     public final ValueMapper primary;
     public final ValueMapper secondary;
