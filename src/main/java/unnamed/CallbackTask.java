@@ -17,9 +17,11 @@ public final class CallbackTask implements Runnable {
 
     @Override
     public void run() {
+        String error = "this build of PDF Editor Pro has no feedback key yet, so the report was not sent (it was not kept either)";
         if (callback != null) {
-            callback.i(DeliveryStatus.FAILED,
-                    "this build of PDF Editor Pro has no feedback key yet, so the report was not sent (it was not kept either)");
+            callback.i(DeliveryStatus.FAILED, error);
         }
+        // The listeners (the feedback chat's entry with this timestamp) learn of it too.
+        FeedbackReporter.complete(energy, DeliveryStatus.FAILED, error, null);
     }
 }

@@ -121,7 +121,8 @@ public final class FeedbackReporter {
      */
     public static void submit(JSONObject bundle, double energy, k21 callback) {
         bundle.getClass();
-        String ingestKey = ReportResponses.ingestKey;
+        // The build's key, unless the setting pdfe.feedbackKey names one (as pdfe.server names the server).
+        String ingestKey = System.getProperty("pdfe.feedbackKey", ReportResponses.ingestKey);
         if (rc3.A(ingestKey) || yc3.k(ingestKey, "PLACEHOLDER", false)) {
             mainHandler.post(new CallbackTask(callback, energy, (byte) 1));
             return;
@@ -213,7 +214,8 @@ public final class FeedbackReporter {
      * exception message.
      */
     public static ReportResult send(String str) {
-        String ingestKey = ReportResponses.ingestKey;
+        // The build's key, unless the setting pdfe.feedbackKey names one (as pdfe.server names the server).
+        String ingestKey = System.getProperty("pdfe.feedbackKey", ReportResponses.ingestKey);
         if (rc3.A(ingestKey) || yc3.k(ingestKey, "PLACEHOLDER", false)) {
             return new PermanentError("this build of PDF Editor Pro has no feedback key yet, so the report was not sent (it was not kept either)");
         }
