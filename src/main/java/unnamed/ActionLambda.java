@@ -2,12 +2,15 @@ package unnamed;
 
 /**
  * Composable callback for the editor panel, tool list or page summary, chosen by kind. Kinds above
- * 2 fall through to the tool list.
+ * 2 fall through to the tool list. Kind 26 is compare_page's referee (RenderComparisonCoroutine): given the
+ * system's PdfRenderer, it renders page at our render's size, flattened on white.
  */
-public final class ActionLambda implements Callback2 {
+public final class ActionLambda implements Callback2, ValueMapper {
     public final byte kind;
     public final EditorCommands $modifier;
     public final PdfDocument $details;
+    public final Integer page;
+    public final RenderedImage ours;
 
     public ActionLambda(EditorCommands modifier, PdfDocument details) {
         // This constructor always builds kind 1, the only case that honors the incoming change
@@ -15,6 +18,32 @@ public final class ActionLambda implements Callback2 {
         this.kind = 1;
         this.$modifier = modifier;
         this.$details = details;
+        this.page = null;
+        this.ours = null;
+    }
+
+    public ActionLambda(Integer page, RenderedImage ours, byte kind) {
+        this.kind = kind;
+        this.$modifier = null;
+        this.$details = null;
+        this.page = page;
+        this.ours = ours;
+    }
+
+    @Override
+    public final Object invoke(Object renderer) {
+        android.graphics.pdf.PdfRenderer pdf = (android.graphics.pdf.PdfRenderer) renderer;
+        if (page == null || page < 0 || page >= pdf.getPageCount()) {
+            return null;
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(ours.width, ours.height, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(-1);
+        try (android.graphics.pdf.PdfRenderer.Page shown = pdf.openPage(page)) {
+            shown.render(bitmap, null, null, android.graphics.pdf.PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+        }
+        int[] pixels = new int[ours.width * ours.height];
+        bitmap.getPixels(pixels, 0, ours.width, 0, 0, ours.width, ours.height);
+        return new RenderedImage(ours.width, ours.height, pixels);
     }
 
     @Override
@@ -51,5 +80,7 @@ public final class ActionLambda implements Callback2 {
         this.kind = kind;
         this.$modifier = modifier;
         this.$details = details;
+        this.page = null;
+        this.ours = null;
     }
 }

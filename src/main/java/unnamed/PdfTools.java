@@ -227,7 +227,8 @@ public final class PdfTools {
 
     /**
      * Opens the PDF bytes with the system's PdfRenderer (from a temporary file), hands the renderer
-     * to block and returns what it gives; null when the system cannot open the bytes.
+     * to block and returns what it gives; null when the system cannot open the bytes (or has no renderer, as under
+     * Robolectric).
      */
     public static Object withPdfRenderer(Context context, byte[] pdf, Object block) {
         File file = null;
@@ -237,7 +238,7 @@ public final class PdfTools {
                     android.graphics.pdf.PdfRenderer renderer = new android.graphics.pdf.PdfRenderer(fd)) {
                 return PdfDocument.apply(block, renderer);
             }
-        } catch (IOException | java.io.UncheckedIOException | SecurityException e) {
+        } catch (IOException | RuntimeException | LinkageError e) {
             return null;
         } finally {
             if (file != null) {
@@ -387,6 +388,26 @@ public final class PdfTools {
     }
 
     /** Runs an engine op as one undoable step; an engine refusal becomes the tool's failure. */
+    /**
+     * compare_page: our render of the page (pageExportPNG at `dpi`, 72 by default) against the system PdfRenderer's
+     * render of the document's bytes, through the first commit's RenderComparisonCoroutine (its statistics as JSON).
+     */
+    private static String comparePage(Context context, PdfDocument doc, JSONObject args) {
+        Integer page = optInt(args, "page");
+        int index = requirePage(page != null ? page : (int) doc.currentPage(), doc);
+        double dpi = optOr(args, "dpi", 72.0);
+        Object ours = query(doc, 22, (long) index, dpi);
+        if (!(ours instanceof byte[])) {
+            throw new ServiceException("Page " + index + " could not be rendered.");
+        }
+        Object result = new RenderComparisonCoroutine((byte[]) ours, context, doc.loadResult.toBytes(), index, args, dpi, null)
+                .invokeSuspend(UnitObject.INSTANCE);
+        if (result == null) {
+            throw new ServiceException("Page " + index + " could not be compared: the system renderer could not draw it.");
+        }
+        return (String) result;
+    }
+
     /** A tool of the first commit's AnnotationTool (restyle_markup 1, arrange 2, paint_object 3, edit_note 4) on the document's engine. */
     private static String annotationTool(PdfDocument document, JSONObject args, int kind) {
         try {
@@ -426,6 +447,8 @@ public final class PdfTools {
 
     static String runTool(Context context, PdfDocument doc, String tool, JSONObject args) throws Exception {
         switch (tool) {
+            case "compare_page":
+                return comparePage(context, doc, args);
             case "doc_info":
                 return json(query(doc, 90));
             case "security_info":

@@ -55,7 +55,7 @@ public final class RenderComparisonCoroutine extends ScopedTask implements Binar
     public final Object invokeSuspend(Object result) {
         UnitObject unit = UnitObject.INSTANCE;
         TaskScope coroutineScope = (TaskScope) this.scope;
-        Results.throwOnFailure(result);
+        ResultChecks.throwOnFailure(result);
 
         byte[] oursBytes = this.renderBytes;
         Bitmap oursBitmap = BitmapFactory.decodeByteArray(oursBytes, 0, oursBytes.length);
@@ -135,7 +135,7 @@ public final class RenderComparisonCoroutine extends ScopedTask implements Binar
 
                         Object oursWritten;
                         try {
-                            FileBytes.write(new File(dir, stem + "_ours.png"), oursBytes);
+                            kotlin.io.FilesKt.writeBytes(new File(dir, stem + "_ours.png"), oursBytes);
                             oursWritten = unit;
                         } catch (Throwable error) {
                             oursWritten = new FailureResult(error);
@@ -146,7 +146,7 @@ public final class RenderComparisonCoroutine extends ScopedTask implements Binar
 
                         Object refWritten;
                         try {
-                            FileBytes.write(new File(dir, stem + "_ref.png"), reference.toPng());
+                            kotlin.io.FilesKt.writeBytes(new File(dir, stem + "_ref.png"), reference.toPng());
                             refWritten = unit;
                         } catch (Throwable error) {
                             refWritten = new FailureResult(error);
@@ -180,7 +180,7 @@ public final class RenderComparisonCoroutine extends ScopedTask implements Binar
                         if (heatmap != null) {
                             Object heatWritten;
                             try {
-                                FileBytes.write(new File(dir, stem + "_heatmap.png"), heatmap.toPng());
+                                kotlin.io.FilesKt.writeBytes(new File(dir, stem + "_heatmap.png"), heatmap.toPng());
                                 heatWritten = unit;
                             } catch (Throwable error) {
                                 heatWritten = new FailureResult(error);
