@@ -9,7 +9,7 @@ public final class TextSubstitution {
     public final String original;
     public String substitution;
     public boolean isShowingSubstitution;
-    public LayoutCacheHolder layoutCache;
+    public TextLayoutCache layoutCache;
 
     public TextSubstitution(String original, String substitution) {
         this.original = original;
@@ -44,11 +44,11 @@ public final class TextSubstitution {
 
     @Override
     public final int hashCode() {
-        int intValue = SceneHelpers.hashWithFlag(SceneHelpers.hashWith(
+        int intValue = SceneHelpers.combineHashBoolean(SceneHelpers.combineHashString(
                 original.hashCode() * 31, 31, substitution), 31,
                 isShowingSubstitution);
 
-        LayoutCacheHolder transform = this.layoutCache;
+        TextLayoutCache transform = this.layoutCache;
         return intValue + (transform == null ? 0 : transform.hashCode());
     }
 
