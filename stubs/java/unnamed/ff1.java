@@ -266,9 +266,16 @@ public abstract class ff1 {
         return null;
     }
 
-    /** Runs the node's click action (OnClick semantics) unless the node is disabled; true when it ran. */
+    /**
+     * Runs the click action (OnClick semantics) of this node, or of the nearest ancestor that has one (a press on the
+     * text inside a button lands on the button), unless that node is disabled; true when it ran.
+     */
     public final boolean performClick() {
-        return isEnabled() && performAction("OnClick", null);
+        ff1 target = this;
+        while (target.parent != null && !target.semantics.containsKey("OnClick")) {
+            target = target.parent;
+        }
+        return target.isEnabled() && target.performAction("OnClick", null);
     }
 
     /** By element equality: equal keys keep the running handler, as pointerInput does. */

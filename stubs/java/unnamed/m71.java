@@ -23,9 +23,29 @@ public final class m71 extends RestartLambdaBase {
             return call("PdfViewerUi.pageNavigationBar", null, new Object[] {args[0], args[1], args[2], args[3], args[4], composer, flags(args[5])});
         }
         if (shape == 1 && args[1] instanceof PalettePreferences) {
-            // ColorPickerKt.CompareToolsGate's content (modifier, preferences, hidden tools, compare flag, document):
-            // the compare tools' panels are not in the first commit; their box with the modifier stays empty
-            FoundationNodes.leaf((d31) composer, (yr1) args[0], null);
+            // ColorPickerKt.CompareToolsGate's content (modifier, preferences, hidden tools, compare flag, document): over
+            // the area (a BoxWithConstraints) each open palette but the hidden ones, front last, is a floating ToolItem
+            // (nothing else calls it) showing its section (SectionContentKt.showSection by name); the compare tools' own
+            // panels are not in the first commit
+            PalettePreferences preferences = (PalettePreferences) args[1];
+            java.util.Set hidden = (java.util.Set) args[2];
+            n25.a((yr1) args[0], null, (l21) (scope, c, ignored) -> {
+                zv area = (zv) scope;
+                d31 box = (d31) c;
+                for (Object entry : new java.util.ArrayList<>(preferences.order)) {
+                    String name = (String) entry;
+                    if (preferences.isOpen(name) && (hidden == null || !hidden.contains(name))) {
+                        box.V(-1, name);
+                        k21 section = (sc, changed) -> {
+                            SectionContentKt.showSection(name, (PdfDocument) args[4], (d31) sc, 0);
+                            return jo3.a;
+                        };
+                        ColorPickerKt.ToolItem(name, preferences, area.c(), area.b(), null, j65.b(-1, section, box), box, 0, 0x10);
+                        box.q(false);
+                    }
+                }
+                return jo3.a;
+            }, (d31) composer, 0, 0);
             return jo3.a;
         }
         return missing();
