@@ -19,7 +19,8 @@ public final class ButtonContents {
     public static final CachePolicy installNowContent = label("Install");
 
     private static CachePolicy label(String text) {
-        return new CachePolicy(text.hashCode(), false, (k21) (composer, changed) -> {
+        // A button's content is a RowScope lambda: (scope, composer, changed).
+        return new CachePolicy(text.hashCode(), false, (l21) (scope, composer, changed) -> {
             d31 c = (d31) composer;
             ComposeTextUtils.text(StringResources.resolve(text, new Object[0], c), null, 0L, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
