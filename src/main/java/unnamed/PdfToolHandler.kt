@@ -163,9 +163,9 @@ class PdfToolHandler(val kind: Byte) : WindowBoundsProvider, ProviderLookup, Han
             val integer = PdfTools.optInt(args, "page")
             (if (integer != null) ToolParser.runTool(document, PageAction(integer, 12)) else { ThrowHelpers.throwServiceMessage("list_markups requires a 0-based `page`."); null })
         }
-        "restyle_markup" -> ToolParser.executeTool(PdfTools.requireDocument(context), JsonEditAction(args, 1))
-        "arrange" -> ToolParser.executeTool(PdfTools.requireDocument(context), JsonEditAction(args, 2))
-        "paint_object" -> ToolParser.executeTool(PdfTools.requireDocument(context), JsonEditAction(args, 3))
+        "restyle_markup" -> ToolParser.executeTool(PdfTools.requireDocument(context), AnnotationTool(args, 1))
+        "arrange" -> ToolParser.executeTool(PdfTools.requireDocument(context), AnnotationTool(args, 2))
+        "paint_object" -> ToolParser.executeTool(PdfTools.requireDocument(context), AnnotationTool(args, 3))
         else -> throw ServiceException("Unknown tool: $tool")
     }
 
