@@ -1,6 +1,5 @@
 package unnamed
 
-
 // The engine ops of PdfToolHandler.runTool's tools: each runs on the open document's engine handle
 // through ToolParser.runTool / executeTool, with the op numbers PdfTools uses for the same tools.
 
