@@ -508,6 +508,25 @@ public class NativeHandle extends NativeSession {
         first(237);
     }
 
+    /** The height in points of the page (its layout rectangle), 0 when there is no such page (DigitalSigner). */
+    public final double pageHeight(int page) {
+        java.util.List<ItemRect> pages = PdfDocument.pageRects(this);
+        return page >= 0 && page < pages.size() ? pages.get(page).height : 0.0;
+    }
+
+    /** Every signing spot of the document (signatureSpotsInWorldRect over the whole world, op 50). */
+    public final java.util.List<JsonValue> signingSpots() {
+        Object spots = first(50, (Object) new double[]{-1E07, -1E07, 2E07, 2E07});
+        return spots instanceof byte[] ? (java.util.List<JsonValue>) PdfValues.fromBytes((byte[]) spots).asList() : new java.util.ArrayList<>();
+    }
+
+    /** The whole document's bytes as signing takes them (assembleDataFullWithError), or null with the engine's error. */
+    public final kotlin.Pair<byte[], ErrorInfo> prepareForSigning() {
+        PdfOutput error = new PdfOutput(null);
+        byte[] bytes = fetchErrorBytes(error);
+        return new kotlin.Pair<>(bytes, NativeValues.decodeError(error.value));
+    }
+
     /** Releases the engine document once; later calls do nothing. */
     public final void release() {
         long h = handle;

@@ -85,6 +85,38 @@ public final class PdfTools {
         return out;
     }
 
+    /** The keychain's digital IDs (name, fingerprint, issuer, usable, whyNot...) as the signer lists them. */
+    public static List<JsonValue> listIdentities(Context context) {
+        com.rf.pdfeditor.signing.SigningNative.initialize(context);
+        JsonValue info = PdfValues.fromBytes(com.rf.pdfeditor.signing.SigningNative.nativeIdentities());
+        if (!info.getField("ok").asBoolean()) {
+            throw new ServiceException("The digital IDs could not be read: " + info.getField("error").asString());
+        }
+        return (List<JsonValue>) info.getField("identities").asList();
+    }
+
+    /**
+     * Signs source into target with the options (identity, signer name, reason, field, appearance...); the signer's
+     * status ({ok, error}) and, when it signed, the checks of every signature now in target.
+     */
+    public static ActionPair2 writeSigned(File source, File target, java.util.Map<String, Object> options) {
+        JsonValue status = PdfValues.fromBytes(com.rf.pdfeditor.signing.SigningNative.nativeSignFile(source.getAbsolutePath(),
+                target.getAbsolutePath(), new JSONObject(options).toString()));
+        List checks = status.getField("ok").asBoolean()
+                ? PdfValues.fromBytes(com.rf.pdfeditor.signing.SigningNative.nativeVerify(target.getAbsolutePath())).asList()
+                : new ArrayList();
+        return new ActionPair2(status, checks);
+    }
+
+    /** An engine value as the JSON value it stands for (flag, number, text, list or object). */
+    public static Object unwrap(JsonValue value) {
+        try {
+            return new org.json.JSONTokener(NativeValues.toJson(value.toByteArray())).nextValue();
+        } catch (JSONException e) {
+            return JSONObject.NULL;
+        }
+    }
+
     /** The result as indented JSON text. */
     public static String toText(JSONObject json) {
         try {
@@ -406,6 +438,12 @@ public final class PdfTools {
             throw new ServiceException("Page " + index + " could not be compared: the system renderer could not draw it.");
         }
         return (String) result;
+    }
+
+    /** Runs a suspending tool of the first commit (DigitalSigner's) to its end on this thread. */
+    private static Object suspended(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> tool) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> tool.invoke((kotlin.coroutines.Continuation<Object>) continuation));
     }
 
     /** A tool of the first commit's AnnotationTool (restyle_markup 1, arrange 2, paint_object 3, edit_note 4) on the document's engine. */
@@ -847,40 +885,10 @@ public final class PdfTools {
                     file.delete();
                 }
             }
-            case "signing_info": {
-                com.rf.pdfeditor.signing.SigningNative.initialize(context);
-                File file = writeTempFile(context, doc.loadResult.toBytes());
-                try {
-                    String identities = json(com.rf.pdfeditor.signing.SigningNative.nativeIdentities());
-                    String fields = json(com.rf.pdfeditor.signing.SigningNative.nativeEmptyFields(file.getAbsolutePath()));
-                    String spots = json(query(doc, 50, (Object) new double[]{-1E07, -1E07, 2E07, 2E07}));
-                    return "{\"identities\":" + identities + ",\"emptyFields\":" + fields + ",\"signingSpots\":" + spots + "}";
-                } finally {
-                    file.delete();
-                }
-            }
-            case "sign_document": {
-                String path = need(args, "path");
-                com.rf.pdfeditor.signing.SigningNative.initialize(context);
-                JSONObject options = new JSONObject();
-                for (String key : new String[]{"identity", "reason", "location", "visible", "field", "page", "rect", "signature"}) {
-                    if (args.has(key)) {
-                        options.put(key, args.get(key));
-                    }
-                }
-                File file = writeTempFile(context, doc.loadResult.toBytes());
-                try {
-                    String target = resolvePath(context, path);
-                    byte[] result = com.rf.pdfeditor.signing.SigningNative.nativeSignFile(file.getAbsolutePath(), target, options.toString());
-                    if (!NativeCall.isTrue(NativeValues.errorField(result, "ok"))) {
-                        Object error = NativeValues.errorField(result, "error");
-                        throw new ServiceException("The document was not signed: " + (error != null ? error : "the signer refused."));
-                    }
-                    return "Signed the document into " + target + ".";
-                } finally {
-                    file.delete();
-                }
-            }
+            case "signing_info":
+                return (String) suspended(c -> DigitalSigner.INSTANCE.signingInfo(context, c));
+            case "sign_document":
+                return (String) suspended(c -> DigitalSigner.INSTANCE.signDocument(context, args, c));
             case "export_image": {
                 String format = optString(args, "format");
                 boolean jpeg = format != null && (format.equalsIgnoreCase("jpeg") || format.equalsIgnoreCase("jpg"));

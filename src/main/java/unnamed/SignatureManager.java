@@ -45,6 +45,22 @@ public final class SignatureManager {
         return SignatureFactory.currentSignatures();
     }
 
+    /** The whole library (every kind), loaded first (DigitalSigner.signingInfo). */
+    public static List<SettingsHolder> list(Context context) {
+        SignatureFactory.loadSignatures(context);
+        return (List<SettingsHolder>) SignatureFactory.currentSignatures();
+    }
+
+    /** The image file of the library entry with that name, or null when none has it (DigitalSigner.signDocument). */
+    public static java.io.File fetch(Context context, String name) {
+        for (SettingsHolder item : list(context)) {
+            if (name.equals(item.name)) {
+                return SignatureFactory.signatureFile(context, item);
+            }
+        }
+        return null;
+    }
+
     public static List list(Context context, SignatureKind kind) {
         return SignatureFactory.signaturesOfKind(context, kind);
     }

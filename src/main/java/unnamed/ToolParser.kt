@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import com.rf.pdfeditor.signing.SigningNative
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -101,4 +103,15 @@ internal object ToolParser {
             throw ServiceException("Could not write $filepath: ${error.message ?: error.toString()}. Only the app's own files and cache directories are writable.")
         }
     }
+
+    /** The file's declared, still empty signature fields (fieldName, fieldObject, page, rect), as DigitalSigner picks one. */
+    fun digestFields(file: File): List<JsonValue> = emptySignatureFields(file)
+
+    /** The file's empty signature fields as the signer lists them (SigningNative.nativeEmptyFields). */
+    fun emptySignatureFields(file: File): List<JsonValue> =
+        PdfValues.fromBytes(SigningNative.nativeEmptyFields(file.absolutePath)).asList().map { it as JsonValue }
+
+    /** Runs [block] with the document's engine handle (a query) and returns what it gives. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> runOnDocument(document: PdfDocument, block: (NativeHandle) -> T): T = document.engine.evaluate(block) as T
 }

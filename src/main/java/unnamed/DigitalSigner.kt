@@ -20,8 +20,8 @@ object DigitalSigner {
     }
 
     fun intersectionArea(rect: LinkDestination, other: LinkDestination): Double {
-        val width = Math.min(rect.maxX(), other.maxX()) - Math.max(rect.x, other.x)
-        val height = Math.min(rect.maxY(), other.maxY()) - Math.max(rect.y, other.y)
+        val width = Math.min(rect.right, other.right) - Math.max(rect.x, other.x)
+        val height = Math.min(rect.bottom, other.bottom) - Math.max(rect.y, other.y)
         // Rects that only touch or do not overlap give 0. For example, x ranges 0..10 and 5..20
         // give a width of 5.
         return if (width > 0.0 && height > 0.0) width * height else 0.0
@@ -46,7 +46,7 @@ object DigitalSigner {
         val fields: List<JsonValue> = withContext(Dispatchers.IO) { ToolParser.digestFields(file) }
         val declared = fields.joinToString(", ") { it.toString() }
         if (fields.isEmpty()) {
-            ThrowHelpers.throwChecked(
+            throw ServiceException(
                 "A visible digital signature goes only into a signature field the document DECLARES, and this one declares none. Sign invisibly (visible:false), or place a picture with signature_appearance. Nothing was signed."
             )
         }
@@ -94,7 +94,7 @@ object DigitalSigner {
         // The rect is flipped against the page height before it is compared with the fields, so
         // target y is pageHeight minus rect.maxY(). For example, a page height of 792 and a rect
         // maxY of 150 give a target y of 642, while width and height stay the same.
-        val target = LinkDestination(rect.x, pageHeight - rect.maxY(), rect.width, rect.height)
+        val target = LinkDestination(rect.x, pageHeight - rect.bottom, rect.width, rect.height)
         var best: JsonValue? = null
         var bestArea = 0.0
         for (f in pageFields) {
@@ -142,7 +142,7 @@ object DigitalSigner {
         val identityRaw: String? = PdfTools.optString(json, "identity")
         val identity: String? = identityRaw?.trim()?.takeIf { it.isNotEmpty() }
         if (identity == null || identity.isEmpty()) {
-            ThrowHelpers.throwChecked("sign_document requires `identity` \u2014 a digital ID's name or fingerprint (see signing_info).")
+            throw ServiceException("sign_document requires `identity` \u2014 a digital ID's name or fingerprint (see signing_info).")
         }
 
         // Resolve the digital ID before preparing the document's bytes.
@@ -199,7 +199,7 @@ object DigitalSigner {
                 props["line2"] = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date())
                 val signature = PdfTools.optString(json, "signature")?.takeIf { it.isNotEmpty() }
                 if (signature != null) {
-                    val image: File? = withContext(Dispatchers.Main) { SignatureImages.fetch(context, signature) }
+                    val image: File? = withContext(Dispatchers.Main) { SignatureManager.fetch(context, signature) }
                     val existing = image?.takeIf { it.exists() }
                         ?: throw ServiceException("No signature named \"$signature\" in the Signatures library. Nothing was signed.")
                     props["imageURL"] = existing.absolutePath
@@ -231,7 +231,7 @@ object DigitalSigner {
                 try {
                     // If the write to the URL fails, the finally block still deletes the temporary
                     // file and the exception propagates.
-                    ToolParser.writeToPath(context, outFile.readBytes(), outPath)
+                    ToolParser.writeCacheFile(context, outFile.readBytes(), outPath)
                 } finally {
                     outFile.delete()
                 }
@@ -278,7 +278,7 @@ object DigitalSigner {
             file.delete()
         }
         val spots: List<JsonValue> = ToolParser.runOnDocument(doc) { it.signingSpots() }
-        val library = withContext(Dispatchers.Main) { SignatureImages.list(context) }
+        val library = withContext(Dispatchers.Main) { SignatureManager.list(context) }
 
         val out = JSONObject()
         out.put("identities", JSONArray(identities.map { id ->
@@ -296,7 +296,7 @@ object DigitalSigner {
                 .put("pdfRect", rectToJson(field.getField("rect").asPoint()))
         }))
         out.put("library", JSONArray(library.map { item ->
-            JSONObject().put("name", item.name).put("kind", item.kind().key)
+            JSONObject().put("name", item.name).put("kind", item.kind().label)
         }))
         out.put("signingSpots", JSONArray(spots.map { spot ->
             JSONObject()
