@@ -35,7 +35,12 @@ public final class RequestRunner {
                 completion.resumeWith(result instanceof kotlin.Result.Failure ? result : new ExecuteResponse(result));
             }
         };
-        Object result = ((Function2) invoker).invoke(arguments, mapped);
+        Object result;
+        try {
+            result = ((Function2) invoker).invoke(arguments, mapped);
+        } catch (ClassCastException e) { // the invoker reads each parameter as its type before it runs anything
+            throw new AppFunctionException(AppFunctionException.ERROR_INVALID_ARGUMENT, "A parameter has the wrong type: " + e.getMessage());
+        }
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : new ExecuteResponse(result);
     }
 
@@ -50,10 +55,12 @@ public final class RequestRunner {
         if (metadata == null) {
             // The app's inventory keys its functions by blank ids (as its first commit gives them), so
             // none is found by id: the parameters are taken as sent, a one-value array standing for
-            // its value; the invoker refuses an id it does not offer.
+            // its value unless the data's own spec declares it an array; the invoker refuses an id it does not offer.
+            AppFunctionContext sent = request.parameters == null || request.parameters.spec == null ? null : request.parameters.spec.objectType;
             for (String name : document == null ? java.util.Collections.<String>emptySet() : document.getPropertyNames()) {
                 Object value = document.getProperty(name);
-                parameters.put(name, Array.getLength(value) == 1 ? Array.get(value, 0) : value);
+                boolean array = sent != null && sent.properties.get(name) instanceof FunctionArrayTypeMetadata;
+                parameters.put(name, Array.getLength(value) == 1 && !array ? Array.get(value, 0) : value);
             }
             return parameters;
         }

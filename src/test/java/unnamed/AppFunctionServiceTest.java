@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.appsearch.GenericDocument;
@@ -12,8 +13,17 @@ import com.rf.pdfeditor.MainActivity;
 import com.rf.pdfeditor.appfunctions.McpResult;
 import com.rf.pdfeditor.appfunctions.PdfEditorAppFunctionService;
 
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.IntStream;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,25 +48,63 @@ public class AppFunctionServiceTest {
         MainActivity window = Robolectric.buildActivity(MainActivity.class).create().get();
         PdfEditorAppFunctionService service = Robolectric.buildService(PdfEditorAppFunctionService.class).create().get();
 
-        McpResult opened = (McpResult) call(service, "open_pdf", new GenericDocument.Builder<>("", "", "").setPropertyString("path", uri.getPath()));
+        McpResult opened = (McpResult) call(service, "open_pdf", new JSONObject().put("path", uri.getPath()).toString());
         assertTrue(opened.text, opened.ok);
         for (int i = 0; i < 2000 && window.getDocument() == null; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        McpResult text = (McpResult) call(service, "page_text", new GenericDocument.Builder<>("", "", "").setPropertyLong("page", 1));
+        McpResult text = (McpResult) call(service, "page_text", "{\"page\":1}");
         assertTrue(text.text, text.ok && text.text.contains("Bravo page"));
         // A function the app does not offer answers an error response.
-        assertTrue(call(service, "no_such_tool", new GenericDocument.Builder<>("", "", "")) instanceof AppFunctionException);
+        assertTrue(call(service, "no_such_tool", "{}") instanceof AppFunctionException);
+        // A one-value array stays an array (the pages to delete); a parameter of the wrong type answers an error response.
+        McpResult deleted = (McpResult) call(service, "page_delete", "{\"pages\":[0]}");
+        assertTrue(deleted.text, deleted.ok && window.getDocument().pageCount() == 2);
+        assertEquals(AppFunctionException.ERROR_INVALID_ARGUMENT, ((AppFunctionException) call(service, "page_text", "{\"page\":\"one\"}")).errorCode);
+        // A tool's refusal is an answer that is not ok, with the reason.
+        McpResult refused = (McpResult) call(service, "page_text", "{\"page\":7}");
+        assertTrue(refused.text, !refused.ok && refused.text.contains("There is no page 7"));
     }
 
     /** The call as the platform sends it; answers the McpResult, or the error of an error response. */
-    static Object call(PdfEditorAppFunctionService service, String tool, GenericDocument.Builder<?> parameters) throws Exception {
+    static Object call(PdfEditorAppFunctionService service, String tool, String json) throws Exception {
         LinkedBlockingQueue<Object> answers = new LinkedBlockingQueue<>();
         ExecuteAppFunctionRequest2 request = new ExecuteAppFunctionRequest2(service.getPackageName(),
-                "com.rf.pdfeditor.appfunctions.AppFunctionsService#" + tool, new mn(parameters.build(), null), false, null);
+                "com.rf.pdfeditor.appfunctions.AppFunctionsService#" + tool, data(new JSONObject(json)), false, null);
         service.onExecuteFunction(request, new CancellationSignal(), (FunctionResultConsumer) answers::add);
         Object answer = answers.poll(20, TimeUnit.SECONDS);
         return answer instanceof ExecuteErrorResponse ? ((ExecuteErrorResponse) answer).error : ((ExecuteResponse) answer).returnValue;
+    }
+
+    /**
+     * A call's parameters as a caller writes them from JSON: integers as Long, other numbers as Double (arrays of
+     * them too), flags, other values as text; the data's spec declares each JSON array of numbers an array of its kind.
+     */
+    public static mn data(JSONObject args) throws JSONException {
+        GenericDocument.Builder<?> document = new GenericDocument.Builder<>("", "", "");
+        Map<String, Object> arrays = new LinkedHashMap<>();
+        for (Iterator<String> keys = args.keys(); keys.hasNext(); ) {
+            String key = keys.next();
+            Object value = args.get(key);
+            JSONArray list = value instanceof JSONArray ? (JSONArray) value : new JSONArray().put(value);
+            boolean whole = IntStream.range(0, list.length()).allMatch(i -> list.opt(i) instanceof Integer || list.opt(i) instanceof Long);
+            boolean numbers = IntStream.range(0, list.length()).allMatch(i -> list.opt(i) instanceof Number);
+            if (value instanceof Boolean) {
+                document.setPropertyBoolean(key, (Boolean) value);
+            } else if (whole || numbers) {
+                if (value instanceof JSONArray) {
+                    arrays.put(key, new FunctionArrayTypeMetadata(whole ? new IntParameterSchema("", false) : new NumberParameterSchema("", false), true, ""));
+                }
+                if (whole) {
+                    document.setPropertyLong(key, IntStream.range(0, list.length()).mapToLong(list::optLong).toArray());
+                } else {
+                    document.setPropertyDouble(key, IntStream.range(0, list.length()).mapToDouble(list::optDouble).toArray());
+                }
+            } else {
+                document.setPropertyString(key, value.toString());
+            }
+        }
+        return new mn(document.build(), new BuilderContext(new AppFunctionContext(arrays, List.of(), "", true, ""), null));
     }
 }

@@ -1,7 +1,6 @@
 package com.rf.pdfeditor;
 
 import android.app.Activity;
-import android.app.appsearch.GenericDocument;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.CancellationSignal;
@@ -12,7 +11,6 @@ import android.view.ViewGroup;
 import com.rf.pdfeditor.appfunctions.McpResult;
 import com.rf.pdfeditor.appfunctions.PdfEditorAppFunctionService;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,18 +23,16 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
-import java.util.stream.IntStream;
 
 import unnamed.ExecuteAppFunctionRequest2;
 import unnamed.ExecuteResponse;
 import unnamed.FunctionResultConsumer;
+import unnamed.AppFunctionServiceTest;
 import unnamed.PdfDocumentEngineTest;
 import unnamed.ff1;
-import unnamed.mn;
 import unnamed.o2;
 
 /**
@@ -112,24 +108,9 @@ public class Start {
     static void call(String text) throws Exception {
         String[] call = text.split(" ", 2);
         JSONObject args = new JSONObject(call.length > 1 ? call[1] : "{}");
-        GenericDocument.Builder<?> parameters = new GenericDocument.Builder<>("", "", "");
-        for (Iterator<String> keys = args.keys(); keys.hasNext(); ) {
-            String key = keys.next();
-            Object value = args.get(key);
-            JSONArray list = value instanceof JSONArray ? (JSONArray) value : new JSONArray().put(value);
-            if (value instanceof Boolean) {
-                parameters.setPropertyBoolean(key, (Boolean) value);
-            } else if (list.toString().matches("\\[-?\\d+(,-?\\d+)*]")) {
-                parameters.setPropertyLong(key, IntStream.range(0, list.length()).mapToLong(list::optLong).toArray());
-            } else if (list.toString().matches("\\[[-\\d.eE,]+]")) {
-                parameters.setPropertyDouble(key, IntStream.range(0, list.length()).mapToDouble(list::optDouble).toArray());
-            } else {
-                parameters.setPropertyString(key, value.toString());
-            }
-        }
         LinkedBlockingQueue<Object> answers = new LinkedBlockingQueue<>();
         service.onExecuteFunction(new ExecuteAppFunctionRequest2(service.getPackageName(), "com.rf.pdfeditor.appfunctions.AppFunctionsService#" + call[0],
-                new mn(parameters.build(), null), false, null), new CancellationSignal(), (FunctionResultConsumer) answers::add);
+                AppFunctionServiceTest.data(args), false, null), new CancellationSignal(), (FunctionResultConsumer) answers::add);
         Object answer = null;
         for (int i = 0; i < 3000 && answer == null; i++) {
             settle();
