@@ -10,6 +10,7 @@ import org.json.JSONObject
 private fun runOp(handle: Any?, op: Int, vararg args: Any?): Any? {
     val result = NativeCall.call((handle as NativeHandle).handle, op, arrayOf(*args))
     NativeValues.errorText(result[1])?.let { throw ServiceException(it) }
+    if (result[0] == false) throw ServiceException(NativeCall.text(result[1]) ?: "The engine refused the change.")
     return result[0]
 }
 

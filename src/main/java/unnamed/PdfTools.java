@@ -188,6 +188,9 @@ public final class PdfTools {
             if (tool.equals("open_pdf")) {
                 return new ToolResult(openPdf(context, args == null ? new JSONObject() : args), true);
             }
+            if (tool.equals("account")) { // the account's state (ImageCompressTask 9), with or without a document
+                return new ToolResult((String) new ImageCompressTask(context, args == null ? new JSONObject() : args, null, (byte) 9).invokeSuspend(UnitObject.INSTANCE), true);
+            }
             return new ToolResult(runTool(context, requireDocument(context), tool, args == null ? new JSONObject() : args), true);
         } catch (Exception e) {
             String message = e.getMessage();
@@ -419,7 +422,6 @@ public final class PdfTools {
         return text.getBytes(StandardCharsets.UTF_8);
     }
 
-    /** Runs an engine op as one undoable step; an engine refusal becomes the tool's failure. */
     /**
      * compare_page: our render of the page (pageExportPNG at `dpi`, 72 by default) against the system PdfRenderer's
      * render of the document's bytes, through the first commit's RenderComparisonCoroutine (its statistics as JSON).
@@ -446,15 +448,7 @@ public final class PdfTools {
                 (scope, continuation) -> tool.invoke((kotlin.coroutines.Continuation<Object>) continuation));
     }
 
-    /** A tool of the first commit's AnnotationTool (restyle_markup 1, arrange 2, paint_object 3, edit_note 4) on the document's engine. */
-    private static String annotationTool(PdfDocument document, JSONObject args, int kind) {
-        try {
-            return (String) new AnnotationTool(args, (byte) kind).execute(document.nativeHandle);
-        } finally {
-            document.changed();
-        }
-    }
-
+    /** Runs an engine op as one undoable step; an engine refusal becomes the tool's failure. */
     private static Object edit(PdfDocument document, String label, int op, Object... args) throws ServiceException {
         Object[] result = NativeCall.call(document.getHandle(), op, args);
         String error = NativeValues.errorText(result[1]);
@@ -501,8 +495,6 @@ public final class PdfTools {
                 return json(query(doc, 178));
             case "list_notes":
                 return json(query(doc, 169, (long) requirePage(optInt(args, "page"), doc)));
-            case "list_markups":
-                return json(query(doc, 188, (long) requirePage(optInt(args, "page"), doc)));
             case "links":
                 return json(query(doc, 217, (long) requirePage(optInt(args, "page"), doc)));
             case "page_text":
@@ -577,8 +569,6 @@ public final class PdfTools {
                 }
                 return "Added note #" + id + " on page " + page + ".";
             }
-            case "edit_note":
-                return annotationTool(doc, args, 4);
             case "delete_annotation": {
                 int page = requirePage(optInt(args, "page"), doc);
                 Integer id = optInt(args, "objNum");
@@ -727,35 +717,12 @@ public final class PdfTools {
                 edit(doc, "Security", 93, valueBytes(settings));
                 return encrypt ? "The document will be saved with a password." : "The document will be saved without security.";
             }
-            case "set_document_language":
-                edit(doc, "Language", 231, utf8(need(args, "lang")));
-                return "Set the document language to " + optString(args, "lang") + ".";
-            case "set_display_doc_title": {
-                boolean on = !Boolean.FALSE.equals(optBoolean(args, "on"));
-                edit(doc, "Display Title", 232, on);
-                return on ? "Viewers will show the document title." : "Viewers will show the file name.";
-            }
             case "add_text": {
                 int page = requirePage(optInt(args, "page"), doc);
                 String text = need(args, "text");
                 edit(doc, "Add Text", 80, (long) page, optOr(args, "x", 72.0), optOr(args, "y", 72.0), utf8(text), optOr(args, "size", 12.0));
                 return "Added the text to page " + page + ".";
             }
-            case "tags_tree": {
-                Integer depth = optInt(args, "max_depth");
-                return json(query(doc, 226, (long) (depth != null ? depth : 64)));
-            }
-            case "set_alt_text": {
-                String tag = need(args, "object");
-                Object[] result = NativeCall.call(doc.getHandle(), 229, new Object[]{utf8(tag), utf8(need(args, "text"))});
-                if (!NativeCall.isTrue(result[0])) {
-                    throw new ServiceException("The Tags change was refused: " + NativeCall.text(result[1]));
-                }
-                doc.changed();
-                return "Set the alternate text of tag " + tag + ".";
-            }
-            case "document_inks":
-                return json(query(doc, 155));
             case "separations":
                 return json(query(doc, 158));
             case "apply_bates": {
@@ -842,18 +809,6 @@ public final class PdfTools {
                 }
                 return "Marked " + count(marked, "occurrence") + " of \u201c" + text + "\u201d.";
             }
-            case "arrange":
-                return annotationTool(doc, args, 2);
-            case "bookmark_move": {
-                Integer node = optInt(args, "node");
-                if (node == null) {
-                    throw new ServiceException("bookmark_move needs `node`: a bookmark id from bookmarks.");
-                }
-                Integer parent = optInt(args, "parent");
-                Integer after = optInt(args, "after");
-                edit(doc, "Move Bookmark", 225, (long) node, parent != null ? (long) parent : -1L, after != null ? (long) after : -1L);
-                return "Moved bookmark " + node + (parent != null ? " under bookmark " + parent : " to the top level") + (after != null ? ", after bookmark " + after : ", first") + ".";
-            }
             case "place_image": {
                 int page = requirePage(optInt(args, "page"), doc);
                 File file = new File(resolvePath(context, need(args, "path")));
@@ -872,10 +827,6 @@ public final class PdfTools {
                 }
                 return "Placed the image on page " + page + " at [" + rect[0] + ", " + rect[1] + "], " + width + "\u00d7" + height + " pt.";
             }
-            case "paint_object":
-                return annotationTool(doc, args, 3);
-            case "restyle_markup":
-                return annotationTool(doc, args, 1);
             case "signatures": {
                 com.rf.pdfeditor.signing.SigningNative.initialize(context);
                 File file = writeTempFile(context, doc.loadResult.toBytes());
@@ -936,6 +887,13 @@ public final class PdfTools {
                 return "Wrote " + bytes.length + " bytes to " + resolvePath(context, path) + ".";
             }
             default:
+                // the first commit's suspending bodies: the markup tools in PdfToolHandler, the document tools in Engine
+                if (ToolParser.INSTANCE.getMarkupTools().contains(tool)) {
+                    return String.valueOf(suspended(c -> new PdfToolHandler((byte) 0).runTool(context, tool, args, c)));
+                }
+                if (ToolParser.INSTANCE.getDocumentTools().contains(tool)) {
+                    return String.valueOf(suspended(c -> Engine.generator.runTool(context, tool, args, c)));
+                }
                 throw new ServiceException("The tool " + tool + " is not available in this build.");
         }
     }
