@@ -27,6 +27,11 @@ public class Delta {
         return pack(x, y);
     }
 
+    /** Offset.copy(x, y) with its defaults mask: bit 0 keeps packed's x, bit 1 keeps its y; value is the other one. */
+    public static long create(long packed, float value, int defaults) {
+        return (defaults & 1) != 0 ? pack(x(packed), value) : pack(value, y(packed));
+    }
+
     public static float x(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }

@@ -81,7 +81,7 @@ public final class EditorKeyHandler implements ValueMapper {
                         }
                     }
                 }
-                if (!(Boolean) FeatureFlags.enabled.getValue() || (event.isCtrlPressed() || event.isMetaPressed())
+                if (!FeatureFlags.enabled || (event.isCtrlPressed() || event.isMetaPressed())
                         && !KeyCodes.matches(KeyCodeMapper.mapKeyCode(event.getKeyCode()), KeyCodes.KEY_EDIT)
                         && !KeyCodes.matches(KeyCodeMapper.mapKeyCode(event.getKeyCode()), KeyCodes.KEY_EDIT_ALT)
                         && !KeyCodes.matches(KeyCodeMapper.mapKeyCode(event.getKeyCode()), KeyCodes.KEY_S)
@@ -182,7 +182,7 @@ public final class EditorKeyHandler implements ValueMapper {
                                 }
                                 if (KeyCodes.matches(KeyCodeMapper.mapKeyCode(event.getKeyCode()), KeyCodes.KEY_L)
                                         && !isShiftPressed) {
-                                    PalettePrefs of = PalettePrefs.Companion.of(activity);
+                                    PalettePreferences of = PalettePreferences.Companion.o(activity);
                                     of.setOpen("Tools", !of.isOpen("Tools"));
                                     break handled;
                                 }

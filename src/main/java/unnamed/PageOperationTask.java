@@ -25,25 +25,25 @@ public final class PageOperationTask implements ValueSupplier {
             case 0: {
                 state.setValue(Boolean.FALSE);
                 SetPagesTask task = new SetPagesTask(pages, (byte) 6);
-                host.runCommand("Duplicate Page", new ActionFunction((byte) 29), task);
+                host.runCommand("Duplicate Page", new SwitchFunction((byte) 29), task);
                 return unit;
             }
             case 1: {
                 state.setValue(Boolean.FALSE);
                 SetPagesTask task = new SetPagesTask(pages, (byte) 3);
-                host.runCommand("Rotate Clockwise", new ActionFunction((byte) 29), task);
+                host.runCommand("Rotate Clockwise", new SwitchFunction((byte) 29), task);
                 return unit;
             }
             case 2: {
                 state.setValue(Boolean.FALSE);
                 SetPagesTask task = new SetPagesTask(pages, (byte) 5);
-                host.runCommand("Rotate Counterclockwise", new ActionFunction((byte) 29), task);
+                host.runCommand("Rotate Counterclockwise", new SwitchFunction((byte) 29), task);
                 return unit;
             }
             default: {
                 state.setValue(Boolean.FALSE);
                 SetPagesTask task = new SetPagesTask(pages, (byte) 4);
-                host.runCommand("Rotate 180\u00b0", new ActionFunction((byte) 29), task);
+                host.runCommand("Rotate 180\u00b0", new SwitchFunction((byte) 29), task);
                 return unit;
             }
         }
