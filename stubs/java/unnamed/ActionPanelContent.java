@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged composable lambda class ActionPanelContent: ThemedComponents.ActionPanel's dialog body,
 // in its palette: a panel of the given width (and height, unless NaN) with the title bar, where Close dismisses and,
-// when there is a secondary action, Back runs it, then the content.
+// when there is a secondary action, Back runs it, then the content (in the panel's column scope).
 package unnamed;
 
 public final class ActionPanelContent implements k21 {
@@ -44,7 +44,7 @@ public final class ActionPanelContent implements k21 {
                         0, 0, 0);
                 ColorPickerKt.SwitchLabel("Close", false, close, ic, 0);
             }
-            FoundationNodes.content(content, null, ic);
+            FoundationNodes.content(content, f30.a, ic);
             FoundationNodes.end(ic);
             return jo3.a;
         }, c, 0);

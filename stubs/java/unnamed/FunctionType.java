@@ -1,8 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Lambda under a renamed name: the base of lambda classes, knowing their arity.
+// Stand-in for kotlin.reflect.KFunction under a renamed name: what a function reference (v21, ActionBase) is when
+// the code holds it as a value.
 package unnamed;
 
-public abstract class FunctionType extends kotlin.jvm.internal.Lambda {
-    public FunctionType(int arity) {
-        super(arity);
-    }
+public interface FunctionType extends kotlin.reflect.KFunction {
 }

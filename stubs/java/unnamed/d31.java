@@ -63,6 +63,8 @@ public class d31 implements LocalsComposer {
         int slotIdx;
         boolean skipped;
         final boolean inserting;
+        /** A slot was just read (rememberedValue), so updateRememberedValue writes that one. */
+        boolean read;
 
         Frame(SlotGroup group, boolean inserting) {
             this.group = group;
@@ -301,6 +303,7 @@ public class d31 implements LocalsComposer {
     /** rememberedValue / nextSlot: the next slot of the group, or the empty marker (a new group holds none yet). */
     public Object L() {
         Frame f = top();
+        f.read = true;
         ArrayList<Object> slots = f.group.slots;
         if (f.inserting) {
             return a60.a;
@@ -317,6 +320,11 @@ public class d31 implements LocalsComposer {
      * of Updater.set do without reading first). */
     public void g0(Object value) {
         Frame f = top();
+        if (f.inserting && !f.read) {
+            // Inserting, with no slot read first (Updater.set while inserting): the value takes a new slot.
+            L();
+        }
+        f.read = false;
         ArrayList<Object> slots = f.group.slots;
         if (f.inserting) {
             slots.add(f.slotIdx++, value);

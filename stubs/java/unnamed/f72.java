@@ -37,6 +37,11 @@ public final class f72 extends RestartLambdaBase {
             FoundationNodes.content(args[0], null, (d31) composer);
             return jo3.a;
         }
+        if (shape == 0 && kind == 3) {
+            // HomeComposablesKt.homeScreen's sheet content when presented: the home content it was given
+            FoundationNodes.content(args[0], null, (d31) composer);
+            return jo3.a;
+        }
         if (shape == 0 && kind == 10) {
             // ColorPickerKt.ToolTitle's tooltip anchor: the content it was given
             FoundationNodes.content(args[0], null, (d31) composer);

@@ -1,5 +1,7 @@
 // Stand-in for the R8-merged lambda class g80: kind 12 is a value field's onValueChange: a changed text marks the
-// field edited and ends the pending select-all; the new value is kept. Other kinds' bodies are not in the first commit.
+// field edited and ends the pending select-all; the new value is kept. Kind 18 is the home's picked PDF
+// (HomeComposablesKt.launchPdfPicker): the home closes, the PDF opens in the window and the tool's command, if any,
+// runs once it is open. Other kinds' bodies are not in the first commit.
 package unnamed;
 
 public final class g80 implements g21 {
@@ -13,6 +15,17 @@ public final class g80 implements g21 {
 
     @Override
     public Object k(Object newValue) {
+        if (kind == 18) {
+            com.rf.pdfeditor.MainActivity activity = (com.rf.pdfeditor.MainActivity) values[2];
+            if (newValue != null) {
+                ((Action) values[1]).invoke();
+                activity.openUri((android.net.Uri) newValue);
+                if (values[3] != null) {
+                    WaitForToolOpenCoroutineKt.runWhenOpen(activity, (android.net.Uri) newValue, (Action) values[3]);
+                }
+            }
+            return jo3.a;
+        }
         if (kind != 12) {
             throw new IllegalStateException("g80 kind " + kind + ": its body is not in the first commit");
         }

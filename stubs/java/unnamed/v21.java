@@ -6,7 +6,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public class v21 extends kotlin.jvm.internal.FunctionReferenceImpl {
+public class v21 extends kotlin.jvm.internal.FunctionReferenceImpl implements FunctionType {
     private final Class ownerClass;
 
     public v21(int arity, Class owner, String name, String signature, int flags) {

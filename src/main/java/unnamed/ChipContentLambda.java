@@ -46,7 +46,8 @@ public final class ChipContentLambda implements kotlin.jvm.functions.Function3 {
                     action.action.getValue2();
                     return UnitObject.INSTANCE;
                 };
-                vh.b(label(action.title, textColor), run, null, null, null, action.enabled, null, null, composer, 0, 4);
+                // An item is unavailable while it has a reason (caption: "No document open"...); its boolean is the check mark.
+                vh.b(label(action.title, textColor), run, null, null, null, action.caption == null, null, null, composer, 0, 4);
             } else if (item instanceof DocumentPage) {
                 DocumentPage page = (DocumentPage) item;
                 vh.b(label(page.title + " \u203a", textColor), new DeferredAction2(pageStack, page, (byte) 3), null, null, null, true, null, null,

@@ -7,7 +7,8 @@ public final class EditorDialogs {
 
     /**
      * While the window's close request stands (unsavedDialog), the unsaved-changes dialog of the
-     * document; its Cancel drops the action parked on the activity's viewer state.
+     * document; its Cancel drops the action parked on the activity's viewer state. Then the dialog or
+     * sheet the commands asked for on the window's view state (EditorChrome, as the large screen has it).
      */
     public static void dialogs(EditorCommands commands, PdfDocument document, MutableState2 unsavedDialog, d31 composer, int changed) {
         composer.X(-1529104622);
@@ -17,5 +18,6 @@ public final class EditorDialogs {
             PdfViewerUi.showUnsavedChangesDialog(commands, document, viewState, composer, 0);
         }
         composer.q(false);
+        EditorChrome.content(commands, document, commands.activity.viewState, (UiComposer) composer, 0);
     }
 }

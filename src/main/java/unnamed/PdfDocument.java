@@ -453,6 +453,8 @@ public class PdfDocument extends UndoManager {
     // ---- pages ----
 
     public final int pageCount() {
+        // Read with the edit count, so a screen showing the count composes again after an edit adds or removes pages.
+        editRevision.getIntValue();
         return isOpen() ? nativeHandle.pageCount() : 0;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The page range selector's radio buttons: kind 0 picks all pages, kind 1 the From/To range. */
-public final class RangeModeToggle implements Action {
+public final class RangeModeToggle implements v11 {
     public final PageRangeState range;
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class RangeModeToggle implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         range.setAll(kind == 0);
         return UnitObject.INSTANCE;
     }

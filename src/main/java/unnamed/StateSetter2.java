@@ -184,7 +184,7 @@ public final class StateSetter2 implements ValueMapper {
             }
             case 28: {
                 final Uri uri = (Uri) value;
-                final ValueMapper result2 = (ValueMapper) state.getValue();
+                final g21 result2 = (g21) state.getValue();
                 state.setValue(null);
                 if (uri != null && result2 != null) {
                     result2.accept(uri);

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Actions that start a remembered activity-result launcher; the answer goes to the launcher's own callback.
- * 3: home's "Add from Files…" picks PDFs to copy in. 4: the viewer's File > Open… launches with the given MIME types.
+ * 3: home's "Add from Files…" picks PDFs to copy in. 4: the viewer's File > Open… launches with the given MIME types;
+ * the answer goes to the given callback (parked for the open launcher's result, rd0).
  */
 public final class aa implements v11, Callback2 {
     public final LauncherState launcher;
@@ -21,6 +22,7 @@ public final class aa implements v11, Callback2 {
 
     @Override
     public Object i(Object input, Object onResult) {
+        rd0.requests.put(launcher.activity, (g21) onResult);
         launcher.launch(input);
         return jo3.a;
     }

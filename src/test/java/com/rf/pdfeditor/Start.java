@@ -131,7 +131,7 @@ public class Start {
         switch (verb) {
             case "press":
             case "toggle":
-                require(node(activity, rest).performClick(), step);
+                require(press(node(activity, rest)), step);
                 break;
             case "type":
                 int eq = rest.indexOf('=');
@@ -146,10 +146,25 @@ public class Start {
                 call(rest);
                 break;
             case "wait":
+                // Lets background work (a document opening on the IO threads) and timed steps finish: 2 s.
+                for (int i = 0; i < 20; i++) {
+                    Thread.sleep(100);
+                    Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                }
                 break;
             default:
                 throw new IllegalArgumentException("unknown step: " + step);
         }
+    }
+
+    /** A press on a label, as a finger on it: the click action or tap of the node, else of the nearest ancestor with one. */
+    static boolean press(ff1 node) {
+        for (ff1 n = node; n != null; n = n.parent) {
+            if (n.semantics.containsKey("OnClick") ? n.performClick() : n.performTap(0L)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     static void require(boolean done, String step) {
