@@ -160,7 +160,10 @@ public class Start {
     /** A press on a label, as a finger on it: the click action or tap of the node, else of the nearest ancestor with one. */
     static boolean press(ff1 node) {
         for (ff1 n = node; n != null; n = n.parent) {
-            if (n.semantics.containsKey("OnClick") ? n.performClick() : n.performTap(0L)) {
+            if (n.semantics.containsKey("OnClick")) {
+                return n.performClick();
+            }
+            if (n.performTap(0L)) {
                 return true;
             }
         }
