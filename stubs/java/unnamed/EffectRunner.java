@@ -45,11 +45,7 @@ public final class EffectRunner {
 
     /** rememberCoroutineScope(). */
     public static CompositionScope rememberScope(d31 composer) {
-        Object slot = composer.L();
-        if (slot == a60.a) {
-            slot = oi4.i(composer);
-            composer.g0(slot);
-        }
-        return (CompositionScope) slot;
+        // The scope itself (createCompositionCoroutineScope): the caller keeps it in its own remembered slot.
+        return (CompositionScope) oi4.i(composer);
     }
 }
