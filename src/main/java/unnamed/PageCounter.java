@@ -1,14 +1,17 @@
 package unnamed;
 
 /**
- * The page range of a page tool's dialog (crop, stamps, numbering): either all pages (option 0)
- * or the pages from firstPage to lastPage (1-based), within pageCount pages.
+ * The page range of a page tool's dialog (crop, stamps, numbering): either all pages (scope 0)
+ * or the pages from firstPage to lastPage (1-based), within pageCount pages; of those, the even and odd
+ * ones (mode 0), the odd ones only (1) or the even ones only (2), as Layout2.PAGE_OPTIONS lists them.
  */
 public final class PageCounter {
     public final int pageCount;
     public final int pageTotal;
     public final int totalPages;
-    /** 0 = all pages, 1 = the range. */
+    /** 0 = all pages, 1 = the from/to range (the section's radio buttons). */
+    public final FontSizeControl scope = new FontSizeControl(0);
+    /** Which pages of the range: 0 even and odd, 1 odd only, 2 even only (the section's option list). */
     public final FontSizeControl mode;
     public final FontSizeControl selection;
     public final FontSizeControl optionIndex;
@@ -32,6 +35,6 @@ public final class PageCounter {
     }
 
     public final boolean isAllPages() {
-        return mode.getIntValue() == 0;
+        return scope.getIntValue() == 0;
     }
 }

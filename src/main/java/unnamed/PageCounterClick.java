@@ -12,7 +12,7 @@ public final class PageCounterClick implements v11 {
 
     @Override
     public final Object a() {
-        pageCounter.mode.setValue(kind == 0 ? 0 : 1);
+        pageCounter.scope.setValue(kind == 0 ? 0 : 1);
         return UnitObject.INSTANCE;
     }
 }
