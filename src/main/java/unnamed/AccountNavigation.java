@@ -11,7 +11,19 @@ public final class AccountNavigation {
     public static volatile Reference askingWindowRef;
     public static volatile String pendingTarget;
     public static final q92 openRequests = new q92(Integer.valueOf(0), null);
+    /** The requests a window has answered so far. */
+    private static int answered;
 
     private AccountNavigation() {
+    }
+
+    /** The window coming to the front answers the requests made since the last answer by opening the page once. */
+    public static synchronized void answerOpenRequests(EditorCommands commands) {
+        int requests = ((Number) openRequests.getValue()).intValue();
+        if (requests > answered) {
+            answered = requests;
+            String target = pendingTarget;
+            commands.openScreen(target != null ? target : "Account");
+        }
     }
 }

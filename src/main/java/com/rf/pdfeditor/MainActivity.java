@@ -38,6 +38,7 @@ import unnamed.PageNotesOpener;
 import unnamed.ComposableSlot;
 import unnamed.df6;
 import unnamed.SuspendTask2;
+import unnamed.AccountNavigation;
 import unnamed.EditorCommands;
 import unnamed.SidebarItem;
 import unnamed.PalmRejectionGate;
@@ -665,6 +666,8 @@ public final class MainActivity extends BaseActivity {
         // Paired with onSaveInstanceState. The saved mark is cleared once the window is live
         // again.
         RecoveryManager.markStateSaved(this, false);
+        // An account link or a sign-in return (AccountLinkActivity) asked for Settings ▸ Account.
+        AccountNavigation.answerOpenRequests(getCommands());
     }
 
     @Override

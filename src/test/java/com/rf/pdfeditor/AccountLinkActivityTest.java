@@ -21,14 +21,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AccountNavigation;
 import unnamed.AccountSession;
 import unnamed.AccountSignIn;
 import unnamed.AccountVault;
-import unnamed.ActivityTracker;
 import unnamed.PendingSignInStore;
 import unnamed.Provider2;
+import unnamed.SettingsSection;
 import unnamed.SignInState;
 import unnamed.UpdateAvailable;
 import unnamed.UpdateManager;
@@ -62,6 +63,12 @@ public class AccountLinkActivityTest {
     private static Activity open(String link) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
         return Robolectric.buildActivity(AccountLinkActivity.class, intent).setup().get();
+    }
+
+    /** A main window, its automatic update check off (Settings ▸ Software Update). */
+    private static ActivityController<MainActivity> mainWindow() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("pdfe_updates", 0).edit().putBoolean("automaticChecks", false).commit();
+        return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -119,12 +126,13 @@ public class AccountLinkActivityTest {
     }
 
     @Test
-    public void accountLinkAsksForSettingsAccount() {
-        AccountNavigation.pendingTarget = "General";
-        int before = (Integer) AccountNavigation.openRequests.getValue();
+    public void accountLinkOpensSettingsAccountInTheWindowComingBack() {
+        ActivityController<MainActivity> main = mainWindow();
+        main.pause();
         open("rf-pdf-editor://ACCOUNT");
-        assertEquals(before + 1, (int) (Integer) AccountNavigation.openRequests.getValue());
-        assertNull(AccountNavigation.pendingTarget);
+        main.resume();
+        assertEquals(new SettingsSection("Account"), main.get().viewState.panelState.getValue());
+        main.pause().stop().destroy();
     }
 
     @Test
@@ -134,9 +142,7 @@ public class AccountLinkActivityTest {
         // With no main window no check starts.
         assertEquals(UpdateManager.HIDDEN, UpdateRepository.currentState());
 
-        // The main window registers itself as it is created (MainActivity.onCreate).
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).get();
-        ActivityTracker.addActivity(ActivityTracker.all, main);
+        ActivityController<MainActivity> main = mainWindow();
         open("rf-pdf-editor://update");
         waitFor(() -> UpdateRepository.currentState() != UpdateManager.PENDING);
         assertTrue(String.valueOf(UpdateRepository.currentState()), UpdateRepository.currentState() instanceof UpdateAvailable);
@@ -154,7 +160,7 @@ public class AccountLinkActivityTest {
             assertTrue(String.valueOf(UpdateRepository.currentState()), UpdateRepository.currentState() instanceof UpdateNone);
         } finally {
             StubServers.publish("2.0", 200, "stand-in apk 2.0".getBytes(java.nio.charset.StandardCharsets.UTF_8));
-            ActivityTracker.all.clear();
+            main.pause().stop().destroy();
         }
     }
 
