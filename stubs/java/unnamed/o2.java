@@ -91,6 +91,13 @@ public abstract class o2 extends ViewGroup {
         }
     }
 
+    /** As Compose's default strategy: the composition is disposed when the view leaves its window. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        f();
+    }
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }
