@@ -12,7 +12,7 @@ public final class AccountNavigation {
     public static volatile String pendingTarget;
     public static final q92 openRequests = new q92(Integer.valueOf(0), null);
     /** The requests a window has answered so far. */
-    private static int answered;
+    public static int answered;
 
     private AccountNavigation() {
     }

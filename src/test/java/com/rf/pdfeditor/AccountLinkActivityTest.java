@@ -13,6 +13,7 @@ import android.os.Looper;
 import com.rf.pdfeditor.account.AccountLinkActivity;
 import com.rf.pdfeditor.stub.StubServers;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -58,6 +59,12 @@ public class AccountLinkActivityTest {
         AccountSession.initialize(RuntimeEnvironment.getApplication());
         AccountSession.signInState.setValue(SignInState.Idle);
         AccountSession.accountFlow.setValue(null);
+    }
+
+    @After
+    public void noRequestLeftOpen() {
+        // Sign-in returns with no window that asked request Settings ▸ Account; no window answers them here.
+        AccountNavigation.answered = (Integer) AccountNavigation.openRequests.getValue();
     }
 
     private static Activity open(String link) {
