@@ -886,6 +886,81 @@ public final class PdfTools {
                 writeBytes(context, path, bytes);
                 return "Wrote " + bytes.length + " bytes to " + resolvePath(context, path) + ".";
             }
+            case "edit_text": {
+                int page = requirePage(optInt(args, "page"), doc);
+                Integer location = optInt(args, "location");
+                Integer length = optInt(args, "length");
+                String text = optString(args, "text");
+                if (location == null || length == null || length <= 0 || text == null) {
+                    throw new ServiceException("edit_text needs `location` and `length` (glyphs of page_text, see find_text) and `text` (\"\" removes them).");
+                }
+                edit(doc, "Edit Text", 79, (long) page, new long[]{location, length}, utf8(text));
+                return "Replaced " + count(length, "glyph") + " on page " + page + " with \u201c" + text + "\u201d.";
+            }
+            case "restyle_text": {
+                int page = requirePage(optInt(args, "page"), doc);
+                Integer location = optInt(args, "location");
+                Integer length = optInt(args, "length");
+                Double size = optDouble(args, "size");
+                JSONArray color = args.optJSONArray("color");
+                if (location == null || length == null || length <= 0 || size == null && color == null) {
+                    throw new ServiceException("restyle_text needs `location` and `length` (glyphs, see find_text) and `size` and/or `color`.");
+                }
+                query(doc, 64, (long) page, new long[]{location, length});
+                try {
+                    if (size != null) {
+                        edit(doc, "Text Size", 81, size);
+                    }
+                    if (color != null) {
+                        edit(doc, "Text Color", 156, utf8(new JSONObject().put("fill", color).toString()));
+                    }
+                } finally {
+                    query(doc, 64, 0L, new long[]{0L, 0L});
+                }
+                return "Restyled " + count(length, "glyph") + " on page " + page + ".";
+            }
+            case "export_docx": {
+                String path = resolvePath(context, need(args, "path"));
+                Integer from = optInt(args, "from");
+                Integer pages = optInt(args, "count");
+                int first = from != null ? from - 1 : 0;
+                long n = NativeCall.longValue(query(doc, 114, utf8(path), (long) first, pages != null ? (long) pages : (long) doc.pageCount() - first,
+                        Boolean.TRUE.equals(optBoolean(args, "detectHeadings"))), 0L);
+                return "Wrote the text of " + count(n, "page") + " to " + path + " (Word .docx).";
+            }
+            case "ocr_pages": {
+                Integer from = optInt(args, "from");
+                Integer to = optInt(args, "to");
+                long n = NativeCall.longValue(edit(doc, "Recognize Text", 113, from != null ? (long) from : 1L, to != null ? (long) to : (long) doc.pageCount()), 0L);
+                return "Recognized the text of " + count(n, "page") + ".";
+            }
+            case "signature_appearance": {
+                // the signature's picture placed on the page, as Place Signature does
+                int page = requirePage(optInt(args, "page"), doc);
+                SpotAppearance picture = signaturePicture(context, args, optString(args, "signature"), SignatureKind.Signature);
+                android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();
+                bounds.inJustDecodeBounds = true;
+                android.graphics.BitmapFactory.decodeByteArray(picture.pdf, 0, picture.pdf.length, bounds);
+                LinkDestination given = ToolParser.INSTANCE.parseRect(args);
+                LinkDestination rect = given != null ? given : new LinkDestination(72.0, 72.0, 160.0, bounds.outWidth > 0 ? 160.0 * bounds.outHeight / bounds.outWidth : 64.0);
+                if (!NativeCall.isTrue(doc.engine.execute((ValueMapper) session -> SignaturePlacer.place((NativeSession) session, picture, page, rect)))) {
+                    throw new ServiceException("The signature could not be placed (a PNG, JPEG or PDF picture).");
+                }
+                doc.changed();
+                return "Placed the signature on page " + page + " at [" + rect.x + ", " + rect.y + "], " + rect.width + "\u00d7" + rect.height + " pt.";
+            }
+            case "sign_all_spots": {
+                List<JsonValue> spots = doc.nativeHandle.signingSpots();
+                if (spots.isEmpty()) {
+                    throw new ServiceException("This document has no signing spots (empty signature fields).");
+                }
+                String name = optString(args, "identity");
+                SpotAppearance signature = signaturePicture(context, args, name != null ? name : optString(args, "signature"), SignatureKind.Signature);
+                String initials = optString(args, "initials");
+                Object placed = doc.engine.execute(new SwitchLambda3(spots, initials != null ? signaturePicture(context, new JSONObject(), initials, SignatureKind.Initials) : null, signature, (byte) 19));
+                doc.changed();
+                return "Signed " + count(((Number) placed).longValue(), "signing spot") + ".";
+            }
             default:
                 // the first commit's suspending bodies: the markup tools in PdfToolHandler, the document tools in Engine
                 if (ToolParser.INSTANCE.getMarkupTools().contains(tool)) {
@@ -896,6 +971,22 @@ public final class PdfTools {
                 }
                 throw new ServiceException("The tool " + tool + " is not available in this build.");
         }
+    }
+
+    /**
+     * The picture a signature tool places: the file at `signature_path`, else the library's entry of that name
+     * (without one, its most recent of the kind), as BackgroundTaskContinuation 7 finds it.
+     */
+    private static SpotAppearance signaturePicture(Context context, JSONObject args, String name, SignatureKind kind) throws IOException {
+        String path = optString(args, "signature_path");
+        if (path != null) {
+            File file = new File(resolvePath(context, path));
+            if (!file.isFile()) {
+                throw new ServiceException("Cannot read file at " + file + ".");
+            }
+            return new SpotAppearance(Files.readAllBytes(file.toPath()));
+        }
+        return new SpotAppearance((byte[]) ((ValueTriple) new BackgroundTaskContinuation(context, name, kind, null, (byte) 7).invokeSuspend(UnitObject.INSTANCE)).first);
     }
 
     /** A JSON array of numbers as a list, or null without one. */

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What SwitchLambda3 kind 19 signs one signing spot with: the signature's (or the initials') appearance as a
- * one-page PDF.
+ * What SwitchLambda3 kind 19 signs one signing spot with: the signature's (or the initials') appearance, a
+ * one-page PDF or a PNG/JPEG picture.
  */
 public final class SpotAppearance {
     public final byte[] pdf;
