@@ -8,7 +8,8 @@ public final class EditorDialogs {
     /**
      * While the window's close request stands (unsavedDialog), the unsaved-changes dialog of the
      * document; its Cancel drops the action parked on the activity's viewer state. Then the dialog or
-     * sheet the commands asked for on the window's view state (EditorChrome, as the large screen has it).
+     * sheet the commands asked for on the window's view state (EditorChrome) and its alert or text prompt, as the large
+     * screen has them.
      */
     public static void dialogs(EditorCommands commands, PdfDocument document, MutableState2 unsavedDialog, d31 composer, int changed) {
         composer.X(-1529104622);
@@ -19,5 +20,6 @@ public final class EditorDialogs {
         }
         composer.q(false);
         EditorChrome.content(commands, document, commands.activity.viewState, (UiComposer) composer, 0);
+        PdfEditorComposables.textPromptDialog(commands.activity.viewState, (UiComposer) composer, 0);
     }
 }
