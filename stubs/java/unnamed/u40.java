@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function7;
  * the block is replaced (update), the scopes that called it compose again. The other names
  * (CachePolicy, ComposableBlock...) are subclasses.
  */
-public class u40 implements k21, l21, Function4, Function5, Function6, Function7, DismissibleContent {
+public class u40 implements k21, l21, m21, Function4, Function5, Function6, Function7, DismissibleContent {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -108,6 +108,12 @@ public class u40 implements k21, l21, Function4, Function5, Function6, Function7
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return call(new Object[] {p1, p2}, (d31) p3, flags(p4));
+    }
+
+    /** invoke(p1, p2, composer, changed) under m21's name. */
+    @Override
+    public Object n(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 
     @Override

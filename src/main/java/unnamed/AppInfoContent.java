@@ -8,7 +8,7 @@ import java.util.List;
  * The Help panel's content (HelpTextComponents.AppInfoSection): the help body (HelpContent kind 0: version, getting
  * started, tools, shortcut sections, menus, feedback) in the current palette.
  */
-public final class AppInfoContent implements Function2 {
+public final class AppInfoContent implements Function2, l21 {
     public final String versionName;
     public final String versionCode;
     public final List entries;
@@ -21,6 +21,12 @@ public final class AppInfoContent implements Function2 {
         this.entries = entries;
         this.menus = menus;
         this.context = context;
+    }
+
+    /** As ActionPanel's ColumnScope content: the scope is not used. */
+    @Override
+    public Object g(Object scope, Object composerArg, Object changedArg) {
+        return invoke(composerArg, changedArg);
     }
 
     @Override

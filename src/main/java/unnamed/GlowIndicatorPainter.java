@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GlowIndicatorPainter implements g21 {
+public final class GlowIndicatorPainter implements ValueMapper {
 
     public final ArrowStyle dotSize;
     public final boolean animated;
@@ -18,7 +18,7 @@ public final class GlowIndicatorPainter implements g21 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         String color = this.color;
         kp0 scope = (kp0) o;
         scope.getClass();

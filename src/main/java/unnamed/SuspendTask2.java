@@ -12,7 +12,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.util.Collections;
-import java.util.function.Supplier;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -71,7 +70,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2, Supp
     }
 
     @Override
-    public Object get() {
+    public Object getValue2() {
         switch (kind) {
             case 13: {
                 Context context = (Context) first;
