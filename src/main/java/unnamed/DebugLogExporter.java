@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Settings' Send Logs Now (ConnectionReader's default kind starts it on its own thread): reads this
  * process's log, as Share Log File does, and hands it to FeedbackReporter as a report's message.
  * The outcome clears the busy flag and shows the delivery's text in result, as for a typed report
- * (FeedbackUploader); a report the builder refuses fails at once on handler.
+ * (SignalCollectionTask); a report the builder refuses fails at once on handler.
  */
 public final class DebugLogExporter implements Runnable {
     public final Context appContext;

@@ -83,7 +83,7 @@ public final class FeedbackSendTask2 implements Function0 {
                         }
                         Context applicationContext = ownerContext.getApplicationContext();
                         Handler handler = new Handler(Looper.getMainLooper());
-                        new Thread(new FeedbackUploader(applicationContext, feedback, attachments, session, handler, channel, ownerContext, startTime, busy, status, this.sendingState),
+                        new Thread(new SignalCollectionTask(applicationContext, feedback, attachments, (PdfDocument) session, handler, (CropListener) channel, ownerContext, startTime, busy, status, this.sendingState),
                                 "svge-feedback-window").start();
                         return unit;
                     }

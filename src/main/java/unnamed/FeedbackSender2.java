@@ -51,7 +51,7 @@ public final class FeedbackSender2 implements Runnable {
          );
       } else {
          AppLifecycle lifecycle = AppLifecycle.INSTANCE;
-         HelpContent helpContent = new HelpContent(this.handler, context, callback, errorState, this.sentState, sendingState);
+         HelpContent helpContent = new HelpContent(this.handler, context, callback, (MutableState) errorState, (MutableState) this.sentState, (MutableState) sendingState);
          AppLifecycle.sendFeedback(json, this.timeout, helpContent);
       }
    }
