@@ -9,10 +9,10 @@ public final class AccountSectionRestart extends RestartLambdaBase {
     @Override
     protected Object run(Object composer) {
         if (shape == 0 && kind == 0) {
-            return call("AccountSectionKt.AccountInfo", null, new Object[] {args[1], args[2], composer, flags(args[0])});
+            return call("AccountSectionKt.AccountInfo", null, new Object[] {args[1], flags(args[2]), composer, args[0]});
         }
         if (shape == 0 && kind == 1) {
-            return call("AccountSectionKt.AccountContent", null, new Object[] {args[1], args[2], composer, flags(args[0])});
+            return call("AccountSectionKt.AccountContent", null, new Object[] {args[1], flags(args[2]), composer, args[0]});
         }
         return missing();
     }
