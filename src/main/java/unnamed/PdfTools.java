@@ -522,11 +522,11 @@ public final class PdfTools {
                 return "Redone.";
             case "page_add": {
                 Integer after = optInt(args, "after");
-                long at = after != null ? requirePage(after, doc) : doc.pageCount() - 1;
-                Double width = optDouble(args, "width");
-                Double height = optDouble(args, "height");
-                edit(doc, "Add Page", 94, width != null && height != null ? new Object[]{at, width, height} : new Object[]{at});
-                return "Added a page after page " + at + "; the document has " + count(doc.pageCount(), "page") + ".";
+                long at = after != null && after != -1 ? requirePage(after, doc) : after != null ? -1 : doc.pageCount() - 1;
+                double width = optOr(args, "width", 0.0);
+                double height = optOr(args, "height", 0.0);
+                edit(doc, "Add Page", 94, width > 0 && height > 0 ? new Object[]{at, width, height} : new Object[]{at});
+                return (at < 0 ? "Added a page before page 0" : "Added a page after page " + at) + "; the document has " + count(doc.pageCount(), "page") + ".";
             }
             case "page_delete": {
                 long[] pages = pageList(args, "pages", doc);
@@ -582,8 +582,12 @@ public final class PdfTools {
                 String name = optString(args, "name");
                 name = name != null ? name : "Approved";
                 String text = optString(args, "text");
+                if (name.isEmpty() && (text == null || text.isEmpty())) {
+                    throw new ServiceException("add_stamp needs `text` when `name` is empty.");
+                }
+                name = name.isEmpty() ? text : name;
                 double[] c = rgb(args, "color", 0.1, 0.5, 0.1);
-                long id = NativeCall.longValue(edit(doc, "Add Stamp", 181, (long) page, new double[]{optOr(args, "x", 72.0), optOr(args, "y", 72.0)},
+                long id = NativeCall.longValue(edit(doc, "Add Stamp", 181, (long) page, new double[]{optOr(args, "x", 36.0), optOr(args, "y", 36.0)},
                         utf8("/" + name), utf8(text != null ? text : name), c[0], c[1], c[2]), 0L);
                 return "Added stamp #" + id + " (" + name + ") on page " + page + ".";
             }
@@ -623,7 +627,7 @@ public final class PdfTools {
                 String kind = optString(args, "kind");
                 PdfTextMarkupType type = kind == null || kind.startsWith("high") ? PdfTextMarkupType.SVGEPdfTextMarkupHighlight
                         : kind.startsWith("strike") ? PdfTextMarkupType.SVGEPdfTextMarkupStrikeOut : PdfTextMarkupType.SVGEPdfTextMarkupUnderline;
-                double[] c = rgb(args, "color", 1, 1, 0);
+                double[] c = rgb(args, "color", 1, type == PdfTextMarkupType.SVGEPdfTextMarkupHighlight ? 1 : 0, 0);
                 query(doc, 64, (long) page, new long[]{location, length});
                 long marked = NativeCall.longValue(edit(doc, "Markup", 198, (long) type.code, c[0], c[1], c[2], Boolean.TRUE), 0L);
                 query(doc, 64, 0L, new long[]{0L, 0L});
@@ -633,6 +637,11 @@ public final class PdfTools {
                 return "Marked " + length + " characters on page " + page + ".";
             }
             case "mark_redaction": {
+                String marked = PdfToolHandler.markTextForRedaction(doc.nativeHandle, args);
+                if (marked != null) { // `text` or `search`: each occurrence marked
+                    doc.changed();
+                    return marked;
+                }
                 int page = requirePage(optInt(args, "page"), doc);
                 ItemRect where = doc.getPages().get(page);
                 Double x = optDouble(args, "x");
@@ -683,7 +692,10 @@ public final class PdfTools {
             case "bookmark_add": {
                 String title = need(args, "title");
                 int page = requirePage(optInt(args, "page"), doc);
-                long id = NativeCall.longValue(edit(doc, "Add Bookmark", 222, utf8(title), (long) page), 0L);
+                Integer parent = optInt(args, "parent");
+                Integer after = optInt(args, "after");
+                long id = NativeCall.longValue(edit(doc, "Add Bookmark", 222, utf8(title), (long) page, after != null ? (long) after : -1L,
+                        parent != null ? (long) parent : -1L, optDouble(args, "x"), optDouble(args, "y"), optDouble(args, "zoom")), 0L);
                 return "Added bookmark " + id + " \u201c" + title + "\u201d to page " + page + ".";
             }
             case "bookmark_delete": {
@@ -714,13 +726,17 @@ public final class PdfTools {
                 settings.put("allowPrinting", !Boolean.FALSE.equals(optBoolean(args, "allowPrint")));
                 settings.put("allowCopying", !Boolean.FALSE.equals(optBoolean(args, "allowCopy")));
                 settings.put("allowEditing", !Boolean.FALSE.equals(optBoolean(args, "allowAssemble")));
+                settings.put("allowAnnotations", !Boolean.FALSE.equals(optBoolean(args, "allowAnnotate")));
+                settings.put("allowForms", !Boolean.FALSE.equals(optBoolean(args, "allowForms")));
                 edit(doc, "Security", 93, valueBytes(settings));
                 return encrypt ? "The document will be saved with a password." : "The document will be saved without security.";
             }
             case "add_text": {
                 int page = requirePage(optInt(args, "page"), doc);
                 String text = need(args, "text");
-                edit(doc, "Add Text", 80, (long) page, optOr(args, "x", 72.0), optOr(args, "y", 72.0), utf8(text), optOr(args, "size", 12.0));
+                double size = optOr(args, "size", 12.0);
+                // `y` is the baseline; the engine takes the line's top
+                edit(doc, "Add Text", 80, (long) page, optOr(args, "x", 72.0), optOr(args, "y", 72.0) - size, utf8(text), size);
                 return "Added the text to page " + page + ".";
             }
             case "separations":
@@ -756,7 +772,11 @@ public final class PdfTools {
                 return "Wrote " + bytes.length + " bytes to " + resolvePath(context, path) + ".";
             }
             case "extract_pages": {
+                JSONArray order = args.optJSONArray("pages");
                 long[] pages = pageList(args, "pages", doc);
+                for (int i = 0; order != null && i < order.length() && order.length() == pages.length; i++) {
+                    pages[i] = order.optLong(i); // in the output order given
+                }
                 byte[] bytes = (byte[]) query(doc, 117, (Object) pages);
                 String path = need(args, "path");
                 writeBytes(context, path, bytes);
@@ -768,7 +788,20 @@ public final class PdfTools {
                     throw new ServiceException("Cannot read file at " + file + ".");
                 }
                 Integer at = optInt(args, "at");
-                long n = NativeCall.longValue(edit(doc, "Insert Pages", 116, Files.readAllBytes(file.toPath()), at != null ? (long) at : (long) doc.pageCount()), 0L);
+                Object named = args.opt("pages");
+                JSONArray list = named instanceof JSONArray ? (JSONArray) named : named != null ? new JSONArray(String.valueOf(named)) : new JSONArray();
+                long[] source = new long[list.length()];
+                for (int i = 0; i < source.length; i++) {
+                    source[i] = list.optLong(i) - 1; // 1-based pages of the source
+                }
+                String password = optString(args, "password");
+                Object[] result = NativeCall.call(doc.getHandle(), 116, new Object[]{Files.readAllBytes(file.toPath()), password != null ? utf8(password) : null, source,
+                        at != null ? (long) at : (long) doc.pageCount()});
+                if (!NativeCall.isTrue(result[0])) {
+                    throw new ServiceException("Insert Pages was refused: " + NativeValues.errorText(result[2]));
+                }
+                doc.changed();
+                long n = NativeCall.longValue(NativeValues.errorField(result[1], "pages"), 0L);
                 return "Inserted " + count(n, "page") + "; the document has " + count(doc.pageCount(), "page") + ".";
             }
             case "render_page": {
@@ -794,13 +827,27 @@ public final class PdfTools {
                 String kind = optString(args, "kind");
                 PdfTextMarkupType type = kind == null || kind.startsWith("high") ? PdfTextMarkupType.SVGEPdfTextMarkupHighlight
                         : kind.startsWith("strike") ? PdfTextMarkupType.SVGEPdfTextMarkupStrikeOut : PdfTextMarkupType.SVGEPdfTextMarkupUnderline;
-                double[] c = rgb(args, "color", 1, 1, 0);
+                boolean around = kind != null && (kind.equals("circle") || kind.equals("box"));
+                double[] c = rgb(args, "color", 1, around || type != PdfTextMarkupType.SVGEPdfTextMarkupHighlight ? 0 : 1, 0);
                 int marked = 0;
                 for (PdfDocument.SearchMatch match : doc.search(text)) {
                     if (only != null && only != match.page) {
                         continue;
                     }
                     query(doc, 64, (long) match.page, new long[]{match.start, match.end - match.start});
+                    if (around) { // an ellipse or rectangle around the occurrence's lines (addCircleOnPage / addSquareOnPage)
+                        JSONArray rects = new JSONArray(json(query(doc, 34, (long) match.page)));
+                        double[] box = {Double.MAX_VALUE, Double.MAX_VALUE, -Double.MAX_VALUE, -Double.MAX_VALUE};
+                        for (int i = 0; i < rects.length(); i++) {
+                            JSONArray r = rects.getJSONArray(i);
+                            box = new double[]{Math.min(box[0], r.getDouble(0)), Math.min(box[1], r.getDouble(1)),
+                                    Math.max(box[2], r.getDouble(0) + r.getDouble(2)), Math.max(box[3], r.getDouble(1) + r.getDouble(3))};
+                        }
+                        double pad = kind.equals("circle") ? 6.0 : 2.0;
+                        marked += rects.length() > 0 && NativeCall.longValue(edit(doc, "Shape", kind.equals("circle") ? 185 : 184, (long) match.page,
+                                new double[]{box[0] - pad, box[1] - pad, box[2] + pad, box[3] + pad}, c[0], c[1], c[2], optOr(args, "width", 1.5)), 0L) > 0L ? 1 : 0;
+                        continue;
+                    }
                     marked += NativeCall.longValue(edit(doc, "Markup", 198, (long) type.code, c[0], c[1], c[2], Boolean.TRUE), 0L) > 0L ? 1 : 0;
                 }
                 query(doc, 64, 0L, new long[]{0L, 0L});
@@ -841,34 +888,40 @@ public final class PdfTools {
             case "sign_document":
                 return (String) suspended(c -> DigitalSigner.INSTANCE.signDocument(context, args, c));
             case "export_image": {
+                // the pages (AnnotationTool 0: an array of 0-based indexes, or 1-based ranges such as "1-3, 5"; all by default)
+                // as TIFF (the default), JPEG or PNG files in the folder `path`, or the file `path` for a single page
                 String format = optString(args, "format");
-                boolean jpeg = format != null && (format.equalsIgnoreCase("jpeg") || format.equalsIgnoreCase("jpg"));
-                if (format != null && !jpeg && !format.equalsIgnoreCase("png")) {
-                    throw new ServiceException("`format` is png or jpeg.");
+                String kind = format == null ? "tiff" : format.toLowerCase(Locale.ROOT).equals("jpg") ? "jpeg" : format.toLowerCase(Locale.ROOT).equals("tif") ? "tiff" : format.toLowerCase(Locale.ROOT);
+                if (!kind.equals("tiff") && !kind.equals("jpeg") && !kind.equals("png")) {
+                    throw new ServiceException("`format` is one of tiff, jpeg, png.");
                 }
-                long[] pages = args.has("pages") ? pageList(args, "pages", doc) : allPages(doc);
-                double dpi = optOr(args, "dpi", 144.0);
-                double quality = optOr(args, "quality", 0.9);
+                List<?> pages = (List<?>) new AnnotationTool(args, (byte) 0).execute(doc.nativeHandle);
+                double dpi = optOr(args, "dpi", 150.0);
+                double quality = optOr(args, "quality", 0.85);
                 int q = (int) Math.round(quality <= 1.0 ? quality * 100.0 : quality);
                 String path = optString(args, "path");
-                String base = path != null ? path : "page";
-                String ext = jpeg ? ".jpg" : ".png";
-                if (base.toLowerCase(java.util.Locale.ROOT).endsWith(ext)) {
-                    base = base.substring(0, base.length() - ext.length());
-                }
+                path = path != null ? path : "export";
+                boolean single = pages.size() == 1 && path.toLowerCase(Locale.ROOT).matches(".*\\.(png|jpe?g|tiff?)$");
                 StringBuilder written = new StringBuilder();
-                for (long page : pages) {
-                    Bitmap bitmap = doc.decodeBitmap((int) page, dpi / 72.0, null);
+                for (Object page : pages) {
+                    int index = ((Number) page).intValue();
+                    Bitmap bitmap = doc.decodeBitmap(index, dpi / 72.0, null);
                     if (bitmap == null) {
-                        throw new ServiceException("Page " + page + " could not be rendered.");
+                        throw new ServiceException("Page " + index + " could not be rendered.");
                     }
                     ByteArrayOutputStream out = new ByteArrayOutputStream();
-                    bitmap.compress(jpeg ? Bitmap.CompressFormat.JPEG : Bitmap.CompressFormat.PNG, Math.max(1, Math.min(100, q)), out);
-                    String name = pages.length == 1 ? base + ext : base + "_p" + page + ext;
+                    if (kind.equals("tiff")) {
+                        int[] pixels = new int[bitmap.getWidth() * bitmap.getHeight()];
+                        bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+                        out.write(BitmapTiffEncoder.encodeTiff(bitmap.getWidth(), bitmap.getHeight(), pixels, (int) dpi));
+                    } else {
+                        bitmap.compress(kind.equals("jpeg") ? Bitmap.CompressFormat.JPEG : Bitmap.CompressFormat.PNG, Math.max(1, Math.min(100, q)), out);
+                    }
+                    String name = single ? path : new File(path, "page-" + (index + 1) + (kind.equals("jpeg") ? ".jpg" : "." + kind)).getPath();
                     writeBytes(context, name, out.toByteArray());
                     written.append(written.length() > 0 ? ", " : "").append(resolvePath(context, name));
                 }
-                return "Wrote " + count(pages.length, "image") + ": " + written + ".";
+                return "Wrote " + count(pages.size(), "image") + ": " + written + ".";
             }
             case "export_optimized": {
                 String path = need(args, "path");
