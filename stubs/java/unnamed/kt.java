@@ -23,7 +23,7 @@ public final class kt {
                 (defaults & 0x8000) != 0 ? null : decorationBox, composer);
     }
 
-    /** BasicTextField for a TextFieldValue: typed text arrives as a new vi3 with the cursor at its end. */
+    /** BasicTextField for a TextFieldValue: typed text arrives as a new value (a TextFieldState, the app's name for it) with the cursor at its end. */
     public static void a(vi3 value, g21 onValueChange, yr1 modifier, boolean enabled, gk3 textStyle,
             wd1 keyboardOptions, ud1 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
@@ -31,7 +31,7 @@ public final class kt {
         vi3 current = value == null ? new vi3("", 0L, null) : value;
         field(current, current.f, (g21) t -> {
             String s = String.valueOf(t);
-            onValueChange.k(new vi3(s, vi3.range(s.length(), s.length()), null));
+            onValueChange.k(new TextFieldState(s, vi3.range(s.length(), s.length()), null));
             return kotlin.Unit.INSTANCE;
         }, modifier, (defaults & 8) != 0 || enabled, keyboardOptions, keyboardActions, singleLine,
                 (defaults & 0x8000) != 0 ? null : decorationBox, composer);

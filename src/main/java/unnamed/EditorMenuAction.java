@@ -72,7 +72,7 @@ public final class EditorMenuAction implements ValueSupplier {
                 final DocumentSession doc = activity.getDocument();
                 // Area marking needs an open document that supports it; otherwise report it as unavailable.
                 if (doc != null && doc.isEditable()) {
-                    activity.viewState.toolMode.setValue("mark");
+                    activity.viewState.redactionMode.setValue("mark");
                 } else {
                     editor.showNotAvailable("Mark Area for Redaction…");
                 }

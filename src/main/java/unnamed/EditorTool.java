@@ -33,7 +33,7 @@ public abstract class EditorTool {
     public static final FontFaceInfo PageObject = tool("PageObject", "object", "Select and Move Objects", "Edit", R.drawable.ic_sf_square_on_square, "");
     public static final FontFaceInfo Fill = tool("Fill", "fill", "Fill (click a form field to fill it)", "Fill & Sign", R.drawable.ic_sf_square_and_pencil, "");
     public static final FontFaceInfo Text = tool("Text", "text", "Edit Text", "Edit", R.drawable.ic_sf_character_cursor_ibeam, "T");
-    public static final FontFaceInfo TextBox = tool("TextBox", "textbox", "Text Box", "Annotate", R.drawable.ic_sf_textformat, "");
+    public static final FontFaceInfo Callout = tool("Callout", "callout", "Callout", "Edit", R.drawable.ic_sf_text_bubble, "");
     public static final FontFaceInfo Hand = tool("Hand", "hand", "Pan", "View", R.drawable.ic_sf_arrow_down_right_and_arrow_up_left, "H");
     public static final FontFaceInfo Zoom = tool("Zoom", "zoom", "Zoom", "View", R.drawable.ic_sf_magnifyingglass, "Z");
     public static final FontFaceInfo Ink = tool("Ink", "ink", "Pencil (Draw Ink)", "Annotate", R.drawable.ic_sf_pencil, "");
@@ -47,8 +47,8 @@ public abstract class EditorTool {
     public static final FontFaceInfo Eraser = tool("Eraser", "eraser", "Eraser (Delete Annotation)", "Annotate", R.drawable.ic_sf_trash, "");
     public static final FontFaceInfo Link = tool("Link", "link", "Add Link", "Edit", R.drawable.ic_sf_link, "");
     public static final FontFaceInfo Note = tool("Note", "note", "Add Note", "Fill & Sign", R.drawable.ic_sf_note_text, "");
+    public static final FontFaceInfo TextBox = tool("TextBox", "textbox", "Text Box", "Annotate", R.drawable.ic_sf_textformat, "");
     public static final FontFaceInfo Arrow = tool("Arrow", "arrow", "Arrow", "Annotate", R.drawable.ic_sf_arrow_right_to_line_compact, "");
-    public static final FontFaceInfo Callout = tool("Callout", "callout", "Callout", "Edit", R.drawable.ic_sf_text_bubble, "");
     public static final FontFaceInfo Initials = tool("Initials", "initials", "Initials", "Fill & Sign", R.drawable.ic_sf_signature, "");
     public static final FontFaceInfo Targeting = tool("Targeting", "targeting", "Place", "Fill & Sign", R.drawable.ic_sf_plus, "");
     public static final FontFaceInfo Point = tool("Point", "point", "Point", "Annotate", R.drawable.ic_sf_circle, "");

@@ -13,10 +13,10 @@ public final class EmbeddedViewUpdater implements g21 {
     public final int revision;
     public final ZoomController toolState;
     public final View embeddedView;
-    public final DocumentController controller;
+    public final GestureSurface controller;
     public final int backgroundArgb;
 
-    public EmbeddedViewUpdater(int revision, ZoomController toolState, View embeddedView, DocumentController controller,
+    public EmbeddedViewUpdater(int revision, ZoomController toolState, View embeddedView, GestureSurface controller,
             int backgroundArgb) {
         this.revision = revision;
         this.toolState = toolState;

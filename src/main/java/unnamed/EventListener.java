@@ -13,6 +13,8 @@ public final class EventListener implements EditorEventListener {
     public final PdfDocument document;
     public final ZoomController zoomController;
     public final Supplier onGestureEnd;
+    /** Shows an OverlayState over the page view (set by the view). */
+    public g21 onShowOverlay;
 
     public EventListener(EditorCommands commands, PdfDocument document, ZoomController zoomController, Supplier onGestureEnd) {
         this.commands = commands;

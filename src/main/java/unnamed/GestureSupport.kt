@@ -176,11 +176,11 @@ fun renderItems(
         var controllerValue = composer.rememberedValue()
         if (controllerKeyChanged || controllerValue === empty) {
             // The controller is null without a session and is recreated when the session changes.
-            val created = if (session != null) DocumentController.factory.create(session) else null
+            val created = if (session != null) GestureSurface.FACTORY.editor(session) else null
             composer.updateRememberedValue(created)
             controllerValue = created
         }
-        val controller = controllerValue as DocumentController?
+        val controller = controllerValue as GestureSurface?
         val viewKeyChanged = composer.changed(session)
         var viewStateValue = composer.rememberedValue()
         if (viewKeyChanged || viewStateValue === empty) {
@@ -204,17 +204,17 @@ fun renderItems(
             // reassigned to the controller on every composition.
             if (handlerChanged || handlerValue === empty) {
                 val clearView = StateAction(viewState, 2.toByte())
-                val eventHandler = PageEventHandler(holder, session, toolState, clearView)
+                val eventHandler = EventListener(holder as EditorCommands, session, toolState, clearView)
                 eventHandler.onShowOverlay = ViewStateSetter(overlayHolder, 15.toByte())
                 composer.updateRememberedValue(eventHandler)
                 handlerValue = eventHandler
             }
-            controller.eventHandler = handlerValue as PageEventHandler
+            controller.listener = handlerValue as EventListener
 
             val toolChanged = composer.changedInstance(controller) or composer.changedInt(tool.ordinal)
             var toolEffect = composer.rememberedValue()
             if (toolChanged || toolEffect === empty) {
-                toolEffect = ToolChangeEffect(controller, tool, null, 13.toByte())
+                toolEffect = ImageCompressTask(controller, tool, null, 13.toByte())
                 composer.updateRememberedValue(toolEffect)
             }
             RememberHelpersKt.rememberTwoWithScope(controller, tool, toolEffect as k21, composer)
@@ -252,7 +252,7 @@ fun renderItems(
                 composer.changedInstance(session)
             var syncEffect = composer.rememberedValue()
             if (syncChanged || syncEffect === empty) {
-                syncEffect = ControllerEffect(controller, holder, session, null, 13.toByte(), false)
+                syncEffect = BackgroundTaskContinuation(controller, holder, session, null, 13.toByte(), false)
                 composer.updateRememberedValue(syncEffect)
             }
             RememberHelpersKt.rememberArrayWithScope(syncKeys, syncEffect as k21, composer)
@@ -260,7 +260,7 @@ fun renderItems(
             val attachChanged = composer.changedInstance(session) or composer.changedInstance(controller)
             var attachEffect = composer.rememberedValue()
             if (attachChanged || attachEffect === empty) {
-                attachEffect = ControllerEffect(session, controller, null, 12.toByte())
+                attachEffect = BackgroundTaskContinuation(session, controller, null, 12.toByte())
                 composer.updateRememberedValue(attachEffect)
             }
             RememberHelpersKt.rememberWithScope(attachEffect as k21, composer, controller)
@@ -268,7 +268,7 @@ fun renderItems(
             val disposeChanged = composer.changedInstance(controller)
             var disposeCallback = composer.rememberedValue()
             if (disposeChanged || disposeCallback === empty) {
-                disposeCallback = ScopedCallback(controller, 21.toByte())
+                disposeCallback = SpotFilter(controller, 21.toByte())
                 composer.updateRememberedValue(disposeCallback)
             }
             RememberHelpersKt.rememberOne(controller, disposeCallback as ValueMapper, composer)

@@ -670,8 +670,9 @@ public class PdfDocument extends UndoManager {
     }
 
     /**
-     * Selected objects (sceneSelectionCount, also the objects the Object menu acts on), whether
-     * text is selected, unsaved changes and removable watermarks (removableWatermarkCount).
+     * Redaction marks (redactionMarkCount), whether text is selected, selected objects
+     * (sceneSelectionCount, also the objects the Object menu acts on), unsaved changes and
+     * removable watermarks (removableWatermarkCount).
      */
     public final UndoState selectionState() {
         return getState();
@@ -682,7 +683,7 @@ public class PdfDocument extends UndoManager {
             return new UndoState(0L, false, 0L, false, 0L);
         }
         long selected = NativeCall.longValue(nativeHandle.first(137), 0L);
-        return new UndoState(selected, nativeHandle.hasTextSelection(), selected, isDirty(),
+        return new UndoState(redactionMarks().count, nativeHandle.hasTextSelection(), selected, isDirty(),
                 NativeCall.longValue(nativeHandle.first(111), 0L));
     }
 

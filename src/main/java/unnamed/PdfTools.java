@@ -657,7 +657,8 @@ public final class PdfTools {
             }
             case "apply_redactions": {
                 Integer page = optInt(args, "page");
-                long n = NativeCall.longValue(edit(doc, "Apply Redactions", 206, page != null ? (long) requirePage(page, doc) : -1L, Boolean.TRUE), 0L);
+                Object report = edit(doc, "Apply Redactions", 206, page != null ? (long) requirePage(page, doc) : -1L, Boolean.TRUE);
+                long n = report instanceof byte[] ? PdfValues.fromBytes((byte[]) report).get("redactions").asLong() : 0L;
                 return "Applied " + count(n, "redaction") + ".";
             }
             case "remove_redaction_marks": {

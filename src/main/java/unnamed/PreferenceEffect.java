@@ -1,15 +1,16 @@
 package unnamed;
 
 /**
- * The page view's preference effects (GestureSupport.renderItems): kind 0 hands the window's selected mode to the
- * controller, kind 1 its render options.
+ * The page view's preference effects (GestureSupport.renderItems), restarted when the window's selected mode (kind 0)
+ * or its render options (kind 1) change. What the surface does with them is not in the first commit: nothing reads
+ * them there.
  */
 public final class PreferenceEffect implements k21 {
-    public final DocumentController controller;
+    public final GestureSurface controller;
     public final ActivityHolder holder;
     public final byte kind;
 
-    public PreferenceEffect(DocumentController controller, ActivityHolder holder, Object completion, byte kind) {
+    public PreferenceEffect(GestureSurface controller, ActivityHolder holder, Object completion, byte kind) {
         this.controller = controller;
         this.holder = holder;
         this.kind = kind;
@@ -17,16 +18,8 @@ public final class PreferenceEffect implements k21 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        CropListener preferences = holder.activity.preferences;
-        switch (kind) {
-            case 0:
-                controller.setMode((String) preferences.selectedMode.getValue());
-                break;
-            case 1:
-                controller.setRenderOptions(preferences.renderOptions());
-                break;
-            default:
-                throw new IllegalStateException("PreferenceEffect kind " + kind);
+        if (kind != 0 && kind != 1) {
+            throw new IllegalStateException("PreferenceEffect kind " + kind);
         }
         return UnitObject.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The page view's one-argument blocks (GestureSupport.renderItems): kind 21 is the controller's disposable effect (the
- * controller is disposed when the view forgets it), kind 22 places the overlay at its position (density -> IntOffset).
+ * The page view's one-argument blocks (GestureSupport.renderItems): kind 22 places the overlay at its position
+ * (density -> IntOffset).
  */
 public final class ScopedCallback implements ValueMapper {
     public final Object target;
@@ -16,14 +16,6 @@ public final class ScopedCallback implements ValueMapper {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
-            case 21:
-                final DocumentController controller = (DocumentController) target;
-                return new ScopedHandle() {
-                    @Override
-                    public void a() {
-                        controller.dispose();
-                    }
-                };
             case 22:
                 long position = ((OverlayState) target).position;
                 int x = Math.round(Float.intBitsToFloat((int) (position >> 32)));

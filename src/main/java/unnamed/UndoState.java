@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Counts the menus depend on: selected objects, whether text is selected, objects on the
- * document, unsaved changes and watermarks that can be removed.
+ * Counts the menus depend on: redaction marks (Apply Redactions…, Remove All Redaction Marks),
+ * whether text is selected, selected objects (Cut, Copy, the Object menu), unsaved changes and
+ * watermarks that can be removed.
  */
 public final class UndoState {
     public final long selectedCount;
-    /** The selected objects, under the name the selection's input handler reads. */
+    /** The selected objects (itemCount), under the name the selection's input handler reads. */
     public final long count;
     public final boolean active;
     public final long itemCount;
@@ -15,7 +16,7 @@ public final class UndoState {
 
     public UndoState(long selectedCount, boolean active, long itemCount, boolean dirty, long hiddenCount) {
         this.selectedCount = selectedCount;
-        this.count = selectedCount;
+        this.count = itemCount;
         this.active = active;
         this.itemCount = itemCount;
         this.dirty = dirty;

@@ -27,13 +27,19 @@ import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import unnamed.Delta;
+import unnamed.DocumentGestureHandler;
 import unnamed.ExecuteAppFunctionRequest2;
 import unnamed.ExecuteResponse;
 import unnamed.FunctionResultConsumer;
 import unnamed.AppFunctionServiceTest;
+import unnamed.PageInputHandler;
 import unnamed.PdfDocumentEngineTest;
+import unnamed.PdfEngineLoader;
+import unnamed.PointerInputElement;
 import unnamed.ff1;
 import unnamed.o2;
+import unnamed.yr1;
 
 /**
  * The start command: runs one entry of the app under Robolectric, then the given steps, printing
@@ -42,7 +48,7 @@ import unnamed.o2;
  * -Dqualifiers=sw800dp-w1280dp-h800dp-land (optional) sets the device configuration first, e.g. a large screen.
  * -Dmake=PATH first writes a small three-page PDF there (to open with -Darg=PATH).
  * Steps: press:L, toggle:L, type:L=TEXT, pick:PATH (answers the last started picker), call:TOOL {json}
- * (an app function), wait.
+ * (an app function), tap:X,Y and drag:X,Y,DX,DY (on the page view, at view points), wait.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -145,6 +151,15 @@ public class Start {
             case "call":
                 call(rest);
                 break;
+            case "tap":
+            case "drag":
+                // At view points of the page view: tap:X,Y or drag:X,Y,DX,DY (the surface's engine steps finish first).
+                String[] n = rest.split(",");
+                long at = Delta.pack(Float.parseFloat(n[0]), Float.parseFloat(n[1]));
+                require(verb.equals("tap") ? pageView(activity).performTap(at)
+                        : pageView(activity).performDrag(at, Delta.pack(Float.parseFloat(n[2]), Float.parseFloat(n[3]))), step);
+                PdfEngineLoader.runBlocking(() -> null);
+                break;
             case "wait":
                 // Lets background work (a document opening on the IO threads) and timed steps finish: 2 s.
                 for (int i = 0; i < 20; i++) {
@@ -185,6 +200,27 @@ public class Start {
             }
         }
         throw new IllegalStateException("no node named " + label);
+    }
+
+    /** The page view: the first node whose pointer input is the page view's gestures. */
+    static ff1 pageView(Activity activity) {
+        List<ff1> nodes = new ArrayList<>();
+        for (o2 view : composeViews(activity)) {
+            nodes.add(view.getRootNode());
+        }
+        while (!nodes.isEmpty()) {
+            ff1 node = nodes.remove(0);
+            for (yr1 element : node == null ? List.<yr1>of() : node.modifier.elements()) {
+                if (element instanceof PointerInputElement && (((PointerInputElement) element).handler instanceof DocumentGestureHandler
+                        || ((PointerInputElement) element).handler instanceof PageInputHandler)) {
+                    return node;
+                }
+            }
+            if (node != null) {
+                nodes.addAll(0, node.getChildren());
+            }
+        }
+        throw new IllegalStateException("no page view");
     }
 
     static List<o2> composeViews(Activity activity) {

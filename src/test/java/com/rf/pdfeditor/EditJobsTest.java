@@ -1,0 +1,132 @@
+package com.rf.pdfeditor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.LoadResult;
+import unnamed.PdfDocument;
+import unnamed.PdfDocumentEngineTest;
+
+/**
+ * The editing jobs (text boxes, annotations, redaction, undo) on the large-screen editor, as a user runs them: a PDF
+ * opened from outside, then presses on its menus and tools and taps and drags on the page view. The test PDF's page 1
+ * shows "Alpha page" at view points (430..650, 120..185); the page spans view x 362..918.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+public class EditJobsTest {
+    private static final String ALPHA_DRAG = "drag:420,120,260,65";
+
+    /** Job 12: the Text Box tool's tap asks for the text, and Add puts a text box there. */
+    @Test
+    public void textBoxToolPlacesATextBox() throws Exception {
+        Activity activity = open("press:textbox", "tap:450,300", "type:=Hello box", "press:Add");
+        try (PDDocument pdf = saved(activity)) {
+            assertEquals("FreeText", only(pdf, 0).getSubtype());
+            assertEquals("Hello box", only(pdf, 0).getContents());
+        }
+    }
+
+    /** Job 14: a stamp from Edit ▸ Add Stamp, a highlight dragged over text and a rectangle dragged on the page. */
+    @Test
+    public void stampHighlightAndRectangleAnnotateThePage() throws Exception {
+        Activity activity = open("press:Edit", "press:Add Stamp ›", "press:Approved",
+                "press:highlight", "drag:430,150,220,0", "press:rectangle", "drag:450,300,100,100");
+        try (PDDocument pdf = saved(activity)) {
+            List<String> kinds = new ArrayList<>();
+            for (PDAnnotation annotation : pdf.getPage(0).getAnnotations()) {
+                kinds.add(annotation.getSubtype());
+            }
+            assertEquals(List.of("Stamp", "Highlight", "Square"), kinds);
+        }
+    }
+
+    /** Job 15: an area marked from the Redact menu, then Apply Redactions… takes out the text under it. */
+    @Test
+    public void markedAreaIsRedactedOnApply() throws Exception {
+        Activity activity = open("press:Edit", "press:Redact ›");
+        assertFalse("nothing to apply before a mark", Start.node(activity, "Apply Redactions…").performClick());
+        steps(activity, "press:Mark Area for Redaction…", ALPHA_DRAG, "press:Edit", "press:Redact ›", "press:Apply Redactions…");
+        assertNotNull(Start.node(activity, "Apply 1 redaction?"));
+        steps(activity, "press:Apply");
+        assertNotNull(Start.node(activity, "Redacted: 10 glyphs, 0 paths, 0 images, 0 annotations removed"));
+        try (PDDocument pdf = saved(activity)) {
+            String text = new PDFTextStripper().getText(pdf);
+            assertFalse(text.contains("Alpha"));
+            assertTrue(text.contains("Bravo page"));
+            assertTrue("the mark is gone", pdf.getPage(0).getAnnotations().isEmpty());
+        }
+    }
+
+    /** Job 15: text selected by a drag is redacted at once (Redact Selected Text Now, confirmed). */
+    @Test
+    public void selectedTextIsRedactedNow() throws Exception {
+        Activity activity = open("drag:430,150,220,0", "press:Edit", "press:Redact ›", "press:Redact Selected Text Now");
+        assertNotNull(Start.node(activity, "Redact the selected text?"));
+        steps(activity, "press:Apply");
+        try (PDDocument pdf = saved(activity)) {
+            assertFalse(new PDFTextStripper().getText(pdf).contains("Alpha"));
+        }
+    }
+
+    /** Job 27: Edit ▸ Undo takes the last edit back under its name, Redo does it again. */
+    @Test
+    public void undoAndRedoTheLastEdit() throws Exception {
+        Activity activity = open("press:Edit", "press:Add Stamp ›", "press:Draft", "press:Edit", "press:Undo Add Stamp    Ctrl+Z");
+        try (PDDocument pdf = saved(activity)) {
+            assertTrue(pdf.getPage(0).getAnnotations().isEmpty());
+        }
+        steps(activity, "press:Edit", "press:Redo Add Stamp    Ctrl+Shift+Z");
+        try (PDDocument pdf = saved(activity)) {
+            assertEquals("Stamp", only(pdf, 0).getSubtype());
+        }
+    }
+
+    /** Opens the test PDF from outside on the large screen, then runs the steps. */
+    private static Activity open(String... steps) throws Exception {
+        File pdf = File.createTempFile("three", ".pdf");
+        Files.write(pdf.toPath(), PdfDocumentEngineTest.makePdf());
+        Activity activity = Start.launch("main", pdf.getPath());
+        Start.settle();
+        steps(activity, steps);
+        return activity;
+    }
+
+    private static void steps(Activity activity, String... steps) throws Exception {
+        for (String step : steps) {
+            Start.step(activity, step);
+            Start.settle();
+        }
+    }
+
+    /** The document as it stands (the bytes the engine would save). */
+    private static PDDocument saved(Activity activity) throws IOException {
+        PdfDocument document = ((MainActivity) activity).getDocument();
+        return Loader.loadPDF((byte[]) LoadResult.exportBytes(document.loadResult, false));
+    }
+
+    private static PDAnnotation only(PDDocument pdf, int page) throws IOException {
+        List<PDAnnotation> annotations = pdf.getPage(page).getAnnotations();
+        assertEquals(1, annotations.size());
+        return annotations.get(0);
+    }
+}
