@@ -11,6 +11,7 @@ import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
 import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,6 +36,16 @@ import unnamed.PdfDocumentEngineTest;
 @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
 public class EditJobsTest {
     private static final String ALPHA_DRAG = "drag:420,120,260,65";
+    private static Activity window;
+
+    /** Each test's window closes after it, so later tests see no editor window left open. */
+    @After
+    public void closeWindow() {
+        if (window != null) {
+            window.finish();
+            window = null;
+        }
+    }
 
     /** Job 12: the Text Box tool's tap asks for the text, and Add puts a text box there. */
     @Test
@@ -105,7 +116,7 @@ public class EditJobsTest {
     private static Activity open(String... steps) throws Exception {
         File pdf = File.createTempFile("three", ".pdf");
         Files.write(pdf.toPath(), PdfDocumentEngineTest.makePdf());
-        Activity activity = Start.launch("main", pdf.getPath());
+        Activity activity = window = Start.launch("main", pdf.getPath());
         Start.settle();
         steps(activity, steps);
         return activity;
