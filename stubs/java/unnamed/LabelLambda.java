@@ -1,9 +1,9 @@
 // Stand-in for the R8-merged lambda class LabelLambda: kinds 1 and 2 are a slider row's onChange and
-// onChangeFinished, both handing the value to onValueChange. Its other forms (restarts, other kinds) are not in the
+// onChangeFinished, kind 0 a crop margin's number field (CropPagesKt.SliderWithUnit), each handing the value to onValueChange. Its other forms (restarts, other kinds) are not in the
 // first commit.
 package unnamed;
 
-public final class LabelLambda implements g21 {
+public final class LabelLambda implements ValueMapper {
     public final Object[] values;
     public final byte kind;
 
@@ -18,8 +18,13 @@ public final class LabelLambda implements g21 {
     }
 
     @Override
+    public Object invoke(Object value) {
+        return k(value);
+    }
+
+    @Override
     public Object k(Object value) {
-        if (values.length == 1 && (kind == 1 || kind == 2)) {
+        if (values.length == 1 && (kind == 0 || kind == 1 || kind == 2)) {
             return ((g21) values[0]).k(value);
         }
         throw new IllegalStateException("LabelLambda kind " + kind + ": its body is not in the first commit");

@@ -179,6 +179,8 @@ public abstract class ActivityHolder {
 
     public abstract void runViewAction();
 
+    public abstract void showSearch();
+
     public abstract void toggleFacingCoverPage();
 
     public final void runCommand(String label, g21 action, g21 undoAction) {
@@ -198,8 +200,9 @@ public abstract class ActivityHolder {
         runDocumentCommand();
     }
 
+    /** The phone's Extract Pages…: the same command as Layout ▸ Extract Pages…. */
     public final void handleViewCommand() {
-        runViewAction();
+        showSearch();
     }
 
     public final void handleFacingCommand() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class CropPagesTask implements Supplier {
+public final class CropPagesTask implements ValueSupplier {
 
     public final PageCounter document;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Icon drawer. Mode 0 draws a triangle or circle with a bar and dot. Mode 1 draws a bent arrow
  * whose x positions go through selectFraction with flag.
  */
-public final class DrawLambda implements ValueMapper {
+public final class DrawLambda implements ActionFunction {
     public final byte mode;
     public final long color;
     public final boolean flag;

@@ -9,8 +9,9 @@ package unnamed;
  * Record Sound… (SignatureComposables), Settings and its sections (settingsPage), a PDF picked for Insert Pages
  * from File… (OpenUriAction, showInsertPages), Header and Footer / Bates Numbering (BatchOps, Layout2.pageSection),
  * the Draw Signature panel (DrawSignature), Set Password's sheet (GLOBAL_ACTION, EditPermissionsSheet) and Crop Pages
- * (FILE_ACTION, CropPagesKt.CropPages: the home tile and Layout ▸ Crop Pages…). Other panels (the sidebars' OUTLINE/THUMBNAILS, the find bar's
- * SEARCH, notes, exports, import progress) are shown by their own screens or have no dialog here; nothing is
+ * (FILE_ACTION, CropPagesKt.CropPages: the home tile and Layout ▸ Crop Pages…), Extract Pages (SEARCH: showSearch
+ * is Layout ▸ Extract Pages… and the organize bar's Extract to a New PDF…, PageToolDialogs.showExtractPages). Other panels (the sidebars' OUTLINE/THUMBNAILS,
+ * notes, exports, import progress) are shown by their own screens or have no dialog here; nothing is
  * composed for them. Panels on a document need one open.
  */
 public final class EditorChrome {
@@ -45,6 +46,9 @@ public final class EditorChrome {
         } else if (panel instanceof BatchOps) {
             composer.startReplaceGroup(-1263201109);
             Layout2.pageSection(commands, document, viewState, ((BatchOps) panel).kind, composer, 0);
+        } else if (panel == ViewCommand.SEARCH) {
+            composer.startReplaceGroup(-1263201114);
+            PageToolDialogs.showExtractPages(commands, document, viewState, composer, 0);
         } else if (panel == ViewCommand.FILE_ACTION) {
             composer.startReplaceGroup(-1263201113);
             CropPagesKt.CropPages(commands, document, viewState, composer, 0);

@@ -166,7 +166,7 @@ public abstract class PageGridUi {
             boolean extractChanged = composer.i(commands);
             Object extract = composer.L();
             if (extractChanged || extract == empty) {
-                extract = new CommandsLambda(commands, (byte) 8);
+                extract = new CommandAction(commands, (byte) 8);
                 composer.g0(extract);
             }
             toolbarButton(R.drawable.ic_sf_square_and_arrow_up_on_square, (ValueSupplier) extract, composer, "Extract to a New PDF\u2026");
@@ -175,7 +175,7 @@ public abstract class PageGridUi {
             boolean insertChanged = composer.i(commands);
             Object insert = composer.L();
             if (insertChanged || insert == empty) {
-                insert = new CommandsLambda(commands, (byte) 9);
+                insert = new CommandAction(commands, (byte) 9);
                 composer.g0(insert);
             }
             toolbarButton(R.drawable.ic_sf_square_and_arrow_down_on_square, (ValueSupplier) insert, composer, "Insert Pages from File\u2026");

@@ -29,7 +29,7 @@ public final class PageStatsContent implements Action3 {
             case 0: {
                 PageCounter pageCounter = (PageCounter) target;
                 String title = (String) extra;
-                Modifier scope = (Modifier) obj;
+                f30 scope = (f30) obj; // the content is a ColumnScope lambda
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -164,7 +164,7 @@ public final class PageStatsContent implements Action3 {
             default: {
                 PageRangeState pageRangeSource = (PageRangeState) target;
                 List list = (List) extra;
-                Modifier scope = (Modifier) obj;
+                f30 scope = (f30) obj; // the content is a ColumnScope lambda
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();

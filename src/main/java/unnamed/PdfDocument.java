@@ -88,8 +88,8 @@ public class PdfDocument extends UndoManager {
     public final q92 selectedFace = toolState;
     /** The pages selected in the sidebar. */
     public final q92 selectionState = selectedPageState;
-    /** The View menu's document option, on or off. */
-    public final q92 option = StateFactory.createState(Boolean.FALSE);
+    /** Layout ▸ Organize Pages toggles it (EditorCommands.toggleOption): the organize grid. */
+    public final q92 option = organizeState;
     /** Which search match is shown. */
     public final FontSizeControl pageSelector = new FontSizeControl(-1);
     public final FontSizeControl matchControl = pageSelector;

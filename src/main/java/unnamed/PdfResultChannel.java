@@ -33,7 +33,8 @@ public class PdfResultChannel {
     public final q92 actionLabel = state(null);
     public final q92 dataUnavailable = state(Boolean.FALSE);
     public final q92 findVisible = state(Boolean.FALSE);
-    public final q92 documentSheetOpen = state(Boolean.FALSE);
+    /** The find bar under the name Edit ▸ Find… opens it with (setDocumentSheetOpen; the Find… button calls it i). */
+    public final q92 documentSheetOpen = findVisible;
     public final q92 closeRequested = state(Boolean.FALSE);
     public final q92 hidePrimaryPanel = state(Boolean.FALSE);
     public final q92 showSecondaryPanel = state(Boolean.FALSE);

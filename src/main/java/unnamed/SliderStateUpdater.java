@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class SliderStateUpdater implements g21 {
+public final class SliderStateUpdater implements ValueMapper {
     public final byte mode;
     public final PageCounter model;
 
     public SliderStateUpdater(PageCounter pageCounter, byte mode) {
         this.mode = mode;
         this.model = pageCounter;
+    }
+
+    /** The page-range menu's onSelect (SelectionList hands it on as a ValueMapper). */
+    @Override
+    public final Object invoke(Object what) {
+        return k(what);
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SwitchLambda implements ValueMapper {
+public final class SwitchLambda implements ActionFunction {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -8,6 +8,7 @@ public enum ViewCommand {
     VIEW_ACTION,
     EXPORT_WORD,
     EXPORT_JPEG,
+    /** Extract Pages… (EditorCommands.showSearch; PageToolDialogs.showExtractPages). */
     SEARCH,
     /** Digitally Sign… (the command lambdas named it ViewEvent.EVENT_C). */
     SIGN,
