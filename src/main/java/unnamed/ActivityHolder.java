@@ -156,17 +156,19 @@ public abstract class ActivityHolder {
         insertText(name);
     }
 
-    /** Remove Watermarks on every page, as one undoable edit (as the Layout menu runs it). */
+    /** The phone menu's Save As… (DocumentCommand kind 28, AppCommands.saveAs, calls it under this name). */
     public final void removeWatermark() {
-        new MenuActionHandler(activity.commandsLazy, (byte) 17).getValue2();
+        saveAs();
     }
 
-    /** New Window: another editor window, empty (the home screen), in its own task. */
+    /** The phone menu's Crop Pages… (DocumentCommand kind 21, AppCommands.cropPages, calls it under this name). */
     public final void openNewWindow() {
-        android.content.Intent intent = new android.content.Intent(activity, MainActivity.class)
-                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_DOCUMENT | android.content.Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
-        activity.startActivity(intent);
+        runFileAction();
     }
+
+    public abstract void saveAs();
+
+    public abstract void runFileAction();
 
     /** Runs action on the open document as one undo step named label. */
     public abstract void runEdit(String label, g21 action, g21 undoAction);

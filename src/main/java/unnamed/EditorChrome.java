@@ -55,6 +55,17 @@ public final class EditorChrome {
         } else if (panel == EditorEvent.GLOBAL_ACTION) {
             composer.startReplaceGroup(-1263201111);
             EditPermissionsSheet.show(commands, document, viewState, composer, 0);
+        } else if (panel instanceof SaveOptionsBase) {
+            // Save As… (EditorCommands.saveAs): once shown, the panel hands the document to the save picker
+            // (TaskWorker kind 2, plain options); a sheet of options is not in the first commit.
+            composer.startReplaceGroup(-1263201114);
+            Effects.runSideEffect(() -> {
+                if (viewState.panelState.getValue() == panel) {
+                    viewState.dismissPanel();
+                    new TaskWorker(commands, document, null, viewState, commands.activity, (byte) 2).getValue2();
+                }
+                return UnitObject.INSTANCE;
+            }, composer);
         } else if (panel instanceof DrawSignature) {
             composer.startReplaceGroup(-1263201110);
             SignatureDrawer.drawSignatureSection(commands, document, viewState, ((DrawSignature) panel).hasInitials, composer, 0);
