@@ -47,7 +47,7 @@ public final class ChipContentLambda implements kotlin.jvm.functions.Function3 {
                     return UnitObject.INSTANCE;
                 };
                 // An item is unavailable while it has a reason (caption: "No document open"...); its boolean is the check mark.
-                vh.b(label(action.title, textColor), run, null, null, null, action.caption == null, null, null, composer, 0, 4);
+                vh.b(label(action.title, action.caption, textColor), run, null, null, null, action.caption == null, null, null, composer, 0, 4);
             } else if (item instanceof DocumentPage) {
                 DocumentPage page = (DocumentPage) item;
                 vh.b(label(page.title + " \u203a", textColor), new DeferredAction2(pageStack, page, (byte) 3), null, null, null, true, null, null,
@@ -60,8 +60,16 @@ public final class ChipContentLambda implements kotlin.jvm.functions.Function3 {
     }
 
     private static kotlin.jvm.functions.Function2 label(String text, long color) {
+        return label(text, null, color);
+    }
+
+    /** The row's title, and under it the reason the item is unavailable, when it has one. */
+    private static kotlin.jvm.functions.Function2 label(String text, String reason, long color) {
         return (composerArg, changedArg) -> {
             gj3.b(text, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (d31) composerArg, 0, 0, 0x2001a);
+            if (reason != null) {
+                gj3.b(reason, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, null, (d31) composerArg, 0, 0, 0x2001a);
+            }
             return UnitObject.INSTANCE;
         };
     }
