@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException;
 
 /**
  * R8-merged two-capture one-argument lambda; the kind picks the body.
+ * Kind 1: a compact toolbar group slot's semantics (its description).
  * Kind 7: the recomposer's runner-job completion (SpotFilter kind 28): keeps the effect job's cause as the
  * failure, with a non-cancellation runner cause added to it as suppressed, and marks the recomposer shut down.
  * Kind 23: KindedMeasurePolicy's placement block: places each (placeable, offset) pair at its offset, then each
@@ -35,6 +36,14 @@ public final class ClickAction implements ActionFunction {
                     holder.failure = cause;
                     holder.blocker.update(null, LifecycleState.ShutDown);
                 }
+                return UnitObject.INSTANCE;
+            }
+            case 1: {
+                // CompactToolbar's group slot: described by the group's label, or by its one command's title.
+                DocumentCommandContext context = (DocumentCommandContext) this.first;
+                ToolGroup group = (ToolGroup) this.second;
+                String label = group.label != null ? group.label : ((SpanConfig) group.items.get(0)).text;
+                SemanticsProperties.setContentDescription((SemanticsPropertyReceiver) input, StringResources.localize(context.editor.activity, label));
                 return UnitObject.INSTANCE;
             }
             case 23: {

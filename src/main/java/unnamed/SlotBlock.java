@@ -52,7 +52,7 @@ public final class SlotBlock implements k21 {
                 SpanConfig command = (SpanConfig) commands.get(index);
                 composer.X(index);
                 v11 onClick = new CommandRun(command, commandContext, toolbarState);
-                CompactToolbar.workspaceItem(null, command.label, null, null, false, dark, onClick, composer, 0);
+                CompactToolbar.workspaceItem(null, command.text, null, null, false, dark, onClick, composer, 0);
                 composer.q(false);
             }
         }

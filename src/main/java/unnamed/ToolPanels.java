@@ -43,7 +43,8 @@ public final class ToolPanels {
             // toolbar's own menu, not a card. enabled is taken as the dark flag (a guess: no
             // caller shows it).
             Object open = palette.openPanel.getValue();
-            if (open instanceof String && !"workspace".equals(open)) {
+            // A slot number is the toolbar's flyout of that slot (CompactToolbar), not a card either.
+            if (open instanceof String && !"workspace".equals(open) && !((String) open).matches("\\d+")) {
                 new ToolPanelLambda((String) open, width, commands, session, dark).i(composer, 0);
             }
         } else {
