@@ -105,7 +105,13 @@ public class Start {
                 }
         }
         Class<? extends Activity> type = Class.forName(cls).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        // ShareActivity hands the PDF on to MainActivity: that window starts as the platform starts it.
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        if (entry.equals("share") && next != null && next.getComponent() != null) {
+            return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        }
+        return activity;
     }
 
     static PdfEditorAppFunctionService service;
