@@ -1396,7 +1396,7 @@ public abstract class HomeComposablesKt {
             }
             List sectionList = (List) sectionsSlot;
             ComposableBlock content = ComposableLambdaFactory.lambda(-675341634,
-                    new jj2(darkTheme, presented, onDismiss, sectionList, palette, commands, context, activity, recents, showPrompt, alert, renaming, confirming),
+                    new HomeScreenContent(darkTheme, presented, (ValueSupplier) onDismiss, sectionList, palette, commands, context, activity, recents, showPrompt, alert, renaming, confirming),
                     composer);
             // When presented the content is hosted in a sheet that reports dismissal through
             // onDismiss. Otherwise it is composed inline.

@@ -46,11 +46,10 @@ public final class HomeScreenContent implements Function2 {
         int intValue = (Integer) obj2;
         // The body is skipped only when the low two bits equal 2.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            int spacing = HomeDimens.spacing;
             boolean canEdit = this.canEdit;
             // The background color switches on canEdit. The modifier also carries the tag
             // "phone.home" and the label "Home".
-            ScaffoldKt.Scaffold(StringResources.labeled(InnerNodeCoordinator.testTag(PointerFilter.background(SizeModifiers2.fillBoth, ColorFactory.of(canEdit ? 4280032286L : 4294111986L), DefaultOptions.INSTANCE), "phone.home"), "Home", new Object[0], composer, 48), null, PdfParseResult.composableLambda(-2067859692, new HomeScreenBody(this.canSave, canEdit, this.toolbar, this.items, this.theme, this.host, this.context, this.activity, this.tint1, this.tint2, this.tint3, this.tint4, this.tint5), composer), composer, 3072, 6);
+            ScaffoldKt.Scaffold(StringResources.labeled(TestTags.testTag(PointerFilter.background(SizeModifiers2.fillBoth, ColorFactory.of(canEdit ? 4280032286L : 4294111986L), DefaultOptions.DEFAULT_OPTIONS), "phone.home"), "Home", new Object[0], composer, 48), null, ComposableLambda.composableLambda(-2067859692, new HomeScreenBody(this.canSave, canEdit, this.toolbar, this.items, this.theme, this.host, this.context, this.activity, this.tint1, this.tint2, this.tint3, this.tint4, this.tint5), composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }

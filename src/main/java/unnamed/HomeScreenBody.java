@@ -7,11 +7,12 @@ import com.rf.pdfeditor.MainActivity;
 import java.util.List;
 
 /**
- * The phone home screen's content (HomeComposablesKt.homeScreen, composed inline or in its sheet): the banner, the
+ * The phone home screen's body (HomeScreenContent puts it in its scaffold; HomeComposablesKt.homeScreen composes that
+ * inline or in its sheet): the banner, the
  * Open… button, the recent documents and the app folder's PDFs (each row's menu: rename, duplicate, delete, remove from
  * recent), and the tool sections. Built from the pieces HomeComposablesKt holds; their order is a guess.
  */
-public final class jj2 implements k21 {
+public final class HomeScreenBody implements k21 {
     public final boolean dark;
     public final boolean presented;
     public final Action onDismiss;
@@ -26,7 +27,7 @@ public final class jj2 implements k21 {
     public final MutableState2 renaming;
     public final MutableState2 confirming;
 
-    public jj2(boolean dark, boolean presented, Action onDismiss, List sections, PaletteState palette, EditorCommands commands, Context context,
+    public HomeScreenBody(boolean presented, boolean dark, Action onDismiss, List sections, PaletteState palette, EditorCommands commands, Context context,
             MainActivity activity, MutableState2 recents, MutableState2 showPrompt, MutableState2 alert, MutableState2 renaming, MutableState2 confirming) {
         this.dark = dark;
         this.presented = presented;
