@@ -25,7 +25,8 @@ public class PdfResultChannel {
     public final q92 rulersVisible = state(Boolean.TRUE);
     public final q92 windowFocused = state(Boolean.TRUE);
     public final q92 accountPrompt = state(Boolean.FALSE);
-    public final q92 tabState = state(null);
+    /** The workspace under the name its chips write (their preference SVGEActionBarTab is the one toolMode starts from). */
+    public final q92 tabState = toolMode;
     public final q92 statusMessage = state(null);
     /** The same status line under the name the tool runner uses. */
     public final q92 toast = statusMessage;
@@ -122,7 +123,8 @@ public class PdfResultChannel {
     /** The find bar. */
     public final boolean isVisible() { return isTrue(findVisible); }
     public final void setVisible(boolean value) { findVisible.setValue(Boolean.valueOf(value)); }
-    public final boolean isAvailable() { return !isTrue(dataUnavailable); }
+    /** Whether the find bar holds the editor tool bar's upper row (the workspace chips give way to it). */
+    public final boolean isAvailable() { return isFindActive(); }
     public final void setAccountPromptVisible(boolean value) { accountPrompt.setValue(Boolean.valueOf(value)); }
     public final void setDrawerOpen(boolean value) { drawerOpen.setValue(Boolean.valueOf(value)); }
     public final void setDocumentSheetOpen(boolean value) { documentSheetOpen.setValue(Boolean.valueOf(value)); }

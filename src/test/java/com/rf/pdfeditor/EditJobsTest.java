@@ -71,6 +71,18 @@ public class EditJobsTest {
         }
     }
 
+    /** Job 13: the object tool (Edit workspace) picks the stamp on top; it goes to the back, is copied, pasted and cut. */
+    @Test
+    public void objectToolArrangesCopiesPastesAndCuts() throws Exception {
+        Activity activity = open("press:Edit", "press:Add Stamp ›", "press:Approved", "press:Edit", "press:Add Stamp ›", "press:Draft",
+                "press:Edit#2", "tap:440,115", "press:Object", "press:Arrange ›", "press:Send To Back    Ctrl+Shift+[");
+        assertEquals(List.of("DRAFT", "APPROVED"), stampTexts(activity));
+        steps(activity, "press:Edit", "press:Copy    Ctrl+C", "press:Edit", "press:Paste    Ctrl+V");
+        assertEquals(3, stampTexts(activity).size());
+        steps(activity, "press:Edit", "press:Cut    Ctrl+X");
+        assertEquals(2, stampTexts(activity).size());
+    }
+
     /** Job 15: an area marked from the Redact menu, then Apply Redactions… takes out the text under it. */
     @Test
     public void markedAreaIsRedactedOnApply() throws Exception {
@@ -133,6 +145,17 @@ public class EditJobsTest {
     private static PDDocument saved(Activity activity) throws IOException {
         PdfDocument document = ((MainActivity) activity).getDocument();
         return Loader.loadPDF((byte[]) LoadResult.exportBytes(document.loadResult, false));
+    }
+
+    /** The texts the stamps on page 1 show, bottom to top. */
+    private static List<String> stampTexts(Activity activity) throws IOException {
+        List<String> texts = new ArrayList<>();
+        try (PDDocument pdf = saved(activity)) {
+            for (PDAnnotation annotation : pdf.getPage(0).getAnnotations()) {
+                texts.add(annotation.getContents());
+            }
+        }
+        return texts;
     }
 
     private static PDAnnotation only(PDDocument pdf, int page) throws IOException {

@@ -47,7 +47,7 @@ import unnamed.yr1;
  *   mvn -q test -Dtest=Start -Dentry=main|share|link|function -Darg="PATH|LINK|TOOL {json}" -Dsteps="press:Label;type:Label=text;..."
  * -Dqualifiers=sw800dp-w1280dp-h800dp-land (optional) sets the device configuration first, e.g. a large screen.
  * -Dmake=PATH first writes a small three-page PDF there (to open with -Darg=PATH).
- * Steps: press:L, toggle:L, type:L=TEXT, pick:PATH (answers the last started picker), call:TOOL {json}
+ * Steps: press:L (L#N: the N-th node named L), toggle:L, type:L=TEXT, pick:PATH (answers the last started picker), call:TOOL {json}
  * (an app function), tap:X,Y and drag:X,Y,DX,DY (on the page view, at view points), wait.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -198,6 +198,15 @@ public class Start {
     }
 
     static ff1 node(Activity activity, String label) {
+        if (label.matches(".+#\\d+")) { // LABEL#N: the N-th node so named (the Edit menu, the Edit workspace)
+            int hash = label.lastIndexOf('#');
+            int nth = Integer.parseInt(label.substring(hash + 1));
+            for (ff1 node : nodes(activity)) {
+                if (node.find(label.substring(0, hash)) == node && --nth == 0) {
+                    return node;
+                }
+            }
+        }
         for (o2 view : composeViews(activity)) {
             ff1 root = view.getRootNode();
             ff1 hit = root == null ? null : root.find(label);
@@ -210,23 +219,32 @@ public class Start {
 
     /** The page view: the first node whose pointer input is the page view's gestures. */
     static ff1 pageView(Activity activity) {
-        List<ff1> nodes = new ArrayList<>();
-        for (o2 view : composeViews(activity)) {
-            nodes.add(view.getRootNode());
-        }
-        while (!nodes.isEmpty()) {
-            ff1 node = nodes.remove(0);
-            for (yr1 element : node == null ? List.<yr1>of() : node.modifier.elements()) {
+        for (ff1 node : nodes(activity)) {
+            for (yr1 element : node.modifier.elements()) {
                 if (element instanceof PointerInputElement && (((PointerInputElement) element).handler instanceof DocumentGestureHandler
                         || ((PointerInputElement) element).handler instanceof PageInputHandler)) {
                     return node;
                 }
             }
-            if (node != null) {
-                nodes.addAll(0, node.getChildren());
-            }
         }
         throw new IllegalStateException("no page view");
+    }
+
+    /** The nodes of the window's compose views, in tree order. */
+    static List<ff1> nodes(Activity activity) {
+        List<ff1> out = new ArrayList<>();
+        List<ff1> next = new ArrayList<>();
+        for (o2 view : composeViews(activity)) {
+            if (view.getRootNode() != null) {
+                next.add(view.getRootNode());
+            }
+        }
+        while (!next.isEmpty()) {
+            ff1 node = next.remove(0);
+            out.add(node);
+            next.addAll(0, node.getChildren());
+        }
+        return out;
     }
 
     static List<o2> composeViews(Activity activity) {
