@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** App functions (job 29): calls through the service's entry open a PDF and answer the engine's text. */
+/** App functions (job 29): calls through the service's entry open a PDF, answer the tools' results and refuse wrong calls. */
 @RunWith(RobolectricTestRunner.class)
 public class AppFunctionServiceTest {
     @BeforeClass
@@ -65,6 +65,13 @@ public class AppFunctionServiceTest {
         // A tool's refusal is an answer that is not ok, with the reason.
         McpResult refused = (McpResult) call(service, "page_text", "{\"page\":7}");
         assertTrue(refused.text, !refused.ok && refused.text.contains("There is no page 7"));
+        // The first commit's tool bodies answer (Engine's document tools, PdfToolHandler's markup tools); an engine refusal is not ok.
+        McpResult language = (McpResult) call(service, "set_document_language", "{\"lang\":\"de\"}");
+        assertTrue(language.text, language.ok && ((McpResult) call(service, "doc_info", "{}")).text.contains("\"lang\":\"de\""));
+        McpResult noTag = (McpResult) call(service, "set_alt_text", "{\"object\":\"9\",\"text\":\"x\"}");
+        assertTrue(noTag.text, !noTag.ok && noTag.text.contains("no tag 9"));
+        McpResult markups = (McpResult) call(service, "list_markups", "{\"page\":0}");
+        assertTrue(markups.text, markups.ok && markups.text.equals("[]"));
     }
 
     /** The call as the platform sends it; answers the McpResult, or the error of an error response. */
@@ -73,7 +80,11 @@ public class AppFunctionServiceTest {
         ExecuteAppFunctionRequest2 request = new ExecuteAppFunctionRequest2(service.getPackageName(),
                 "com.rf.pdfeditor.appfunctions.AppFunctionsService#" + tool, data(new JSONObject(json)), false, null);
         service.onExecuteFunction(request, new CancellationSignal(), (FunctionResultConsumer) answers::add);
-        Object answer = answers.poll(20, TimeUnit.SECONDS);
+        Object answer = null;
+        for (int i = 0; i < 2000 && answer == null; i++) { // a tool may finish on the main thread
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            answer = answers.poll(10, TimeUnit.MILLISECONDS);
+        }
         return answer instanceof ExecuteErrorResponse ? ((ExecuteErrorResponse) answer).error : ((ExecuteResponse) answer).returnValue;
     }
 
