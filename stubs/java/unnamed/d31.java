@@ -850,12 +850,9 @@ public class d31 implements LocalsComposer {
         l(factory);
     }
 
-    /** startNode followed by createNode or useNode, for callers that do both in one call. */
+    /** createNode under the name UiJsonUtils calls it by (after startReusableNode, while inserting). */
     public void startReaderNode(Object factory) {
-        a0();
-        if (S) {
-            l(factory);
-        }
+        l(factory);
     }
 
     public void useNode() {

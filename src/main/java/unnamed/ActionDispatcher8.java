@@ -7,15 +7,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ActionDispatcher8 implements g21 {
+public final class ActionDispatcher8 implements ValueMapper {
     public final byte kind;
 
     public ActionDispatcher8(byte b) {
         this.kind = b;
     }
 
-    @Override // unnamed.g21
-    public final Object k(Object obj) {
+    @Override // unnamed.ValueMapper
+    public final Object invoke(Object obj) {
         jo3 unitObject = jo3.a;
         Charset charset = c00.a;
         switch (this.kind) {

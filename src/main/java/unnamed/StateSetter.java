@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class StateSetter implements ValueSupplier, ValueMapper {
+public final class StateSetter implements ValueSupplier, ActionFunction {
     public final byte kind;
     public final MutableState2 state;
 

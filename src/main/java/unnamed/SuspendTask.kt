@@ -21,7 +21,7 @@ import java.util.LinkedHashMap
  * captured hold that body's inputs, and invoked records that the body has passed its suspension
  * point, so a resume continues after it instead of starting over.
  */
-class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?>, k21 {
 
     /**
      * Before the first run this holds the body's input. Labels 4, 5 and 20 overwrite it with what
@@ -61,6 +61,9 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.label = label
         this.captured = captured
     }
+
+    /** The effect block as the composables pass it (k21). */
+    override fun i(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         // Every call works on a fresh copy from create, so the fields of this instance are never
