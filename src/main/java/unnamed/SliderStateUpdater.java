@@ -16,7 +16,7 @@ public final class SliderStateUpdater implements ValueMapper {
     }
 
     @Override
-    public final Object invoke(Object what) {
+    public final Object k(Object what) {
         byte mode = this.mode;
         PageCounter model = this.model;
         jo3 unit = jo3.a;
