@@ -968,6 +968,9 @@ public final class PdfTools {
                     if (color != null) {
                         edit(doc, "Text Color", 156, utf8(new JSONObject().put("fill", color).toString()));
                     }
+                    if (size != null && color != null) {
+                        query(doc, 48, 2L, utf8("Text Style")); // one step (mergeTopSteps)
+                    }
                 } finally {
                     query(doc, 64, 0L, new long[]{0L, 0L});
                 }
@@ -1012,6 +1015,7 @@ public final class PdfTools {
                 SpotAppearance signature = signaturePicture(context, args, name != null ? name : optString(args, "signature"), SignatureKind.Signature);
                 String initials = optString(args, "initials");
                 Object placed = doc.engine.execute(new SwitchLambda3(spots, initials != null ? signaturePicture(context, new JSONObject(), initials, SignatureKind.Initials) : null, signature, (byte) 19));
+                query(doc, 48, ((Number) placed).longValue(), utf8("Sign Every Signing Spot")); // one step (mergeTopSteps)
                 doc.changed();
                 return "Signed " + count(((Number) placed).longValue(), "signing spot") + ".";
             }
