@@ -1,6 +1,7 @@
 // Stand-in for the R8-merged composable lambda class ActionPanelContent: ThemedComponents.ActionPanel's dialog body,
-// in its palette: a panel of the given width (and height, unless NaN) with the title bar, where Close dismisses and,
-// when there is a secondary action, Back runs it, then the content (in the panel's column scope).
+// in its palette: a panel of the given width (and height, unless NaN) with the title bar, where Close dismisses or,
+// when there is a secondary action (the confirm action: UiHelpers.dialog's onConfirm), Cancel dismisses and OK runs it,
+// then the content (in the panel's column scope).
 package unnamed;
 
 public final class ActionPanelContent implements k21 {
@@ -38,7 +39,7 @@ public final class ActionPanelContent implements k21 {
             v11 secondary = (v11) secondaryState.getValue();
             v11 close = () -> ((v11) dismissState.getValue()).a();
             if (secondary != null) {
-                ColorPickerKt.ConfirmButtons(title, secondary, close, ic, 0);
+                ColorPickerKt.ConfirmButtons(title, close, secondary, ic, 0);
             } else {
                 gj3.b(title, null, palette.textPrimary, uh6.b(15), null, l11.i, null, 0L, null, 0L, 2, false, 1, 0, null, ic,
                         0, 0, 0);
