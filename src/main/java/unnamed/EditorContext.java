@@ -28,7 +28,7 @@ public final class EditorContext implements ActionFunction {
             }
             case 2: {
                 Uri uri = (Uri)value;
-                ActionFunction callback = (ActionFunction)this.state.getValue();
+                g21 callback = (g21)this.state.getValue();
                 this.state.setValue(null);
                 if(uri != null) {
                     UriHelper.registerUri(this.context, uri);
@@ -41,7 +41,7 @@ public final class EditorContext implements ActionFunction {
             }
             case 3: {
                 List uris = (List)value;
-                ActionFunction callback = (ActionFunction)this.state.getValue();
+                g21 callback = (g21)this.state.getValue();
                 this.state.setValue(null);
                 if(!uris.isEmpty()) {
                     for(Object item: uris) {
@@ -119,7 +119,7 @@ public final class EditorContext implements ActionFunction {
             }
             case 12: {
                 Uri uri = (Uri)value;
-                ActionFunction callback = (ActionFunction)this.state.getValue();
+                g21 callback = (g21)this.state.getValue();
                 this.state.setValue(null);
                 if(uri != null) {
                     UriHelper.registerUri(this.context, uri);
