@@ -12,7 +12,7 @@ public class PdfResultChannel {
     /** The open panel or sheet (settings section, export, batch tool, busy state...), or null. */
     public final q92 panelState = state(null);
     /** Whether the editor is active (a document window rather than the home screen). */
-    public final q92 enabled = state(Boolean.FALSE);
+    public final q92 active = state(Boolean.FALSE);
     public final q92 loading = state(Boolean.FALSE);
     /** The workspace (FontFamilyKey) whose tools the action bar shows. */
     public final q92 toolMode = state(null);
@@ -32,7 +32,9 @@ public class PdfResultChannel {
     public final q92 toast = statusMessage;
     /** The label of the last undoable step ("Typing"...), shown with Undo. */
     public final q92 actionLabel = state(null);
+    /** Close the window once the document is saved (saveDocument reads it under this name, SwitchLambda 20 as enabled). */
     public final q92 dataUnavailable = state(Boolean.FALSE);
+    public final q92 enabled = dataUnavailable;
     public final q92 findVisible = state(Boolean.FALSE);
     /** The find bar under the name Edit ▸ Find… opens it with (setDocumentSheetOpen; the Find… button calls it i). */
     public final q92 documentSheetOpen = findVisible;
@@ -99,8 +101,8 @@ public class PdfResultChannel {
     public final void openPanel(Object panel) { dispatch(panel); }
     public final void dismissPanel() { dispatch(null); }
 
-    public final boolean isEnabled() { return isTrue(enabled); }
-    public final void setEnabled(boolean value) { enabled.setValue(Boolean.valueOf(value)); }
+    public final boolean isEnabled() { return isTrue(active); }
+    public final void setEnabled(boolean value) { active.setValue(Boolean.valueOf(value)); }
     public final void setActive(boolean value) { setEnabled(value); }
     public final boolean isActive() { return isEnabled(); }
     public final boolean isLoading() { return isTrue(loading); }
@@ -113,7 +115,7 @@ public class PdfResultChannel {
     public final boolean isSidebarVisible() { return isTrue(sidebarVisible); }
     /** Extra trailing inset of the editor toolbar, when something covers its end (0 = none). */
     public final q92 extraPadding = state(Float.valueOf(0f));
-    public final q92 enabledState = enabled;
+    public final q92 enabledState = active;
     public final boolean hasExtraPadding() { return ((Number) extraPadding.getValue()).floatValue() > 0f; }
     public final FontFamilyKey currentMode() { return getCurrentTool(); }
     public final boolean isFindActive() { return isTrue(findVisible); }
