@@ -55,6 +55,12 @@ public final class EditorChrome {
         } else if (panel == EditorEvent.GLOBAL_ACTION) {
             composer.startReplaceGroup(-1263201111);
             EditPermissionsSheet.show(commands, document, viewState, composer, 0);
+        } else if (panel instanceof ExportAction || panel == ViewCommand.EXPORT_JPEG) {
+            composer.startReplaceGroup(-1263201115);
+            PageExportDialogs.imageDialog(commands, document, viewState, panel == ViewCommand.EXPORT_JPEG ? "jpg" : ((ExportAction) panel).tiff ? "tiff" : "png", composer);
+        } else if (panel == ViewCommand.EXPORT_WORD) {
+            composer.startReplaceGroup(-1263201116);
+            PageExportDialogs.wordDialog(commands, document, viewState, composer);
         } else if (panel instanceof SaveOptionsBase) {
             // Save As… (EditorCommands.saveAs): once shown, the panel hands the document to the save picker
             // (TaskWorker kind 2, plain options); a sheet of options is not in the first commit.

@@ -2,9 +2,8 @@ package unnamed;
 
 /**
  * The File menu's commands, run against the lazily resolved editor (MenuFactory's CommandAction
- * 12); the kind is the item. Print… and Digitally Sign… run as the phone menu's items do
- * (ActionDispatcher4 12 and 5). Export with Compression… and Page Setup… have no command that
- * the editor names: they say so.
+ * 12); the kind is the item. Print…, Page Setup… and Digitally Sign… run as the phone menu's items do
+ * (ActionDispatcher4 12 and 5), Open… and Export with Compression… as the phone's Open… and Export workspace do.
  */
 public final class FileMenuCommand implements ValueSupplier {
     public final LazyHolder editorLazy;
@@ -20,10 +19,12 @@ public final class FileMenuCommand implements ValueSupplier {
         EditorCommands editor = (EditorCommands) this.editorLazy.getValue();
         switch (this.kind) {
             case 1:
-                editor.pickPdfFile();
+                // Open…: a PDF picked to open in this window (File > Open…, as the phone menu's Open… runs it).
+                editor.state.host.reset();
                 break;
             case 2:
-                editor.showNotAvailable("Export with Compression…");
+                // Export with Compression… (as the Export workspace runs it).
+                editor.runViewAction();
                 break;
             case 3:
                 editor.exportWord();
@@ -34,8 +35,8 @@ public final class FileMenuCommand implements ValueSupplier {
             case 5:
                 return new ActionDispatcher4((byte) 5).invoke(new DocumentCommandContext(editor, new PaletteState()));
             case 6:
-                editor.showNotAvailable("Page Setup…");
-                break;
+                // Page Setup…: the print options (pages, scale, two-sided); the paper is the system print dialog's.
+                return new ActionDispatcher4((byte) 12).invoke(new DocumentCommandContext(editor, new PaletteState()));
             case 7:
                 return new ActionDispatcher4((byte) 12).invoke(new DocumentCommandContext(editor, new PaletteState()));
             case 8:
