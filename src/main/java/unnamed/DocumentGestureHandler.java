@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * The page view's gestures (GestureSupport.renderItems), driving the document's gesture surface (the controller). A drag
  * pans the pages in hand mode (or while loading); a double tap zooms in twofold around the point. Otherwise a tap makes
- * the page under it the current page and does the tool's tap there, and a drag does the tool's drag through the points
+ * the page under it the current page and does the tool's tap there (Text starts an edit at the caret, the Eraser
+ * deletes the annotation, the object tool selects the object, Fill opens the field's prompt), and a drag does the tool's drag through the points
  * it passed; both at the document's (world) points, as MarkupTools reads them. gestureState holds "pan" while a drag
  * pans. The tool is the document's at the time of the gesture: the running input is kept when only the tool changes
  * (its keys are the session, hand mode and controller). The surface's own steps run on the engine thread (GestureSurface.enqueue); the tool actions of MarkupTools
@@ -108,7 +109,14 @@ public final class DocumentGestureHandler extends GestureBlock {
         if (tool == FontFaceInfo.Text) {
             surface.enqueue(step(() -> surface.startTextEdit(at)));
         } else if (tool == FontFaceInfo.Eraser) {
-            surface.enqueue(step(() -> surface.activateObjectAt(at)));
+            // The annotation there (erasableAnnotationAtWorldX) goes, as one edit.
+            Object hit = NativeCall.call(session.getHandle(), 172, new Object[]{at.x, at.y})[0];
+            JsonValue found = hit instanceof byte[] ? PdfValues.fromBytes((byte[]) hit) : null;
+            if (found instanceof MapValue) {
+                int onPage = (int) found.get("pageIndex").asLong();
+                long id = found.get("objNum").asLong();
+                listener.commands.runEdit("Delete Annotation", new SwitchFunction((byte) 29), (g21) handle -> ((NativeHandle) handle).testLongPairZ(onPage, id));
+            }
         } else if (tool == FontFaceInfo.OBJECT_TOOL) {
             surface.enqueue(step(() -> {
                 Object hit = NativeCall.call(surface.getHandle(), 146, new Object[]{at.x, at.y})[0];

@@ -10,7 +10,8 @@ package unnamed;
  * from File… (OpenUriAction, showInsertPages), Header and Footer / Bates Numbering (BatchOps, Layout2.pageSection),
  * the Draw Signature panel (DrawSignature), Set Password's sheet (GLOBAL_ACTION, EditPermissionsSheet) and Crop Pages
  * (FILE_ACTION, CropPagesKt.CropPages: the home tile and Layout ▸ Crop Pages…), Extract Pages (SEARCH: showSearch
- * is Layout ▸ Extract Pages… and the organize bar's Extract to a New PDF…, PageToolDialogs.showExtractPages). Other panels (the sidebars' OUTLINE/THUMBNAILS,
+ * is Layout ▸ Extract Pages… and the organize bar's Extract to a New PDF…, PageToolDialogs.showExtractPages), a link's properties (LinkProperties: the Add Link tool's drag,
+ * LinkPropertiesDialogs.linkPropertiesContent). Other panels (the sidebars' OUTLINE/THUMBNAILS,
  * notes, exports, import progress) are shown by their own screens or have no dialog here; nothing is
  * composed for them. Panels on a document need one open.
  */
@@ -72,6 +73,10 @@ public final class EditorChrome {
                 }
                 return UnitObject.INSTANCE;
             }, composer);
+        } else if (panel instanceof LinkProperties) {
+            composer.startReplaceGroup(-1263201114);
+            LinkProperties link = (LinkProperties) panel;
+            LinkPropertiesDialogs.linkPropertiesContent(commands, document, viewState, link.pageIndex, link.objNum, link.newRect, composer, 0);
         } else if (panel instanceof DrawSignature) {
             composer.startReplaceGroup(-1263201110);
             SignatureDrawer.drawSignatureSection(commands, document, viewState, ((DrawSignature) panel).hasInitials, composer, 0);

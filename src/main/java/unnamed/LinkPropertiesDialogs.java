@@ -5,6 +5,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class LinkPropertiesDialogs {
     public static final List HIGHLIGHT_MODES = CollectionSizeKt.listOf("none", "invert", "outline", "push");
     public static final List BORDER_WIDTHS = CollectionSizeKt.listOf("thin", "medium", "thick");

@@ -65,7 +65,7 @@ public abstract class RememberHelpersKt {
         }
     }
 
-    public static final void rememberTwoWithScope(Object key1, Object key2, k21 block, d31 composer) {
+    public static final void rememberTwoWithScope(Object key1, Object key2, kotlin.jvm.functions.Function2 block, d31 composer) {
         a90 scopeContext = composer.R;
         boolean changed1 = composer.g(key1);
         boolean changed2 = composer.g(key2);

@@ -8,7 +8,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDResources;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationLink;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationWidget;
+import org.apache.pdfbox.pdmodel.interactive.documentnavigation.destination.PDPageDestination;
+import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
+import org.apache.pdfbox.pdmodel.interactive.form.PDTextField;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.After;
@@ -17,12 +27,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.FontFaceInfo;
 import unnamed.LoadResult;
 import unnamed.PdfDocument;
 import unnamed.PdfDocumentEngineTest;
@@ -62,13 +74,7 @@ public class EditJobsTest {
     public void stampHighlightAndRectangleAnnotateThePage() throws Exception {
         Activity activity = open("press:Edit", "press:Add Stamp ›", "press:Approved",
                 "press:highlight", "drag:430,150,220,0", "press:rectangle", "drag:450,300,100,100");
-        try (PDDocument pdf = saved(activity)) {
-            List<String> kinds = new ArrayList<>();
-            for (PDAnnotation annotation : pdf.getPage(0).getAnnotations()) {
-                kinds.add(annotation.getSubtype());
-            }
-            assertEquals(List.of("Stamp", "Highlight", "Square"), kinds);
-        }
+        assertEquals(List.of("Stamp", "Highlight", "Square"), subtypes(activity));
     }
 
     /** Job 13: the object tool (Edit workspace) picks the stamp on top; it goes to the back, is copied, pasted and cut. */
@@ -81,6 +87,41 @@ public class EditJobsTest {
         assertEquals(3, stampTexts(activity).size());
         steps(activity, "press:Edit", "press:Cut    Ctrl+X");
         assertEquals(2, stampTexts(activity).size());
+    }
+
+    /** Job 16: the Fill tool (Fill & Sign workspace) taps a text field, and the prompt's text goes into it. */
+    @Test
+    public void fillToolFillsATextField() throws Exception {
+        Activity activity = open(formPdf(), "press:Fill & Sign", "tap:500,200");
+        assertNotNull(Start.node(activity, "Fill Form Field"));
+        // The prompt's confirm button carries no label in the first commit; it is the only empty text once typed.
+        steps(activity, "type:=Jane Doe", "press:");
+        try (PDDocument pdf = saved(activity)) {
+            assertEquals("Jane Doe", pdf.getDocumentCatalog().getAcroForm().getField("name").getValueAsString());
+        }
+    }
+
+    /** Job 14: the Add Link tool's drag asks for the link (Link Properties) and Set Link points it at page 2. */
+    @Test
+    public void linkToolAddsALinkToAPage() throws Exception {
+        Activity activity = open("press:Edit#2", "press:link", "drag:450,300,100,40");
+        assertNotNull(Start.node(activity, "Link Properties"));
+        steps(activity, "type:1#2=2", "press:Set Link");
+        try (PDDocument pdf = saved(activity)) {
+            PDAnnotationLink link = (PDAnnotationLink) only(pdf, 0);
+            assertEquals(1, pdf.getPages().indexOf(((PDPageDestination) link.getDestination()).getPage()));
+        }
+    }
+
+    /** Job 14: ink drawn by a drag, a note put by the Note tool's tap, and the Eraser's tap taking the ink away. */
+    @Test
+    public void inkNoteAndEraser() throws Exception {
+        Activity activity = open("press:ink", "drag:450,300,100,100", "press:Fill & Sign", "press:note", "tap:700,600");
+        assertEquals(List.of("Ink", "Text"), subtypes(activity));
+        // The eraser's tool bar item shows an icon only: its press is the tool bar's own command.
+        ((MainActivity) activity).getCommands().setActionBarTool(FontFaceInfo.Eraser);
+        steps(activity, "tap:500,350");
+        assertEquals(List.of("Text"), subtypes(activity));
     }
 
     /** Job 15: an area marked from the Redact menu, then Apply Redactions… takes out the text under it. */
@@ -124,10 +165,35 @@ public class EditJobsTest {
         }
     }
 
+    /** The test PDF with a text field "name" on page 1 (PDF rect 100,600 to 300,630: view 453..635, 187..214). */
+    private static byte[] formPdf() throws IOException {
+        try (PDDocument pdf = Loader.loadPDF(PdfDocumentEngineTest.makePdf())) {
+            PDAcroForm form = new PDAcroForm(pdf);
+            pdf.getDocumentCatalog().setAcroForm(form);
+            form.setDefaultResources(new PDResources());
+            form.getDefaultResources().put(COSName.getPDFName("Helv"), new PDType1Font(Standard14Fonts.FontName.HELVETICA));
+            form.setDefaultAppearance("/Helv 12 Tf 0 g");
+            PDTextField field = new PDTextField(form);
+            field.setPartialName("name");
+            PDAnnotationWidget widget = field.getWidgets().get(0);
+            widget.setRectangle(new PDRectangle(100, 600, 200, 30));
+            widget.setPage(pdf.getPage(0));
+            pdf.getPage(0).getAnnotations().add(widget);
+            form.getFields().add(field);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            pdf.save(out);
+            return out.toByteArray();
+        }
+    }
+
     /** Opens the test PDF from outside on the large screen, then runs the steps. */
     private static Activity open(String... steps) throws Exception {
+        return open(PdfDocumentEngineTest.makePdf(), steps);
+    }
+
+    private static Activity open(byte[] bytes, String... steps) throws Exception {
         File pdf = File.createTempFile("three", ".pdf");
-        Files.write(pdf.toPath(), PdfDocumentEngineTest.makePdf());
+        Files.write(pdf.toPath(), bytes);
         Activity activity = window = Start.launch("main", pdf.getPath());
         Start.settle();
         steps(activity, steps);
@@ -145,6 +211,16 @@ public class EditJobsTest {
     private static PDDocument saved(Activity activity) throws IOException {
         PdfDocument document = ((MainActivity) activity).getDocument();
         return Loader.loadPDF((byte[]) LoadResult.exportBytes(document.loadResult, false));
+    }
+
+    private static List<String> subtypes(Activity activity) throws IOException {
+        List<String> kinds = new ArrayList<>();
+        try (PDDocument pdf = saved(activity)) {
+            for (PDAnnotation annotation : pdf.getPage(0).getAnnotations()) {
+                kinds.add(annotation.getSubtype());
+            }
+        }
+        return kinds;
     }
 
     /** The texts the stamps on page 1 show, bottom to top. */
