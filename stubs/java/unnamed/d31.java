@@ -309,7 +309,8 @@ public class d31 implements LocalsComposer {
             return a60.a;
         }
         if (f.slotIdx < slots.size()) {
-            return slots.get(f.slotIdx++);
+            Object v = slots.get(f.slotIdx++);
+            return v instanceof Compared ? ((Compared) v).value : v;
         }
         slots.add(a60.a);
         f.slotIdx++;
@@ -361,7 +362,7 @@ public class d31 implements LocalsComposer {
     /** changed(Object). */
     public boolean g(Object value) {
         if (!Objects.equals(L(), value)) {
-            g0(value);
+            g0(Compared.of(value));
             return true;
         }
         return false;
@@ -370,10 +371,26 @@ public class d31 implements LocalsComposer {
     /** changedInstance(Object): identity comparison. */
     public boolean i(Object value) {
         if (L() != value) {
-            g0(value);
+            g0(Compared.of(value));
             return true;
         }
         return false;
+    }
+
+    /**
+     * A RememberObserver that changed() keeps only to compare with (a remembered coroutine scope handed to a child):
+     * as in Compose, only remembered values are told they are forgotten, so the child's group leaving cancels nothing.
+     */
+    private static final class Compared {
+        final Object value;
+
+        private Compared(Object value) {
+            this.value = value;
+        }
+
+        static Object of(Object value) {
+            return value instanceof RememberObserver ? new Compared(value) : value;
+        }
     }
 
     public boolean e(int value) {

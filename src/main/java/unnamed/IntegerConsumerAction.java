@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class IntegerConsumerAction implements ActionFunction {
+public final class IntegerConsumerAction implements ActionFunction, Function1 {
 
     public final n92 consumer;
     public final byte kind;

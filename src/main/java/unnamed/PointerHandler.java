@@ -9,15 +9,25 @@ public final class PointerHandler implements PointerInputEventHandler {
     public final int index;
     public final Object payload;
 
+    /** The two-value form (payload, kind) is another lambda under this name: see invoke. */
+    public final boolean tap;
+
     public PointerHandler(int i, Object payload, byte kind) {
         this.kind = kind;
         this.index = i;
         this.payload = payload;
+        this.tap = false;
     }
 
-    /** Kind 7: a tap on the tint control opens its dropdown (SwatchUiKt; payload is the expanded state). */
+    /**
+     * A tap runs the onClick it holds (kind 0, ThemedComponents.InfoBanner; kind 1, SignatureComposables.showClickableText)
+     * or opens a dropdown (kind 4, PdfComponentsKt; kind 7, the tint control of SwatchUiKt: payload is the expanded state).
+     */
     public PointerHandler(Object payload, byte kind) {
-        this(0, payload, kind);
+        this.kind = kind;
+        this.index = 0;
+        this.payload = payload;
+        this.tap = true;
     }
 
     @Override
@@ -27,18 +37,21 @@ public final class PointerHandler implements PointerInputEventHandler {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object payload = this.payload;
         int index = this.index;
+        if (tap) {
+            Object tapped = CallHelper.detectTapGestures(scope, null, null, null, (g21) offset -> {
+                if (kind == 4 || kind == 7) {
+                    ((MutableState2) payload).setValue(Boolean.TRUE);
+                } else {
+                    ((v11) payload).a();
+                }
+                return UnitObject.INSTANCE;
+            }, continuation, 7);
+            return tapped == coroutineSingletons ? tapped : obj;
+        }
         switch (kind) {
             case 0:
                 Object result = CallHelper.detectTapGestures(scope, null, null, null, new DispatchFunction(index, (DateFormatter) payload, (byte) 1), continuation, 7);
                 return result == coroutineSingletons ? result : obj;
-            case 7: {
-                MutableState2 expanded = (MutableState2) payload;
-                Object result3 = CallHelper.detectTapGestures(scope, null, null, null, (g21) offset -> {
-                    expanded.setValue(Boolean.TRUE);
-                    return UnitObject.INSTANCE;
-                }, continuation, 7);
-                return result3 == coroutineSingletons ? result3 : obj;
-            }
             default:
                 Object result2 = CallHelper.detectTapGestures(scope, null, null, null, new IndexSetter(index, (FontSizeControl) payload, (byte) 2), continuation, 7);
                 return result2 == coroutineSingletons ? result2 : obj;

@@ -33,9 +33,10 @@ public final class SaveQueue {
             next();
             return;
         }
-        holder.launchers.saveLauncher.invoke(request[0], new g21() {
+        // An ActionFunction: the picker's answer (EditorContext kind 2) is handed on as one.
+        holder.launchers.saveLauncher.invoke(request[0], new ActionFunction() {
             @Override
-            public Object k(Object uri) {
+            public Object invoke(Object uri) {
                 if (uri != null) {
                     ((g21) request[1]).invoke(uri);
                 }

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 
 import com.rf.pdfeditor.appfunctions.McpResult;
 import com.rf.pdfeditor.appfunctions.PdfEditorAppFunctionService;
+import com.rf.pdfeditor.stub.DeviceKeyStore;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -79,6 +80,7 @@ public class Start {
     }
 
     static Activity launch(String entry, String arg) throws Exception {
+        DeviceKeyStore.install(); // the device's keystore, which the platform installs at process start
         Intent intent = new Intent();
         String cls;
         switch (entry) {
@@ -147,7 +149,7 @@ public class Start {
                 break;
             case "type":
                 int eq = rest.indexOf('=');
-                require(node(activity, rest.substring(0, eq)).performTextInput(rest.substring(eq + 1)), step);
+                require(field(node(activity, rest.substring(0, eq))).performTextInput(rest.substring(eq + 1)), step);
                 break;
             case "pick":
                 Intent started = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -189,6 +191,29 @@ public class Start {
             }
         }
         return false;
+    }
+
+    /** The text field a label names: the node itself when it takes text, else the first field after it in the tree. */
+    static ff1 field(ff1 label) {
+        List<ff1> order = new ArrayList<>();
+        ff1 root = label;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        walk(root, order);
+        for (int i = order.indexOf(label); i < order.size(); i++) {
+            if (order.get(i).semantics.containsKey("SetText")) {
+                return order.get(i);
+            }
+        }
+        return label;
+    }
+
+    private static void walk(ff1 node, List<ff1> out) {
+        out.add(node);
+        for (ff1 child : node.getChildren()) {
+            walk(child, out);
+        }
     }
 
     static void require(boolean done, String step) {
