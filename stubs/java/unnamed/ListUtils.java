@@ -194,17 +194,6 @@ public class ListUtils {
         return false;
     }
 
-    /** The strings of items that start with prefix. */
-    public static ArrayList filterByPrefix(Iterable items, String prefix) {
-        ArrayList out = new ArrayList();
-        for (Object item : items) {
-            if (item instanceof String && ((String) item).startsWith(prefix)) {
-                out.add(item);
-            }
-        }
-        return out;
-    }
-
     // ---- slices ----
 
     public static ArrayList take(Iterable items, int n) {

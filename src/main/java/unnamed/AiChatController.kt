@@ -27,7 +27,9 @@ import org.json.JSONObject
 class AiChatController(
     val context: Context,
     document: PdfDocument?,
-) {
+) : PageCollection {
+    /** The messages, as the list the console scrolls to the end of (SuspendTask label 2). */
+    override val items: List<*> get() = messages
     /** The context under the name the chat's string lambdas read. */
     @JvmField val appContext: Context = context
     /**

@@ -13,7 +13,6 @@ public class PdfResultChannel {
     public final q92 panelState = state(null);
     /** Whether the editor is active (a document window rather than the home screen). */
     public final q92 active = state(Boolean.FALSE);
-    public final q92 loading = state(Boolean.FALSE);
     /** The workspace (FontFamilyKey) whose tools the action bar shows. */
     public final q92 toolMode = state(null);
     public final q92 toolModeState = toolMode;
@@ -44,6 +43,8 @@ public class PdfResultChannel {
     /** The "Reset All Palettes?" dialog (FeedbackContent reads it under this name; Window > Reset Palettes… sets it as drawerOpen). */
     public final q92 showFeedbackDialog = state(Boolean.FALSE);
     public final q92 drawerOpen = showFeedbackDialog;
+    /** The same dialog's flag under the name its Reset button clears it with (ToolPrefsTask 0); the editor layout reads it as isLoading. */
+    public final q92 loading = showFeedbackDialog;
     /** The page view's input mode, handed to its controller (GestureSupport's PreferenceEffect). */
     public final q92 selectedMode = state("default");
 

@@ -103,7 +103,7 @@ public abstract class SegmentParser {
         }
         String text = acc.toString();
         StyleSegment newSeg = new StyleSegment(text, italic.value, underline.value, bold.value, null);
-        StyleSegment last = (StyleSegment) ListUtils2.last(segments);
+        StyleSegment last = (StyleSegment) ListUtils2.lastOrNull(segments); // null while none yet (lastOrNull)
         if (last != null && StyleSegment.copyWith(last, text, false, false, false, null, 30).equals(newSeg)) {
             segments.set(segments.size() - 1, StyleSegment.copyWith(
                     last, last.text.concat(text), false, false, false, null, 30));

@@ -108,7 +108,7 @@ public final class StateSetter implements ValueSupplier, ActionFunction {
         }
     }
 
-    /** As an input's callback (PdfSecurityDialog's fields and switches, every kind): the state takes the new value. */
+    /** As an input's callback (PdfSecurityDialog's fields and switches, every kind; the AI console's report action, kind 5): the state takes the new value. */
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);

@@ -17,7 +17,7 @@ public final class ToolPrefsTask implements ValueSupplier {
                 this.uiState.setLoading(false);
                 Context context = this.context;
                 PalettePreferences palettePreferences = PalettePreferences.Companion.o(context);
-                ArrayList list = ListUtils.filterByPrefix(PalettePreferences.paletteNames, "Tools");
+                ArrayList list = ListUtils.plus(PalettePreferences.paletteNames, "Tools");
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     String string = (String) iterator.next();
