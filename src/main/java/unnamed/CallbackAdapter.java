@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The no-argument callbacks the editor's panels and dialogs remember, by kind (one captured value).
  * Kinds on the window's view state: 0 closes the find bar (EditorPanels.FindBar), 2 hides the
- * primary panel and 3 the secondary panel, 4 closes the "Reset All Palettes?" dialog (FeedbackContent; its flag is named showFeedbackDialog), 8, 20
- * and 26 close the panel on screen (the crop dialog, the signing sheet, the keyboard shortcuts), and so do 24 and 25
+ * primary panel and 3 the secondary panel, 4 closes the "Reset All Palettes?" dialog (FeedbackContent; its flag is named showFeedbackDialog), 7, 8, 20
+ * and 26 close the panel on screen (the page-mark panel of Layout2.pageSection, the crop dialog, the signing sheet, the keyboard shortcuts), and so do 24 and 25
  * (the swatch options' and the swatch editor's dismiss, SwatchEditor), and so do 17 and 18 (the OCR and print
  * dialogs' cancel/dismiss, PrintDialogs) and 21 to 23 (the type, draw and photo signature panels' close,
  * SignatureDrawer), which EditorChrome shows from the panel.
@@ -35,6 +35,7 @@ public final class CallbackAdapter implements ValueSupplier {
             case 4:
                 ((PdfResultChannel) target).showFeedbackDialog.setValue(Boolean.FALSE);
                 break;
+            case 7:
             case 8:
             case 17:
             case 18:

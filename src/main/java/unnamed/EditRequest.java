@@ -7,8 +7,8 @@ import org.json.JSONObject;
 
 /**
  * The engine step of the Layout menu's page-mark sections (ContextAwareTask's apply): Bates numbering (op 108), header and
- * footer (op 109) or watermark (op 110) over pages firstPage..lastPage, with the section's style as the options; the
- * number of pages marked.
+ * footer (op 109) or watermark (op 110) over pages firstPage..lastPage, with the section's style as the options; its
+ * outcome as the dictionary the result handler reads (ActionDispatcher kind 2): ok, error, pages.
  */
 public final class EditRequest implements ValueMapper {
     public final SectionKind kind;
@@ -67,6 +67,12 @@ public final class EditRequest implements ValueMapper {
                 break;
         }
         long h = ((NativeHandle) handle).handle;
-        return NativeCall.longValue(NativeCall.call(h, op, new Object[]{PdfTools.jsonValueBytes(new JSONObject(o))})[0], 0L);
+        Object[] result = NativeCall.call(h, op, new Object[]{PdfTools.jsonValueBytes(new JSONObject(o))});
+        Map<String, Object> outcome = new LinkedHashMap<>();
+        outcome.put("ok", result[0] != null);
+        ErrorInfo error = NativeValues.toError(result[1]);
+        outcome.put("error", error != null ? error.description : "");
+        outcome.put("pages", NativeCall.longValue(result[0], 0L));
+        return JsonValues.fromMap(outcome);
     }
 }

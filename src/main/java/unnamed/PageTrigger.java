@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Engine steps on a document's native handle for one number (a page, a page count or a bookmark
  * id), run by the editor's undoable commands. Kind 3: the notes on that page as JSON text (Show
  * Notes on Page); kind 4: remove this app's watermarks from the first that many pages, the count
- * removed (Remove Watermarks); kind 15: delete that bookmark (Delete Bookmark); kind 5: the crop
+ * removed as the result handler reads it (Remove Watermarks, PdfActionHandler3 kind 3: {count}); kind 15: delete that bookmark (Delete Bookmark); kind 5: the crop
  * dialog's query for that page's boxes (cropInfoForPageIndex: its size and present crop insets).
  */
 public final class PageTrigger implements ValueMapper {
@@ -31,7 +31,8 @@ public final class PageTrigger implements ValueMapper {
                 } catch (org.json.JSONException e) {
                     throw new IllegalStateException(e);
                 }
-                return NativeCall.longValue(NativeCall.call(h, 112, new Object[]{PdfTools.jsonValueBytes(pages)})[0], 0L);
+                long removed = NativeCall.longValue(NativeCall.call(h, 112, new Object[]{PdfTools.jsonValueBytes(pages)})[0], 0L);
+                return JsonValues.fromMap(java.util.Collections.singletonMap("count", removed));
             }
             case 5: {
                 Object info = NativeCall.call(h, 100, new Object[]{value})[0];

@@ -94,8 +94,9 @@ public class PdfDocument extends UndoManager {
     public final FontSizeControl pageSelector = new FontSizeControl(-1);
     public final FontSizeControl matchControl = pageSelector;
 
-    private String searchQuery = "";
-    private List<SearchMatch> searchResults = Collections.emptyList();
+    /** The find field's text and its matches: snapshot states, so the find bar shows each search. */
+    private final q92 searchQueryState = StateFactory.createState("");
+    private final q92 searchResultsState = StateFactory.createState(Collections.emptyList());
     private boolean closed;
 
     public PdfDocument(NativeHandle handle, String name) {
@@ -879,23 +880,24 @@ public class PdfDocument extends UndoManager {
     // ---- search ----
 
     public final String getSearchQuery() {
-        return searchQuery;
+        return (String) searchQueryState.getValue();
     }
 
     public final String getSearchText() {
-        return searchQuery;
+        return (String) searchQueryState.getValue();
     }
 
     public final String findText() {
-        return searchQuery;
+        return (String) searchQueryState.getValue();
     }
 
     /** Finds every occurrence of the text, ignoring case, page by page. */
     public final List<SearchMatch> search(String query) {
-        searchQuery = query == null ? "" : query;
+        String typed = query == null ? "" : query;
+        searchQueryState.setValue(typed);
         List<SearchMatch> found = new ArrayList<>();
-        if (!searchQuery.isEmpty()) {
-            String needle = searchQuery.toLowerCase(Locale.ROOT);
+        if (!typed.isEmpty()) {
+            String needle = typed.toLowerCase(Locale.ROOT);
             int pages = pageCount();
             for (int p = 0; p < pages; p++) {
                 String text = pageText(p).toLowerCase(Locale.ROOT);
@@ -904,17 +906,17 @@ public class PdfDocument extends UndoManager {
                 }
             }
         }
-        searchResults = found;
+        searchResultsState.setValue(found);
         pageSelector.setIntValue(found.isEmpty() ? -1 : 0);
         return found;
     }
 
     public final List<SearchMatch> getSearchResults() {
-        return searchResults;
+        return (List<SearchMatch>) searchResultsState.getValue();
     }
 
     public final List<SearchMatch> findMatches() {
-        return searchResults;
+        return (List<SearchMatch>) searchResultsState.getValue();
     }
 
     /** Index of the current match, or -1. */
@@ -928,20 +930,21 @@ public class PdfDocument extends UndoManager {
 
     /** Shows the match at index, counted round the list, and goes to its page. */
     public final void setVisibleIndex(int index) {
-        if (!searchResults.isEmpty()) {
-            int at = Math.floorMod(index, searchResults.size());
+        List<SearchMatch> matches = getSearchResults();
+        if (!matches.isEmpty()) {
+            int at = Math.floorMod(index, matches.size());
             pageSelector.setIntValue(at);
-            cursor.setIntValue(searchResults.get(at).page);
+            cursor.setIntValue(matches.get(at).page);
         }
     }
 
     public final List<SearchMatch> getVisiblePages() {
-        return searchResults;
+        return (List<SearchMatch>) searchResultsState.getValue();
     }
 
     public final void clearMarks() {
-        searchQuery = "";
-        searchResults = Collections.emptyList();
+        searchQueryState.setValue("");
+        searchResultsState.setValue(Collections.emptyList());
         pageSelector.setIntValue(-1);
     }
 
