@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged composable lambda class mc as ColorPickerKt builds it: a palette's close button (a
 // tooltip's anchor: tap closes the palette), the palette host's body (kind 10: the ToolHeader content in a box with
-// the modifier), and a colour-model preview button (tap previews that axis; selected while it is the current one).
+// the modifier), a colour-model preview button (tap previews that axis; selected while it is the current one), and
+// the Tags palette's /DisplayDocTitle switch (StructureTagsKt's tooltip content over the tree, commands, status,
+// refused: a ToggleRow whose change is one undoable edit through the engine's setDisplayDocTitle, FlagEdit 1).
 // Other forms' bodies are not in the first commit.
 package unnamed;
 
@@ -47,6 +49,15 @@ public final class mc implements k21 {
             SemanticsElement s = FoundationNodes.clickable(select, true).put("Selected", mode == fourth)
                     .put("ContentDescription", mode.name());
             FoundationNodes.leaf(c, g83.d(vr1.a, 14.0F), s);
+        } else if (second instanceof EditorCommands && (first == null || first instanceof StructureTreeInfo)) {
+            // the body is not in the first commit: the smallest switch its captures and tooltip imply
+            boolean on = first != null && ((StructureTreeInfo) first).displayDocTitle;
+            g21 toggle = value -> {
+                ((EditorCommands) second).runEdit("Display Document Title", new SwitchFunction((byte) 29),
+                        new FlagEdit(1, Boolean.TRUE.equals(value)));
+                return jo3.a;
+            };
+            StructureTagsKt.ToggleRow("Display Document Title", on, toggle, c, 0);
         } else {
             throw new IllegalStateException("mc: the body for " + first + " is not in the first commit");
         }

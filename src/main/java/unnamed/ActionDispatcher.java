@@ -325,7 +325,7 @@ public final class ActionDispatcher implements ValueMapper
                 LazyListScope fields2 = (LazyListScope) item;
                 fields2.getClass();
                 ArrayList arrayList = new ArrayList(bookmarkOutlineLoader.getNodes().size());
-                Iterator iterator = ((List) bookmarkOutlineLoader.rootIdsFlow.getValue()).iterator();
+                Iterator iterator = ((List) bookmarkOutlineLoader.rootChildrenFlow.getValue()).iterator();
                 while (iterator.hasNext()) {
                     BookmarkOutlineLoader.collectVisible(bookmarkOutlineLoader, arrayList, ((Number) iterator.next()).intValue());
                 }

@@ -13,6 +13,12 @@ import java.util.List;
  * <ul>
  * <li>the status bar's page field (pageText, activity, document): on submit, goes to the typed
  * page (1-based; out-of-range numbers are clamped) and shows the page it went to;</li>
+ * <li>0 (commands, outline loader, the bookmark's page): New Bookmark's outcome (the new bookmark's id): the outline is
+ * read again with the new bookmark selected (its pending id, as the outline load applies it);</li>
+ * <li>2 (the document's properties, palette, commands): the Document Info palette's list (PdfInfoFormatter's
+ * renderDocumentProperties): its sections in the order the copied report has them: Document, Metadata, Security
+ * (encryption, and the permissions when encrypted), Fonts (the summary, then one row a font), Colour, Images &amp;
+ * Transparency, each with its header and rows;</li>
  * <li>22 (listener, selection adjustment, consumed flag): the mouse-selection drag step;</li>
  * <li>23 (options, context, selected language state): Settings ▸ Language picks options[index]'s
  * tag as the app's locale ("" = the system's);</li>
@@ -20,7 +26,7 @@ import java.util.List;
  * switch, stored in pdfe_prefs svge_render_compare_tools; it takes effect at the next launch,
  * which an alert says.</li>
  * </ul>
- * The other kinds callers create (0, 2, 5, 6, 26) have no body here yet.
+ * The other kinds callers create (5, 6, 26) have no body here yet.
  */
 public final class ActionDispatcher2 implements ValueMapper {
     /** The status bar's page field. */
@@ -54,6 +60,49 @@ public final class ActionDispatcher2 implements ValueMapper {
                     activity.getCommands().goToPage(typed.intValue() - 1);
                 }
                 pageText.setValue(String.valueOf(document.pageCursor.getIndex() + 1));
+                return UnitObject.INSTANCE;
+            }
+            case 0: {
+                BookmarkOutlineLoader outline = (BookmarkOutlineLoader) second;
+                long id = NativeCall.longValue(value, -1L);
+                if (id >= 0) {
+                    outline.selectedId = Integer.valueOf((int) id);
+                }
+                outline.stateSource.setIntValue(outline.stateSource.getIntValue() + 1);
+                return UnitObject.INSTANCE;
+            }
+            case 2: {
+                PdfInfo info = (PdfInfo) first;
+                LazyListScope scope = (LazyListScope) value;
+                if (info != null) {
+                    rows(scope, "Document", info.rows);
+                    rows(scope, "Metadata", info.metadata);
+                    Permissions security = info.permissions;
+                    if (security != null) {
+                        header(scope, "Security");
+                        item(scope, (c, ch) -> PdfInfoFormatter.renderInfoRow(new InfoRow("Encrypted", security.encrypted
+                                ? (security.method.isEmpty() ? "Yes" : "Yes (" + security.method + ")") : "No", ""), c, 0));
+                        if (security.encrypted) {
+                            permission(scope, "Printing", security.allowPrint);
+                            permission(scope, "Copying Text or Graphics", security.allowCopy);
+                            permission(scope, "Inserting, Deleting or Rotating Pages", security.allowAssemble);
+                            permission(scope, "Adding Annotations or Signatures", security.allowAnnotate);
+                            permission(scope, "Filling Existing Form Fields", security.allowForms);
+                        }
+                    }
+                    header(scope, "Fonts");
+                    item(scope, (c, ch) -> PdfInfoFormatter.renderCaption(info.fontSummary, c, 0));
+                    for (Object font : info.fonts) {
+                        item(scope, (c, ch) -> PdfInfoFormatter.renderFontRow((PdfFontInfo) font, c, 0));
+                    }
+                    if (!info.colorSpaces.isEmpty()) {
+                        header(scope, "Colour");
+                        for (Object space : info.colorSpaces) {
+                            item(scope, (c, ch) -> PdfInfoFormatter.renderColorSpaceRow((ColorSpaceInfo) space, c, 0));
+                        }
+                    }
+                    rows(scope, "Images & Transparency", info.graphics);
+                }
                 return UnitObject.INSTANCE;
             }
             case 22: {
@@ -95,5 +144,32 @@ public final class ActionDispatcher2 implements ValueMapper {
             default:
                 throw new IllegalStateException("ActionDispatcher2 kind " + kind);
         }
+    }
+
+    /** One list item composing body (composer, changed). */
+    private static void item(LazyListScope scope, java.util.function.BiConsumer<Composer, Integer> body) {
+        scope.item(null, null, new u40(-1, true, (l21) (itemScope, composer, changed) -> {
+            body.accept((Composer) composer, (Integer) changed);
+            return UnitObject.INSTANCE;
+        }));
+    }
+
+    private static void header(LazyListScope scope, String title) {
+        item(scope, (c, ch) -> PdfInfoFormatter.renderSectionHeader(title, c, 0));
+    }
+
+    /** A section of info rows, left out when it has none. */
+    private static void rows(LazyListScope scope, String title, List rows) {
+        if (rows == null || rows.isEmpty()) {
+            return;
+        }
+        header(scope, title);
+        for (Object row : rows) {
+            item(scope, (c, ch) -> PdfInfoFormatter.renderInfoRow((InfoRow) row, c, 0));
+        }
+    }
+
+    private static void permission(LazyListScope scope, String label, boolean allowed) {
+        item(scope, (c, ch) -> PdfInfoFormatter.renderPermissionRow(label, allowed, c, 0));
     }
 }

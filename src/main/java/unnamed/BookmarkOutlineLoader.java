@@ -248,7 +248,7 @@ public final class BookmarkOutlineLoader {
     */
    public final List pageAnchors() {
       ArrayList rows = new ArrayList();
-      for (Object id : this.getRootIds()) {
+      for (Object id : (List) this.rootChildrenFlow.getValue()) {
          collectVisible(this, rows, ((Number) id).intValue());
       }
       ArrayList anchors = new ArrayList();

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A dropdown's column content in PdfComponentsKt (kinds 1 ExpandableRow, 2 BookmarkButton, 3 ToggleRow):
  * the row's menu content composed in the menu's scope. expanded is the menu's open flag, which the
- * row's own dismiss clears.
+ * row's own dismiss clears; the bookmark button's menu content also gets that close action (its rows close the menu
+ * before they act: BookmarkUi.drawBookmarkMenu).
  */
 public final class MenuContentLambda implements l21 {
     public final Object menuContent;
@@ -21,6 +22,14 @@ public final class MenuContentLambda implements l21 {
         d31 c = (d31) composer;
         int flags = ((Number) changed).intValue();
         if (c.O(flags & 1, (flags & 17) != 16)) {
+            if (kind == 2) {
+                v11 close = () -> {
+                    ((ValueState) expanded).setValue(Boolean.FALSE);
+                    return UnitObject.INSTANCE;
+                };
+                ((kotlin.jvm.functions.Function4) menuContent).invoke(scope, close, c, 0);
+                return UnitObject.INSTANCE;
+            }
             FoundationNodes.content(menuContent, scope, c);
         } else {
             c.R();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A row of the bookmarks palette: the bookmark's id, its parent's id (-1 at the top), depth, title and child ids. */
-public abstract class OutlineItem {
+public abstract class OutlineItem implements OutlineNode {
     public final int id;
     public final int parentId;
     public final int depth;
@@ -16,5 +16,29 @@ public abstract class OutlineItem {
         this.depth = depth;
         this.title = title;
         this.children = children;
+    }
+
+    @Override
+    public int getId() {
+        return id;
+    }
+
+    /** The parent as the outline load links it (by its id), null at the top. */
+    @Override
+    public OutlineNode getParent() {
+        if (parentId < 0) {
+            return null;
+        }
+        return new OutlineNode() {
+            @Override
+            public int getId() {
+                return parentId;
+            }
+
+            @Override
+            public OutlineNode getParent() {
+                return null;
+            }
+        };
     }
 }

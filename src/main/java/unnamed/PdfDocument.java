@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
  * world (pages stacked top to bottom), search, the undoable commands run on it and its saved
  * state. Engine work runs on the calling thread; the engine orders calls per document.
  */
-public class PdfDocument extends UndoManager {
+public class PdfDocument extends UndoManager implements CoroutineSession {
     /** Opens documents from a URI or from bytes. */
     public static final Loader loader = new Loader();
 
@@ -766,6 +766,18 @@ public class PdfDocument extends UndoManager {
 
     public final Object execute(String label, Object fn, Object then) {
         return recordCommand(label, fn, then);
+    }
+
+    /** A session request (the bookmarks panel's outline load): run on the engine handle at once; null when closed. */
+    @Override
+    public final Object request(Function1<Object, ? extends Object> fn, kotlin.coroutines.Continuation<?> completion) {
+        return isOpen() ? fn.invoke(nativeHandle) : null;
+    }
+
+    /** Engine work runs on the calling thread: nothing waits in a queue. */
+    @Override
+    public final SessionStatus status() {
+        return new SessionStatus(0L);
     }
 
     /** Runs a query on the engine handle and returns its result. */

@@ -24,7 +24,7 @@ import org.json.JSONObject;
 public abstract class PdfInfoFormatter {
 
     public static final void renderColorSpaceRow(ColorSpaceInfo colorSpace, Composer composer, int changed) {
-        composer.startGroup(-500961820);
+        composer.startRestartGroup(-500961820);
         // The composer's answer for colorSpace is ORed into the caller's bits as 4 (changed) or 2
         // (same). (dirty & 3) != 2 is false only when the low bits say "same" and bit 0 is clear,
         // and only then can the skipToGroupEnd branch be taken.
@@ -59,7 +59,7 @@ public abstract class PdfInfoFormatter {
     }
 
     public static final void renderFontRow(PdfFontInfo fontInfo, Composer composer, int changed) {
-        composer.startGroup(371901566);
+        composer.startRestartGroup(371901566);
         int dirty = (composer.changed(fontInfo) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ArrowStyle palette = (ArrowStyle) composer.consume(ColorPickerKt.LOCAL_PALETTE);
@@ -125,7 +125,7 @@ public abstract class PdfInfoFormatter {
     }
 
     public static final void renderSectionHeader(String str, Composer composer, int changed) {
-        composer.startGroup(483586712);
+        composer.startRestartGroup(483586712);
         int dirty = changed | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Locale.ROOT keeps the upper-casing independent of the device locale. A Turkish
@@ -145,7 +145,7 @@ public abstract class PdfInfoFormatter {
     }
 
     public static final void renderCaption(String str, Composer composer, int changed) {
-        composer.startGroup(1609304403);
+        composer.startRestartGroup(1609304403);
         int dirty = changed | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier4 modifier = PaddingUtils.paddingHV(SizeModifiers2.fillHorizontalArrangement, 8.0f, 3.0f);
@@ -161,7 +161,7 @@ public abstract class PdfInfoFormatter {
     }
 
     public static final void renderPermissionRow(String str, boolean z, Composer composer, int changed) {
-        composer.startGroup(-2011874756);
+        composer.startRestartGroup(-2011874756);
         // In this two-argument row the boolean's bits sit three places higher: 32 means changed
         // and 16 means same. Mask 19 keeps bits 0, 1 and 4, and the skip test compares them with
         // 18 (16 | 2). The state of str comes only from what the caller put into changed.
@@ -179,7 +179,7 @@ public abstract class PdfInfoFormatter {
     }
 
     public static final void renderInfoRow(InfoRow infoRow, Composer composer, int changed) {
-        composer.startGroup(-89292872);
+        composer.startRestartGroup(-89292872);
         int dirty = (composer.changed(infoRow) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ArrowStyle palette = (ArrowStyle) composer.consume(ColorPickerKt.LOCAL_PALETTE);
@@ -198,7 +198,7 @@ public abstract class PdfInfoFormatter {
 
     public static final void renderDocumentProperties(PdfDocument doc, Composer composer, int changed) {
         Integer icon = R.drawable.ic_sf_doc_text_magnifyingglass;
-        composer.startGroup(-1844901735);
+        composer.startRestartGroup(-1844901735);
         int dirty;
         // The composer is asked only when the caller left doc's two bits at 0. Any state the
         // caller supplied is kept as it is.

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The document-properties panel's stateless lambdas, chosen by kind: 28 formats one standard-font
- * resolution line, 29 reads the engine's raw reports (fonts, form, processes, security) from a handle.
+ * resolution line, 29 reads the engine's raw reports (fonts, form, processes, security) from a handle, with the
+ * document report (documentInfoJSON, op 90: its ok flag, version, sizes, fonts...) as the status parseDocumentInfo reads.
  */
 public final class PropertyLambda implements ValueMapper {
     public final byte kind;
@@ -16,7 +17,7 @@ public final class PropertyLambda implements ValueMapper {
         if (kind == 29) {
             NativeHandle handle = (NativeHandle) value;
             return new RawDocumentInfo(jsonOr(handle.first(88), "[]"), jsonOr(handle.first(42), "[]"),
-                    jsonOr(handle.first(155), "[]"), jsonOr(handle.first(92), "{}"), "ok");
+                    jsonOr(handle.first(155), "[]"), jsonOr(handle.first(92), "{}"), jsonOr(handle.first(90), "{}"));
         }
         // No caller shows a richer form: a resolution line is the engine's text as it stands.
         return String.valueOf(value);

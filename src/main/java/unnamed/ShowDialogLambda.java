@@ -2,10 +2,10 @@ package unnamed;
 
 /**
  * The menu content of the bookmark panel's button (LambdaContent kind 5, shown by PdfComponentsKt.BookmarkButton's
- * dropdown), with the editor, the document and the outline loader it acts on. Its rows are not in the first commit,
- * so the menu composes nothing.
+ * dropdown), with the editor, the document and the outline loader it acts on: the bookmark menu's rows
+ * (BookmarkUi.drawBookmarkMenu: New, Rename, Delete, the moves), each closing the menu (the close it is handed).
  */
-public final class ShowDialogLambda implements Action3 {
+public final class ShowDialogLambda implements QuadFunction {
     public final EditorCommands commands;
     public final uc2 document;
     public final BookmarkOutlineLoader loader;
@@ -17,7 +17,8 @@ public final class ShowDialogLambda implements Action3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object apply(Object scope, Object close, Object composer, Object changed) {
+        BookmarkUi.drawBookmarkMenu(commands, (DocumentSession) document, loader, (v11) close, (d31) composer, 0);
         return UnitObject.INSTANCE;
     }
 }

@@ -678,7 +678,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?>, k21 {
 
                 val b = reply as String?
                 if (b != null) {
-                    val model = (this.captured as OutlineModel)
+                    val model = OutlineModel.of(this.captured)
                     val selected = model.selectedId
                     val truncated = model.truncated
                     val expanded = model.expandedIds

@@ -11,9 +11,14 @@ import com.rf.pdfeditor.MainActivity;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import kotlinx.coroutines.Dispatchers;
+
+import org.json.JSONArray;
+import org.json.JSONException;
 
 /**
  * The app's coroutine bodies that run off one of its screens, picked by kind (one class for
@@ -24,6 +29,9 @@ import kotlinx.coroutines.Dispatchers;
  * <li>11: Share…: writes the document to cache/share and offers it to other apps.</li>
  * <li>13: (a click, not a coroutine) Clear: empties the recent list but for the open document.</li>
  * <li>19: opens a URI in the main window that asked (MainActivity.openUri).</li>
+ * <li>21: the Separations palette's effect (SeparationPreviewKt, keyed on the document's revision): the document's
+ * plates (separationPlateListJSON, op 158; a plate's id is its place in the list) into the palette's state, marked
+ * loaded.</li>
  * <li>24: the page view's size effect (PageLayout2.DrawPage, keyed on orientation, screen and viewport size): the
  * pages take no touches (its flag) until the new size has settled; how long is not in the files: 300 ms, the
  * editor's animation length.</li>
@@ -94,6 +102,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2, Supp
                 return share(result);
             case 19:
                 return open(result);
+            case 21:
+                return loadPlates(result);
             case 24:
                 return settle(result);
             default:
@@ -105,6 +115,25 @@ public final class SuspendTask2 extends SuspendLambda implements Function2, Supp
     private Object onIo(IoWork work) {
         label = 1;
         return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), work, this);
+    }
+
+    private Object loadPlates(Object result) {
+        ResultKt.throwOnFailure(result);
+        PdfDocument document = (PdfDocument) first;
+        FlowState state = (FlowState) second;
+        List<PlateInfo> plates = new ArrayList<>();
+        String names = document.isOpen() ? NativeValues.toJson(document.nativeHandle.first(158)) : null;
+        try {
+            JSONArray list = new JSONArray(names != null ? names : "[]");
+            for (int i = 0; i < list.length(); i++) {
+                plates.add(new SeparationPlate(i, list.optString(i)));
+            }
+        } catch (JSONException e) {
+            // not a list: no plates
+        }
+        state.listState.setValue(plates);
+        state.closedState.setValue(Boolean.TRUE);
+        return UnitObject.INSTANCE;
     }
 
     private Object manageAccount(Object result) {

@@ -20,11 +20,11 @@ interface CoroutineSession {
     fun status(): SessionStatus
 }
 
-/** Kind 21: the request for the outline (kind 27): the bookmarks tool's JSON for the context it is given, null when it fails. */
+/** Kind 21: the request for the outline (kind 27) on the session's engine handle: its roots (outlineTreeJSON, op 164) as {"roots": [...]}, null when there is none. */
 class OutlineRequest(val kind: Byte) : Function1<Any?, Any?> {
-    override fun invoke(context: Any?): Any? {
-        val result = PdfTools.runToolSafely(context as Context, "bookmarks", org.json.JSONObject())
-        return if (result.success) result.message else null
+    override fun invoke(handle: Any?): Any? {
+        val roots = NativeValues.toJson((handle as NativeHandle).first(164)) ?: return null
+        return "{\"roots\":$roots}"
     }
 }
 
@@ -52,10 +52,37 @@ interface OutlineModel {
     fun focus(id: Int?)
 
     companion object {
+        /** The outline model a bookmarks panel keeps (BookmarkOutlineLoader: the same thing under its own names). */
+        @JvmStatic fun of(model: Any?): OutlineModel = model as? OutlineModel ?: LoaderOutline(model as BookmarkOutlineLoader)
+
         /** Adds the node of [json] and, depth first, its children; returns its id. */
         @JvmStatic fun addNode(nodes: ArrayList<OutlineNode>, openIds: HashSet<Int>, json: org.json.JSONObject, parentId: Int, depth: Int): Int =
             BookmarkOutlineLoader.parseNode(nodes as ArrayList<Any?>, openIds as HashSet<Any?>, json, parentId, depth)
     }
+}
+
+/** BookmarkOutlineLoader's states under the names kind 21 writes: all nodes, the roots' ids, open ids, selection... */
+private class LoaderOutline(val loader: BookmarkOutlineLoader) : OutlineModel {
+    override val selectedId = loader.selectedIdFlow as MutableState<Any?>
+    override val truncated = loader.errorFlow as MutableState<Any?>
+    override val expandedIds = loader.openIdsFlow as MutableState<Any?>
+    override val rootIds = loader.rootChildrenFlow as MutableState<Any?>
+    override val nodeById = loader.nodesFlow as MutableState<Any?>
+    override val nodes = loader.rootIdsFlow as MutableState<Any?>
+    override val loaded = loader.loadingFlow as MutableState<Any?>
+    override val focusedId = loader.selectedIdState as MutableState<Any?>
+    override var links: List<*>
+        get() = loader.rootIds
+        set(value) { loader.rootIds = value }
+    override var knownIds: Set<Int>
+        get() = loader.openIds as Set<Int>
+        set(value) { loader.openIds = value }
+    override var pendingId: Int?
+        get() = loader.selectedId
+        set(value) { loader.selectedId = value }
+    override fun currentExpanded(): Set<Int> = loader.getOpenIds() as Set<Int>
+    override fun currentSelection(): Number? = loader.getSelectedId()
+    override fun focus(id: Int?) = loader.setSelectedId(id)
 }
 
 /** Kind 23: the load run on the io pool; a pair of the loaded value and the Uris to release. */

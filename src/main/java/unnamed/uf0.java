@@ -1,7 +1,7 @@
 // Stand-in for the lambda class uf0: the Tags panel's Apply button writes the alternative-text draft.
 package unnamed;
 
-public final class uf0 implements v11 {
+public final class uf0 implements ValueSupplier {
     public final DocumentInfo node;
     public final tu1 altDraft, editedId, status, appliedAlt;
     public final EditorCommands commands;
@@ -14,7 +14,7 @@ public final class uf0 implements v11 {
     }
 
     @Override
-    public Object a() {
+    public Object getValue2() {
         StructureTagsKt.applyAltText(node, altDraft, editedId, commands, refused, status, appliedAlt);
         return UnitObject.INSTANCE;
     }
