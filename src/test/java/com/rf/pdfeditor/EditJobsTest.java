@@ -21,6 +21,7 @@ import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
 import org.apache.pdfbox.pdmodel.interactive.form.PDTextField;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotation;
 import org.apache.pdfbox.text.PDFTextStripper;
+import org.apache.pdfbox.text.TextPosition;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,7 @@ import unnamed.FontFaceInfo;
 import unnamed.LoadResult;
 import unnamed.PdfDocument;
 import unnamed.PdfDocumentEngineTest;
+import unnamed.PdfEngineLoader;
 
 /**
  * The editing jobs (text boxes, annotations, redaction, undo) on the large-screen editor, as a user runs them: a PDF
@@ -75,6 +77,27 @@ public class EditJobsTest {
         Activity activity = open("press:Edit", "press:Add Stamp ›", "press:Approved",
                 "press:highlight", "drag:430,150,220,0", "press:rectangle", "drag:450,300,100,100");
         assertEquals(List.of("Stamp", "Highlight", "Square"), subtypes(activity));
+    }
+
+    /** Job 12: text selected by a drag gets a new size in the Text palette (Window ▸ Text, Size, Done). */
+    @Test
+    public void textPaletteResizesTheSelectedText() throws Exception {
+        Activity activity = open("drag:430,150,220,0", "press:Window", "press:Text    Ctrl+T");
+        PdfEngineLoader.runBlocking(() -> null); // the palette reads the selection's font and size on the engine thread
+        steps(activity, "type:12=24", "ime:24", "press:Edit");
+        assertNotNull(Start.node(activity, "Undo Text Size    Ctrl+Z"));
+        List<Float> sizes = new ArrayList<>();
+        try (PDDocument pdf = saved(activity)) {
+            PDFTextStripper stripper = new PDFTextStripper() {
+                @Override
+                protected void processTextPosition(TextPosition text) {
+                    sizes.add(text.getFontSizeInPt());
+                }
+            };
+            stripper.setEndPage(1);
+            stripper.getText(pdf);
+        }
+        assertEquals(24f, sizes.get(0), 0.01f);
     }
 
     /** Job 13: the object tool (Edit workspace) picks the stamp on top; it goes to the back, is copied, pasted and cut. */

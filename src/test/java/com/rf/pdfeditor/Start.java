@@ -48,7 +48,7 @@ import unnamed.yr1;
  *   mvn -q test -Dtest=Start -Dentry=main|share|link|function -Darg="PATH|LINK|TOOL {json}" -Dsteps="press:Label;type:Label=text;..."
  * -Dqualifiers=sw800dp-w1280dp-h800dp-land (optional) sets the device configuration first, e.g. a large screen.
  * -Dmake=PATH first writes a small three-page PDF there (to open with -Darg=PATH).
- * Steps: press:L (L#N: the N-th node named L), toggle:L, type:L=TEXT, pick:PATH (answers the last started picker), call:TOOL {json}
+ * Steps: press:L (L#N: the N-th node named L), toggle:L, type:L=TEXT, ime:L (the field's action key), pick:PATH (answers the last started picker), call:TOOL {json}
  * (an app function), tap:X,Y and drag:X,Y,DX,DY (on the page view, at view points), wait.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -150,6 +150,9 @@ public class Start {
             case "type":
                 int eq = rest.indexOf('=');
                 require(field(node(activity, rest.substring(0, eq))).performTextInput(rest.substring(eq + 1)), step);
+                break;
+            case "ime": // the keyboard's action key (Done, Go...) in the field named L
+                require(node(activity, rest).performAction("PerformImeAction", null), step);
                 break;
             case "pick":
                 Intent started = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
