@@ -175,7 +175,8 @@ public final class MenuActionHandler implements ValueSupplier {
       case 28: {
         EditorCommands commands = (EditorCommands) lazy.getValue();
         MainActivity act = commands.activity;
-        if (act.getDocument() != null) act.viewState.openPanel(ViewCommand.OUTLINE);
+        // Record Sound…: the recorder panel, as the phone's Record Sound… opens it (the first commit names the constant OUTLINE here).
+        if (act.getDocument() != null) act.viewState.openPanel(ViewCommand.RECORD_SOUND);
         return unit;
       }
       default: {

@@ -28,12 +28,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import unnamed.FontFaceInfo;
 import unnamed.LoadResult;
@@ -71,12 +74,14 @@ public class EditJobsTest {
         }
     }
 
-    /** Job 14: a stamp from Edit ▸ Add Stamp, a highlight dragged over text and a rectangle dragged on the page. */
+    /** Job 14: a stamp from Edit ▸ Add Stamp, a highlight dragged over text and a rectangle dragged on the page; Record Sound… opens the recorder. */
     @Test
     public void stampHighlightAndRectangleAnnotateThePage() throws Exception {
         Activity activity = open("press:Edit", "press:Add Stamp ›", "press:Approved",
                 "press:highlight", "drag:430,150,220,0", "press:rectangle", "drag:450,300,100,100");
         assertEquals(List.of("Stamp", "Highlight", "Square"), subtypes(activity));
+        steps(activity, "press:Edit", "press:Record Sound…");
+        assertNotNull("the recorder panel", Start.node(activity, "Record"));
     }
 
     /** Job 12: text selected by a drag gets a new size in the Text palette (Window ▸ Text, Size, Done). */
@@ -100,7 +105,7 @@ public class EditJobsTest {
         assertEquals(24f, sizes.get(0), 0.01f);
     }
 
-    /** Job 13: the object tool (Edit workspace) picks the stamp on top; it goes to the back, is copied, pasted and cut. */
+    /** Job 13: the object tool (Edit workspace) picks the stamp on top; it goes to the back, is copied, pasted and cut; an image is placed. */
     @Test
     public void objectToolArrangesCopiesPastesAndCuts() throws Exception {
         Activity activity = open("press:Edit", "press:Add Stamp ›", "press:Approved", "press:Edit", "press:Add Stamp ›", "press:Draft",
@@ -110,6 +115,13 @@ public class EditJobsTest {
         assertEquals(3, stampTexts(activity).size());
         steps(activity, "press:Edit", "press:Cut    Ctrl+X");
         assertEquals(2, stampTexts(activity).size());
+        // File ▸ Place… puts a picked image on the page (read off the main thread: wait).
+        File png = File.createTempFile("red", ".png");
+        ImageIO.write(new BufferedImage(20, 10, BufferedImage.TYPE_INT_RGB), "png", png);
+        steps(activity, "press:File", "press:Place…    Ctrl+Shift+I", "pick:" + png.getPath(), "wait");
+        try (PDDocument pdf = saved(activity)) {
+            assertTrue(pdf.getPage(0).getResources().getXObjectNames().iterator().hasNext());
+        }
     }
 
     /** Job 16: the Fill tool (Fill & Sign workspace) taps a text field, and the prompt's text goes into it. */
