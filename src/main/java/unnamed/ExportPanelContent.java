@@ -49,11 +49,18 @@ public final class ExportPanelContent implements Action3 {
     }
 
 	/**
-	 * SignatureUiKt's card, first pane: kind 1 for the selected signature (may be null), with the signer's
-	 * document and editor; page index 0. selection is the selected id the signer already holds.
+	 * SignatureUiKt's card, first pane (kind 3): the options and hints below the list are kind 1, the card's third
+	 * pane; this one's body is not in the first commit, so it composes nothing.
 	 */
 	public ExportPanelContent(final ArrowStyle arrowStyle, final SettingsHolder settings, final Context context, final SignerState signer, final MutableState selection, final List list) {
-        this(settings, arrowStyle, 0, signer.document, list, signer.editor, context);
+        this.kind = 3;
+        this.payload = settings;
+        this.session = arrowStyle;
+        this.pageIndex = 0;
+        this.state = list;
+        this.document = signer.document;
+        this.layout = signer.editor;
+        this.context = context;
     }
 
 	/**
@@ -324,6 +331,9 @@ public final class ExportPanelContent implements Action3 {
                 return UnitObject.INSTANCE;
             }
 
+            case 3 -> {
+                return UnitObject.INSTANCE;
+            }
             default -> {
                 final Scope scope = (Scope)o;
                 final Composer localComposer2 = (Composer)o2;

@@ -35,8 +35,14 @@ public class NativeCall {
         return call(handle, op, args);
     }
 
+    /** A call whose caller keeps no result (an OCR run): the engine's refusal is thrown, so the edit reports it. */
     public static Object[] invokeNative(long handle, int op, Object[] args) {
-        return call(handle, op, args);
+        Object[] result = call(handle, op, args);
+        String error = NativeValues.errorText(result[1]);
+        if (error != null) {
+            throw new IllegalStateException(error);
+        }
+        return result;
     }
 
     /** Text of a UTF-8 result slot, or null. */

@@ -1098,7 +1098,7 @@ public abstract class SignatureUiKt {
                     ComposableLambdas.remember(-723953582,
                             new HelpContent(entries, holder, palette, context, selection, containerSize), composer),
                     ComposableLambdas.remember(281022753,
-                            new EditorPanelContent(selected, palette, version, document, entries, editor, context), composer),
+                            new ExportPanelContent(selected, palette, version, document, entries, editor, context), composer),
                     composer, 3510);
         } else {
             composer.skipToGroupEnd();
