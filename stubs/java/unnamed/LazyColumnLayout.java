@@ -6,9 +6,8 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 public final class LazyColumnLayout {
-    /** The LazyItemScope the items get (no member of it is called). */
-    private static final xg1 ITEM_SCOPE = new xg1() {
-    };
+    /** The LazyItemScope the items get: the first commit's CallbackPair, which the item contents cast it to. */
+    private static final xg1 ITEM_SCOPE = new CallbackPair();
 
     private LazyColumnLayout() {
     }

@@ -876,8 +876,9 @@ public class d31 implements LocalsComposer {
         j0();
     }
 
+    /** startNode under the name ShortcutsContent calls it before its createNode/reuseNode choice. */
     public void useNodeSlot() {
-        j0();
+        a0();
     }
 
     public void reuseNode() {

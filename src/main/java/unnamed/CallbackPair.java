@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class CallbackPair {
+/** The lazy list's item scope (LazyItemScope, xg1), as the item contents cast it; left and right its fill-parent width and height. */
+public final class CallbackPair implements xg1 {
 
     public AudioRecorder left;
     public AudioRecorder right;

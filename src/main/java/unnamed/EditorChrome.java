@@ -5,7 +5,8 @@ package unnamed;
  * state's panel asks for (PdfResultChannel.panelState; the commands set it through dispatch/post/show/openPanel).
  * The first commit keeps the dialogs but not this choice; the pairing of panel and dialog follows the commands'
  * names and the dialogs' own texts: Print… (printOptionsDialog), Recognize Text (OCR)… (DOCUMENT_COMMAND,
- * ocrDialog), Keyboard Shortcuts… (AppInfoSection, which closes with CallbackAdapter 26), Digitally Sign… and
+ * ocrDialog), Keyboard Shortcuts… (SearchableMenu, the shortcut list with its search), Pdf Editor Pro Help (HELP:
+ * AppInfoSection; both close with CallbackAdapter 26), Digitally Sign… and
  * Record Sound… (SignatureComposables), Settings and its sections (settingsPage), a PDF picked for Insert Pages
  * from File… (OpenUriAction, showInsertPages), Header and Footer / Bates Numbering (BatchOps, Layout2.pageSection),
  * the Draw Signature panel (DrawSignature), Set Password's sheet (GLOBAL_ACTION, EditPermissionsSheet) and Crop Pages
@@ -21,11 +22,14 @@ public final class EditorChrome {
 
     public static void content(EditorCommands commands, PdfDocument document, CropListener viewState, UiComposer composer, int changed) {
         Object panel = viewState.panelState.getValue();
-        if (panel == ViewCommand.SETTINGS || panel instanceof SettingsSection) {
+        if (panel instanceof SettingsSection) {
             composer.startReplaceGroup(-1263201101);
-            SettingsSections.settingsPage(panel, viewState, panel instanceof SettingsSection ? ((SettingsSection) panel).section : null, composer, 0);
+            SettingsSections.settingsPage(panel, viewState, ((SettingsSection) panel).section, composer, 0);
         } else if (panel == ViewCommand.SHORTCUTS) {
             composer.startReplaceGroup(-1263201102);
+            SearchableMenu.SearchableMenu(commands.activity.shortcutItems, new CallbackAdapter(viewState, (byte) 26), (Composer) composer, 0);
+        } else if (panel == ViewCommand.HELP) {
+            composer.startReplaceGroup(-1263201117);
             HelpTextComponents.AppInfoSection(commands, viewState, composer, 0);
         } else if (document == null) {
             composer.startReplaceGroup(-1263201103);

@@ -24,7 +24,7 @@ public final class EditorMenuAction implements ValueSupplier {
             case 0:
             { ((EditorCommands) editorLazy.getValue()).redo(); return jo3.a; }
             case 1:
-            { ((EditorCommands) editorLazy.getValue()).activity.viewState.show(ViewCommand.SETTINGS); return jo3.a; }
+            { ((EditorCommands) editorLazy.getValue()).activity.viewState.show(ViewCommand.SHORTCUTS); return jo3.a; }
             case 2:
             { ((EditorCommands) editorLazy.getValue()).copyOrCut(true); return jo3.a; }
             case 3:

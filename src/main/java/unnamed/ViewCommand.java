@@ -14,9 +14,7 @@ public enum ViewCommand {
     SIGN,
     /** Print… (ViewEvent.EVENT_L). */
     PRINT,
-    /** Settings (Panel.SETTINGS). */
-    SETTINGS,
-    /** Keyboard Shortcuts… (the help menu's lambda named it Sheet.SIGNATURE). */
+    /** Keyboard Shortcuts… (the help menu's lambda named it Sheet.SIGNATURE, Edit ▸ Keyboard Shortcuts… Panel.SETTINGS). */
     SHORTCUTS,
     /** The bookmarks outline and the page thumbnails (ViewerPanel). */
     OUTLINE,

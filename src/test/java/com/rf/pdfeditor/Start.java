@@ -279,6 +279,11 @@ public class Start {
         List<o2> out = new ArrayList<>();
         if (activity != null) {
             collect(activity.getWindow().getDecorView(), out);
+            for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing()) { // a composable's Dialog window (ComposeViewHost), over the activity
+                    collect(dialog.getWindow().getDecorView(), out);
+                }
+            }
         }
         return out;
     }
