@@ -2,8 +2,12 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class o2 extends ViewGroup {
     /** The composition of this view's content, made on attach (or by e()). */
@@ -12,6 +16,45 @@ public abstract class o2 extends ViewGroup {
 
     public o2(Context context) {
         super(context);
+        // As AndroidComposeView: the window gives it focus, so the activity's key events reach it.
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+    }
+
+    /**
+     * A key event goes to the content's key handlers (Modifier.onPreviewKeyEvent from the root down, then onKeyEvent
+     * from the deepest node up) until one consumes it. No focus is modelled, so every handler in the tree is offered it.
+     */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        List<KeyInputElement> handlers = new ArrayList<>();
+        collectKeyHandlers(getRootNode(), handlers);
+        KeyEventWrapper boxed = new KeyEventWrapper(event);
+        for (KeyInputElement handler : handlers) {
+            if (handler.onPreKeyEvent != null && Boolean.TRUE.equals(handler.onPreKeyEvent.k(boxed))) {
+                return true;
+            }
+        }
+        for (int i = handlers.size() - 1; i >= 0; i--) {
+            if (handlers.get(i).onKeyEvent != null && Boolean.TRUE.equals(handlers.get(i).onKeyEvent.k(boxed))) {
+                return true;
+            }
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    private static void collectKeyHandlers(ff1 node, List<KeyInputElement> out) {
+        if (node == null) {
+            return;
+        }
+        for (yr1 element : node.modifier.elements()) {
+            if (element instanceof KeyInputElement) {
+                out.add((KeyInputElement) element);
+            }
+        }
+        for (Object child : node.getChildren()) {
+            collectKeyHandlers((ff1) child, out);
+        }
     }
 
     /** Content(): the composable this view shows. */

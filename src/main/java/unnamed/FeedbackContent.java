@@ -119,7 +119,10 @@ public final class FeedbackContent implements Action3 {
                     RememberedState columnPolicy = RowHelper.columnPolicy(arrangement, horizontalAlign, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     cg2 locals = composer.currentLocals();
-                    Modifier2 materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    // The editor's keys (menus, tools, pages: EditorKeyHandler, which nothing else builds) are previewed
+                    // here, over the whole window.
+                    yr1 keyed = (yr1) vu4.b((yr1) paddedModifier, new EditorKeyHandler(this.context, itemsState, list, this.scope, list));
+                    Modifier2 materialized = ModifierMaterializer.materialize(composer, keyed);
                     UiNodeTypes.companion.getClass();
                     // Every startNode here is closed by end(true) and every startReplaceGroup by
                     // end(false). A missing or reordered end leaves the composer's groups

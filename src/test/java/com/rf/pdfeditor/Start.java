@@ -49,7 +49,8 @@ import unnamed.yr1;
  * -Dqualifiers=sw800dp-w1280dp-h800dp-land (optional) sets the device configuration first, e.g. a large screen.
  * -Dmake=PATH first writes a small three-page PDF there (to open with -Darg=PATH).
  * Steps: press:L (L#N: the N-th node named L), toggle:L, type:L=TEXT, ime:L (the field's action key), pick:PATH (answers the last started picker), call:TOOL {json}
- * (an app function), tap:X,Y and drag:X,Y,DX,DY (on the page view, at view points), wait.
+ * (an app function), tap:X,Y and drag:X,Y,DX,DY (on the page view, at view points), key:[ctrl+]NAME (a key on the
+ * activity, NAME as in KeyEvent.KEYCODE_NAME), wait.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -170,6 +171,16 @@ public class Start {
                 require(verb.equals("tap") ? pageView(activity).performTap(at)
                         : pageView(activity).performDrag(at, Delta.pack(Float.parseFloat(n[2]), Float.parseFloat(n[3]))), step);
                 PdfEngineLoader.runBlocking(() -> null);
+                break;
+            case "key":
+                // key:[ctrl+][shift+][alt+]NAME, NAME as in KeyEvent.KEYCODE_NAME: pressed and released on the activity.
+                int meta = 0;
+                for (String part : rest.split("\\+")) {
+                    meta |= part.equals("ctrl") ? 0x3000 : part.equals("shift") ? 0x41 : part.equals("alt") ? 0x12 : 0;
+                }
+                int code = android.view.KeyEvent.keyCodeFromString("KEYCODE_" + rest.substring(rest.lastIndexOf('+') + 1));
+                activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_DOWN, code, 0, meta));
+                activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_UP, code, 0, meta));
                 break;
             case "wait":
                 // Lets background work (a document opening on the IO threads) and timed steps finish: 2 s.
