@@ -9,7 +9,8 @@ public final class RenderUpdate extends RestartLambdaBase {
     @Override
     protected Object run(Object composer) {
         if (shape == 0 && kind == 0) {
-            return call("RenderContent.render", null, new Object[] {args[0], args[1], args[2], args[3], args[4], args[5], args[6], composer, flags(args[7]), args[8], args[9], args[10]});
+            // render takes no changed flags: the composer is followed by the list state, modifier, padding and flag
+            return call("RenderContent.render", null, new Object[] {args[0], args[1], args[2], args[3], args[4], args[5], args[6], composer, args[7], args[8], args[9], args[10]});
         }
         return missing();
     }

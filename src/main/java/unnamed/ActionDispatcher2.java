@@ -19,6 +19,8 @@ import java.util.List;
  * renderDocumentProperties): its sections in the order the copied report has them: Document, Metadata, Security
  * (encryption, and the permissions when encrypted), Fonts (the summary, then one row a font), Colour, Images &amp;
  * Transparency, each with its header and rows;</li>
+ * <li>5 (commands, document, plates' state): the Separations palette's Separation Preview switch: its new value turns
+ * the preview on or off (SeparationPreviewKt.setPreviewEnabled);</li>
  * <li>22 (listener, selection adjustment, consumed flag): the mouse-selection drag step;</li>
  * <li>23 (options, context, selected language state): Settings ▸ Language picks options[index]'s
  * tag as the app's locale ("" = the system's);</li>
@@ -26,7 +28,7 @@ import java.util.List;
  * switch, stored in pdfe_prefs svge_render_compare_tools; it takes effect at the next launch,
  * which an alert says.</li>
  * </ul>
- * The other kinds callers create (5, 6, 26) have no body here yet.
+ * The other kinds callers create (6, 26) have no body here yet.
  */
 public final class ActionDispatcher2 implements ValueMapper {
     /** The status bar's page field. */
@@ -105,6 +107,9 @@ public final class ActionDispatcher2 implements ValueMapper {
                 }
                 return UnitObject.INSTANCE;
             }
+            case 5:
+                SeparationPreviewKt.setPreviewEnabled((EditorCommands) first, (PdfDocument) second, (FlowState) third, Boolean.TRUE.equals(value));
+                return UnitObject.INSTANCE;
             case 22: {
                 // The mouse-selection drag step: a drag the listener takes is consumed and flagged.
                 GestureListener listener = (GestureListener) first;

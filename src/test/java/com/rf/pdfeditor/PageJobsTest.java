@@ -1,0 +1,257 @@
+package com.rf.pdfeditor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import unnamed.NativeValues;
+import unnamed.PdfDocument;
+import unnamed.PdfDocumentEngineTest;
+import unnamed.RenderCompareCache;
+import unnamed.ff1;
+
+/**
+ * The page jobs (9-11, 20-25) from the large-screen editor's menus, palettes and dialogs, each on a three-page PDF
+ * (Alpha/Bravo/Charlie page) opened from outside, as a user runs them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
+public class PageJobsTest {
+    @Test
+    public void navigateZoomDisplayRulersSidebar() throws Exception {
+        MainActivity a = open();
+        PdfDocument doc = a.getDocument();
+        menu(a, "Layout", "Go to Page…");
+        type(inside(a, "Dialog"), "3");
+        press(inside(a, "Dialog").find("OK"));
+        assertEquals(2, doc.pageCursor.getIndex());
+        menu(a, "Layout", "Go to Page…");
+        type(inside(a, "Dialog"), "9"); // past the end: the last page
+        press(inside(a, "Dialog").find("OK"));
+        assertEquals(2, doc.pageCursor.getIndex());
+
+        double zoom = a.documentHost.getZoom();
+        menu(a, "View", "Zoom In    Ctrl++");
+        assertTrue(a.documentHost.getZoom() > zoom);
+        menu(a, "View", "Page Display ›");
+        press(Start.node(a, "Single Page"));
+        assertEquals("single", doc.pageDisplayMode());
+        menu(a, "View", "Hide Rulers    Ctrl+R");
+        menu(a, "View", "Hide Pages Sidebar    Ctrl+Alt+P");
+        assertFalse(a.viewState.isRulersVisible());
+        SharedPreferences prefs = a.getSharedPreferences("pdfe_prefs", 0);
+        assertEquals("single", prefs.getString("SVGEPdfPageDisplay", null));
+        assertFalse(prefs.getBoolean("view_rulers", true));
+        assertFalse(prefs.getBoolean("svge_pages_sidebar_visible", true));
+    }
+
+    @Test
+    public void organizeRotateExtract() throws Exception {
+        MainActivity a = open();
+        PdfDocument doc = a.getDocument();
+        menu(a, "Layout", "Organize Pages");
+        assertTrue(doc.isGridView());
+        assertNotNull(Start.node(a, "3 pages"));
+        menu(a, "Layout", "Rotate Pages Clockwise");
+        assertEquals(90L, doc.nativeHandle.first(104, 0L));
+
+        menu(a, "Layout", "Extract Pages…");
+        press(inside(a, "Dialog").find("OK"));
+        File out = File.createTempFile("extracted", ".pdf");
+        Start.step(a, "pick:" + out);
+        for (int i = 0; i < 200 && out.length() == 0; i++) { // written off the main thread
+            Start.settle();
+            Thread.sleep(10);
+        }
+        try (PDDocument extracted = Loader.loadPDF(out)) {
+            assertEquals(1, extracted.getNumberOfPages());
+        }
+    }
+
+    @Test
+    public void batesWatermarkAndRemoval() throws Exception {
+        MainActivity a = open();
+        PdfDocument doc = a.getDocument();
+        menu(a, "Layout", "Bates Numbering…");
+        press(inside(a, "Dialog").find("OK"));
+        assertTrue(doc.pageText(0).contains("000001"));
+        assertTrue(doc.pageText(2).contains("000003"));
+
+        menu(a, "Layout", "Watermark…");
+        press(inside(a, "Dialog").find("OK"));
+        menu(a, "Layout", "Remove Watermarks");
+        assertNotNull(inside(a, "Dialog").find("Remove Watermarks applied to 3 page(s)"));
+    }
+
+    @Test
+    public void findInDocument() throws Exception {
+        MainActivity a = open();
+        PdfDocument doc = a.getDocument();
+        menu(a, "Edit", "Find…    Ctrl+F");
+        assertTrue(Start.node(a, "").performTextInput("charlie"));
+        Start.settle();
+        assertNotNull(Start.node(a, "1 of 1"));
+        press(Start.node(a, "Find Next (⌘G)"));
+        assertEquals(2, doc.pageCursor.getIndex());
+        assertTrue(Start.node(a, "charlie").performTextInput("zulu")); // no match: no count, nothing to step to
+        Start.settle();
+        assertTrue(doc.findMatches().isEmpty());
+        assertNull(root(a).find("1 of 1"));
+    }
+
+    @Test
+    public void newBookmark() throws Exception {
+        MainActivity a = open();
+        menu(a, "Window", "Bookmarks");
+        assertNotNull(Start.node(a, "This document has no bookmarks."));
+        press(Start.node(a, "Bookmark"));
+        press(inside(a, "Menu").find("New Bookmark"));
+        assertNotNull(Start.node(a, "1 bookmark."));
+        assertEquals(1, new JSONArray(NativeValues.toJson(a.getDocument().nativeHandle.first(164))).length());
+    }
+
+    @Test
+    public void setPasswordFromHome() throws Exception {
+        Activity home = Start.launch("main", "");
+        Start.settle();
+        press(Start.node(home, "Set Password"));
+        menu(home, "File", "Open…    Ctrl+O");
+        Start.step(home, "pick:" + pdf());
+        for (int i = 0; i < 200 && last(root(home), "Dialog") == null; i++) { // the open finishes off the main thread
+            Start.settle();
+            Thread.sleep(10);
+        }
+        ff1 sheet = inside(home, "Dialog");
+        assertNotNull(sheet.find("Security"));
+        press(sheet.find("Apply")); // refused: no owner password yet
+        assertFalse(((MainActivity) home).getDocument().isDirty());
+        type(inside(home, "Dialog"), "owner1");
+        type(inside(home, "Dialog"), "owner1");
+        press(inside(home, "Dialog").find("Apply"));
+        assertTrue(((MainActivity) home).getDocument().isDirty());
+    }
+
+    @Test
+    public void tagsPalette() throws Exception {
+        MainActivity a = open();
+        menu(a, "Window", "Tags");
+        press(Start.node(a, "Display Document Title"));
+        JSONObject tree = new JSONObject(NativeValues.toJson(a.getDocument().nativeHandle.first(226)));
+        assertTrue(tree.optBoolean("displayDocTitle"));
+    }
+
+    @Test
+    public void documentInfoAndSeparations() throws Exception {
+        MainActivity a = open();
+        menu(a, "Window", "Document Info");
+        assertNotNull(Start.node(a, "PDF 1.6"));
+        assertNotNull(Start.node(a, "FONTS"));
+        menu(a, "Window", "Separations");
+        assertNotNull(Start.node(a, "Cyan"));
+        press(Start.node(a, "Separation Preview"));
+        assertNotNull(Start.node(a, "Separation preview on — all 4 plates (composite)."));
+    }
+
+    @Test
+    public void performancePaletteBehindTheSetting() throws Exception {
+        RenderCompareCache.enabled = null;
+        try {
+            MainActivity a = open();
+            press(Start.node(a, "Window"));
+            assertFalse(inside(a, "Menu").find("Performance") != null); // off by default
+            press(Start.node(a, "Window"));
+            a.getSharedPreferences("pdfe_prefs", 0).edit().putBoolean("svge_render_compare_tools", true).commit();
+            RenderCompareCache.enabled = null;
+            a = open();
+            menu(a, "Window", "Performance");
+            assertNotNull(Start.node(a, "operation")); // the report table
+        } finally {
+            RenderCompareCache.enabled = null;
+        }
+    }
+
+    private static File pdf() throws Exception {
+        File pdf = File.createTempFile("three", ".pdf");
+        Files.write(pdf.toPath(), PdfDocumentEngineTest.makePdf());
+        return pdf;
+    }
+
+    private static MainActivity open() throws Exception {
+        Activity activity = Start.launch("main", pdf().getPath());
+        Start.settle();
+        return (MainActivity) activity;
+    }
+
+    /** Opens the menu and presses its item (looked up inside the open menu, not the status bar's twins). */
+    private static void menu(Activity a, String title, String item) {
+        press(Start.node(a, title));
+        press(inside(a, "Menu").find(item));
+    }
+
+    private static void press(ff1 node) {
+        assertNotNull(node);
+        assertTrue(Start.press(node));
+        Start.settle();
+    }
+
+    /** Types into the first empty (or, failing that, first) text field of the node's subtree. */
+    private static void type(ff1 node, String text) {
+        ff1 field = find(node, "SetText", "");
+        assertTrue((field != null ? field : find(node, "SetText", null)).performTextInput(text));
+        Start.settle();
+    }
+
+    private static ff1 root(Activity a) {
+        return Start.composeViews(a).get(0).getRootNode();
+    }
+
+    /** The last-opened node (dialog, menu) carrying the semantics key. */
+    private static ff1 inside(Activity a, String key) {
+        ff1 found = null;
+        for (unnamed.o2 view : Start.composeViews(a)) {
+            ff1 hit = last(view.getRootNode(), key);
+            found = hit != null ? hit : found;
+        }
+        assertNotNull(key, found);
+        return found;
+    }
+
+    private static ff1 last(ff1 node, String key) {
+        ff1 found = node.semantics.containsKey(key) ? node : null;
+        for (ff1 child : node.getChildrenList()) {
+            ff1 hit = last(child, key);
+            found = hit != null ? hit : found;
+        }
+        return found;
+    }
+
+    private static ff1 find(ff1 node, String key, String editable) {
+        if (node.semantics.containsKey(key) && (editable == null || editable.equals(String.valueOf(node.semantics.get("EditableText"))))) {
+            return node;
+        }
+        for (ff1 child : node.getChildrenList()) {
+            ff1 hit = find(child, key, editable);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+}
