@@ -39,12 +39,12 @@ public class PageJobsTest {
         MainActivity a = open();
         PdfDocument doc = a.getDocument();
         menu(a, "Layout", "Go to Page…");
-        type(inside(a, "Dialog"), "3");
-        press(inside(a, "Dialog").find("OK"));
+        type(dialog(a, "Go to Page"), "3");
+        press(dialog(a, "Go to Page").find("OK"));
         assertEquals(2, doc.pageCursor.getIndex());
         menu(a, "Layout", "Go to Page…");
-        type(inside(a, "Dialog"), "9"); // past the end: the last page
-        press(inside(a, "Dialog").find("OK"));
+        type(dialog(a, "Go to Page"), "9"); // past the end: the last page
+        press(dialog(a, "Go to Page").find("OK"));
         assertEquals(2, doc.pageCursor.getIndex());
 
         double zoom = a.documentHost.getZoom();
@@ -73,7 +73,7 @@ public class PageJobsTest {
         assertEquals(90L, doc.nativeHandle.first(104, 0L));
 
         menu(a, "Layout", "Extract Pages…");
-        press(inside(a, "Dialog").find("OK"));
+        press(dialog(a, "Extract Pages").find("OK"));
         File out = File.createTempFile("extracted", ".pdf");
         Start.step(a, "pick:" + out);
         for (int i = 0; i < 200 && out.length() == 0; i++) { // written off the main thread
@@ -90,14 +90,14 @@ public class PageJobsTest {
         MainActivity a = open();
         PdfDocument doc = a.getDocument();
         menu(a, "Layout", "Bates Numbering…");
-        press(inside(a, "Dialog").find("OK"));
+        press(dialog(a, "Bates Numbering").find("OK"));
         assertTrue(doc.pageText(0).contains("000001"));
         assertTrue(doc.pageText(2).contains("000003"));
 
         menu(a, "Layout", "Watermark…");
-        press(inside(a, "Dialog").find("OK"));
+        press(dialog(a, "Watermark").find("OK"));
         menu(a, "Layout", "Remove Watermarks");
-        assertNotNull(inside(a, "Dialog").find("Remove Watermarks applied to 3 page(s)"));
+        assertNotNull(dialog(a, "Remove Watermarks applied to 3 page(s)"));
     }
 
     @Test
@@ -134,17 +134,15 @@ public class PageJobsTest {
         press(Start.node(home, "Set Password"));
         menu(home, "File", "Open…    Ctrl+O");
         Start.step(home, "pick:" + pdf());
-        for (int i = 0; i < 200 && last(root(home), "Dialog") == null; i++) { // the open finishes off the main thread
+        for (int i = 0; i < 200 && root(home).find("Security") == null; i++) { // the open finishes off the main thread
             Start.settle();
             Thread.sleep(10);
         }
-        ff1 sheet = inside(home, "Dialog");
-        assertNotNull(sheet.find("Security"));
-        press(sheet.find("Apply")); // refused: no owner password yet
+        press(dialog(home, "Security").find("Apply")); // refused: no owner password yet
         assertFalse(((MainActivity) home).getDocument().isDirty());
-        type(inside(home, "Dialog"), "owner1");
-        type(inside(home, "Dialog"), "owner1");
-        press(inside(home, "Dialog").find("Apply"));
+        type(dialog(home, "Security"), "owner1");
+        type(dialog(home, "Security"), "owner1");
+        press(dialog(home, "Security").find("Apply"));
         assertTrue(((MainActivity) home).getDocument().isDirty());
     }
 
@@ -220,6 +218,28 @@ public class PageJobsTest {
 
     private static ff1 root(Activity a) {
         return Start.composeViews(a).get(0).getRootNode();
+    }
+
+    /** The last-opened dialog showing the text (its title). */
+    private static ff1 dialog(Activity a, String title) {
+        ff1 found = null;
+        for (unnamed.o2 view : Start.composeViews(a)) {
+            for (ff1 d : all(view.getRootNode(), "Dialog", new java.util.ArrayList<>())) {
+                found = d.find(title) != null ? d : found;
+            }
+        }
+        assertNotNull(title, found);
+        return found;
+    }
+
+    private static java.util.List<ff1> all(ff1 node, String key, java.util.List<ff1> out) {
+        if (node.semantics.containsKey(key)) {
+            out.add(node);
+        }
+        for (ff1 child : node.getChildrenList()) {
+            all(child, key, out);
+        }
+        return out;
     }
 
     /** The last-opened node (dialog, menu) carrying the semantics key. */
