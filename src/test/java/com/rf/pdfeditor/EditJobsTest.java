@@ -176,10 +176,14 @@ public class EditJobsTest {
         }
     }
 
-    /** Job 15: text selected by a drag is redacted at once (Redact Selected Text Now, confirmed). */
+    /** Job 15: text selected by a drag is marked, the marks removed, then it is redacted at once (Redact Selected Text Now, confirmed). */
     @Test
-    public void selectedTextIsRedactedNow() throws Exception {
-        Activity activity = open("drag:430,150,220,0", "press:Edit", "press:Redact ›", "press:Redact Selected Text Now");
+    public void selectedTextIsMarkedOrRedactedNow() throws Exception {
+        Activity activity = open("drag:430,150,220,0", "press:Edit", "press:Redact ›", "press:Mark Selected Text for Redaction");
+        assertEquals(List.of("Redact"), subtypes(activity));
+        steps(activity, "press:Edit", "press:Redact ›", "press:Remove All Redaction Marks");
+        assertEquals(List.of(), subtypes(activity));
+        steps(activity, "press:Edit", "press:Redact ›", "press:Redact Selected Text Now");
         assertNotNull(Start.node(activity, "Redact the selected text?"));
         steps(activity, "press:Apply");
         try (PDDocument pdf = saved(activity)) {
