@@ -13,7 +13,7 @@ public final class ItemCountLambda implements QuadFunction {
 
     @Override
     public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
-        ColorTint xg = (ColorTint) obj;
+        xg1 xg = (xg1) obj; // the lazy item scope (the first commit names it ColorTint here, a colour elsewhere)
         int num = (Integer) obj2;
         Composer composer = (Composer) obj3;
         int num2 = (Integer) obj4;

@@ -16,7 +16,7 @@ public final class StringLabels implements Action3 {
         UnitObject unitObj = UnitObject.INSTANCE;
         switch (i) {
             case 0:
-                ColorTint xg = (ColorTint) obj;
+                xg1 xg = (xg1) obj;
                 Composer composer = (Composer) obj2;
                 int num = (Integer) obj3;
                 xg.getClass();
@@ -27,7 +27,7 @@ public final class StringLabels implements Action3 {
                 }
                 return unitObj;
             case 1:
-                ColorTint xg2 = (ColorTint) obj;
+                xg1 xg2 = (xg1) obj;
                 Composer composer2 = (Composer) obj2;
                 int num2 = (Integer) obj3;
                 xg2.getClass();
@@ -38,7 +38,7 @@ public final class StringLabels implements Action3 {
                 }
                 return unitObj;
             case 2:
-                ColorTint xg3 = (ColorTint) obj;
+                xg1 xg3 = (xg1) obj;
                 Composer composer3 = (Composer) obj2;
                 int num3 = (Integer) obj3;
                 xg3.getClass();

@@ -29,6 +29,8 @@ import org.json.JSONException;
  * <li>11: Share…: writes the document to cache/share and offers it to other apps.</li>
  * <li>13: (a click, not a coroutine) Clear: empties the recent list but for the open document.</li>
  * <li>19: opens a URI in the main window that asked (MainActivity.openUri).</li>
+ * <li>20: the Annotations palette's effect (NoteListComposables, keyed on the page and its reload counter): the
+ * document's annotations (annotationsJSON, op 178) by id and grouped by page into the panel's state, marked read.</li>
  * <li>21: the Separations palette's effect (SeparationPreviewKt, keyed on the document's revision): the document's
  * plates (separationPlateListJSON, op 158; a plate's id is its place in the list) into the palette's state, marked
  * loaded.</li>
@@ -102,6 +104,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2, Supp
                 return share(result);
             case 19:
                 return open(result);
+            case 20:
+                return loadAnnotations(result);
             case 21:
                 return loadPlates(result);
             case 24:
@@ -115,6 +119,39 @@ public final class SuspendTask2 extends SuspendLambda implements Function2, Supp
     private Object onIo(IoWork work) {
         label = 1;
         return kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(), work, this);
+    }
+
+    /** The annotations panel's list (kind 20): the document's annotations (annotationsJSON) by id and by page. */
+    private Object loadAnnotations(Object result) {
+        ResultKt.throwOnFailure(result);
+        PdfDocument document = (PdfDocument) first;
+        DocumentNoteState state = (DocumentNoteState) second;
+        java.util.Map<Integer, AnnotationRow> byId = new java.util.LinkedHashMap<>();
+        java.util.Map<Integer, List<AnnotationRow>> byPage = new java.util.TreeMap<>();
+        String json = document.isOpen() ? NativeValues.toJson(document.nativeHandle.first(178)) : null;
+        try {
+            JSONArray list = new JSONArray(json != null ? json : "[]");
+            for (int i = 0; i < list.length(); i++) {
+                org.json.JSONObject o = list.getJSONObject(i);
+                JSONArray rect = o.optJSONArray("rect");
+                double left = rect != null ? rect.optDouble(0) : 0.0, top = rect != null ? rect.optDouble(1) : 0.0;
+                AnnotationRow row = new AnnotationRow((int) o.optLong("id"), o.optInt("pageIndex"), o.optString("type"), o.optString("subtype"),
+                        o.optString("author"), o.optString("contents"), o.optString("date"), o.optBoolean("minted"), left, top,
+                        left + (rect != null ? rect.optDouble(2) : 0.0), top + (rect != null ? rect.optDouble(3) : 0.0));
+                byId.put(row.id, row);
+                byPage.computeIfAbsent(row.page, page -> new ArrayList<>()).add(row);
+            }
+        } catch (JSONException e) {
+            // not a list: no annotations
+        }
+        List<ActionPair2> pages = new ArrayList<>();
+        for (java.util.Map.Entry<Integer, List<AnnotationRow>> entry : byPage.entrySet()) {
+            pages.add(new ActionPair2(entry.getKey(), entry.getValue()));
+        }
+        state.annotationMap.setValue(byId);
+        state.annotationList.setValue(pages);
+        state.loading.setValue(Boolean.TRUE);
+        return UnitObject.INSTANCE;
     }
 
     private Object loadPlates(Object result) {

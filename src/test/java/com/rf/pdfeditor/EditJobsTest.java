@@ -148,11 +148,14 @@ public class EditJobsTest {
         }
     }
 
-    /** Job 14: ink drawn by a drag, a note put by the Note tool's tap, and the Eraser's tap taking the ink away. */
+    /** Job 14: ink drawn by a drag, a note put by the Note tool's tap (both listed in the Annotations palette), and the Eraser's tap taking the ink away. */
     @Test
     public void inkNoteAndEraser() throws Exception {
-        Activity activity = open("press:ink", "drag:450,300,100,100", "press:Fill & Sign", "press:note", "tap:700,600");
+        Activity activity = open("press:ink", "drag:450,300,100,100", "press:Fill & Sign", "press:note", "tap:700,600",
+                "press:Window", "press:Annotations");
         assertEquals(List.of("Ink", "Text"), subtypes(activity));
+        assertNotNull("the Annotations palette lists the note", Start.node(activity, "Note"));
+        assertNotNull(Start.node(activity, "Freehand"));
         // The eraser's tool bar item shows an icon only: its press is the tool bar's own command.
         ((MainActivity) activity).getCommands().setActionBarTool(FontFaceInfo.Eraser);
         steps(activity, "tap:500,350");
