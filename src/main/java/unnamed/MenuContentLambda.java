@@ -23,7 +23,7 @@ public final class MenuContentLambda implements l21 {
         int flags = ((Number) changed).intValue();
         if (c.O(flags & 1, (flags & 17) != 16)) {
             if (kind == 2) {
-                v11 close = () -> {
+                ValueSupplier close = () -> {
                     ((ValueState) expanded).setValue(Boolean.FALSE);
                     return UnitObject.INSTANCE;
                 };

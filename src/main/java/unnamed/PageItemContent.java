@@ -33,7 +33,13 @@ public final class PageItemContent implements QuadFunction {
         }
         PageDropAction select = new PageDropAction(document, page, commands, (MutableValue) anchor);
         ThumbSize chosen = (ThumbSize) ThumbSize.selected.getValue();
-        ValueCombiner onClick = (extend, toggle) -> select.invoke(extend, toggle);
+        // a Function2, as the thumbnail's click (SwitchingTask 7) calls it
+        Function2 onClick = new Function2() {
+            @Override
+            public Object invoke(Object extend, Object toggle) {
+                return select.invoke(extend, toggle);
+            }
+        };
         ValueMapper onDragStart = value -> UnitObject.INSTANCE;
         ValueCombiner onDragBy = (from, to) -> UnitObject.INSTANCE;
         PageGridUi.pageThumbnail(commands, document, page, chosen != null ? chosen : ThumbSize.XLarge, onClick, onDragStart, onDragBy, composer, 0);

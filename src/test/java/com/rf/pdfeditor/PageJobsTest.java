@@ -71,6 +71,9 @@ public class PageJobsTest {
         assertNotNull(Start.node(a, "3 pages"));
         menu(a, "Layout", "Rotate Pages Clockwise");
         assertEquals(90L, doc.nativeHandle.first(104, 0L));
+        press(Start.node(a, "1")); // the first thumbnail: selected, then the bar duplicates it
+        press(Start.node(a, "Duplicate"));
+        assertEquals(4, doc.pageCount());
 
         menu(a, "Layout", "Extract Pages…");
         press(dialog(a, "Extract Pages").find("OK"));
@@ -125,6 +128,9 @@ public class PageJobsTest {
         press(inside(a, "Menu").find("New Bookmark"));
         assertNotNull(Start.node(a, "1 bookmark."));
         assertEquals(1, new JSONArray(NativeValues.toJson(a.getDocument().nativeHandle.first(164))).length());
+        press(Start.node(a, "Bookmark"));
+        press(inside(a, "Menu").find("Delete Bookmark")); // the new one is selected
+        assertNotNull(Start.node(a, "0 bookmarks."));
     }
 
     @Test
