@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.BiasAlignment (and its Horizontal/Vertical forms): bias -1 start/top .. 1 end/bottom.
+// Stand-in for androidx.compose.ui.BiasAlignment (and its Horizontal/Vertical forms): bias -1 start/top .. 1 end/bottom. It is also the real-named androidx.compose.ui.Alignment.
 package unnamed;
 
-public final class BiasAlignment implements Alignment, VerticalAlign, HorizontalAlign, Alignment2D {
+public final class BiasAlignment implements Alignment, VerticalAlign, HorizontalAlign, Alignment2D, androidx.compose.ui.Alignment,
+        androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
     public final float horizontalBias;
     public final float verticalBias;
     public final String name;

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** The other names of a restart scope (RestartScope, ScopeUpdate, RecomposeScopeImpl) are its subclasses. */
-public class bt2 {
+public class bt2 implements androidx.compose.runtime.ScopeUpdateScope {
     /** The owner (composition) of the scope. */
     public Object a;
     /** The update block: called with (composer, changed) to compose the group again. */
@@ -29,6 +29,12 @@ public class bt2 {
     public Function2 block() {
         Object b = d != null ? d : listener != null ? listener : block != null ? block : updateBlock != null ? updateBlock : contentFactory;
         return (Function2) b;
+    }
+
+    /** updateScope(block): the real ScopeUpdateScope's name for setting the update block. */
+    @Override
+    public void updateScope(Function2 block) {
+        d = block;
     }
 
     /** Asks for the group to be composed again. */

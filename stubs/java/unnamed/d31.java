@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * the next unused group of its parent, or of a later one, which then moves up, is reused with its
  * slots; else a new one is inserted. Groups left unused are removed when their parent ends.
  */
-public class d31 implements LocalsComposer {
+public class d31 implements LocalsComposer, androidx.compose.runtime.Composer {
     /** Key of node groups. */
     public static final int NODE_KEY = 125;
     /** Key of the groups that provide composition locals. */
@@ -667,6 +667,10 @@ public class d31 implements LocalsComposer {
         V(key, dataKey);
     }
 
+    public void endMovableGroup() {
+        q(false);
+    }
+
     public void end(boolean isNode) {
         q(isNode);
     }
@@ -721,6 +725,12 @@ public class d31 implements LocalsComposer {
 
     public boolean shouldExecute(int force, boolean parametersChanged) {
         return O(force, parametersChanged);
+    }
+
+    /** shouldExecute in the real Composer's order (what the Compose compiler plugin calls): the force bit is bit 0 of flags. */
+    @Override
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return O(flags & 1, parametersChanged);
     }
 
     public boolean shouldRecomposeGroup(int force, boolean parametersChanged) {

@@ -6,7 +6,7 @@ package unnamed;
  * It is a MutableState (as a MutableIntState is a MutableState of Int: code keeps both kinds in MutableState fields);
  * the value lives here, MutableState's own is unused.
  */
-public class n92 extends MutableState implements IntState, MutableState4 {
+public class n92 extends MutableState implements IntState, MutableState4, androidx.compose.runtime.MutableIntState {
     private int value;
     private final StateReads reads = new StateReads();
 

@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function7;
  * the block is replaced (update), the scopes that called it compose again. The other names
  * (CachePolicy, ComposableBlock...) are subclasses.
  */
-public class u40 implements k21, l21, m21, Function4, Function5, Function6, Function7, DismissibleContent {
+public class u40 implements k21, l21, m21, Function4, Function5, Function6, Function7, DismissibleContent,
+        androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier (minified yr1): an ordered chain of modifier elements; c(other) = then.
+// It is the real-named androidx.compose.ui.Modifier too, so real-Compose Kotlin passes its chains.
 // Modifier, UiModifier, Modifier2, Modifier3, IntrinsicModifier, ItemModifier and Modifier4 extend it in a line;
 // modifiers are made as Modifier4 and calls return Modifier4, so a result fits any of the names.
 package unnamed;
@@ -6,7 +7,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface yr1 {
+public interface yr1 extends androidx.compose.ui.Modifier {
     /** then: this modifier followed by other. */
     default Modifier4 c(yr1 other) {
         if (other == null || other instanceof vr1) {

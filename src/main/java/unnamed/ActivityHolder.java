@@ -20,12 +20,16 @@ public abstract class ActivityHolder {
     public final Host host = new Host();
     /** What the commands share: the save queue, the per-document save channel and the pickers. */
     public final State state = new State();
+    /** The same under the names PdfSignUtils.kt's exports read: the pickers and save queue, and the lifecycle they run in. */
+    public final State files = state;
+    public final MainActivity lifecycleOwner;
 
     protected ActivityHolder(MainActivity activity) {
         this.activity = activity;
         this.mainActivity = activity;
         this.context = activity;
         this.viewModel = activity.viewState;
+        this.lifecycleOwner = activity;
     }
 
     /** The pickers of this window; each reads launchers when it runs, so a replaced holder takes effect. */
@@ -57,6 +61,7 @@ public abstract class ActivityHolder {
         public final Host host = ActivityHolder.this.host;
         /** Asks where to save, one request at a time, and hands the chosen Uri to each request. */
         public final SaveQueue saveQueue = new SaveQueue(ActivityHolder.this);
+        public final SaveQueue saveDialog = saveQueue;
         public final SaveChannel channel = new SaveChannel();
         /** Picks a PDF and hands it on as a list of Uris (ActionTask kind 8's ActivityCallback opens the first). */
         public final ValueMapper updater = onPicked -> {

@@ -12,8 +12,9 @@ package unnamed;
  * the Draw Signature panel (DrawSignature), Set Password's sheet (GLOBAL_ACTION, EditPermissionsSheet) and Crop Pages
  * (FILE_ACTION, CropPagesKt.CropPages: the home tile and Layout ▸ Crop Pages…), Extract Pages (SEARCH: showSearch
  * is Layout ▸ Extract Pages… and the organize bar's Extract to a New PDF…, PageToolDialogs.showExtractPages), a link's properties (LinkProperties: the Add Link tool's drag,
- * LinkPropertiesDialogs.linkPropertiesContent). Other panels (the sidebars' OUTLINE/THUMBNAILS,
- * notes, exports, import progress) are shown by their own screens or have no dialog here; nothing is
+ * LinkPropertiesDialogs.linkPropertiesContent), and PdfSignUtils.kt's Export with Compression… (VIEW_ACTION,
+ * runViewAction) and Save As… (SaveOptionsBase) panels. Other panels (the sidebars' OUTLINE/THUMBNAILS,
+ * notes, import progress) are shown by their own screens or have no dialog here; nothing is
  * composed for them. Panels on a document need one open.
  */
 public final class EditorChrome {
@@ -67,16 +68,11 @@ public final class EditorChrome {
             composer.startReplaceGroup(-1263201116);
             PageExportDialogs.wordDialog(commands, document, viewState, composer);
         } else if (panel instanceof SaveOptionsBase) {
-            // Save As… (EditorCommands.saveAs): once shown, the panel hands the document to the save picker
-            // (TaskWorker kind 2, plain options); a sheet of options is not in the first commit.
-            composer.startReplaceGroup(-1263201114);
-            Effects.runSideEffect(() -> {
-                if (viewState.panelState.getValue() == panel) {
-                    viewState.dismissPanel();
-                    new TaskWorker(commands, document, null, viewState, commands.activity, (byte) 2).getValue2();
-                }
-                return UnitObject.INSTANCE;
-            }, composer);
+            composer.startReplaceGroup(-1263201117);
+            PdfSignUtilsKt.SaveAsPanel(commands, document, viewState, composer, 0);
+        } else if (panel == ViewCommand.VIEW_ACTION) {
+            composer.startReplaceGroup(-1263201118);
+            PdfSignUtilsKt.CompressionExportPanel(commands, document, viewState, composer, 0);
         } else if (panel instanceof LinkProperties) {
             composer.startReplaceGroup(-1263201114);
             LinkProperties link = (LinkProperties) panel;

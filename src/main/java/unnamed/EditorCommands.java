@@ -59,6 +59,12 @@ public final class EditorCommands extends ActivityHolder {
       );
    }
 
+   /** A command that needs an open document, run without one: says so. */
+   public final void reportNoDocument(String command) {
+      MainActivity activity = this.activity;
+      activity.viewState.showDialog(new ErrorDialogData(StringResources.getString(activity, command), StringResources.getString(activity, "No document open")));
+   }
+
    public final void openUrl(String url) {
       try {
          // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Any failure, including no app to handle the

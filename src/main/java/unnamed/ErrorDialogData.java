@@ -28,7 +28,7 @@ public class ErrorDialogData {
     public ErrorDialogData(String title, String message, List actions, Object input, Object handler, int mask) {
         this.title = title;
         this.text = this.message = (mask & 2) != 0 || message == null ? "" : message;
-        this.actions = (mask & 4) != 0 || actions == null ? Collections.emptyList() : actions;
+        this.actions = (mask & 4) != 0 || actions == null ? Collections.emptyList() : pairs(actions);
         this.input = (mask & 8) != 0 ? null : input;
         // The callers' input is (initial text, submit action); the prompt reads the text as prefill.second.
         this.prefill = this.input instanceof Pair2 ? (Pair2) this.input
@@ -37,6 +37,15 @@ public class ErrorDialogData {
         this.handler = (mask & 16) == 0 && handler instanceof Function2 ? (Function2) handler : null;
         this.requireDigits = false;
         this.emphasized = false;
+    }
+
+    /** The buttons as the dialogs read them: a Kotlin caller's kotlin.Pair (label, action) is the same pair. */
+    private static List pairs(List actions) {
+        java.util.ArrayList out = new java.util.ArrayList(actions.size());
+        for (Object a : actions) {
+            out.add(a instanceof kotlin.Pair ? new ActionPair2(((kotlin.Pair) a).getFirst(), ((kotlin.Pair) a).getSecond()) : a);
+        }
+        return out;
     }
 
     public ErrorDialogData(String title) {

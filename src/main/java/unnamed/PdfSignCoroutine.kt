@@ -34,9 +34,9 @@ suspend fun exportPdf(document: PdfDocument, export: PdfExport, ctx: Context, al
 }
 /** Offer the signing options when the document has signature info; otherwise run the plain import. */
 suspend fun signWithInfo(ctx: Context, document: PdfDocument, scope: commands, to: Uri, bytes: ByteArray, alerts: DialogState, onReady: ImageProvider) {
-    val info = PdfSignUtils.loadSignatureInfo(document)
+    val info = fetchSignatureInfo(document)
     // A missing info, a count of zero or less, or a disabled info all take the plain import path.
-    if (info == null || info.count <= 0 || !info.enabled) {
+    if (info == null || info.fields <= 0 || !info.documentLevelExisting) {
         // Runs in the activity's lifecycle scope, so this function returns before the import
         // finishes.
         scope.activity.lifecycleScope.launch {
@@ -44,7 +44,7 @@ suspend fun signWithInfo(ctx: Context, document: PdfDocument, scope: commands, t
         }
         return
     }
-    PdfSignUtils.showSignatureOptions(ctx, alerts, info, true, SignCallback(scope, ctx, to, bytes, alerts, onReady))
+    showSignWarning(ctx, alerts, info, true) { SignCallback(scope, ctx, to, bytes, alerts, onReady).a() }
 }
 /**
  * Prepare the document for a digital signature. On failure the reason is logged and shown;

@@ -227,7 +227,7 @@ public abstract class PrintDialogs {
          }
 
          ValueSupplier onThisPage = (ValueSupplier) rememberedThisPage;
-         Pair2 thisPageOption = new Pair2(thisPage, onThisPage);
+         kotlin.Pair thisPageOption = new kotlin.Pair(thisPage, onThisPage);
          String allPages = StringResources.format("All Pages", new Object[0], composer);
          boolean allPagesChanged = dialogsBits == 256 | composer.changedInstance(pDoc) | composer.changedInstance(pRequest);
          Object rememberedAllPages = composer.rememberedValue();
@@ -237,7 +237,7 @@ public abstract class PrintDialogs {
          }
 
          ValueSupplier onAllPages = (ValueSupplier) rememberedAllPages;
-         Pair2 allPagesOption = new Pair2(allPages, onAllPages);
+         kotlin.Pair allPagesOption = new kotlin.Pair(allPages, onAllPages);
          String cancel = StringResources.format("Cancel", new Object[0], composer);
          // Cancel only captures the controller, so only its bits decide a rebuild.
          boolean cancelChanged = dialogsBits == 256;
@@ -248,12 +248,12 @@ public abstract class PrintDialogs {
          }
 
          // The options are fixed in this order: This Page, All Pages, Cancel.
-         Pair2[] options = new Pair2[3];
+         kotlin.Pair[] options = new kotlin.Pair[3];
          options[0] = thisPageOption;
          options[1] = allPagesOption;
          ValueSupplier onCancel = (ValueSupplier) rememberedCancel;
-         options[2] = new Pair2(cancel, onCancel);
-         PdfSignUtils.choiceDialog(title, message, CollectionUtil.listOf(options), 0, 0.0F, null, composer, 0, 120);
+         options[2] = new kotlin.Pair(cancel, onCancel);
+         PdfSignUtilsKt.OptionsPanel(title, message, CollectionUtil.listOf(options), 0, 0.0F, null, composer, 0, 120);
       } else {
          composer.skipToGroupEnd();
       }

@@ -22,6 +22,11 @@ public final class SaveQueue {
         }
     }
 
+    /** enqueue under the name PdfSignUtils.kt calls it, with a Kotlin callback for the chosen Uri. */
+    public void show(String suggestedName, kotlin.jvm.functions.Function1<? super android.net.Uri, kotlin.Unit> onDestination) {
+        enqueue(suggestedName, uri -> onDestination.invoke((android.net.Uri) uri));
+    }
+
     private void next() {
         final Object[] request = waiting.poll();
         asking = request != null;

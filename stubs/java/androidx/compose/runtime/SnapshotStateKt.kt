@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.SnapshotStateKt's mutableStateOf and mutableStateListOf under their real names, for the Kotlin files that import them; they hand on to the stand-in's state (q92, made by ce6.a) and state list (ea3).
+// Stand-in: androidx.compose.runtime.SnapshotStateKt's mutableStateOf, mutableStateListOf and mutableIntStateOf under their real names, for the Kotlin files that import them; they hand on to the stand-in's state (q92, made by ce6.a), state list (ea3) and int state (n92).
 @file:JvmName("SnapshotStateKt")
 
 package androidx.compose.runtime
@@ -14,3 +14,6 @@ fun <T> mutableStateListOf(vararg elements: T): MutableList<T> {
     list.addAll(elements)
     return list
 }
+
+/** An int state (the stand-in's n92) whose readers in composition compose again when it is set. */
+fun mutableIntStateOf(value: Int): MutableIntState = unnamed.n92(value)

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Writer options as PdfSignUtils.kt's Save As encodes them: the engine value (PdfValues) of the map. */
+public final class PdfParser {
+    private PdfParser() {
+    }
+
+    public static JsonValue encode(Map options) {
+        return PdfValues.of(options);
+    }
+}
