@@ -158,9 +158,10 @@ fun renderItems(
         }
         val coroutineScope = scopeValue as EffectScope
         var marker = composer.rememberedValue()
-        // GestureFlags.active is reset only the first time this call site composes.
+        // The keys' flag (EditorKeyHandler: while it is set, plain keys go elsewhere, not to the page) is cleared only the
+        // first time this call site composes (the first commit names it GestureFlags.active here).
         if (marker === empty) {
-            GestureFlags.active = false
+            FeatureFlags.enabled = false
             marker = 0
             composer.updateRememberedValue(marker)
         }

@@ -84,6 +84,18 @@ public class EditJobsTest {
         assertNotNull("the recorder panel", Start.node(activity, "Record"));
     }
 
+    /** Job 12: the Edit Text tool's tap puts the caret in the page's text, typed keys go in, Enter commits them. */
+    @Test
+    public void textToolTypesIntoThePageText() throws Exception {
+        Activity activity = open("press:Edit#2", "press:text", "tap:470,150", "key:X", "key:Y", "key:ENTER");
+        PdfEngineLoader.runBlocking(() -> null);
+        Start.settle();
+        try (PDDocument pdf = saved(activity)) {
+            String text = new PDFTextStripper().getText(pdf);
+            assertTrue(text, text.contains("xy"));
+        }
+    }
+
     /** Job 12: text selected by a drag gets a new size in the Text palette (Window ▸ Text, Size, Done). */
     @Test
     public void textPaletteResizesTheSelectedText() throws Exception {
