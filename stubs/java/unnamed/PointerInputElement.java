@@ -15,15 +15,18 @@ public class PointerInputElement implements Modifier4 {
         this.handler = handler;
     }
 
-    /** Same keys and the same handler class: the running gesture code is kept, as pointerInput does. */
+    /**
+     * Same keys and the same handler instance: the running gesture code is kept, as SuspendPointerInputElement does; a
+     * new handler (new captures, say a new onClick) restarts it.
+     */
     @Override
     public boolean equals(Object o) {
         return o instanceof PointerInputElement && Arrays.equals(((PointerInputElement) o).keys, keys)
-                && ((PointerInputElement) o).handler.getClass() == handler.getClass();
+                && ((PointerInputElement) o).handler == handler;
     }
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(keys) * 31 + handler.getClass().hashCode();
+        return Arrays.hashCode(keys) * 31 + System.identityHashCode(handler);
     }
 }

@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * thirdArg and firstArg depends on both the kind and the constructor that filled them, so any
  * change to a cast in create or invokeSuspend must match the constructor used for that kind.
  */
-public final class BackgroundTaskContinuation extends AbstractNode implements Function2 {
+public final class BackgroundTaskContinuation extends AbstractNode implements TwoArgFunction {
 	public final byte taskKind;
 	public final Object firstArg;
 	public Object secondArg;

@@ -7,7 +7,7 @@ import android.content.Context;
  * kind 3 a row's delete (that row's signature). As the delete of ConnectionReader kind 18 does, the signature is
  * removed from the library (SignatureFactory.removeSignature) and the selection that named it is cleared.
  */
-public final class DeleteLambda implements v11 {
+public final class DeleteLambda implements v11, ValueSupplier {
     public final SettingsHolder signature;
     public final Context context;
     public final MutableState2 selection;
@@ -35,5 +35,11 @@ public final class DeleteLambda implements v11 {
             }
         }
         return UnitObject.INSTANCE;
+    }
+
+    /** The same click as the ValueSupplier the Signatures card's delete items take. */
+    @Override
+    public Object getValue2() {
+        return a();
     }
 }

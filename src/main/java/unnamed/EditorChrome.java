@@ -9,7 +9,7 @@ package unnamed;
  * AppInfoSection; both close with CallbackAdapter 26), Digitally Sign… and
  * Record Sound… (SignatureComposables), Settings and its sections (settingsPage), a PDF picked for Insert Pages
  * from File… (OpenUriAction, showInsertPages), Header and Footer / Bates Numbering (BatchOps, Layout2.pageSection),
- * the Draw Signature panel (DrawSignature), Set Password's sheet (GLOBAL_ACTION, EditPermissionsSheet) and Crop Pages
+ * the Draw Signature panel (DrawSignature; the Add Signature menu's DrawnDrawing, TypedDrawing and PhotoDrawing: drawn, typed, from a photo), Set Password's sheet (GLOBAL_ACTION, EditPermissionsSheet) and Crop Pages
  * (FILE_ACTION, CropPagesKt.CropPages: the home tile and Layout ▸ Crop Pages…), Extract Pages (SEARCH: showSearch
  * is Layout ▸ Extract Pages… and the organize bar's Extract to a New PDF…, PageToolDialogs.showExtractPages), a link's properties (LinkProperties: the Add Link tool's drag,
  * LinkPropertiesDialogs.linkPropertiesContent), and PdfSignUtils.kt's Export with Compression… (VIEW_ACTION,
@@ -80,6 +80,16 @@ public final class EditorChrome {
         } else if (panel instanceof DrawSignature) {
             composer.startReplaceGroup(-1263201110);
             SignatureDrawer.drawSignatureSection(commands, document, viewState, ((DrawSignature) panel).hasInitials, composer, 0);
+        } else if (panel instanceof DrawnDrawing) {
+            // the Signatures card's Add Signature menu (SignatureUi.selectSignatureKind): drawn, typed or from a photo
+            composer.startReplaceGroup(-1263201114);
+            SignatureDrawer.drawSignatureSection(commands, document, viewState, ((DrawnDrawing) panel).initials, composer, 0);
+        } else if (panel instanceof TypedDrawing) {
+            composer.startReplaceGroup(-1263201115);
+            SignatureDrawer.drawTypeSection(commands, document, viewState, ((TypedDrawing) panel).initials, composer, 0);
+        } else if (panel instanceof PhotoDrawing) {
+            composer.startReplaceGroup(-1263201116);
+            SignatureDrawer.importPhotoSignature(commands, document, viewState, ((PhotoDrawing) panel).photo, composer, 0);
         } else {
             composer.startReplaceGroup(-1263201103);
         }

@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * so a task that is added or renumbered must be handled in all three. State 23 is set only by the
  * CacheRoot constructor and reaches the default branches.
  */
-public final class ImageCompressTask extends AbstractNode implements Function2 {
+public final class ImageCompressTask extends AbstractNode implements TwoArgFunction {
     public final byte state;
     /**
      * Its meaning depends on state. For states 2, 7, 8 and 22 it holds the argument passed to

@@ -4,8 +4,8 @@ package unnamed;
  * An R8-merged no-argument lambda class over (editor commands, a state), told apart by kind. Kinds 0
  * to 3 are the stamp menu's items (Approved, Draft, Confidential, Custom...): each closes the menu
  * (the state is its expanded flag) and runs what the menu bar's stamp items run (EditorCommands.addStamp,
- * and openHelp for Custom..., as EditorMenuAction kinds 25 to 28 do). The bodies of kind 4 (the
- * photo-signature panel's callback) and kind 7 (a document panel button) are not in the first commit.
+ * and openHelp for Custom..., as EditorMenuAction kinds 25 to 28 do). Kind 4 (the photo-signature
+ * panel's callback) picks its photo; the body of kind 7 (a document panel button) is not in the first commit.
  */
 public final class LoadCallback implements ValueSupplier {
     public final EditorCommands commands;
@@ -36,6 +36,19 @@ public final class LoadCallback implements ValueSupplier {
             case 3:
                 closeMenu();
                 commands.openHelp();
+                return UnitObject.INSTANCE;
+            case 4:
+                // The photo-signature panel with no photo yet (SignatureDrawer.importPhotoSignature): the picked photo
+                // or file becomes the panel's photo (state), as the other image picks of the window go.
+                commands.host.filePicker.pick(new String[]{"image/*", "application/pdf"}, new g21() {
+                    @Override
+                    public Object k(Object uri) {
+                        if (uri != null) {
+                            ((MutableState2) state).setValue(uri);
+                        }
+                        return UnitObject.INSTANCE;
+                    }
+                });
                 return UnitObject.INSTANCE;
             default:
                 throw new IllegalStateException("LoadCallback kind " + kind + ": its body is not in the first commit");

@@ -109,7 +109,7 @@ public final class ProviderSwitch implements ValueSupplier {
             case 24:
                 return unitObject;
             case 25: {
-                List<FontFamilyOption> givenFonts = CollectionSizeKt.listOf(new FontFamilyOption[]{new FontFamilyOption("cursive", "Dancing Script", "DancingScript"), new FontFamilyOption("casual", "Coming Soon", "ComingSoon")});
+                List<LazyRecord> givenFonts = CollectionSizeKt.listOf(new LazyRecord[]{new LazyRecord("cursive", "Dancing Script", "DancingScript"), new LazyRecord("casual", "Coming Soon", "ComingSoon")});
                 if (Build.VERSION.SDK_INT < 29) {
                     return givenFonts;
                 }
@@ -126,12 +126,12 @@ public final class ProviderSwitch implements ValueSupplier {
                         }
                     }
                     ArrayList mappedFonts = new ArrayList();
-                    for (FontFamilyOption fontOption : givenFonts) {
+                    for (LazyRecord fontOption : givenFonts) {
                         if (weightFileNames.isEmpty()) {
                             continue;
                         }
                         for (String fontFileName2 : weightFileNames) {
-                            if (StringUtilsKt.startsWithOptionalIgnoreCase(fontFileName2, fontOption.filePrefix, false)) {
+                            if (StringUtilsKt.startsWithOptionalIgnoreCase(fontFileName2, fontOption.fontFile, false)) {
                                 mappedFonts.add(fontOption);
                                 break;
                             }

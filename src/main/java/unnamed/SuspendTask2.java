@@ -34,6 +34,7 @@ import org.json.JSONException;
  * <li>21: the Separations palette's effect (SeparationPreviewKt, keyed on the document's revision): the document's
  * plates (separationPlateListJSON, op 158; a plate's id is its place in the list) into the palette's state, marked
  * loaded.</li>
+ * <li>27: the Signatures palette's list of the document's digital signatures (SignatureUi.showDigitalSignatures).</li>
  * <li>24: the page view's size effect (PageLayout2.DrawPage, keyed on orientation, screen and viewport size): the
  * pages take no touches (its flag) until the new size has settled; how long is not in the files: 300 ms, the
  * editor's animation length.</li>
@@ -110,6 +111,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2, Supp
                 return loadPlates(result);
             case 24:
                 return settle(result);
+            case 27:
+                return readSignatures(result);
             default:
                 throw new IllegalStateException("SuspendTask2 kind " + kind);
         }
@@ -170,6 +173,15 @@ public final class SuspendTask2 extends SuspendLambda implements Function2, Supp
         }
         state.listState.setValue(plates);
         state.closedState.setValue(Boolean.TRUE);
+        return UnitObject.INSTANCE;
+    }
+
+    /** The Signatures palette's effect (SignatureUi.showDigitalSignatures, keyed on the revision): documentSignaturesJSON (op 91) into its text. */
+    private Object readSignatures(Object result) {
+        ResultKt.throwOnFailure(result);
+        PdfDocument document = (PdfDocument) first;
+        String json = document.isOpen() ? NativeValues.toJson(document.nativeHandle.first(91)) : null;
+        ((MutableState2) second).setValue(json != null ? json : "{}");
         return UnitObject.INSTANCE;
     }
 

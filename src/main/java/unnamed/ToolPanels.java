@@ -39,13 +39,13 @@ public final class ToolPanels {
             dirty |= composer.d(height) ? 1048576 : 524288;
         }
         if (composer.O(dirty & 1, (dirty & 0x92493) != 599186)) {
-            // The open panel's tab name (as CompactToolbar reads it); "workspace" is the
-            // toolbar's own menu, not a card. enabled is taken as the dark flag (a guess: no
-            // caller shows it).
-            Object open = palette.openPanel.getValue();
-            // A slot number is the toolbar's flyout of that slot (CompactToolbar), not a card either.
-            if (open instanceof String && !"workspace".equals(open) && !((String) open).matches("\\d+")) {
+            // A card for each palette open on the canvas (PaletteState.panels: openPanel/showPanel/openSection add
+            // one; openPanel the state is the toolbar's flyout, not a card). enabled is taken as the dark flag (a
+            // guess: no caller shows it).
+            for (Object open : palette.panels.toArray()) {
+                composer.startMovableGroup(-1170362846, open);
                 new ToolPanelLambda((String) open, width, commands, session, dark).i(composer, 0);
+                composer.q(false);
             }
         } else {
             composer.R();

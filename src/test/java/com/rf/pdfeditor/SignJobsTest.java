@@ -95,6 +95,24 @@ public class SignJobsTest {
         assertNotNull(Start.node(activity, "Signatures are images placed on the page — graphic, not cryptographic."));
     }
 
+    /**
+     * Job 17 on the phone: the Fill & Sign workspace's Signatures ▸ Add Signature… shows the Signatures card, whose Add
+     * Signature menu offers the ways to make one; Type Signature… opens its panel.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-port")
+    public void signaturesCardOffersTheWaysToMakeOne() throws Exception {
+        Activity activity = open("press:Annotate", "press:Fill & Sign", "press:Signatures", "press:Add Signature…",
+                "press:Add Signature");
+        for (String item : new String[]{"Draw Signature…", "Type Signature…", "From Photo or File…", "Draw Initials…"}) {
+            assertNotNull(Start.node(activity, item));
+        }
+        assertTrue(text(activity).contains("No signatures yet."));
+        Start.step(activity, "press:Type Signature…");
+        until(activity, "Your name");
+        assertNotNull(Start.node(activity, "Type Signature"));
+    }
+
     private static Activity open(String... steps) throws Exception {
         File pdf = File.createTempFile("three", ".pdf");
         Files.write(pdf.toPath(), PdfDocumentEngineTest.makePdf());

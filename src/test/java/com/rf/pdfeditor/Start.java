@@ -197,8 +197,8 @@ public class Start {
     /** A press on a label, as a finger on it: the click action or tap of the node, else of the nearest ancestor with one. */
     static boolean press(ff1 node) {
         for (ff1 n = node; n != null; n = n.parent) {
-            if (n.semantics.containsKey("OnClick")) {
-                return n.performClick();
+            if (n.semantics.containsKey("OnClick") && (n.performClick() || !(n.semantics.get("OnClick") instanceof unnamed.s3))) {
+                return true; // an accessibility action (s3) that is no function: the row's tap handler takes the press
             }
             if (n.performTap(0L)) {
                 return true;

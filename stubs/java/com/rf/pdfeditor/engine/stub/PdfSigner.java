@@ -105,7 +105,8 @@ final class PdfSigner {
                 PDSignature sig = new PDSignature();
                 sig.setFilter(PDSignature.FILTER_ADOBE_PPKLITE);
                 sig.setSubFilter(PDSignature.SUBFILTER_ADBE_PKCS7_DETACHED);
-                sig.setName(o.optString("signerName", null));
+                String signer = o.optString("signerName");
+                sig.setName(signer.isEmpty() ? commonName(((X509Certificate) chain[0]).getSubjectX500Principal().getName()) : signer);
                 sig.setReason(o.optString("reason", null));
                 sig.setLocation(o.optString("location", null));
                 sig.setSignDate(Calendar.getInstance());
