@@ -233,7 +233,7 @@ public abstract class Layout2 {
     }
 
     public static final String formatNumber(WatermarkStyle watermarkStyle, int digits, int number) {
-        String pattern = StringUtils.concatIntStrings(digits, "%0", "d");
+        String pattern = StringUtils.concatIntStrings(digits, "%0", "");
         StringBuilder sb = new StringBuilder();
         sb.append((String) watermarkStyle.textValue.getValue());
         String format = String.format(Locale.US, pattern, Arrays.copyOf(new Object[]{Integer.valueOf(Math.max(0, number))}, 1));

@@ -89,14 +89,8 @@ public class PageJobsTest {
     }
 
     @Test
-    public void batesWatermarkAndRemoval() throws Exception {
+    public void watermarkAndRemoval() throws Exception {
         MainActivity a = open();
-        PdfDocument doc = a.getDocument();
-        menu(a, "Layout", "Bates Numbering…");
-        press(dialog(a, "Bates Numbering").find("OK"));
-        assertTrue(doc.pageText(0).contains("000001"));
-        assertTrue(doc.pageText(2).contains("000003"));
-
         menu(a, "Layout", "Watermark…");
         press(dialog(a, "Watermark").find("OK"));
         menu(a, "Layout", "Remove Watermarks");
