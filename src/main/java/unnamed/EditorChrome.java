@@ -12,8 +12,9 @@ package unnamed;
  * the Draw Signature panel (DrawSignature; the Add Signature menu's DrawnDrawing, TypedDrawing and PhotoDrawing: drawn, typed, from a photo), Set Password's sheet (GLOBAL_ACTION, EditPermissionsSheet) and Crop Pages
  * (FILE_ACTION, CropPagesKt.CropPages: the home tile and Layout ▸ Crop Pages…), Extract Pages (SEARCH: showSearch
  * is Layout ▸ Extract Pages… and the organize bar's Extract to a New PDF…, PageToolDialogs.showExtractPages), a link's properties (LinkProperties: the Add Link tool's drag,
- * LinkPropertiesDialogs.linkPropertiesContent), and PdfSignUtils.kt's Export with Compression… (VIEW_ACTION,
- * runViewAction) and Save As… (SaveOptionsBase) panels. Other panels (the sidebars' OUTLINE/THUMBNAILS,
+ * LinkPropertiesDialogs.linkPropertiesContent), and PdfSignUtils.kt's export panels: Export with Compression…
+ * (VIEW_ACTION, runViewAction), Export Word (EXPORT_WORD), Export JPEG… (EXPORT_JPEG), Export PNG…/TIFF… (ExportAction)
+ * and Save As… (SaveOptionsBase). Other panels (the sidebars' OUTLINE/THUMBNAILS,
  * notes, import progress) are shown by their own screens or have no dialog here; nothing is
  * composed for them. Panels on a document need one open.
  */
@@ -61,12 +62,15 @@ public final class EditorChrome {
         } else if (panel == EditorEvent.GLOBAL_ACTION) {
             composer.startReplaceGroup(-1263201111);
             EditPermissionsSheet.show(commands, document, viewState, composer, 0);
-        } else if (panel instanceof ExportAction || panel == ViewCommand.EXPORT_JPEG) {
+        } else if (panel instanceof ExportAction) {
             composer.startReplaceGroup(-1263201115);
-            PageExportDialogs.imageDialog(commands, document, viewState, panel == ViewCommand.EXPORT_JPEG ? "jpg" : ((ExportAction) panel).tiff ? "tiff" : "png", composer);
+            PdfSignUtilsKt.TiffPngExportPanel(commands, document, viewState, ((ExportAction) panel).tiff, composer, 0);
+        } else if (panel == ViewCommand.EXPORT_JPEG) {
+            composer.startReplaceGroup(-1263201119);
+            PdfSignUtilsKt.JpegExportPanel(commands, document, viewState, composer, 0);
         } else if (panel == ViewCommand.EXPORT_WORD) {
             composer.startReplaceGroup(-1263201116);
-            PageExportDialogs.wordDialog(commands, document, viewState, composer);
+            PdfSignUtilsKt.WordExportPanel(commands, document, viewState, composer, 0);
         } else if (panel instanceof SaveOptionsBase) {
             composer.startReplaceGroup(-1263201117);
             PdfSignUtilsKt.SaveAsPanel(commands, document, viewState, composer, 0);

@@ -106,12 +106,6 @@ private fun Toggle(label: String, state: MutableState<Boolean>, enabled: Boolean
     ThemedComponents.ToggleLabel(label, state.value, enabled, g21 { state.value = it as Boolean; kotlin.Unit }, standInComposer, 0, 0)
 }
 
-@Composable
-private fun Field(value: MutableState<String>, width: Float, enabled: Boolean) {
-    ThemedComponents.OutlinedInputField(value.value, g21 { value.value = it as String; kotlin.Unit }, width, "", enabled, true,
-        false, Float.NaN, null, false, standInComposer, 0, 0x380)
-}
-
 // ── Export with Compression ──────────────────────────────────────────
 
 /** The presets of Export with Compression: what they do to images (recompress, dpi, JPEG quality); Custom uses the controls. */
@@ -263,16 +257,11 @@ object ExportNames {
     fun baseName(uc: DocumentSession): String = uc.displayName().removeSuffix(".pdf").removeSuffix(".PDF")
 }
 
+/** The first commit's body (ComposeLambda3 kind 4): all pages or a range, and whether headings are detected. */
 @Composable
 fun WordExportOptions(pageRangeOnly: MutableState<Boolean>, fromPage: MutableState<String>, toPage: MutableState<String>,
                       keepFormatting: MutableState<Boolean>) {
-    Toggle(StringResources.localized("Pages:", arrayOf()), pageRangeOnly)
-    Row {
-        Field(fromPage, 56f, pageRangeOnly.value)
-        PanelLabel(StringResources.localized("to", arrayOf()))
-        Field(toPage, 56f, pageRangeOnly.value)
-    }
-    Toggle(StringResources.localized("Detect headings", arrayOf()), keepFormatting)
+    ComposeLambda3(pageRangeOnly, fromPage, toPage, keepFormatting, 4.toByte()).i(standInComposer, 0)
 }
 
 /** Asks where to write the .docx, then has the engine write the pages (all, or the range) there (op 114). */
@@ -296,18 +285,18 @@ fun startWordExport(tu: PdfResultChannel, pageCount: Int, e: EditorCommands, uc:
     }
 }
 
+/** The first commit's body (ComposeLambda3 kind 3): current page, all or a range; resolution (an index into
+ * ExportResolutions, 150 dpi first); JPEG quality. */
 @Composable
 fun JpegExportOptions(rangeMode: MutableIntState, pageRange: MutableState<String>, scale: MutableIntState, quality: MutableState<Double>) {
-    Choices(StringResources.localized("Pages:", arrayOf()), listOf(1, 2), rangeMode.intValue,
-        { if (it == 1) StringResources.localized("All", arrayOf()) else StringResources.localized("Range", arrayOf()) }) { rangeMode.intValue = it }
-    if (rangeMode.intValue == 2) Field(pageRange, 120f, true)
-    RasterScalePicker(scale)
-    Choices(StringResources.localized("Quality:", arrayOf()), jpegQualityChoices.map { it * 100 }, quality.value, { "${it.toInt()}%" }) { quality.value = it }
+    ComposeLambda3(rangeMode, pageRange, scale, quality, 3.toByte()).i(standInComposer, 0)
 }
 
+/** The resolution alone, as JpegExportOptions offers it (an index into ExportResolutions). */
 @Composable
 fun RasterScalePicker(scale: MutableIntState) {
-    Choices(StringResources.localized("Scale:", arrayOf()), listOf(1, 2, 3), scale.intValue, { "$it×" }) { scale.intValue = it }
+    Choices(StringResources.localized("Resolution:", arrayOf()), ExportResolutions.dpiValues.indices.toList(), scale.intValue,
+        { "${ExportResolutions.dpiValues[it]} dpi" }) { scale.intValue = it }
 }
 
 /** An empty document has nothing to export: says so and closes the panel. */
@@ -320,9 +309,16 @@ suspend fun reportEmptyDocument(pages: Int, tu: PdfResultChannel, context: Conte
 fun startJpegExport(tu: PdfResultChannel, e: EditorCommands, uc: DocumentSession, rangeMode: MutableIntState, pageRange: MutableState<String>,
                     scale: MutableIntState, quality: MutableState<Double>) {
     val document = uc as PdfDocument
-    val pages = if (rangeMode.intValue == 2) {
-        (AnnotationTool(JSONObject().put("pages", pageRange.value), 0.toByte()).execute(document.nativeHandle) as List<*>).map { (it as Number).toInt() }
-    } else (0 until uc.pageCount()).toList()
+    val pages = when (rangeMode.intValue) {
+        0 -> listOf(document.currentPage().toInt())
+        2 -> PageRangeParser.parseRanges(uc.pageCount(), pageRange.value)?.map { (it as Number).toInt() }.orEmpty()
+        else -> (0 until uc.pageCount()).toList()
+    }
+    if (pages.isEmpty()) {
+        tu.showAlert(AlertInfo(StringResources.get(e.activity, "Export failed"),
+            StringResources.format(e.activity, "“%@” is not a page range of this document.", pageRange.value)))
+        return
+    }
     exportImages(tu, e, uc, pages, "jpg", scale.intValue) { bitmap ->
         ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, quality.value.toInt().coerceIn(1, 100), it) }.toByteArray()
     }
@@ -333,13 +329,13 @@ fun startRasterExport(tu: PdfResultChannel, e: EditorCommands, uc: DocumentSessi
         if (tiff) {
             val pixels = IntArray(bitmap.width * bitmap.height)
             bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-            BitmapTiffEncoder.encodeTiff(bitmap.width, bitmap.height, pixels, 72 * scale.intValue)
+            BitmapTiffEncoder.encodeTiff(bitmap.width, bitmap.height, pixels, ExportResolutions.dpiValues[scale.intValue])
         } else ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
     }
 }
 
-/** Asks for a folder, then writes each page (rendered at scale × 72 dpi, encoded) there as NAME-pN.ext. */
-private fun exportImages(tu: PdfResultChannel, e: EditorCommands, uc: DocumentSession, pages: List<Int>, extension: String, scale: Int,
+/** Asks for a folder, then writes each page (rendered at the resolution chosen, encoded) there as NAME-pN.ext. */
+private fun exportImages(tu: PdfResultChannel, e: EditorCommands, uc: DocumentSession, pages: List<Int>, extension: String, resolution: Int,
                          encode: (Bitmap) -> ByteArray) {
     val document = uc as PdfDocument
     val context = e.activity
@@ -351,7 +347,7 @@ private fun exportImages(tu: PdfResultChannel, e: EditorCommands, uc: DocumentSe
             val folder = value as Uri
             var written = 0
             for (page in pages) {
-                val bitmap = document.decodeBitmap(page, scale.toDouble(), null) ?: continue
+                val bitmap = document.decodeBitmap(page, ExportResolutions.dpiValues[resolution] / 72.0, null) ?: continue
                 if (writeInFolder(context, folder, "$base-p${page + 1}.$extension", encode(bitmap))) written++
             }
             if (written == pages.size) {
