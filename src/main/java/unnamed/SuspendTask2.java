@@ -34,6 +34,7 @@ import org.json.JSONException;
  * <li>21: the Separations palette's effect (SeparationPreviewKt, keyed on the document's revision): the document's
  * plates (separationPlateListJSON, op 158; a plate's id is its place in the list) into the palette's state, marked
  * loaded.</li>
+ * <li>26: Sign Every Signing Spot…: the walk over the signing spots starts (the Signatures card shows it).</li>
  * <li>27: the Signatures palette's list of the document's digital signatures (SignatureUi.showDigitalSignatures).</li>
  * <li>24: the page view's size effect (PageLayout2.DrawPage, keyed on orientation, screen and viewport size): the
  * pages take no touches (its flag) until the new size has settled; how long is not in the files: 300 ms, the
@@ -111,6 +112,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2, Supp
                 return loadPlates(result);
             case 24:
                 return settle(result);
+            case 26:
+                return walkSpots(result);
             case 27:
                 return readSignatures(result);
             default:
@@ -173,6 +176,34 @@ public final class SuspendTask2 extends SuspendLambda implements Function2, Supp
         }
         state.listState.setValue(plates);
         state.closedState.setValue(Boolean.TRUE);
+        return UnitObject.INSTANCE;
+    }
+
+    /**
+     * Sign Every Signing Spot… (SignatureSpotUi.signAllSpots): the walk over the document's signing spots (its empty
+     * signature fields) starts at the first, which the page turns to; the Signatures card shows it (Spot 1 of N) with
+     * Back, Skip, Change…, Place and Stop (LambdaContent kind 8, WalkLambda); the last one ends it with a summary.
+     */
+    private Object walkSpots(Object result) {
+        ResultKt.throwOnFailure(result);
+        PdfDocument document = (PdfDocument) first;
+        SignatureWalkViewModel walk = (SignatureWalkViewModel) second;
+        EditorCommands commands = (EditorCommands) third;
+        List<SigningSpot> spots = new ArrayList<>();
+        for (JsonValue spot : document.nativeHandle.signingSpots()) {
+            spots.add(new SigningSpot((int) spot.getField("page").asLong(), spot.getField("pageRect").asPoint(),
+                    spot.getField("initials").asBoolean(), spot.getField("label").asString()));
+        }
+        if (spots.isEmpty()) {
+            return UnitObject.INSTANCE;
+        }
+        walk.spots.setValue(spots);
+        walk.spotIndex.set(0);
+        walk.signedCount.set(0);
+        walk.skippedCount.set(0);
+        walk.isWalkingActive.setValue(Boolean.TRUE);
+        SignatureWalkViewModel.drawSpot(commands, document, spots.get(0));
+        PaletteState.Companion.getInstance(commands.activity).openPanel("Signatures");
         return UnitObject.INSTANCE;
     }
 

@@ -50,7 +50,10 @@ public abstract class UiHelpers extends ThemedComponents {
 
     public static final void iconButton(int iconRes, String text, boolean enabled, float textSize, float iconSize, float padding,
             long color, Object onClick, d31 composer, int changed, int defaults) {
-        UiJsonUtils.ColorOptionSection(iconRes, text, enabled, textSize, iconSize, padding, color, (ValueSupplier) onClick, (Composer) composer, changed, defaults);
+        // A plain Function0 click (a UiAction: the Signatures section's add buttons) is run as the ValueSupplier the row takes.
+        ValueSupplier click = onClick instanceof ValueSupplier || onClick == null ? (ValueSupplier) onClick
+                : () -> ((kotlin.jvm.functions.Function0) onClick).invoke();
+        UiJsonUtils.ColorOptionSection(iconRes, text, enabled, textSize, iconSize, padding, color, click, (Composer) composer, changed, defaults);
     }
 
     public static final EditorCommands currentEditorModel(d31 composer) {

@@ -8,7 +8,13 @@ import android.app.Activity;
 import android.os.Looper;
 
 import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationWidget;
+import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
+import org.apache.pdfbox.pdmodel.interactive.form.PDSignatureField;
 import org.apache.pdfbox.pdmodel.interactive.digitalsignature.PDSignature;
 import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
 import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
@@ -17,9 +23,14 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.math.BigInteger;
@@ -31,9 +42,17 @@ import java.security.cert.Certificate;
 import java.util.Date;
 import java.util.List;
 
+import javax.imageio.ImageIO;
+
 import javax.security.auth.x500.X500Principal;
 
+import unnamed.LoadResult;
 import unnamed.PdfDocumentEngineTest;
+import unnamed.SettingsHolder;
+import unnamed.SignatureFactory;
+import unnamed.SignatureKind;
+import unnamed.SignatureKind2;
+import unnamed.SignatureManager;
 
 /**
  * The signing and OCR jobs (17-19) on the large-screen editor, as a user runs them: a PDF opened from outside, then
@@ -44,12 +63,17 @@ import unnamed.PdfDocumentEngineTest;
 public class SignJobsTest {
     private static Activity window;
 
+    /** Each test's window closes after it, and the signatures it saved leave the library. */
     @After
     public void closeWindow() {
         if (window != null) {
             window.finish();
             window = null;
         }
+        for (Object signature : SignatureManager.all()) {
+            SignatureFactory.removeSignature(RuntimeEnvironment.getApplication(), ((SettingsHolder) signature).id);
+        }
+        SignatureFactory.appContext = null; // the library loads once per process; each test has its own app
     }
 
     /** Job 18: a digital ID imported from a .p12 in File ▸ Digitally Sign… signs a copy, which is checked back. */
@@ -102,7 +126,7 @@ public class SignJobsTest {
     @Test
     @Config(qualifiers = "w411dp-h891dp-port")
     public void signaturesCardOffersTheWaysToMakeOne() throws Exception {
-        Activity activity = open("press:Annotate", "press:Fill & Sign", "press:Signatures", "press:Add Signature…",
+        Activity activity = open("press:svge_compact_workspace", "press:Fill & Sign", "press:Signatures", "press:Add Signature…",
                 "press:Add Signature");
         for (String item : new String[]{"Draw Signature…", "Type Signature…", "From Photo or File…", "Draw Initials…"}) {
             assertNotNull(Start.node(activity, item));
@@ -113,9 +137,35 @@ public class SignJobsTest {
         assertNotNull(Start.node(activity, "Type Signature"));
     }
 
+    /**
+     * Job 17: Sign Every Signing Spot… walks the document's empty signature fields in the Signatures card; Place and a
+     * tap on a saved signature put it into the spot, Skip ends the walk with its summary.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-port")
+    public void signEverySigningSpotWalksTheSpots() throws Exception {
+        SignatureManager.addPngSignature(RuntimeEnvironment.getApplication(), ink(), "Jane", SignatureKind2.Drawn,
+                SignatureKind.Signature, null, null);
+        Activity activity = open(spotPdf(), "press:svge_compact_workspace", "press:Fill & Sign", "press:Signatures",
+                "press:Sign Every Signing Spot…", "until:Spot 1 of 1 · page 1", "press:Place", "press:Jane");
+        try (PDDocument pdf = Loader.loadPDF((byte[]) LoadResult.exportBytes(((MainActivity) activity).getDocument().loadResult, false))) {
+            int images = 0;
+            for (COSName name : pdf.getPage(0).getResources().getXObjectNames()) {
+                images++;
+            }
+            assertEquals(1, images);
+        }
+        Start.step(activity, "press:Skip");
+        until(activity, "Finished walking 1 signing spot");
+    }
+
     private static Activity open(String... steps) throws Exception {
+        return open(PdfDocumentEngineTest.makePdf(), steps);
+    }
+
+    private static Activity open(byte[] bytes, String... steps) throws Exception {
         File pdf = File.createTempFile("three", ".pdf");
-        Files.write(pdf.toPath(), PdfDocumentEngineTest.makePdf());
+        Files.write(pdf.toPath(), bytes);
         Activity activity = window = Start.launch("main", pdf.getPath());
         Start.settle();
         for (String step : steps) {
@@ -151,6 +201,37 @@ public class SignJobsTest {
             all.append(view.dumpTree());
         }
         return all.toString();
+    }
+
+    /** A one-page PDF with an empty signature field, "Sign here". */
+    private static byte[] spotPdf() throws Exception {
+        try (PDDocument pd = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            PDPage page = new PDPage(PDRectangle.LETTER);
+            pd.addPage(page);
+            PDAcroForm form = new PDAcroForm(pd);
+            pd.getDocumentCatalog().setAcroForm(form);
+            PDSignatureField field = new PDSignatureField(form);
+            field.setPartialName("Sign here");
+            PDAnnotationWidget widget = field.getWidgets().get(0);
+            widget.setRectangle(new PDRectangle(100, 100, 200, 50));
+            widget.setPage(page);
+            page.getAnnotations().add(widget);
+            form.getFields().add(field);
+            pd.save(out);
+            return out.toByteArray();
+        }
+    }
+
+    /** A PNG of a stroke of ink. */
+    private static byte[] ink() throws Exception {
+        BufferedImage image = new BufferedImage(200, 60, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.BLACK);
+        g.fillRect(10, 25, 180, 8);
+        g.dispose();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     /** A .p12 holding a self-signed digital ID for "Jane Signer". */
