@@ -80,7 +80,7 @@ public final class ActionDispatcher implements ValueMapper
                 PdfDict pdfDict = (PdfDict) item;
                 pdfDict.getClass();
                 String str = toolDescriptor.title;
-                if (!pdfDict.get("ok").asBoolean()) {
+                if (!pdfDict.get("").asBoolean()) {
                     String error = pdfDict.get("error").asString();
                     if (error.length() == 0) {
                         error = "the model refused the operation";
