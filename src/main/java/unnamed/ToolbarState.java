@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 /** One recent document as the Open Recent menu and the home list read it. */
-public final class ToolbarState {
+public class ToolbarState {
     public final Uri uri;
     public final String name;
     public final String title;
