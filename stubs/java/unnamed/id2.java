@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged lambda class id2: kind 4 is the colour plane's pixel function (the same computation as
 // DispatchLambda2's case 4): cell (x, y) of the 128 by 128 grid to the colour at the plane's second axis (x) and
-// third axis (y, flipped). Other kinds' bodies are not in the first commit.
+// third axis (y, flipped). Other kinds run DispatchLambda2's (the same class under another name).
 package unnamed;
 
 public final class id2 implements k21 {
@@ -15,7 +15,8 @@ public final class id2 implements k21 {
     @Override
     public Object i(Object p1, Object p2) {
         if (kind != 4) {
-            throw new IllegalStateException("id2 kind " + kind + ": its body is not in the first commit");
+            // The same merged class as DispatchLambda2 (kind 2: the home's delete confirmation title)
+            return new DispatchLambda2(value, kind).invoke(p1, p2);
         }
         HsvColorComponent plane = (HsvColorComponent) value;
         int x = ((Integer) p1).intValue();

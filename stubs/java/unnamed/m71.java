@@ -48,6 +48,13 @@ public final class m71 extends RestartLambdaBase {
             }, (d31) composer, 0, 0);
             return jo3.a;
         }
+        if (shape == 1 && args[1] instanceof FileItem) {
+            // The home's delete confirmation (context, file, pending delete, error, dark): its Delete button runs
+            // ConnectionReader kind 23 (the file is deleted, and its recent entry with it)
+            ConnectionReader delete = new ConnectionReader(args[1], args[2], args[3], args[0], (byte) 23);
+            FoundationNodes.leaf((d31) composer, null, FoundationNodes.clickable(delete, true).put("Text", Localizer.get((android.content.Context) args[0], "Delete")));
+            return jo3.a;
+        }
         return missing();
     }
 }

@@ -70,7 +70,7 @@ public final class DispatchLambda2 implements Function2 {
                     composer2.skipToGroupEnd();
                     return unitObject;
                 }
-                ComposeTextUtils.Text(StringResources.get("Delete “%@”?", new Object[]{StringUtils.substringAfterLast(fileItem.name, '.', fileItem.name)}, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                ComposeTextUtils.Text(StringResources.get("Delete “%@”?", new Object[]{StringUtils.substringBeforeLast(fileItem.name, '.', fileItem.name)}, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 return unitObject;
             case 3:
                 AiProvider aiProvider = (AiProvider) obj4;
