@@ -48,7 +48,7 @@ import unnamed.yr1;
  *   mvn -q test -Dtest=Start -Dentry=main|share|link|function -Darg="PATH|LINK|TOOL {json}" -Dsteps="press:Label;type:Label=text;..."
  * -Dqualifiers=sw800dp-w1280dp-h800dp-land (optional) sets the device configuration first, e.g. a large screen.
  * -Dmake=PATH first writes a small three-page PDF there (to open with -Darg=PATH).
- * Steps: press:L (L#N: the N-th node named L), toggle:L, type:L=TEXT, ime:L (the field's action key), pick:PATH (answers the last started picker), call:TOOL {json}
+ * Steps: press:L (L#N: the N-th node named L), toggle:L, hold:L (a long press), type:L=TEXT, ime:L (the field's action key), pick:PATH (answers the last started picker), call:TOOL {json}
  * (an app function), tap:X,Y and drag:X,Y,DX,DY (on the page view, at view points), key:[ctrl+]NAME (a key on the
  * activity, NAME as in KeyEvent.KEYCODE_NAME), wait.
  */
@@ -147,6 +147,9 @@ public class Start {
             case "press":
             case "toggle":
                 require(press(node(activity, rest)), step);
+                break;
+            case "hold": // a long press (OnLongClick)
+                require(node(activity, rest).performAction("OnLongClick", null), step);
                 break;
             case "type":
                 int eq = rest.indexOf('=');
