@@ -182,8 +182,9 @@ public class StringUtils {
         return s.endsWith(suffix) ? s.substring(0, s.length() - suffix.length()) : s;
     }
 
+    /** Kotlin's removeSuffix under the name its caller gives it (PrintUtils: the job name without ".pdf", the adapter adds it). */
     public static String ensureSuffix(String s, String suffix) {
-        return s.endsWith(suffix) ? s : s + suffix;
+        return s.endsWith(suffix) ? s.substring(0, s.length() - suffix.length()) : s;
     }
 
     public static String substringAfterLast(String s, char delimiter, String missing) {
