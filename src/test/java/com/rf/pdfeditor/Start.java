@@ -68,6 +68,7 @@ public class Start {
             Files.write(Path.of(make), PdfDocumentEngineTest.makePdf());
         }
         Activity activity = launch(entry, arg);
+        PrintSpooler.install(activity, new File(System.getProperty("java.io.tmpdir")));
         settle();
         print("start " + entry, activity);
         for (String step : System.getProperty("steps", "").split(";")) {
@@ -77,6 +78,10 @@ public class Start {
             step(activity, step.trim());
             settle();
             print(step, activity);
+            if (PrintSpooler.lastJob != null) {
+                System.out.println("== print job written: " + PrintSpooler.lastJob);
+                PrintSpooler.lastJob = null;
+            }
         }
     }
 
