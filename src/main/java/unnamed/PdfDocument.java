@@ -51,7 +51,9 @@ public class PdfDocument extends UndoManager implements CoroutineSession {
     public final q92 modified = StateFactory.createState(Boolean.FALSE);
     public final q92 title;
     public final q92 nameState;
-    public final q92 loading = StateFactory.createState(Boolean.FALSE);
+    /** The modified flag under the name RecoveryManager (a reopened recovery copy is modified) and SigningFlow set it by. */
+    public final q92 loading = modified;
+    private final q92 loadingState = StateFactory.createState(Boolean.FALSE);
     public final q92 busy = StateFactory.createState(Boolean.FALSE);
     public final q92 pagesLoaded = StateFactory.createState(Boolean.TRUE);
     public final q92 selectedPageState = StateFactory.createState(Collections.emptySet());
@@ -297,7 +299,7 @@ public class PdfDocument extends UndoManager implements CoroutineSession {
     }
 
     public final boolean isLoading() {
-        return Boolean.TRUE.equals(loading.getValue());
+        return Boolean.TRUE.equals(loadingState.getValue());
     }
 
     /** Changed since it was opened or last saved. */

@@ -1,0 +1,236 @@
+package com.rf.pdfeditor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import unnamed.PdfDocument;
+import unnamed.PdfDocumentEngineTest;
+import unnamed.RecoveryManager;
+import unnamed.ff1;
+
+/**
+ * The file jobs (JOBS.md §A 1-8) as a user runs them from the start: the home, opening, a shared PDF, merging, saving
+ * and recovery, exports, sharing and printing. Phone-sized windows unless a test sets the large screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FileJobsTest {
+    private static final String LARGE = "sw800dp-w1280dp-h800dp-land";
+    private final List<Activity> windows = new ArrayList<>();
+
+    @After
+    public void closeWindows() {
+        for (Activity window : windows) {
+            window.finish();
+        }
+    }
+
+    /** Job 1: a PDF added from Files joins the home's list; its row menu renames it, then deletes it. */
+    @Test
+    public void homeAddsRenamesAndDeletesADocument() throws Exception {
+        Activity home = launch("main", "", "press:Add from Files…", "pick:" + pdf("y").getPath());
+        until(() -> find(home, "phone.recent.y.pdf") != null);
+        steps(home, "hold:phone.recent.y.pdf", "press:Rename…", "type:y=report", "press:Rename");
+        assertNotNull(find(home, "phone.recent.report.pdf"));
+        File renamed = inFiles(home.getFilesDir(), "report.pdf");
+        assertNotNull(renamed);
+        steps(home, "hold:phone.recent.report.pdf", "press:Delete…", "press:Delete");
+        assertNull(find(home, "phone.recent.report.pdf"));
+        assertFalse(renamed.exists());
+    }
+
+    /** Job 2: the home's Open… opens the picked PDF in the window; on the large screen File ▸ Open… does too. */
+    @Test
+    public void openPicksAPdfIntoTheWindow() throws Exception {
+        MainActivity phone = (MainActivity) launch("main", "", "press:Open…", "pick:" + pdf("phone").getPath());
+        until(() -> phone.getDocument() != null);
+        assertEquals(3, phone.getDocument().pageCount());
+        RuntimeEnvironment.setQualifiers(LARGE);
+        MainActivity large = (MainActivity) launch("main", "", "press:File", "press:Open…    Ctrl+O", "pick:" + pdf("large").getPath());
+        until(() -> large.getDocument() != null);
+        assertEquals("large.pdf", large.getDocument().displayName());
+    }
+
+    /** Job 3: a PDF shared to the app opens in the editor window; a shared text file is refused. */
+    @Test
+    public void sharedPdfOpensAndOtherFilesAreRefused() throws Exception {
+        MainActivity main = (MainActivity) launch("share", pdf("shared").getPath());
+        until(() -> main.getDocument() != null);
+        assertEquals("shared.pdf", main.getDocument().displayName());
+        File text = File.createTempFile("notes", ".txt");
+        Activity share = Robolectric.buildActivity(ShareActivity.class, new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(text))).setup().get();
+        assertTrue(share.isFinishing());
+        assertNull(Shadows.shadowOf(share).getNextStartedActivity());
+    }
+
+    /** Job 4: a window asked to open a PDF with others to merge shows all their pages. */
+    @Test
+    public void mergeExtraAppendsThePages() throws Exception {
+        ArrayList<Uri> more = new ArrayList<>(List.of(Uri.fromFile(pdf("second"))));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(pdf("first")), RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putParcelableArrayListExtra("com.rf.pdfeditor.merge", more);
+        MainActivity main = window(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
+        until(() -> main.getDocument() != null && main.getDocument().pageCount() == 6);
+    }
+
+    /** Job 5: an edited document is saved where Save As points, and is clean and named after it. */
+    @Test
+    public void saveAsWritesTheEditedDocument() throws Exception {
+        MainActivity main = (MainActivity) launch("main", pdf("draft").getPath(), "press:Menu", "press:Layout ›", "press:Rotate Pages Clockwise");
+        assertTrue(main.getDocument().isDirty());
+        File out = new File(pdf("draft").getParent(), "final.pdf");
+        steps(main, "press:Menu", "press:Save As…", "pick:" + out.getPath());
+        until(() -> out.length() > 0 && !main.getDocument().isDirty());
+        assertEquals("final.pdf", main.getDocument().displayName());
+        try (PDDocument saved = Loader.loadPDF(out)) {
+            assertEquals(90, saved.getPage(0).getRotation());
+        }
+    }
+
+    /** Job 5: the unsaved edit of a window that went away is reopened by the next empty launch. */
+    @Test
+    public void recoveryCopyReopensTheUnsavedEdit() throws Exception {
+        ActivityController<MainActivity> gone = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.fromFile(pdf("lost")))).setup();
+        until(() -> gone.get().getDocument() != null);
+        steps(gone.get(), "press:Menu", "press:Layout ›", "press:Rotate Pages Clockwise");
+        gone.pause().stop().destroy();
+        until(() -> RecoveryManager.INSTANCE.pdfFile(gone.get(), gone.get().getWindowId()).exists());
+        MainActivity next = window(Robolectric.buildActivity(MainActivity.class).setup().get());
+        until(() -> next.getDocument() != null);
+        assertEquals("lost.pdf", next.getDocument().displayName());
+        assertTrue(next.getDocument().isDirty());
+    }
+
+    /** Job 6: Export TIFF… writes one image a page, each where the picker says; a bad page range is refused. */
+    @Test
+    public void exportTiffWritesEachPage() throws Exception {
+        RuntimeEnvironment.setQualifiers(LARGE);
+        Activity main = launch("main", pdf("pages").getPath(), "press:File", "press:Export TIFF…    Ctrl+Alt+E", "press:OK");
+        File dir = Files.createTempDirectory("tiff").toFile();
+        for (int page = 1; page <= 3; page++) {
+            steps(main, "pick:" + new File(dir, page + ".tiff"));
+        }
+        for (int page = 1; page <= 3; page++) {
+            byte[] head = Files.readAllBytes(new File(dir, page + ".tiff").toPath());
+            assertEquals("II*", new String(head, 0, 3, "ISO-8859-1"));
+        }
+        steps(main, "press:File", "press:Export TIFF…    Ctrl+Alt+E", "press:All pages", "press:Range…", "type:1-3, 5=9", "press:OK");
+        assertNotNull(find(main, "“9” is not a page range of this document."));
+    }
+
+    /** Job 7: Share… offers the document to other apps; Share for Review says why it cannot run. */
+    @Test
+    public void shareOffersTheDocument() throws Exception {
+        Activity main = launch("main", pdf("offer").getPath(), "press:Menu", "press:Share…");
+        until(() -> Shadows.shadowOf(main).peekNextStartedActivity() != null);
+        Intent chooser = Shadows.shadowOf(main).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        try (PDDocument shared = Loader.loadPDF(main.getContentResolver().openInputStream(stream).readAllBytes())) {
+            assertEquals(3, shared.getNumberOfPages());
+        }
+        steps(main, "press:Menu");
+        assertNotNull(find(main, "Share for Review publishes through iCloud, which Android does not have"));
+        assertFalse(Start.press(find(main, "Share for Review…")));
+    }
+
+    /** Job 8: Print… with its options confirmed hands the pages to the print system, which writes them. */
+    @Test
+    public void printWritesThePages() throws Exception {
+        Activity main = launch("main", pdf("paper").getPath());
+        PrintSpooler.lastJob = null;
+        PrintSpooler.install(main, main.getCacheDir());
+        steps(main, "press:Menu", "press:Print…", "press:OK");
+        until(() -> PrintSpooler.lastJob != null);
+        try (PDDocument job = Loader.loadPDF(PrintSpooler.lastJob)) {
+            assertEquals(3, job.getNumberOfPages());
+        }
+    }
+
+    // ---- helpers ----
+
+    private Activity launch(String entry, String arg, String... steps) throws Exception {
+        Activity activity = window(Start.launch(entry, arg));
+        if (activity instanceof MainActivity && !arg.isEmpty()) {
+            until(() -> ((MainActivity) activity).getDocument() != null);
+        }
+        steps(activity, steps);
+        return activity;
+    }
+
+    private <T extends Activity> T window(T activity) {
+        windows.add(activity);
+        Start.settle();
+        return activity;
+    }
+
+    private static void steps(Activity activity, String... steps) throws Exception {
+        for (String step : steps) {
+            Start.step(activity, step);
+            Start.settle();
+        }
+    }
+
+    /** Runs the main looper and lets background work go on until done holds (10 s at most). */
+    private static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static ff1 find(Activity activity, String label) {
+        for (ff1 node : Start.nodes(activity)) {
+            if (node.find(label) == node) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static File pdf(String name) throws Exception {
+        File file = new File(Files.createTempDirectory("filejobs").toFile(), name + ".pdf");
+        Files.write(file.toPath(), PdfDocumentEngineTest.makePdf());
+        return file;
+    }
+
+    private static File inFiles(File dir, String name) {
+        File[] files = dir.listFiles();
+        for (File file : files != null ? files : new File[0]) {
+            File hit = file.isDirectory() ? inFiles(file, name) : file.getName().equals(name) ? file : null;
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+}
