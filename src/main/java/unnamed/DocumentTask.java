@@ -8,7 +8,7 @@ import com.rf.pdfeditor.MainActivity;
  * An alert button's work on one document. Kind 4, Revert to Saved's "Revert": the window drops the
  * document with its unsaved changes and opens the saved file again from its Uri.
  */
-public final class DocumentTask implements ValueMapper {
+public final class DocumentTask implements ValueMapper, ValueSupplier {
     public final EditorCommands commands;
     public final PdfDocument document;
     public final Uri uri;
@@ -19,6 +19,12 @@ public final class DocumentTask implements ValueMapper {
         this.document = document;
         this.uri = uri;
         this.kind = kind;
+    }
+
+    /** As the alert runs its buttons: with no argument. */
+    @Override
+    public Object getValue2() {
+        return invoke(null);
     }
 
     @Override
