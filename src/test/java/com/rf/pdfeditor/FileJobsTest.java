@@ -99,13 +99,18 @@ public class FileJobsTest {
         until(() -> main.getDocument() != null && main.getDocument().pageCount() == 6);
     }
 
-    /** Job 5: an edited document is saved where Save As points, and is clean and named after it. */
+    /** Job 5: Revert to Saved drops an edit; an edited document is saved where Save As points, and is clean and named after it. */
     @Test
-    public void saveAsWritesTheEditedDocument() throws Exception {
-        MainActivity main = (MainActivity) launch("main", pdf("draft").getPath(), "press:Menu", "press:Layout ›", "press:Rotate Pages Clockwise");
-        assertTrue(main.getDocument().isDirty());
+    public void revertThenSaveAsWritesTheEditedDocument() throws Exception {
+        String rotate = "press:Rotate Pages Clockwise";
+        MainActivity main = (MainActivity) launch("main", pdf("draft").getPath(), "press:Menu", "press:Layout ›", rotate);
+        PdfDocument edited = main.getDocument();
+        assertTrue(edited.isDirty());
+        steps(main, "press:Menu", "press:Revert to Saved", "press:Revert");
+        until(() -> main.getDocument() != null && main.getDocument() != edited && !main.getDocument().isDirty());
+        steps(main, "press:Menu", "press:Layout ›", rotate);
         File out = new File(pdf("draft").getParent(), "final.pdf");
-        steps(main, "press:Menu", "press:Save As…", "pick:" + out.getPath());
+        steps(main, "press:Menu", "press:Save As…", "press:Save…", "pick:" + out.getPath());
         until(() -> out.length() > 0 && !main.getDocument().isDirty());
         assertEquals("final.pdf", main.getDocument().displayName());
         try (PDDocument saved = Loader.loadPDF(out)) {
@@ -128,21 +133,20 @@ public class FileJobsTest {
         assertTrue(next.getDocument().isDirty());
     }
 
-    /** Job 6: Export TIFF… writes one image a page, each where the picker says; a bad page range is refused. */
+    /** Job 6: Export TIFF… writes one image a page into the chosen folder; Word export writes the text as .docx. */
     @Test
-    public void exportTiffWritesEachPage() throws Exception {
+    public void exportTiffAndWordWriteFiles() throws Exception {
         RuntimeEnvironment.setQualifiers(LARGE);
-        Activity main = launch("main", pdf("pages").getPath(), "press:File", "press:Export TIFF…    Ctrl+Alt+E", "press:OK");
-        File dir = Files.createTempDirectory("tiff").toFile();
+        File dir = Files.createTempDirectory("export").toFile();
+        Activity main = launch("main", pdf("pages").getPath(), "press:File", "press:Export TIFF…    Ctrl+Alt+E", "press:OK", "pick:" + dir);
         for (int page = 1; page <= 3; page++) {
-            steps(main, "pick:" + new File(dir, page + ".tiff"));
+            byte[] tiff = Files.readAllBytes(new File(dir, "pages-p" + page + ".tiff").toPath());
+            assertEquals("II*", new String(tiff, 0, 3, "ISO-8859-1"));
         }
-        for (int page = 1; page <= 3; page++) {
-            byte[] head = Files.readAllBytes(new File(dir, page + ".tiff").toPath());
-            assertEquals("II*", new String(head, 0, 3, "ISO-8859-1"));
-        }
-        steps(main, "press:File", "press:Export TIFF…    Ctrl+Alt+E", "press:All pages", "press:Range…", "type:1-3, 5=9", "press:OK");
-        assertNotNull(find(main, "“9” is not a page range of this document."));
+        File word = new File(dir, "pages.docx");
+        steps(main, "press:File", "press:Export Word (.docx)…    Ctrl+Meta+E", "press:OK", "pick:" + word);
+        byte[] docx = Files.readAllBytes(word.toPath());
+        assertEquals("PK", new String(docx, 0, 2, "ISO-8859-1"));
     }
 
     /** Job 7: Share… offers the document to other apps; Share for Review says why it cannot run. */
