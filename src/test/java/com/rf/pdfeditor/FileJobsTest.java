@@ -163,7 +163,7 @@ public class FileJobsTest {
         }
         steps(main, "press:Menu");
         assertNotNull(find(main, "Share for Review publishes through iCloud, which Android does not have"));
-        assertFalse(Start.press(find(main, "Share for Review…")));
+        assertFalse(find(main, "Share for Review…").parent.isEnabled());
     }
 
     /** Job 8: Print… with its options confirmed hands the pages to the print system, which writes them. */
