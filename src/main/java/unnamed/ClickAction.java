@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.rf.pdfeditor.MainActivity;
+
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
 /**
  * R8-merged two-capture one-argument lambda; the kind picks the body.
  * Kind 1: a compact toolbar group slot's semantics (its description).
+ * Kind 14: a sample chosen on the home panel opens.
  * Kind 7: the recomposer's runner-job completion (SpotFilter kind 28): keeps the effect job's cause as the
  * failure, with a non-cancellation runner cause added to it as suppressed, and marks the recomposer shut down.
  * Kind 23: KindedMeasurePolicy's placement block: places each (placeable, offset) pair at its offset, then each
@@ -44,6 +47,17 @@ public final class ClickAction implements ActionFunction {
                 ToolGroup group = (ToolGroup) this.second;
                 String label = group.label != null ? group.label : ((SpanConfig) group.items.get(0)).text;
                 SemanticsProperties.setContentDescription((SemanticsPropertyReceiver) input, StringResources.localize(context.editor.activity, label));
+                return UnitObject.INSTANCE;
+            }
+            case 14: {
+                // The home panel's Samples list: the chosen sample (by position) opens, as Help ▸ Open Sample Document opens
+                // the first, once the home panel is dismissed.
+                ((v11) this.first).a();
+                SampleItem item = (SampleItem) ListUtils.getOrNull(((Number) input).intValue(), SampleLookup.samples);
+                if (item != null) {
+                    MainActivity activity = ((ActivityHolder) this.second).activity;
+                    activity.openUri(SampleLookup.uriFor(activity, item));
+                }
                 return UnitObject.INSTANCE;
             }
             case 23: {
