@@ -1,6 +1,10 @@
 package unnamed;
 
-/** A home-screen tool tile's click (kind 8): closes the home screen, then starts the tool's action on the editor (Fill Form has none). */
+/**
+ * A home-screen tool tile's click (kind 8): ActionTask kind 8 under the name the tile gives it, the tile being its
+ * EditState (featured: PDFs are picked, the first opens and the others merge into it; else the tool's action runs on
+ * the open document, or is parked until the document picked next is open; Fill Form has none, the Fill & Sign tools).
+ */
 public final class RecentActionLambda implements v11 {
     public final v11 onOpen;
     public final EditorCommands editor;
@@ -16,10 +20,12 @@ public final class RecentActionLambda implements v11 {
 
     @Override
     public Object a() {
-        onOpen.a();
-        if (item.action != null) {
-            ((g21) item.action).k(editor);
-        }
-        return UnitObject.INSTANCE;
+        ValueSupplier dismiss = new ValueSupplier() {
+            @Override
+            public Object getValue2() {
+                return onOpen.a();
+            }
+        };
+        return new ActionTask(dismiss, editor, new EditState(item.featured, (ValueMapper) item.action), kind).getValue2();
     }
 }
