@@ -48,6 +48,7 @@ import unnamed.yr1;
  *   mvn -q test -Dtest=Start -Dentry=main|share|link|function -Darg="PATH|LINK|TOOL {json}" -Dsteps="press:Label;type:Label=text;..."
  * -Dqualifiers=sw800dp-w1280dp-h800dp-land (optional) sets the device configuration first, e.g. a large screen.
  * -Dmake=PATH first writes a small three-page PDF there (to open with -Darg=PATH).
+ * -Dextras=k=v,... (entry main) puts test extras on the intent and runs the app as a debug build, which honours them.
  * Steps: press:L (L#N: the N-th node named L), toggle:L, hold:L (a long press), type:L=TEXT, ime:L (the field's action key), pick:PATH (answers the last started picker), call:TOOL {json}
  * (an app function), tap:X,Y and drag:X,Y,DX,DY (on the page view, at view points), key:[ctrl+]NAME (a key on the
  * activity, NAME as in KeyEvent.KEYCODE_NAME), wait.
@@ -110,6 +111,13 @@ public class Start {
                 cls = "com.rf.pdfeditor.MainActivity";
                 if (!arg.isEmpty()) {
                     intent.setAction(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(new File(arg)), "application/pdf");
+                }
+                for (String extra : System.getProperty("extras", "").split(",")) { // -Dextras=k=v,...: the debug build's test extras
+                    String[] kv = extra.split("=", 2);
+                    if (kv.length == 2) {
+                        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
+                        if (kv[1].equals("true")) intent.putExtra(kv[0], true); else intent.putExtra(kv[0], kv[1]);
+                    }
                 }
         }
         Class<? extends Activity> type = Class.forName(cls).asSubclass(Activity.class);
