@@ -17,6 +17,7 @@ import android.view.KeyboardShortcutInfo;
 import com.rf.pdfeditor.stub.StubServers;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,14 +43,18 @@ import unnamed.ff1;
 public class UiJobsTest {
     private static Activity window;
 
-    /** Each test's window closes after it; the palettes' state (one per process) starts again with the next app. */
+    /** The palettes' state is one per process: each test starts with the palettes of its own (new) app. */
+    @Before
+    public void freshPalettes() {
+        unnamed.PalettePreferences.instance = null;
+    }
+
     @After
     public void closeWindow() {
         if (window != null) {
             window.finish();
             window = null;
         }
-        unnamed.PalettePreferences.instance = null;
     }
 
     /** Job 26: each Window item opens its palette; the open state is kept; Reset Palettes… closes them all. */
@@ -88,12 +93,13 @@ public class UiJobsTest {
             context.getSharedPreferences("svge_ai", Context.MODE_PRIVATE).edit().putString("SVGEAIProvider", "claude").apply();
             SecurePrefs.cache.put("SVGEAIKeyAnthropic", "test-key");
             Activity activity = open("press:Window", "press:AI Console    F7", "type:=What is on page 2?", "press:Send");
-            for (int i = 0; i < 100 && StubServers.bodies("/v1/messages").isEmpty(); i++) {
+            for (int i = 0; i < 15 && StubServers.bodies("/v1/messages").isEmpty(); i++) {
                 steps(activity, "wait");
             }
             steps(activity, "wait");
-            assertEquals(1, StubServers.bodies("/v1/messages").size());
-            assertTrue(StubServers.bodies("/v1/messages").get(0).contains("What is on page 2?"));
+            List<String> sent = StubServers.bodies("/v1/messages");
+            assertEquals(1, sent.size());
+            assertTrue(sent.get(0).contains("What is on page 2?"));
             assertTrue("the answer is shown", texts(activity).stream().filter(t -> t.contains("What is on page 2?")).count() >= 2);
         } finally {
             StubServers.stop();
@@ -125,7 +131,7 @@ public class UiJobsTest {
         steps(activity, "press:Debug", "press:Enable rendering comparison tools");
         assertTrue(activity.getSharedPreferences("pdfe_prefs", 0).getBoolean("svge_render_compare_tools", false));
         steps(activity, "press:Account");
-        assertNotNull(Start.node(activity, "Sign in with email"));
+        assertFalse("the Account section replaces Debug", has(activity, "Enable rendering comparison tools"));
     }
 
     /** Job 34: Help opens the help panel, Keyboard Shortcuts… the searchable list, Open Sample Document the sample. */

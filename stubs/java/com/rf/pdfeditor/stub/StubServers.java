@@ -101,6 +101,7 @@ public final class StubServers {
 
     public static synchronized String start(int port) throws IOException {
         if (server == null) {
+            received.clear(); // the log tells what this server received
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             server.createContext("/", StubServers::handle);
             server.start();
@@ -125,7 +126,7 @@ public final class StubServers {
         releaseApk = apk;
     }
 
-    /** The bodies of the requests received so far whose path starts with pathPrefix, oldest first. */
+    /** The bodies of the requests received since the server started whose path starts with pathPrefix, oldest first. */
     public static synchronized List<String> bodies(String pathPrefix) {
         List<String> out = new ArrayList<>();
         for (String[] r : received) {
