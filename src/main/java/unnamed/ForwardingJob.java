@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ForwardingJob extends JobBase {
-    public ForwardingJob(Lambda2 fn) {
+    public ForwardingJob(k21 fn) {
         super(fn);
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ListIterator;
 
 /**
- * Applies edited text to the preset with this item's id in PromptStore.presets, then saves. Kind 0
+ * Applies edited text to the preset with this item's id in PromptPresets.PRESETS, then saves. Kind 0
  * puts the text in the second copy argument; any other kind puts it in the third.
  */
 public final class ItemUpdateAction implements Callback1 {
@@ -32,10 +32,10 @@ public final class ItemUpdateAction implements Callback1 {
         switch (kind) {
             case 0: {
                 String id = promptPreset.id;
-                DateFormatter presets = PromptStore.presets;
+                DateFormatter presets = PromptPresets.PRESETS;
                 ListIterator iterator = presets.listIterator();
                 while (true) {
-                    ListCursor cursor = (ListCursor) iterator;
+                    IteratorCursor cursor = (IteratorCursor) iterator;
                     if (!cursor.hasNext()) {
                         break;
                     }
@@ -50,16 +50,16 @@ public final class ItemUpdateAction implements Callback1 {
                     // The element is replaced by a copy rather than changed in place, then the
                     // whole list is saved.
                     presets.set(index, PromptPreset.copy((PromptPreset) presets.get(index), newText, null, 13));
-                    PromptStore.savePresets(context);
+                    PromptPresets.savePresets(context);
                 }
                 return unit;
             }
             default: {
                 String id = promptPreset.id;
-                DateFormatter presets = PromptStore.presets;
+                DateFormatter presets = PromptPresets.PRESETS;
                 ListIterator iterator = presets.listIterator();
                 while (true) {
-                    ListCursor cursor = (ListCursor) iterator;
+                    IteratorCursor cursor = (IteratorCursor) iterator;
                     if (!cursor.hasNext()) {
                         break;
                     }
@@ -71,13 +71,13 @@ public final class ItemUpdateAction implements Callback1 {
                 }
                 if (index >= 0) {
                     // The active base prompt follows the edit when it belongs to this preset.
-                    boolean wasDefault = Equality.areEqual(PromptStore.findIdByText((String) PromptStore.basePrompt.getValue()), id);
+                    boolean wasDefault = Equality.areEqual(PromptPresets.findIdByText((String) PromptPresets.basePrompt.getValue()), id);
                     presets.set(index, PromptPreset.copy((PromptPreset) presets.get(index), null, newText, 11));
-                    PromptStore.savePresets(context);
+                    PromptPresets.savePresets(context);
                     if (wasDefault) {
                         // Runs after the presets are saved, and only when the base prompt matched
                         // this preset before the edit.
-                        PromptStore.setBasePrompt(context, newText);
+                        PromptPresets.setBasePrompt(context, newText);
                     }
                 }
                 return unit;

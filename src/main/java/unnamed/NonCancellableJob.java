@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException;
  * A shared singleton that never completes or cancels. Cancellation requests are ignored, and both
  * join and asking for a cancellation cause throw.
  */
-public final class NonCancellableJob extends JobBase implements CoroutineJob {
+public final class NonCancellableJob extends BaseSupport implements CoroutineJob {
 
     public static final NonCancellableJob INSTANCE = new NonCancellableJob(AccountVault.KIND_4);
 
@@ -15,9 +15,14 @@ public final class NonCancellableJob extends JobBase implements CoroutineJob {
         throw new IllegalStateException("This job is always active");
     }
 
-    @Override
     public final boolean isActive() {
         return true;
+    }
+
+    @Override
+    public final boolean isCompleted() {
+        // It never completes (the class comment above).
+        return false;
     }
 
     @Override
@@ -61,7 +66,7 @@ public final class NonCancellableJob extends JobBase implements CoroutineJob {
         return NoOpHandles.NON_DISPOSABLE;
     }
 
-    public NonCancellableJob(ContextKey key) {
+    public NonCancellableJob(kotlin.coroutines.CoroutineContext.Key key) {
         super(key);
     }
 }

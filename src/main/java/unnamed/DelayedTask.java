@@ -20,7 +20,7 @@ public abstract class DelayedTask implements Runnable, Comparable, RemovableHand
       // under the queue lock because it may have changed before that lock was taken.
       synchronized (this) {
          Object heap = this._heap;
-         if (heap != EventLoopSymbols.removedTask) {
+         if (heap != TaskStatus.REMOVED_TASK) {
             PriorityHeap queue = heap instanceof DelayedQueue ? (DelayedQueue) heap : null;
             if (queue != null) {
                synchronized (queue) {
@@ -31,7 +31,7 @@ public abstract class DelayedTask implements Runnable, Comparable, RemovableHand
                }
             }
             // Removal is final. After this, tryTake returns 2 and setHeap fails.
-            this._heap = EventLoopSymbols.removedTask;
+            this._heap = TaskStatus.REMOVED_TASK;
          }
       }
    }
@@ -39,7 +39,7 @@ public abstract class DelayedTask implements Runnable, Comparable, RemovableHand
    // Returns 0 when queued, 1 when the loop rejects new tasks, 2 when this task was already removed.
    public final int tryTake(long now, DelayedQueue delayed, DispatchCoroutine coro) {
       synchronized (this) {
-         if (this._heap != EventLoopSymbols.removedTask) {
+         if (this._heap != TaskStatus.REMOVED_TASK) {
             synchronized (delayed) {
                DelayedTask[] queue = delayed.queue;
                DelayedTask first;
@@ -103,11 +103,11 @@ public abstract class DelayedTask implements Runnable, Comparable, RemovableHand
     * A removed task can never be put back into a heap.
     */
    public final void setHeap(DelayedQueue heap) {
-      if (this._heap != EventLoopSymbols.removedTask) {
+      if (this._heap != TaskStatus.REMOVED_TASK) {
          this._heap = heap;
          return;
       }
-      Requirements.fail("Failed requirement.");
+      ArgumentChecks.fail("Failed requirement.");
    }
 
    @Override
