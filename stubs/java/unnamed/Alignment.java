@@ -17,6 +17,9 @@ public interface Alignment extends ou {
     Arrangement NONE = of4.c;
     Arrangement COLUMN_ARRANGEMENT = of4.c;
     Arrangement ROW_ARRANGEMENT = of4.a;
+    /** Arrangement.Start and Arrangement.Top under their minified names (the note sheet's row and column). */
+    Arrangement a = of4.a;
+    Arrangement c = of4.c;
 
     default long align(long size, long space, ne1 layoutDirection) {
         return a(size, space, layoutDirection);

@@ -10,6 +10,7 @@ public final class LocalContext {
     public static final PlatformLocal local = cg.b;
     public static final PlatformLocal CONFIGURATION = cg.a;
     public static final PlatformLocal VIEW = cg.f;
+    public static final PlatformLocal f = cg.f;
     public static final PlatformLocal view = cg.f;
 
     private LocalContext() {

@@ -4,7 +4,7 @@ package unnamed;
  * The no-argument callbacks the editor's panels and dialogs remember, by kind (one captured value).
  * Kinds on the window's view state: 0 closes the find bar (EditorPanels.FindBar), 2 hides the
  * primary panel and 3 the secondary panel, 4 closes the "Reset All Palettes?" dialog (FeedbackContent; its flag is named showFeedbackDialog), 7, 8, 20
- * and 26 close the panel on screen (the page-mark panel of Layout2.pageSection, the crop dialog, the signing sheet, the keyboard shortcuts), and so do 24 and 25
+ * and 26 close the panel on screen (the page-mark panel of Layout2.pageSection, the crop dialog, the signing sheet, the keyboard shortcuts), 16 the note sheet (NoteComposablesKt.NoteItem), and so do 24 and 25
  * (the swatch options' and the swatch editor's dismiss, SwatchEditor), and so do 17 and 18 (the OCR and print
  * dialogs' cancel/dismiss, PrintDialogs) and 21 to 23 (the type, draw and photo signature panels' close,
  * SignatureDrawer), which EditorChrome shows from the panel.
@@ -37,6 +37,7 @@ public final class CallbackAdapter implements ValueSupplier {
                 break;
             case 7:
             case 8:
+            case 16:
             case 17:
             case 18:
             case 20:

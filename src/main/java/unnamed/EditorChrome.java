@@ -14,8 +14,9 @@ package unnamed;
  * is Layout ▸ Extract Pages… and the organize bar's Extract to a New PDF…, PageToolDialogs.showExtractPages), a link's properties (LinkProperties: the Add Link tool's drag,
  * LinkPropertiesDialogs.linkPropertiesContent), and PdfSignUtils.kt's export panels: Export with Compression…
  * (VIEW_ACTION, runViewAction), Export Word (EXPORT_WORD), Export JPEG… (EXPORT_JPEG), Export PNG…/TIFF… (ExportAction)
- * and Save As… (SaveOptionsBase). Other panels (the sidebars' OUTLINE/THUMBNAILS,
- * notes, import progress) are shown by their own screens or have no dialog here; nothing is
+ * and Save As… (SaveOptionsBase), the note sheets (NoteComposablesKt: NoteItem for Add Note's NoteAction and a
+ * placed note's SavedNote, NoteList for Show Notes on Page's ObjectNumberBatch). Other panels (the sidebars' OUTLINE/THUMBNAILS,
+ * import progress) are shown by their own screens or have no dialog here; nothing is
  * composed for them. Panels on a document need one open.
  */
 public final class EditorChrome {
@@ -91,6 +92,16 @@ public final class EditorChrome {
         } else if (panel instanceof TypedDrawing) {
             composer.startReplaceGroup(-1263201115);
             SignatureDrawer.drawTypeSection(commands, document, viewState, ((TypedDrawing) panel).initials, composer, 0);
+        } else if (panel instanceof NoteAction || panel instanceof SavedNote) {
+            // Edit ▸ Add Note (a new note, id 0) and a note the Note tool put or a tap opened: its sheet
+            composer.startReplaceGroup(-1263201120);
+            long page = panel instanceof NoteAction ? ((NoteAction) panel).pageIndex : ((SavedNote) panel).page;
+            long note = panel instanceof NoteAction ? ((NoteAction) panel).noteId : ((SavedNote) panel).noteId;
+            NoteComposablesKt.NoteItem(commands, document, viewState, (int) page, note, 0, null, composer, 0, 0x60);
+        } else if (panel instanceof ObjectNumberBatch) {
+            // Show Notes on Page: a sheet for each of the page's notes
+            composer.startReplaceGroup(-1263201121);
+            NoteComposablesKt.NoteList(commands, document, viewState, ((ObjectNumberBatch) panel).page, ((ObjectNumberBatch) panel).objectNumbers, composer, 0);
         } else if (panel instanceof PhotoDrawing) {
             composer.startReplaceGroup(-1263201116);
             SignatureDrawer.importPhotoSignature(commands, document, viewState, ((PhotoDrawing) panel).photo, composer, 0);

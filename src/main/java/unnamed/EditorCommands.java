@@ -748,6 +748,11 @@ public final class EditorCommands extends ActivityHolder {
       document.recordCommand(label, undoAction, new SwitchLambda3(action, this, label, (byte)3));
    }
 
+   /** runEdit under the name the large-screen note sheet calls it (NoteComposablesKt.NoteDialog). */
+   public final void confirmAction(String label, g21 action, g21 undoAction) {
+      this.runEdit(label, action, undoAction);
+   }
+
    public final void runViewAction() {
       MainActivity activity = this.activity;
       if (activity.getDocument() != null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * MainActivity.noteStore: Show Notes on Page hands it the page's notes (ObjectNumberBatch) and it
- * opens the note sheet, as tapping a note does, on the page's first note.
+ * opens them as the window's panel (EditorChrome shows NoteComposablesKt.NoteList: a sheet for each).
  */
 public final class PageNotesOpener {
     private final PdfResultChannel viewState;
@@ -13,7 +13,7 @@ public final class PageNotesOpener {
 
     public void submit(ObjectNumberBatch batch) {
         if (!batch.objectNumbers.isEmpty()) {
-            viewState.post(new SavedNote(batch.page, batch.objectNumbers.get(0)));
+            viewState.post(batch);
         }
     }
 }

@@ -174,6 +174,20 @@ public class EditJobsTest {
         assertEquals(List.of("Text"), subtypes(activity));
     }
 
+    /** Job 14: Edit ▸ Add Note's sheet takes the text and Done adds the note; Show Notes on Page opens it again, and Done keeps the edit. */
+    @Test
+    public void noteSheetAddsAndEditsANote() throws Exception {
+        Activity activity = open("press:Edit", "press:Add Note", "type:=Hello note", "press:Done");
+        try (PDDocument pdf = saved(activity)) {
+            assertEquals("Text", only(pdf, 0).getSubtype());
+            assertEquals("Hello note", only(pdf, 0).getContents());
+        }
+        steps(activity, "press:Edit", "press:Show Notes on Page", "type:Hello note=Changed", "press:Done");
+        try (PDDocument pdf = saved(activity)) {
+            assertEquals("Changed", only(pdf, 0).getContents());
+        }
+    }
+
     /** Job 15: an area marked from the Redact menu, then Apply Redactions… takes out the text under it. */
     @Test
     public void markedAreaIsRedactedOnApply() throws Exception {

@@ -204,7 +204,8 @@ public final class ResultSheetContent implements Function2 {
                     0L, 0L,
                     0, 0L,
                     null, 16777212);
-            ColorSpec colorSpec = new ColorSpec(primaryColor);
+            // The cursor brush is SolidColor, which the first commit names ColorSpec here (a range elsewhere).
+            SolidBrush colorSpec = new SolidBrush(primaryColor);
             TextComposables.b(labelObj, labelTextHandler, labelStyle,
                     false,
                     composition,
