@@ -8,6 +8,8 @@ public final class ColorSpaceTable {
     public static final ColorSpaceTable CONVERSION_SPACE = SRGB;
     /** Ids above 15 (TypeFlagCompat): one the platform lacks, two that need API 34, one that needs API 36. */
     public static final ColorSpaceTable ALWAYS_CONVERTED = new ColorSpaceTable("Oklab", 17);
+    /** ColorSpaces.Oklab (the colour animations interpolate in it; ColorFactory.fromComponents converts from it). */
+    public static final ColorSpaceTable OKLAB = ALWAYS_CONVERTED;
     public static final ColorSpaceTable NEEDS_API34_FIRST = new ColorSpaceTable("Hybrid Log Gamma encoding", 18);
     public static final ColorSpaceTable NEEDS_API34_SECOND = new ColorSpaceTable("Perceptual Quantizer encoding", 19);
     public static final ColorSpaceTable NEEDS_API36 = new ColorSpaceTable("Display BT.2020", 20);

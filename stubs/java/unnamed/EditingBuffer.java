@@ -47,6 +47,29 @@ public class EditingBuffer extends CommandSink implements CommandTarget {
         compositionEnd = Math.max(0, Math.min(end, length));
     }
 
+    /** Removes [start, end); the selection and the composition move with the text (a composition that collapses ends). */
+    public void delete(int start, int end) {
+        int min = Math.max(0, Math.min(Math.min(start, end), buffer.length()));
+        int max = Math.max(min, Math.min(Math.max(start, end), buffer.length()));
+        int oldStart = selectionStart;
+        int oldEnd = selectionEnd;
+        insert(min, max, "");
+        selectionStart = afterDelete(oldStart, min, max);
+        selectionEnd = afterDelete(oldEnd, min, max);
+        if (compositionStart != -1) {
+            compositionStart = afterDelete(compositionStart, min, max);
+            compositionEnd = afterDelete(compositionEnd, min, max);
+            if (compositionStart == compositionEnd) {
+                compositionStart = -1;
+                compositionEnd = -1;
+            }
+        }
+    }
+
+    private static int afterDelete(int offset, int min, int max) {
+        return offset <= min ? offset : offset >= max ? offset - (max - min) : min;
+    }
+
     public char charAt(int index) {
         return buffer.charAt(index);
     }

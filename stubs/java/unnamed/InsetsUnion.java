@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class InsetsUnion implements ContentScope {
-    private final ContentScope first;
-    private final ContentScope second;
+    private final Insets2 first;
+    private final Insets2 second;
 
-    public InsetsUnion(ContentScope first, ContentScope second) {
+    public InsetsUnion(Insets2 first, Insets2 second) {
         this.first = first;
         this.second = second;
     }

@@ -8,6 +8,16 @@ public final class tx1 {
         this.a = packed;
     }
 
+    /** IntOffset plus IntOffset. */
+    public static long plus(long first, long second) {
+        return ((long) ((int) (first >> 32) + (int) (second >> 32)) << 32) | (((int) first + (int) second) & 0xFFFFFFFFL);
+    }
+
+    /** Offset.round(): the packed float offset to the nearest whole pixels. */
+    public static long round(long offset) {
+        return ((long) Math.round(Delta.x(offset)) << 32) | (Math.round(Delta.y(offset)) & 0xFFFFFFFFL);
+    }
+
     /** equals of two packed values. */
     public static boolean c(long first, long second) {
         return first == second;

@@ -14,6 +14,15 @@ public class wa1 {
         this.d = bottom;
     }
 
+    public int getHeight() {
+        return d - b;
+    }
+
+    /** topLeft as a packed IntOffset. */
+    public long topLeft() {
+        return ((long) a << 32) | (b & 0xFFFFFFFFL);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof wa1 && ((wa1) o).a == a && ((wa1) o).b == b && ((wa1) o).c == c && ((wa1) o).d == d;

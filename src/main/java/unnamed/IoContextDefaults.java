@@ -8,7 +8,7 @@ public abstract class IoContextDefaults {
 
     static {
         // Reading the field makes sure DefaultHolder3 is initialized first
-        ContextDefaults defaults = DefaultHolder3.defaults;
+        sb0 defaults = DefaultHolder3.defaults;
         IO_CONTEXT = IoContextHolder.DEFAULT;
     }
 }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class VerticalMenuPosition implements lq1 {
 
-    public final nu menuAlignment;
+    public final BiasAlignment menuAlignment;
 
-    public final nu anchorAlignment;
+    public final BiasAlignment anchorAlignment;
     public final int offset;
 
-    public VerticalMenuPosition(nu menuAlignment, nu anchorAlignment, int offset) {
+    public VerticalMenuPosition(BiasAlignment menuAlignment, BiasAlignment anchorAlignment, int offset) {
         this.menuAlignment = menuAlignment;
         this.anchorAlignment = anchorAlignment;
         this.offset = offset;
@@ -15,7 +15,7 @@ public final class VerticalMenuPosition implements lq1 {
 
     @Override
     public final int a(wa1 anchorBounds, long windowSize, int menuHeight) {
-        int anchorHeight = anchorBounds.b();
+        int anchorHeight = anchorBounds.getHeight();
         int anchorOffset = this.anchorAlignment.a(0, anchorHeight);
         int menuOffset = -this.menuAlignment.a(0, menuHeight);
         return anchorBounds.b + anchorOffset + menuOffset + this.offset;
@@ -38,9 +38,9 @@ public final class VerticalMenuPosition implements lq1 {
 
     @Override
     public final int hashCode() {
-        // Hashing reads only the a value of each nu, while equals uses nu.equals.
-        int result = Float.hashCode(this.menuAlignment.a) * 31;
-        int combined = SchemaBuilder.hashFloat(this.anchorAlignment.a, result, 31);
+        // Hashing reads only the vertical bias of each alignment, while equals uses nu.equals.
+        int result = Float.hashCode(this.menuAlignment.verticalBias) * 31;
+        int combined = SchemaBuilder.hashFloat(this.anchorAlignment.verticalBias, result, 31);
         return Integer.hashCode(this.offset) + combined;
     }
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FloatSupplier implements ValueSupplier {
     public final byte kind;
-    public final MeasureSession session;
+    public final ScrollLayout session;
 
-    public FloatSupplier(MeasureSession session, byte kind) {
+    public FloatSupplier(ScrollLayout session, byte kind) {
         this.kind = kind;
         this.session = session;
     }
@@ -12,14 +12,14 @@ public final class FloatSupplier implements ValueSupplier {
     @Override
     public final Object getValue2() {
         byte kind = this.kind;
-        MeasureSession session = this.session;
+        ScrollLayout session = this.session;
         int value;
         switch (kind) {
             case 0:
-                value = session.metrics.primary.intValue();
+                value = session.scrollState.a.intValue();
                 break;
             default:
-                value = session.metrics.secondary.intValue();
+                value = session.scrollState.f.intValue();
                 break;
         }
         return Float.valueOf(value);

@@ -4,7 +4,7 @@ package unnamed;
  * Removes the given numbers of code points before and after the selection. A surrogate pair counts
  * as one, and both counts are clamped at the text ends.
  */
-public final class DeleteSurroundingCodePoints implements EditCommand {
+public final class DeleteSurroundingCodePoints implements InputCommand {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 
@@ -13,13 +13,13 @@ public final class DeleteSurroundingCodePoints implements EditCommand {
         this.lengthAfterCursor = i2;
         // Negative lengths are reported, but the fields are assigned first either way.
         if (!(i >= 0 && i2 >= 0)) {
-            InputChecks.reportInvalid("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + i + " and " + i2
+            Preconditions.throwIllegalArgumentException("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + i + " and " + i2
                     + " respectively.");
         }
     }
 
     @Override
-    public final void execute(TextEditBuffer vq) {
+    public final void apply(EditingBuffer vq) {
         int i;
         int deleteLength;
         int lengthBeforeCursor = this.lengthBeforeCursor;
@@ -58,7 +58,7 @@ public final class DeleteSurroundingCodePoints implements EditCommand {
             }
             deleteLength = i4 + 1;
             int i6 = vq.selectionEnd;
-            TextContent b = vq.text;
+            StringBuilder b = vq.content;
             // Past the text end, the count is clamped to the chars remaining after selectionEnd.
             if (i6 + deleteLength >= b.length()) {
                 deleteLength = b.length() - vq.selectionEnd;
@@ -72,9 +72,9 @@ public final class DeleteSurroundingCodePoints implements EditCommand {
         // The after range goes first and selectionStart is re-read afterwards, so the before range
         // starts from the current position.
         int i7 = vq.selectionEnd;
-        vq.setSelection(i7, deleteLength + i7);
+        vq.delete(i7, deleteLength + i7);
         int i8 = vq.selectionStart;
-        vq.setSelection(i8 - i, i8);
+        vq.delete(i8 - i, i8);
     }
 
     @Override

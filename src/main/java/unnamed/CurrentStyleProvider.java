@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class CurrentStyleProvider extends StyleBase {
-    public StyleTransform transform;
+    public Insets2 transform;
 
     @Override
-    public final StyledInsets wrap(Insets2 insets) {
+    public final Insets2 wrap(Insets2 insets) {
         // transform is read once, so the returned wrapper keeps the value set at call time.
-        StyleTransform transform = this.transform;
-        return new StyledInsets(insets, transform);
+        Insets2 transform = this.transform;
+        return new InsetsUnion(insets, transform);
     }
 }

@@ -14,7 +14,7 @@ public final class RollingTimestamp extends Object implements bq2 {
     }
 
     @Override
-    public final long advance(Bounds node, long depth, ne1 direction, long contentSize) {
+    public final long advance(wa1 node, long depth, ne1 direction, long contentSize) {
         long size = sampler.current();
         // an unspecified size falls back to the last known one
         if ((size & 0x7fffffff7fffffffL) == 9205357640488583168L) {
@@ -23,6 +23,6 @@ public final class RollingTimestamp extends Object implements bq2 {
 
         this.lastValue = size;
         long offset = clock.apply(contentSize, 0L, direction);
-        return LongResult.add(LongResult.add(node.scale(), Ticks.toTicks(this.lastValue)), offset);
+        return tx1.plus(tx1.plus(node.topLeft(), tx1.round(this.lastValue)), offset);
     }
 }

@@ -18,7 +18,7 @@ public interface RenderLayer {
 
     float getAlpha();
 
-    void setRecordingCanvas(LayerCanvas canvas);
+    void setRecordingCanvas(ky canvas);
 
     void setScaleX(float value);
 
@@ -50,7 +50,7 @@ public interface RenderLayer {
 
     float getRotationX();
 
-    void drawContent(Density2 density, LayoutDirection layoutDirection, LayerScope layerScope, ActionDispatcher6 drawBlock);
+    void drawContent(Density2 density, LayoutDirection layoutDirection, LayerRenderer layerScope, ActionDispatcher6 drawBlock);
 
     void setRotationX(float value);
 
@@ -74,7 +74,7 @@ public interface RenderLayer {
 
     float getRotationZ();
 
-    void setRenderEffect(LayerRenderEffect renderEffect);
+    void setRenderEffect(android.graphics.RenderEffect renderEffect);
 
     void setClip(boolean clip);
 
@@ -82,7 +82,7 @@ public interface RenderLayer {
 
     float getCameraDistance();
 
-    LayerCanvas getRecordingCanvas();
+    ky getRecordingCanvas();
 
     void setCompositingStrategy(int strategy);
 

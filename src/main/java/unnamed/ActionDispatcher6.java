@@ -23,19 +23,19 @@ public final class ActionDispatcher6 extends TransformBase implements ValueMappe
         Object captured = this.target;
         switch (b) {
             case 0:
-                PdfNoopNode node = (PdfNoopNode) value;
+                PlacementScope node = (PlacementScope) value;
                 ArrayList arrayList = (ArrayList) captured;
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
                     // Every node is placed at offset 0,0, in list order.
-                    PdfNoopNode.placeAt(node, (wn2) arrayList.get(i), 0, 0);
+                    PlacementScope.place(node, (Placeable) arrayList.get(i), 0, 0);
                 }
                 return unitObject;
             case 1:
-                NodeInput nodeInput = (NodeInput) value;
+                Vector4 nodeInput = (Vector4) value;
                 // Inputs are clamped before conversion: lightness and alpha to 0 to 1, both axes
                 // to -0.5 to 0.5. E.g. lightness 1.3 becomes 1.0 and axisB -0.7 becomes -0.5.
-                float lightness = nodeInput.lightness;
+                float lightness = nodeInput.v1;
                 float alpha = 0.0f;
                 if (lightness < 0.0f) {
                     lightness = 0.0f;
@@ -44,7 +44,7 @@ public final class ActionDispatcher6 extends TransformBase implements ValueMappe
                 if (lightness > 1.0f) {
                     lightness = 1.0f;
                 }
-                float axisA = nodeInput.axisA;
+                float axisA = nodeInput.v2;
                 float axisB = -0.5f;
                 if (axisA < -0.5f) {
                     axisA = -0.5f;
@@ -53,7 +53,7 @@ public final class ActionDispatcher6 extends TransformBase implements ValueMappe
                 if (axisA > 0.5f) {
                     axisA = 0.5f;
                 }
-                float rawB = nodeInput.axisB;
+                float rawB = nodeInput.v3;
                 // NaN passes through every one of these clamps unchanged, because each comparison
                 // with NaN is false.
                 if (!(rawB < -0.5f)) {
@@ -62,30 +62,31 @@ public final class ActionDispatcher6 extends TransformBase implements ValueMappe
                 if (!(axisB > 0.5f)) {
                     clampedB = axisB;
                 }
-                float rawAlpha = nodeInput.alpha;
+                float rawAlpha = nodeInput.v4;
                 if (!(rawAlpha < 0.0f)) {
                     alpha = rawAlpha;
                 }
                 if (!(alpha > 1.0f)) {
                     finalAlpha = alpha;
                 }
-                return new ColorConstants2(ColorConstants2.convert(ColorFactory.fromComponents(lightness, axisA, clampedB, finalAlpha, ColorSpaces.DEFAULT_SPACE), (ColorSpaceRef) captured));
+                return new ColorConstants2(ColorConstants2.convert(ColorFactory.fromComponents(lightness, axisA, clampedB, finalAlpha, ColorSpaceTable.OKLAB), (ColorSpaceTable) captured));
             default:
                 kp0 drawScope = (kp0) value;
                 LayerRenderer renderer = (LayerRenderer) captured;
-                OutlinePath clip = renderer.clipPath;
+                ei clip = renderer.clipPath;
                 // Clipping happens only when clipToBounds, hasClip and a clip path are all
                 // present.
                 if (renderer.clipToBounds && renderer.hasClip && clip != null) {
-                    SceneHelpers sceneHelpers = drawScope.H();
-                    long savedState = sceneHelpers.saveState();
+                    zo sceneHelpers = drawScope.H();
+                    long savedState = sceneHelpers.r();
                     sceneHelpers.canvas().save();
                     // The finally block runs the restore even when drawContent throws.
                     try {
-                        ((SceneHelpers) ((ArrayBuilder2) sceneHelpers.context).owner).canvas().clipPath(clip);
+                        sceneHelpers.canvas().s(clip);
                         renderer.drawContent(drawScope);
                     } finally {
-                        DrawStateUtils.restore(sceneHelpers, savedState);
+                        sceneHelpers.canvas().restore();
+                        sceneHelpers.x(savedState);
                     }
                 } else {
                     renderer.drawContent(drawScope);

@@ -6,7 +6,7 @@ public final class IdentityInterpolation extends ColorConnector {
         return value;
     }
 
-    public IdentityInterpolation(ColorSpace2 colorSpace1, ColorSpace2 colorSpace2, int n) {
+    public IdentityInterpolation(ColorSpaceTable colorSpace1, ColorSpaceTable colorSpace2, int n) {
         super(colorSpace1, colorSpace2, n);
     }
 }

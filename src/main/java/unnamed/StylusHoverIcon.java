@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StylusHoverIcon extends FocusModifierBase {
-    public StylusHoverIcon(PointerIconType pointerIconType, HoverConfig hoverConfig) {
+    public StylusHoverIcon(PointerIconType pointerIconType, NodeOwner hoverConfig) {
         super(pointerIconType, hoverConfig);
     }
 
