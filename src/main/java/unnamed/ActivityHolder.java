@@ -63,8 +63,13 @@ public abstract class ActivityHolder {
         public final SaveQueue saveQueue = new SaveQueue(ActivityHolder.this);
         public final SaveQueue saveDialog = saveQueue;
         public final SaveChannel channel = new SaveChannel();
-        /** Picks a PDF and hands it on as a list of Uris (ActionTask kind 8's ActivityCallback opens the first). */
+        /** Picks PDFs and hands them on as a list of Uris (ActionTask kind 8's ActivityCallback opens the first, merges the others). */
         public final ValueMapper updater = onPicked -> {
+            if (!(launchers.documentsLauncher instanceof LauncherHolder.None)) {
+                launchers.documentsLauncher.invoke(new String[]{"application/pdf"}, onPicked);
+                return kotlin.Unit.INSTANCE;
+            }
+            // (a window without a several-document picker: one PDF)
             launchers.openDocument.invoke(new String[]{"application/pdf"}, new g21() {
                 @Override
                 public Object k(Object uri) {

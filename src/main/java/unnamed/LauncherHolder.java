@@ -17,8 +17,8 @@ public class LauncherHolder {
     /** Asks for a folder (key, suggested name, what to do with the answer); null when left out. */
     public final l21 folderLauncher;
     public final Callback2 attachLauncher;
-    /** Picks where to save the document (suggested file name). */
-    public final Callback2 saveAsLauncher;
+    /** Picks several documents (mime types; the large screen's OpenMultipleDocuments launcher hands on their list). */
+    public final Callback2 documentsLauncher;
     public final Object localeSource;
     // The names the commands call them by.
     public final Callback2 launcher;
@@ -30,7 +30,7 @@ public class LauncherHolder {
         this.insertLauncher = orNone(insert);
         this.folderLauncher = (l21) folder;
         this.attachLauncher = orNone(attach);
-        this.saveAsLauncher = orNone(save);
+        this.documentsLauncher = orNone(save);
         this.localeSource = localeSource;
         this.launcher = insertLauncher;
         this.saveLauncher = exportLauncher;
