@@ -89,9 +89,12 @@ public class FileJobsTest {
         assertNull(Shadows.shadowOf(share).getNextStartedActivity());
     }
 
-    /** Job 4: a window asked to open a PDF with others to merge shows all their pages. */
+    /** Job 4: the home's Merge PDFs opens the first PDF picked and appends the others; so does the merge extra of an open request. */
     @Test
-    public void mergeExtraAppendsThePages() throws Exception {
+    public void mergeAppendsThePages() throws Exception {
+        RuntimeEnvironment.setQualifiers(LARGE);
+        MainActivity home = (MainActivity) launch("main", "", "press:Merge PDFs", "pick:" + pdf("one") + "," + pdf("two"));
+        until(() -> home.getDocument() != null && home.getDocument().pageCount() == 6);
         ArrayList<Uri> more = new ArrayList<>(List.of(Uri.fromFile(pdf("second"))));
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.fromFile(pdf("first")), RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putParcelableArrayListExtra("com.rf.pdfeditor.merge", more);

@@ -1,6 +1,7 @@
 package com.rf.pdfeditor;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.CancellationSignal;
@@ -49,7 +50,7 @@ import unnamed.yr1;
  * -Dqualifiers=sw800dp-w1280dp-h800dp-land (optional) sets the device configuration first, e.g. a large screen.
  * -Dmake=PATH first writes a small three-page PDF there (to open with -Darg=PATH).
  * -Dextras=k=v,... (entry main) puts test extras on the intent and runs the app as a debug build, which honours them.
- * Steps: press:L (L#N: the N-th node named L), toggle:L, hold:L (a long press), type:L=TEXT, ime:L (the field's action key), pick:PATH (answers the last started picker), call:TOOL {json}
+ * Steps: press:L (L#N: the N-th node named L), toggle:L, hold:L (a long press), type:L=TEXT, ime:L (the field's action key), pick:PATH[,PATH...] (answers the last started picker), call:TOOL {json}
  * (an app function), tap:X,Y and drag:X,Y,DX,DY (on the page view, at view points), key:[ctrl+]NAME (a key on the
  * activity, NAME as in KeyEvent.KEYCODE_NAME), wait.
  */
@@ -173,7 +174,16 @@ public class Start {
                 break;
             case "pick":
                 Intent started = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
-                Intent data = new Intent().setData(Uri.fromFile(new File(rest)));
+                String[] paths = rest.split(","); // several files: the first as the data, all in the clip
+                Intent data = new Intent().setData(Uri.fromFile(new File(paths[0])));
+                for (String path : paths) {
+                    ClipData.Item item = new ClipData.Item(Uri.fromFile(new File(path)));
+                    if (data.getClipData() == null) {
+                        data.setClipData(new ClipData("", new String[]{"application/pdf"}, item));
+                    } else {
+                        data.getClipData().addItem(item);
+                    }
+                }
                 Shadows.shadowOf(activity).receiveResult(started, Activity.RESULT_OK, data);
                 break;
             case "call":
