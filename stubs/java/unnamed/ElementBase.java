@@ -1,5 +1,6 @@
-// Stand-in for kotlinx.coroutines.flow.Flow as the bundled flow pieces name it (a type only: each piece collects through its own members).
+// Stand-in for kotlinx.coroutines.flow.Flow as the bundled flow pieces name it: the served Flow type (FunctionMarker,
+// ElementFactory and the flows ChannelUtils makes are ones).
 package unnamed;
 
-public interface ElementBase {
+public interface ElementBase extends kotlinx.coroutines.flow.Flow<Object> {
 }

@@ -37,6 +37,9 @@ public interface a90 extends kotlin.coroutines.CoroutineContext {
     @SuppressWarnings("unchecked")
     default <E extends Element> E get(Key<E> key) {
         Object element = k(z80.of(key));
+        if (element instanceof JobElement) {
+            return (E) ((JobElement) element).job;
+        }
         return element instanceof y80.Of ? (E) ((y80.Of) element).delegate : (E) element;
     }
 

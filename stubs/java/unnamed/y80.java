@@ -38,6 +38,9 @@ public interface y80 extends a90, kotlin.coroutines.CoroutineContext.Element {
         if (element instanceof kotlinx.coroutines.CoroutineExceptionHandler) {
             return d90.of((kotlinx.coroutines.CoroutineExceptionHandler) element);
         }
+        if (element instanceof kotlinx.coroutines.Job) {
+            return new JobElement((kotlinx.coroutines.Job) element);
+        }
         return new Of(element);
     }
 

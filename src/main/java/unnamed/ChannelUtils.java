@@ -28,7 +28,7 @@ public abstract class ChannelUtils {
             int bufferCapacity = total < 0 ? Integer.MAX_VALUE : total;
             return new SharedFlowBuffer(replay, bufferCapacity, onBufferOverflow);
         }
-        Errors.fail(SceneHelpers.concat(extraBufferCapacity, "extraBufferCapacity cannot be negative, but was "));
+        Errors.fail(SceneHelpers.concatIntString(extraBufferCapacity, "extraBufferCapacity cannot be negative, but was "));
         return null;
     }
 

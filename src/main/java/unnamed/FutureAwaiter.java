@@ -7,7 +7,7 @@ public abstract class FutureAwaiter {
      * Returns the value at once when the future is already done. Otherwise it suspends until the
      * listener resumes the handle. Failures surface as the task's own exception.
      */
-    public static final Object awaitFuture(final ObservableFuture future, final Continuation2 continuation) {
+    public static final Object awaitFuture(final ListenableFuture future, final Continuation2 continuation) {
         try {
             try {
                 if (future.isDone()) {
@@ -42,10 +42,10 @@ public abstract class FutureAwaiter {
                 // NullPointerException.
                 throw ex2.getCause();
             }
-            final SuspendHandle handle = new SuspendHandle(1, ContinuationUtils.intercepted(continuation));
+            final ErrorHandler handle = new ErrorHandler(1, CoroutineUtilsKt.intercepted(continuation));
             handle.initCancellability();
             // The direct executor resumes on whichever thread completes the future.
-            future.addListener(new FutureCallbackTask(future, handle), DirectExecutor.INSTANCE);
+            future.addListener(new FutureCallbackTask(handle, future), DirectExecutor.INSTANCE);
             handle.invokeOnCancellation(new FutureCancelAction(future, (byte) 1));
             return handle.getResult();
         }

@@ -20,7 +20,7 @@ public abstract class CoroutineScopes {
          job.a(cause);
          return;
       }
-      r7.f(scope, "Scope cannot be cancelled because it does not have a job: ");
+      ThrowHelpers.throwIllegalStateWithValue(scope, "Scope cannot be cancelled because it does not have a job: ");
    }
 
    public static final Object runScoped(k21 block, c80 continuation) {

@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
  * Each scheduled task is wrapped, and the returned future pairs that wrapper with the delegate's
  * own future.
  */
-public final class ScheduledExecutorWrapper extends ForwardingExecutor implements ScheduledExecutorService {
+public final class ScheduledExecutorWrapper extends CloseableExecutorService implements ScheduledExecutorService {
     public final ScheduledExecutorService delegate;
 
     public ScheduledExecutorWrapper(ScheduledExecutorService scheduledExecutorService) {
@@ -23,7 +23,7 @@ public final class ScheduledExecutorWrapper extends ForwardingExecutor implement
     @Override
     public final void close() {
         if ((Object) this != ForkJoinPool.commonPool()) {
-            ExecutorService executorService = this.executor;
+            ExecutorService executorService = this.delegate;
             // Waits until the executor terminates. The one-day timeout only bounds each wait, and
             // the loop repeats, so close can block indefinitely.
             if (!executorService.isTerminated()) {
@@ -54,25 +54,25 @@ public final class ScheduledExecutorWrapper extends ForwardingExecutor implement
     public final ScheduledFuture schedule(Runnable runnable, long j, TimeUnit timeUnit) {
         // The Runnable is adapted to a Callable returning null, so it shares the Callable path and
         // its future yields null.
-        CallableTask callableTask = new CallableTask(Executors.callable(runnable, null));
-        return new ScheduledFutureWrapper(callableTask, this.delegate.schedule(callableTask, j, timeUnit));
+        TrustedFutureTask callableTask = new TrustedFutureTask(Executors.callable(runnable, null));
+        return new ForwardingScheduledFuture(callableTask, this.delegate.schedule(callableTask, j, timeUnit));
     }
 
     @Override
     public final ScheduledFuture scheduleAtFixedRate(Runnable runnable, long j, long j2, TimeUnit timeUnit) {
         RunnableTask runnableTask = new RunnableTask(runnable);
-        return new ScheduledFutureWrapper(runnableTask, this.delegate.scheduleAtFixedRate(runnableTask, j, j2, timeUnit));
+        return new ForwardingScheduledFuture(runnableTask, this.delegate.scheduleAtFixedRate(runnableTask, j, j2, timeUnit));
     }
 
     @Override
     public final ScheduledFuture scheduleWithFixedDelay(Runnable runnable, long j, long j2, TimeUnit timeUnit) {
         RunnableTask runnableTask = new RunnableTask(runnable);
-        return new ScheduledFutureWrapper(runnableTask, this.delegate.scheduleWithFixedDelay(runnableTask, j, j2, timeUnit));
+        return new ForwardingScheduledFuture(runnableTask, this.delegate.scheduleWithFixedDelay(runnableTask, j, j2, timeUnit));
     }
 
     @Override
     public final <V> ScheduledFuture<V> schedule(Callable<V> callable, long j, TimeUnit unit) {
-        CallableTask callableTask = new CallableTask(callable);
-        return new ScheduledFutureWrapper(callableTask, this.delegate.schedule(callableTask, j, unit));
+        TrustedFutureTask callableTask = new TrustedFutureTask(callable);
+        return new ForwardingScheduledFuture(callableTask, this.delegate.schedule(callableTask, j, unit));
     }
 }

@@ -7,7 +7,7 @@ import sun.misc.Unsafe;
 
 /**
  * kind selects the lookup. DEFAULT uses kind 4, which, like every kind other than 0 to 3, returns
- * FallbackUnsafe.obtain().
+ * the Unsafe that UnsafeAccess holds.
  */
 public final class UnsafeLocator implements PrivilegedExceptionAction {
     public static final UnsafeLocator DEFAULT = new UnsafeLocator((byte) 4);
@@ -60,7 +60,7 @@ public final class UnsafeLocator implements PrivilegedExceptionAction {
         }
         // Kind 3 runs the same search but throws NoSuchFieldError instead of returning null.
         if (b == 3) {
-            Unsafe cached = UnsafeStateAccessor.unsafe;
+            Unsafe cached = UnsafeAccess.unsafe;
             for (Field field3 : Unsafe.class.getDeclaredFields()) {
                 field3.setAccessible(true);
                 Object value = field3.get(null);
@@ -70,6 +70,6 @@ public final class UnsafeLocator implements PrivilegedExceptionAction {
             }
             throw new NoSuchFieldError("the Unsafe");
         }
-        return FallbackUnsafe.obtain();
+        return UnsafeAccess.UNSAFE;
     }
 }

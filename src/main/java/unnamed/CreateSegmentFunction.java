@@ -12,10 +12,10 @@ public final class CreateSegmentFunction extends v21 implements k21 {
     @Override
     public final Object i(Object obj, Object obj2) {
         long id = ((Number) obj).longValue();
-        a00 previous = (a00) obj2;
-        a00 sharedSegment = yw.a;
-        // obj must be a Number and obj2 an a00; the new a00 shares previous.g, and a null
-        // previous.g throws NullPointerException.
-        return new a00(id, previous, Objects.requireNonNull(previous.g), 0);
+        kotlinx.coroutines.channels.ChannelSegment previous = (kotlinx.coroutines.channels.ChannelSegment) obj2;
+        kotlinx.coroutines.channels.ChannelSegment sharedSegment = yw.a;
+        // obj must be a Number and obj2 a ChannelSegment; the new one shares previous.getChannel(), and a null
+        // channel throws NullPointerException.
+        return new kotlinx.coroutines.channels.ChannelSegment(id, previous, Objects.requireNonNull(previous.getChannel()), 0);
     }
 }
