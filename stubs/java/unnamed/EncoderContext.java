@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public interface EncoderContext extends gx1 {
+public interface EncoderContext extends gx1, ValueWriter {
     EncoderContext add(String value) throws IOException;
 
     EncoderContext add(boolean value) throws IOException;

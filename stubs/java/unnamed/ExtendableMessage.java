@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class ExtendableMessage extends GeneratedMessageLite {
+    /** The extension values (frozen empty until one is set). */
+    public FieldSet extensions = FieldSet.EMPTY;
 }

@@ -5,6 +5,9 @@ public abstract class GeneratedMessageLite extends lc4 {
     /** Answer of a hook that a message does not override. */
     static final Object NONE = new Object();
 
+    /** The fields parsed without being known (the schema runtime keeps them; the reflective encoder does not). */
+    public UnknownFieldSet unknownFields = UnknownFieldSet.DEFAULT_INSTANCE;
+
     @Override
     public Object i(int method, lc4 arg) {
         GeneratedMessageLite message = (GeneratedMessageLite) arg;

@@ -1,8 +1,9 @@
 // Stand-in for an R8-merged object class (minified f45): holds ComposeUiNode's setters j..m; instances are marker
-// objects (e.g. the composer's empty slot value).
+// objects (e.g. the composer's empty slot value). It is the Marker the protobuf message-set schema holds
+// TypeConstants.DEFAULT as (the lite extension schema).
 package unnamed;
 
-public class f45 implements FieldWriter2, SentinelMarker, ComposeSlots {
+public class f45 implements FieldWriter2, SentinelMarker, ComposeSlots, Marker {
     /** SetModifier. */
     public static final y40 j = new y40();
     /** SetResolvedCompositionLocals. */

@@ -20,7 +20,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * named in the info's objects go, in order, to the fields whose element type the Java type leaves
  * open (lists and oneof values).
  */
-public abstract class lc4 implements nb4 {
+public abstract class lc4 extends MessageLite {
     public static final int GET_MEMOIZED_IS_INITIALIZED = 1;
     public static final int SET_MEMOIZED_IS_INITIALIZED = 2;
     public static final int BUILD_MESSAGE_INFO = 3;
@@ -32,7 +32,10 @@ public abstract class lc4 implements nb4 {
     private static final ConcurrentHashMap<Class<?>, FieldSlot[]> SCHEMAS = new ConcurrentHashMap<>();
 
     private boolean mutable = true;
-    private int memoizedSize = -1;
+
+    {
+        memoizedSize = -1;
+    }
 
     /** Answers the operation numbered {@code method} (see the constants). */
     public Object i(int method, lc4 arg) {
@@ -172,20 +175,31 @@ public abstract class lc4 implements nb4 {
     @Override
     public final int getSerializedSize() {
         if (mutable || memoizedSize < 0) {
-            memoizedSize = toByteArray().length;
+            memoizedSize = encode().length;
         }
         return memoizedSize;
     }
 
+    /** The size by a schema, or by this base's own encoding when none is given. */
     @Override
-    public final byte[] toByteArray() {
+    public int computeSerializedSize(MessageSchema2 schema) {
+        return schema == null ? getSerializedSize() : schema.computeHashFor(this);
+    }
+
+    /** This message in the wire format (toByteArray, from ByteSerializable, writes it into an array of its size). */
+    final byte[] encode() {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         writeMessage(this, out);
         return out.toByteArray();
     }
 
     public final void writeTo(OutputStream output) throws IOException {
-        output.write(toByteArray());
+        output.write(encode());
+    }
+
+    public final void writeTo(CodedOutputStream output) {
+        byte[] bytes = encode();
+        output.write(bytes, 0, bytes.length);
     }
 
     private static void writeMessage(lc4 message, ByteArrayOutputStream out) {
@@ -225,7 +239,7 @@ public abstract class lc4 implements nb4 {
         } else if (value instanceof wb4) {
             writeBytes(number, ((wb4) value).toByteArray(), out);
         } else if (value instanceof lc4) {
-            writeBytes(number, ((lc4) value).toByteArray(), out);
+            writeBytes(number, ((lc4) value).encode(), out);
         } else if (value instanceof Enum) {
             writeVarint((number << 3), out);
             writeVarint(((Enum<?>) value).ordinal(), out);

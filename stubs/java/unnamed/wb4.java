@@ -1,7 +1,7 @@
 // Stand-in for com.google.protobuf.ByteString (minified wb4); f is the empty string.
 package unnamed;
 
-public abstract class wb4 {
+public abstract class wb4 implements ByteString {
     public static final wb4 f = new ByteArrayRope(new byte[0]);
 
     public abstract byte byteAt(int index);

@@ -111,12 +111,17 @@ public final class StubServers {
         return base;
     }
 
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
+    public static void stop() {
+        HttpServer running;
+        synchronized (StubServers.class) {
+            running = server;
             server = null;
+            System.clearProperty(PROPERTY);
         }
-        System.clearProperty(PROPERTY);
+        // Stopped outside the lock: stop waits for the request being handled, which takes the lock.
+        if (running != null) {
+            running.stop(0);
+        }
     }
 
     /** Sets the release the update feed describes; a null name withdraws it (the feed answers 404). */

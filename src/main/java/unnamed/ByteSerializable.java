@@ -17,7 +17,7 @@ public abstract class ByteSerializable {
             if (false) {
                 throw new IOException();
             }
-            GeneratedMessageLite message = (GeneratedMessageLite) this;
+            lc4 message = (lc4) this;
             int serializedSize = message.getSerializedSize();
             byte[] bArr = new byte[serializedSize];
             ByteArrayWriter writer = new ByteArrayWriter(serializedSize, bArr);

@@ -188,7 +188,7 @@ public final class ProtoMessageSchema implements MessageSchema {
     }
 
     @Override
-    public final void writeTo(Object obj, FieldWriter fieldWriter) {
+    public final void writeTo(Object obj, CodedOutputStreamWriter fieldWriter) {
         Iterator it = ((ExtendableMessage) obj).extensions.iterator();
         if (it.hasNext()) {
             ExtensionDescriptor descriptor = (ExtensionDescriptor) ((Map.Entry) it.next()).getKey();
