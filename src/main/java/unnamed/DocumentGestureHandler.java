@@ -8,7 +8,7 @@ import java.util.List;
  * pans the pages in hand mode (or while loading); a double tap zooms in twofold around the point. Otherwise a tap makes
  * the page under it the current page and does the tool's tap there (Text starts an edit at the caret, the Eraser
  * deletes the annotation, the object tool selects the object, Fill opens the field's prompt), and a drag does the tool's drag through the points
- * it passed; both at the document's (world) points, as MarkupTools reads them. gestureState holds "pan" while a drag
+ * it passed (the object tool's moves the object under its start); both at the document's (world) points, as MarkupTools reads them. gestureState holds "pan" while a drag
  * pans. The tool is the document's at the time of the gesture: the running input is kept when only the tool changes
  * (its keys are the session, hand mode and controller). The surface's own steps run on the engine thread (GestureSurface.enqueue); the tool actions of MarkupTools
  * (links, notes, text boxes, drawings, redaction areas) run here, as the phone's page view runs them.
@@ -151,6 +151,23 @@ public final class DocumentGestureHandler extends GestureBlock {
                 || tool == FontFaceInfo.Link || tool == FontFaceInfo.Note || tool == FontFaceInfo.TextBox;
         if (listener.commands.activity.viewState.redactionMode.getValue() != null || places) {
             MarkupTools.applyMultiPointAction(listener.commands, session, points, tool);
+        } else if (tool == FontFaceInfo.OBJECT_TOOL) {
+            // The object under the drag's start is picked (as a tap picks it) and moved with the scene selection to its end;
+            // SceneDragTask ends the move (EditMode.SceneMove).
+            GestureSurface surface = controller;
+            long from = points.get(0).value;
+            long to = points.get(points.size() - 1).value;
+            surface.enqueue(step(() -> {
+                Object hit = NativeCall.call(surface.getHandle(), 146, new Object[]{(double) Delta.x(from), (double) Delta.y(from)})[0];
+                JsonValue object = hit instanceof byte[] ? PdfValues.fromBytes((byte[]) hit) : null;
+                if (object instanceof MapValue) {
+                    surface.setSelection((JsonNode) object);
+                    surface.lastSeenLength = surface.bridge.nativeHandle.textLength();
+                    surface.mode = EditMode.SceneMove;
+                    surface.startPoint = new DoublePoint(Delta.x(from), Delta.y(from));
+                    new SceneDragTask(surface, new DoublePoint(Delta.x(to), Delta.y(to)), false, false, 0f, 0f).getValue2();
+                }
+            }));
         } else if (GestureSurface.isTextTool(tool) || tool == FontFaceInfo.Select) {
             // The text the drag crossed is selected (from its first point to its last), then marked with a markup tool.
             GestureSurface surface = controller;

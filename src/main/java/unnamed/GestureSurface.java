@@ -48,8 +48,6 @@ public final class GestureSurface extends PdfObjectEditor {
     public volatile boolean isDragging;
 
     public long textLength;
-    public DoublePoint startPoint;
-    public DoublePoint currentPoint;
     public DoublePoint lastPoint;
     public double baseScale;
     public JsonNode selection;
@@ -404,6 +402,28 @@ public final class GestureSurface extends PdfObjectEditor {
         if (listener != null) {
             mainHandler.post(() -> step.invoke(listener));
         }
+    }
+
+    /** A text drag (or a secondary tap) ends: the range it selected is taken (SceneDragTask, EditMode.Text). */
+    public final void finishTap(boolean secondary) {
+        commitRectSelection();
+    }
+
+    /** A selection handle dragged to a point: the selection's moving end goes to the text there (MouseEventHandler). */
+    public final void handlePoint(DoublePoint point) {
+        PdfOutput run = new PdfOutput(0L);
+        PdfOutput index = new PdfOutput(0L);
+        if (bridge.nativeHandle.textRunAt(point.x, point.y, run, index)) {
+            x1 = ((Number) run.value).longValue();
+            y1 = ((Number) index.value).longValue();
+            commitRectSelection();
+        }
+    }
+
+    /** A move, scale or rotation of the scene selection ends: its bounds are read again. */
+    public final void endSceneGesture() {
+        activeBounds = null;
+        updateSelection();
     }
 
     public final void showError(String message, String str) {

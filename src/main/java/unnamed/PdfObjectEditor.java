@@ -26,8 +26,9 @@ public abstract class PdfObjectEditor {
     public double radius = 1.0d;
 
     // Pointer and drag state.
-    public DoublePoint cursor = new DoublePoint(0.0d, 0.0d);
-    public DoublePoint anchor = new DoublePoint(0.0d, 0.0d);
+    /** Where the pointer went down and where it is now. */
+    public DoublePoint startPoint = new DoublePoint(0.0d, 0.0d);
+    public DoublePoint currentPoint = new DoublePoint(0.0d, 0.0d);
     public DoublePoint origin = new DoublePoint(0.0d, 0.0d);
     public DoublePoint dragAnchor;
     public DoublePoint lastTouch;
@@ -45,6 +46,23 @@ public abstract class PdfObjectEditor {
     public boolean panLocked;
     public boolean inputLocked;
     public boolean sceneShift;
+    // What the press took hold of (MouseEventHandler follows it, SceneDragTask ends it): a secondary tap; the annotation
+    // pressed (its page and id), grabbed once it moves, or tapped; the annotation focused and its bounds; the action (a
+    // link) pressed, cancelled once the pointer leaves it; whether the stroke being drawn is closed; the scene
+    // transform being previewed.
+    public boolean secondaryTap;
+    public boolean annotationPressed;
+    public boolean annotationGrabbed;
+    public boolean annotationTapped;
+    public long annotationPage = -1L;
+    public long annotationId = -1L;
+    public boolean focusVisible;
+    public long focusedAnnotationId = -1L;
+    public LinkDestination focusedAnnotationBounds = LinkDestination.EMPTY;
+    public JsonNode pressedAction;
+    public boolean actionCancelled;
+    public boolean strokeClosed;
+    public double[] transformPreview;
     /** The resize handle being dragged, -1 for none. */
     public int activeHandle = -1;
 
@@ -93,6 +111,12 @@ public abstract class PdfObjectEditor {
     public abstract void cancelTextEdit();
 
     public abstract void setSelection(JsonNode node);
+
+    /** Runs a step against the window's listener on the main looper. */
+    public abstract void post(ValueMapper step);
+
+    /** A selection handle dragged to a point (EditMode.Handle). */
+    public abstract void handlePoint(DoublePoint point);
 
     public final long handle() {
         return getHandle();
@@ -148,6 +172,11 @@ public abstract class PdfObjectEditor {
     public final void runAction(Runnable action) {
         action.run();
         updateSelection();
+    }
+
+    /** A step for the window (a zoom step of the Zoom tool's drag): run against its listener on the main looper. */
+    public final void schedule(ValueMapper step) {
+        post(step);
     }
 
     /** Runs a step on the main thread. */

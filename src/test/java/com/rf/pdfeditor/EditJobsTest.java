@@ -136,6 +136,24 @@ public class EditJobsTest {
         }
     }
 
+    /** Job 13: a drag with the object tool moves the object under its start (one "Move" edit). */
+    @Test
+    public void objectToolDragMovesTheObject() throws Exception {
+        Activity activity = open("press:Edit", "press:Add Stamp ›", "press:Approved", "press:Edit#2");
+        PDRectangle before;
+        try (PDDocument pdf = saved(activity)) {
+            before = only(pdf, 0).getRectangle();
+        }
+        steps(activity, "drag:440,115,100,200");
+        PdfEngineLoader.runBlocking(() -> null);
+        Start.settle();
+        try (PDDocument pdf = saved(activity)) {
+            PDRectangle after = only(pdf, 0).getRectangle();
+            assertEquals(before.getLowerLeftX() + 110, after.getLowerLeftX(), 5);
+            assertEquals(before.getLowerLeftY() - 220, after.getLowerLeftY(), 5);
+        }
+    }
+
     /** Job 16: the Fill tool (Fill & Sign workspace) taps a text field, and the prompt's text goes into it. */
     @Test
     public void fillToolFillsATextField() throws Exception {

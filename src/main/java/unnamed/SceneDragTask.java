@@ -43,44 +43,44 @@ public final class SceneDragTask implements ValueSupplier {
         // The mode that was active when the gesture ended decides how it is finished.
         switch (editMode.ordinal()) {
             case 1:
-                editor.tapPending = false;
-                if (editor.tapHandled || editor.secondaryTap) {
+                editor.dragging = false;
+                if (editor.dragStarted || editor.secondaryTap) {
                     editor.finishTap(editor.secondaryTap);
-                } else if (!editor.handleTapAt(editor.downPoint)) {
-                    editor.clearSelection();
+                } else if (!editor.selectWordAt(editor.startPoint)) {
+                    editor.clearSelectionState();
                 }
                 break;
             case 2: {
                 editor.annotationPressed = false;
                 boolean grabbed = editor.annotationGrabbed;
                 editor.annotationGrabbed = false;
-                double dx = point.x - editor.downPoint.x;
-                double dy = point.y - editor.downPoint.y;
+                double dx = point.x - editor.startPoint.x;
+                double dy = point.y - editor.startPoint.y;
                 if (grabbed) {
-                    if (editor.resizeHandle >= 0) {
+                    if (editor.handleIndex >= 0) {
                         editor.currentPoint = point;
-                        LinkDestination bounds = editor.draggedAnnotationBounds();
-                        editor.resizeHandle = -1;
+                        LinkDestination bounds = editor.computeSelectionBounds();
+                        editor.handleIndex = -1;
                         if (bounds.width >= 1.0d && bounds.height >= 1.0d) {
                             // Native call 176 applies the new bounds to the annotation.
-                            Object result = RasterGlyphMaskSink.invoke(editor.session.document.nativeHandle, 176,
+                            Object result = NativeCall.call(editor.getHandle(), 176,
                                     new Object[]{editor.annotationPage, editor.annotationId,
                                             new double[]{bounds.x, bounds.y, bounds.width, bounds.height}})[0];
                             Boolean resized = result instanceof Boolean ? (Boolean) result : null;
                             if (resized == null || !resized.booleanValue()) {
                                 editor.showError("Annotation cannot be resized", "That annotation could not be resized.");
-                                editor.refreshScene();
+                                editor.reload();
                                 break;
                             }
                         }
                         if (editor.focusVisible && editor.focusedAnnotationId == editor.annotationId) {
                             editor.focusedAnnotationBounds = bounds;
                         }
-                        editor.refreshScene();
+                        editor.reload();
                         break;
                     } else {
                         // Native call 175 moves the annotation by the drag offset.
-                        Object result = RasterGlyphMaskSink.invoke(editor.session.document.nativeHandle, 175,
+                        Object result = NativeCall.call(editor.getHandle(), 175,
                                 new Object[]{editor.annotationPage, editor.annotationId, dx, dy})[0];
                         Boolean moved = result instanceof Boolean ? (Boolean) result : null;
                         if (moved == null || !moved.booleanValue()) {
@@ -89,49 +89,49 @@ public final class SceneDragTask implements ValueSupplier {
                             LinkDestination focused = editor.focusedAnnotationBounds;
                             editor.focusedAnnotationBounds = new LinkDestination(focused.x + dx, focused.y + dy, focused.width, focused.height);
                         }
-                        editor.refreshScene();
+                        editor.reload();
                         break;
                     }
                 }
                 if (editor.annotationTapped) {
-                    editor.emit(new IndexedCallback((byte) 1, (int) editor.annotationPage, editor.annotationId));
+                    editor.post(new IndexedCallback((byte) 1, (int) editor.annotationPage, editor.annotationId));
                 }
                 break;
             }
             case 3: {
-                yf2 action = editor.pressedAction;
+                JsonNode action = editor.pressedAction;
                 editor.pressedAction = null;
                 if (!editor.actionCancelled && action != null) {
-                    editor.emit(new AnnotationActionHandler(action, (byte) 1));
+                    editor.post(new AnnotationActionHandler(action, (byte) 1));
                 }
                 break;
             }
             case 4: {
-                if (proportional && editor.objectMoving && !editor.objectResizing) {
-                    point = am6.j(editor.downPoint, point);
+                if (proportional && editor.moving && !editor.resizing) {
+                    point = SnapHelper.snapPoint(editor.startPoint, point);
                 }
-                if (!editor.objectMoving && !editor.objectResizing) {
+                if (!editor.moving && !editor.resizing) {
                     break;
                 }
                 editor.currentPoint = point;
-                boolean resizing = editor.objectResizing;
-                ActionPair2 scale = resizing ? editor.resizeScale() : null;
-                editor.objectMoving = false;
-                editor.objectResizing = false;
-                if (!editor.selectionValid()) {
-                    if (resizing || Math.abs(point.x - editor.downPoint.x) >= 0.5d || Math.abs(point.y - editor.downPoint.y) >= 0.5d) {
+                boolean resizing = editor.resizing;
+                ActionPair2 scale = resizing ? editor.resizePreview() : null;
+                editor.moving = false;
+                editor.resizing = false;
+                if (!editor.validateSelection()) {
+                    if (resizing || Math.abs(point.x - editor.startPoint.x) >= 0.5d || Math.abs(point.y - editor.startPoint.y) >= 0.5d) {
                         editor.showError("Object cannot be changed", "The page changed while that object was selected, so the selection no longer names it. Nothing was moved — click the object again and repeat the drag.");
                     }
                     break;
                 }
-                yf2 selection = editor.selection;
+                JsonNode selection = editor.selection;
                 if (selection == null) {
                     break;
                 }
-                String oid = selection.b("").h();
-                long objectNumber = selection.b("").e();
-                long pageNumber = selection.b("page").e();
-                yf2 empty = EmptySelection.INSTANCE;
+                String oid = selection.get("").asString();
+                long objectNumber = selection.get("").asLong();
+                long pageNumber = selection.get("page").asLong();
+                JsonNode empty = EmptySelection.INSTANCE;
                 PdfOutput updated = new PdfOutput(empty);
                 PdfOutput failure = new PdfOutput(null);
                 boolean succeeded;
@@ -151,48 +151,48 @@ public final class SceneDragTask implements ValueSupplier {
                     }
                     Charset charset = c00.a;
                     // Native call 151 rescales the object and answers with the result flag, the updated object and an error message.
-                    Object[] result = RasterGlyphMaskSink.invoke(editor.session.document.nativeHandle, 151,
+                    Object[] result = NativeCall.call(editor.getHandle(), 151,
                             new Object[]{oid.getBytes(charset), objectNumber, pageNumber, scaleX, scaleY, originX, originY, Boolean.TRUE, Boolean.TRUE});
                     Object json = result[1];
                     byte[] jsonBytes = json instanceof byte[] ? (byte[]) json : null;
-                    updated.value = jsonBytes != null ? JsonDecoding.parse(jsonBytes) : empty;
+                    updated.value = jsonBytes != null ? PdfValues.fromBytes(jsonBytes) : empty;
                     Object message = result[2];
                     byte[] messageBytes = message instanceof byte[] ? (byte[]) message : null;
                     failure.value = messageBytes != null ? new String(messageBytes, charset) : null;
                     Object status = result[0];
                     succeeded = status instanceof Boolean ? (Boolean) status : false;
                 } else {
-                    double dx = point.x - editor.downPoint.x;
-                    double dy = point.y - editor.downPoint.y;
+                    double dx = point.x - editor.startPoint.x;
+                    double dy = point.y - editor.startPoint.y;
                     if (Math.abs(dx) < 0.5d && Math.abs(dy) < 0.5d) {
                         break;
                     }
-                    succeeded = editor.session.document.moveObject(oid, objectNumber, pageNumber, dx, dy, updated, failure);
+                    succeeded = editor.bridge.document.moveObject(oid, objectNumber, pageNumber, dx, dy, updated, failure);
                 }
                 if (succeeded && !(updated.value instanceof EmptySelection)) {
-                    editor.selection = (yf2) updated.value;
-                    editor.selectionRevision = editor.session.document.revision();
+                    editor.selection = (JsonNode) updated.value;
+                    editor.lastSeenLength = editor.bridge.nativeHandle.textLength();
                     try {
-                        editor.session.document.selectObject(editor.selection.b("").h());
+                        editor.bridge.nativeHandle.selectOid(editor.selection.get("").asString());
                     } catch (Throwable ignored) {
                     }
-                    PdfeNative.nativeSceneSelectOid(editor.sceneHandle(), editor.selection.b("").h());
+                    PdfeNative.nativeSceneSelectOid(editor.getHandle(), editor.selection.get("").asString());
                 } else if (!succeeded) {
-                    editor.showError("Object cannot be changed", GestureSurface.changeFailedMessage((String) failure.value, resizing ? "resized" : "moved"));
+                    editor.showError("Object cannot be changed", GestureSurface.objectErrorMessage((String) failure.value, resizing ? "resized" : "moved"));
                 }
-                editor.refreshScene();
+                editor.reload();
                 break;
             }
             case 5: {
                 if (editor.tool != DrawTool.PEN && editor.tool != DrawTool.MARKER) {
-                    if (editor.strokePoints.size() > 1) {
-                        editor.strokePoints.remove(editor.strokePoints.size() - 1);
+                    if (editor.touchPoints.size() > 1) {
+                        editor.touchPoints.remove(editor.touchPoints.size() - 1);
                     }
-                    editor.strokePoints.add(point);
+                    editor.touchPoints.add(point);
                 } else if (!editor.strokeClosed) {
-                    editor.strokePoints.add(point);
+                    editor.touchPoints.add(point);
                 }
-                ArrayList points = editor.strokePoints;
+                ArrayList points = editor.touchPoints;
                 ArrayList offsets = new ArrayList<>(i20.c(points));
                 int size = points.size();
                 for (int index = 0; index < size; index++) {
@@ -203,16 +203,16 @@ public final class SceneDragTask implements ValueSupplier {
                     long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                     offsets.add(new PackedOffset(packed));
                 }
-                editor.strokePoints.clear();
-                editor.emit(new PointsEvent(offsets, (byte) 7));
+                editor.touchPoints.clear();
+                editor.post(new PointsEvent(offsets, (byte) 7));
                 break;
             }
             case 6: {
-                editor.strokePoints.add(point);
-                if (!(Math.abs(point.x - editor.downPoint.x) > 3.0d / editor.zoom) && !(Math.abs(point.y - editor.downPoint.y) > 3.0d / editor.zoom)) {
+                editor.touchPoints.add(point);
+                if (!(Math.abs(point.x - editor.startPoint.x) > 3.0d / editor.scale) && !(Math.abs(point.y - editor.startPoint.y) > 3.0d / editor.scale)) {
                     dragged = false;
                 }
-                ArrayList points = editor.strokePoints;
+                ArrayList points = editor.touchPoints;
                 ArrayList offsets = new ArrayList<>(i20.c(points));
                 int size = points.size();
                 for (int index = 0; index < size; index++) {
@@ -223,50 +223,50 @@ public final class SceneDragTask implements ValueSupplier {
                     long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                     offsets.add(new PackedOffset(packed));
                 }
-                editor.strokePoints.clear();
-                editor.emit(new StrokeEvent(offsets, dragged, (byte) 2));
+                editor.touchPoints.clear();
+                editor.post(new StrokeEvent(offsets, dragged, (byte) 2));
                 break;
             }
             case 7:
             case 8:
             case 9: {
                 editor.currentPoint = point;
-                double[] transform = editor.sceneTransform(editMode, point);
+                double[] transform = editor.computeTransform(editMode, point);
                 editor.transformPreview = null;
                 if (transform != null) {
                     int ordinal = editMode.ordinal();
                     String label = ordinal != 8 ? ordinal != 9 ? "Move" : "Rotate" : "Resize";
                     if (editMode == EditMode.SceneMove && transform[0] == 1.0d && transform[3] == 1.0d && transform[1] == 0.0d && transform[2] == 0.0d) {
-                        editor.session.document.translateSelection(transform[4], transform[5]);
+                        editor.bridge.document.translateSelection(transform[4], transform[5]);
                     } else {
-                        PdfeNative.nativeSceneTransform(editor.sceneHandle(), transform[0], transform[1], transform[2], transform[3], transform[4], transform[5], label);
+                        PdfeNative.nativeSceneTransform(editor.getHandle(), transform[0], transform[1], transform[2], transform[3], transform[4], transform[5], label);
                     }
-                    editor.refreshScene();
+                    editor.reload();
                 }
                 editor.endSceneGesture();
                 break;
             }
             case 10:
-                PdfeNative.nativeSceneMarqueeEnd(editor.sceneHandle());
+                PdfeNative.nativeSceneMarqueeEnd(editor.getHandle());
                 editor.endSceneGesture();
-                editor.emit(new ActionDispatcher8((byte) 27));
+                editor.post(new ActionDispatcher8((byte) 27));
                 break;
             case 11:
-                if (!editor.longPressHandled) {
-                    editor.emit(new ClickCommand(fromCenter, anchorX, anchorY));
+                if (!editor.zooming) {
+                    editor.post(new ClickCommand(fromCenter, anchorX, anchorY));
                 }
                 break;
             case 12: {
                 double width;
                 double height;
-                LinkDestination area = new LinkDestination(Math.min(editor.downPoint.x, point.x), Math.min(editor.downPoint.y, point.y),
-                        width = Math.abs(point.x - editor.downPoint.x), height = Math.abs(point.y - editor.downPoint.y));
-                double zoom = editor.zoom;
+                Rect2 area = new Rect2(Math.min(editor.startPoint.x, point.x), Math.min(editor.startPoint.y, point.y),
+                        width = Math.abs(point.x - editor.startPoint.x), height = Math.abs(point.y - editor.startPoint.y));
+                double zoom = editor.scale;
                 if (width * zoom > 3.0d && height * zoom > 3.0d) {
-                    editor.emit(new CanvasRenderTask(area, (byte) 2));
+                    editor.post(new CanvasRenderTask(area, (byte) 2));
                     break;
                 }
-                editor.emit(new PathStepAction(anchorX, anchorY));
+                editor.post(new PathStepAction(anchorX, anchorY));
                 break;
             }
             default:

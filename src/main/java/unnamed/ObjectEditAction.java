@@ -21,33 +21,33 @@ public final class ObjectEditAction implements ValueSupplier {
             case 0:
                 GestureSurface surface = this.editor;
                 String text = this.objectAction;
-                StringBuilder pending = surface.pendingText;
-                LoadResult loadResult = surface.loadResult;
+                StringBuilder pending = surface.textBuffer;
+                LoadResult loadResult = surface.bridge;
                 boolean invalidInput = text.length() == 0 || text.charAt(0) < ' ' || text.charAt(0) == 127;
-                boolean editing = surface.editing;
+                boolean editing = surface.editingText;
                 if (!invalidInput) {
-                    if (editing || surface.canEdit()) {
-                        if (!editing || !surface.composing) {
-                            surface.flushPending();
+                    if (editing || surface.beginTextEditAtCaret()) {
+                        if (!editing || !surface.editingSelection) {
+                            surface.notifyTyping();
                             PdfOutput errorCode = new PdfOutput(null);
                             PdfOutput errorDetail = new PdfOutput(null);
-                            NativeHandle nativeHandle = loadResult.handle;
-                            int ordinal = nativeHandle.openRecordV(surface.objectId, surface.objectRange, text, errorCode, errorDetail).ordinal();
+                            NativeHandle nativeHandle = loadResult.nativeHandle;
+                            int ordinal = nativeHandle.replaceText(surface.editAnchor, surface.textRange, text, errorCode, errorDetail).ordinal();
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    surface.resetEditState();
+                                    surface.cancelTextEdit();
                                 } else {
-                                    surface.showError("Text cannot be edited", GestureSurface.describeError((String) errorCode.value, (String) errorDetail.value));
+                                    surface.showError("Text cannot be edited", GestureSurface.editErrorMessage((String) errorCode.value, (String) errorDetail.value));
                                 }
                             } else {
-                                surface.inputOpen = true;
-                                surface.inputStartTime = SystemClock.uptimeMillis();
+                                surface.typing = true;
+                                surface.typingStartTime = SystemClock.uptimeMillis();
                                 NativeCall.call(nativeHandle.handle, 74, new Object[]{Boolean.TRUE});
-                                surface.objectRange = new PdfRange(surface.objectRange.location + text.length(), 0L);
-                                loadResult.handle.sendQuad(-1L, -1L, -1L, -1L);
-                                nativeHandle.sendLongPair(surface.objectId, surface.objectRange.location);
+                                surface.textRange = new PdfRange(surface.textRange.location + text.length(), 0L);
+                                loadResult.nativeHandle.sendQuad(-1L, -1L, -1L, -1L);
+                                nativeHandle.sendLongPair(surface.editAnchor, surface.textRange.location);
                                 pending.setLength(0);
-                                surface.redraw();
+                                surface.refreshTextLength();
                             }
                         } else {
                             pending.append(text);
@@ -60,10 +60,10 @@ public final class ObjectEditAction implements ValueSupplier {
                 String action = this.objectAction;
                 Double offset = Double.valueOf(20.0d);
                 UnitObject unit = UnitObject.INSTANCE;
-                if (!target.objectExists()) {
+                if (!target.validateSelection()) {
                     target.showError("Object not found", "That object is no longer there — the page changed underneath. Pick it again.");
                 } else {
-                    JsonValue selected = target.selectedObject;
+                    JsonValue selected = target.selection;
                     if (selected != null) {
                         String oid = selected.getField("").asString();
                         long objectNum = selected.getField("").asLong();
@@ -74,7 +74,7 @@ public final class ObjectEditAction implements ValueSupplier {
                         String errorText = null;
                         String verb;
                         if (action.equals("obj_delete")) {
-                            Object[] results = NativeCall.call(target.loadResult.handle.handle, 152, new Object[]{oid.getBytes(Charsets.UTF_8), Long.valueOf(page), Boolean.TRUE});
+                            Object[] results = NativeCall.call(target.getHandle(), 152, new Object[]{oid.getBytes(Charsets.UTF_8), Long.valueOf(page), Boolean.TRUE});
                             Object raw = results[1];
                             if (!(raw instanceof byte[])) {
                                 raw = null;
@@ -92,18 +92,18 @@ public final class ObjectEditAction implements ValueSupplier {
                                 changed = ok.booleanValue();
                             }
                             if (changed) {
-                                target.setSelectedObject(null);
+                                target.setSelection(null);
                             }
                             verb = "deleted";
                         } else if (action.equals("obj_duplicate")) {
-                            Object[] results = NativeCall.call(target.loadResult.handle.handle, 153, new Object[]{oid.getBytes(Charsets.UTF_8), Long.valueOf(objectNum), Long.valueOf(page), offset, offset, Boolean.TRUE, Boolean.TRUE});
+                            Object[] results = NativeCall.call(target.getHandle(), 153, new Object[]{oid.getBytes(Charsets.UTF_8), Long.valueOf(objectNum), Long.valueOf(page), offset, offset, Boolean.TRUE, Boolean.TRUE});
                             Object raw = results[1];
                             if (!(raw instanceof byte[])) {
                                 raw = null;
                             }
                             byte[] objectBytes = (byte[]) raw;
                             if (objectBytes != null) {
-                                updated = PdfParser.parseBytes(objectBytes);
+                                updated = PdfValues.fromBytes(objectBytes);
                             }
                             Object errorRaw = results[2];
                             if (!(errorRaw instanceof byte[])) {
@@ -132,34 +132,34 @@ public final class ObjectEditAction implements ValueSupplier {
                             } else {
                                 direction = action.equals("obj_backward") ? "backward" : "back";
                             }
-                            Object[] results = NativeCall.call(target.loadResult.handle.handle, 154, new Object[]{StringBytes.encode(oid), Long.valueOf(page), StringBytes.encode(direction), Boolean.TRUE, Boolean.TRUE});
+                            Object[] results = NativeCall.call(target.getHandle(), 154, new Object[]{StringBytes.encode(oid), Long.valueOf(page), StringBytes.encode(direction), Boolean.TRUE, Boolean.TRUE});
                             updated = StringBytes.decodeValue(results[1]);
                             errorText = StringBytes.decodeString(results[2]);
-                            changed = StringBytes.decodeBoolean(results[0]);
+                            changed = NativeCall.isTrue(results[0]);
                             verb = "reordered";
                         }
                         if (changed) {
                             if (!(updated instanceof EmptySelection)) {
-                                target.selectedObject = updated;
-                                target.selectedVersion = target.loadResult.handle.queryLongW();
+                                target.selection = (JsonNode) updated;
+                                target.lastSeenLength = target.bridge.nativeHandle.textLength();
                                 try {
-                                    NativeHandle nativeHandle = target.loadResult.handle;
-                                    JsonValue current = target.selectedObject;
+                                    NativeHandle nativeHandle = target.bridge.nativeHandle;
+                                    JsonValue current = target.selection;
                                     current.getClass();
                                     nativeHandle.sendText(current.getField("").asString());
                                 } catch (Throwable ignored) {
                                 }
-                                long sceneHandle = target.sceneHandle();
-                                JsonValue chosen = target.selectedObject;
+                                long sceneHandle = target.getHandle();
+                                JsonValue chosen = target.selection;
                                 chosen.getClass();
                                 PdfeNative.nativeSceneSelectOid(sceneHandle, chosen.getField("").asString());
                             } else if (!action.equals("obj_delete")) {
-                                target.setSelectedObject(null);
+                                target.setSelection(null);
                             }
                         } else {
-                            target.showError("Object cannot be changed", GestureSurface.changeMessage(errorText, verb));
+                            target.showError("Object cannot be changed", GestureSurface.objectErrorMessage(errorText, verb));
                         }
-                        target.redraw();
+                        target.refreshTextLength();
                     }
                 }
                 return unit;

@@ -19,23 +19,23 @@ public final class MouseEventHandler implements Supplier {
     public final Object getValue2() {
         PdfObjectEditor pdfObjectEditor = editor;
         DoublePoint mousePosition = point;
-        pdfObjectEditor.cursor = mousePosition;
-        switch (pdfObjectEditor.tool.ordinal()) {
+        pdfObjectEditor.currentPoint = mousePosition;
+        switch (pdfObjectEditor.mode.ordinal()) {
             case 1: {
                 Long zero = 0L;
                 if (!pdfObjectEditor.dragging) {
                     break;
                 }
                 if (!pdfObjectEditor.dragStarted) {
-                    DoublePoint anchor = pdfObjectEditor.anchor;
+                    DoublePoint anchor = pdfObjectEditor.startPoint;
                     // Ignore movements shorter than 4 units at the current scale.
                     if (Math.hypot(mousePosition.x - anchor.x, mousePosition.y - anchor.y) < 4.0 / pdfObjectEditor.scale) {
                         break;
                     }
                 }
                 pdfObjectEditor.dragStarted = true;
-                OutRef outRef0 = new OutRef(zero);
-                OutRef outRef1 = new OutRef(zero);
+                PdfOutput outRef0 = new PdfOutput(zero);
+                PdfOutput outRef1 = new PdfOutput(zero);
                 if (pdfObjectEditor.bridge.engine.findRange(mousePosition.x, mousePosition.y, outRef0, outRef1)) {
                     pdfObjectEditor.selectionStart = ((Number) outRef0.value).longValue();
                     pdfObjectEditor.selectionEnd = ((Number) outRef1.value).longValue();
@@ -45,11 +45,11 @@ public final class MouseEventHandler implements Supplier {
                     if (mode != 0 && pdfObjectEditor.rangeStart >= 0L && pdfObjectEditor.rangeEnd >= 0L
                             && pdfObjectEditor.lastIndex >= 0L) {
                         // Snap the selection to the unit of the current selection mode.
-                        GlyphRange subHit;
+                        PdfRange subHit;
                         if (mode != 1) {
                             if (mode != 3) {
                                 if (mode != 4) {
-                                    subHit = new GlyphRange(0L, 0L);
+                                    subHit = new PdfRange(0L, 0L);
                                 } else {
                                     subHit = pdfObjectEditor.bridge.engine.spanAt(base, delta);
                                 }
@@ -81,22 +81,22 @@ public final class MouseEventHandler implements Supplier {
             }
 
             case 2: {
-                if (Math.abs(mousePosition.x - pdfObjectEditor.anchor.x) > 2.0
-                    || Math.abs(mousePosition.y - pdfObjectEditor.anchor.y) > 2.0)
-                    pdfObjectEditor.resizing = true;
+                if (Math.abs(mousePosition.x - pdfObjectEditor.startPoint.x) > 2.0
+                    || Math.abs(mousePosition.y - pdfObjectEditor.startPoint.y) > 2.0)
+                    pdfObjectEditor.annotationGrabbed = true;
                 break;
             }
 
             case 3: {
-                if (Math.abs(mousePosition.x - pdfObjectEditor.anchor.x) > 2.0
-                    || Math.abs(mousePosition.y - pdfObjectEditor.anchor.y) > 2.0)
-                    pdfObjectEditor.moving = true;
+                if (Math.abs(mousePosition.x - pdfObjectEditor.startPoint.x) > 2.0
+                    || Math.abs(mousePosition.y - pdfObjectEditor.startPoint.y) > 2.0)
+                    pdfObjectEditor.actionCancelled = true;
                 break;
             }
 
             case 4:
-                if (pdfObjectEditor.panEnabled && this.shiftPressed && !pdfObjectEditor.panLocked) {
-                    pdfObjectEditor.cursor = PointMath.offset(pdfObjectEditor.anchor, mousePosition);
+                if (pdfObjectEditor.moving && this.shiftPressed && !pdfObjectEditor.resizing) {
+                    pdfObjectEditor.currentPoint = SnapHelper.snapPoint(pdfObjectEditor.startPoint, mousePosition);
                 }
                 break;
 
@@ -116,7 +116,7 @@ public final class MouseEventHandler implements Supplier {
 
             case 10: {
                 // Marquee selection preview.
-                DoublePoint anchor = pdfObjectEditor.anchor;
+                DoublePoint anchor = pdfObjectEditor.startPoint;
                 PdfeNative.nativeSceneMarquee(pdfObjectEditor.handle(), anchor.x, anchor.y, mousePosition.x, mousePosition.y,
                         pdfObjectEditor.scale, pdfObjectEditor.sceneShift ? 1 : 0);
                 break;

@@ -32,8 +32,8 @@ public final class IndexedCallback implements ValueMapper {
             default:
                 {
                     EventListener listener = (EventListener) input;
-                    IndexedEvent action = new IndexedEvent(index, value);
-                    listener.host.controller.actions.post(action);
+                    // The tapped annotation (page, id) asks to be selected, through the window's view state.
+                    listener.commands.activity.viewState.post(new SelectObjectAction(index, value, null));
                     return UnitObject.INSTANCE;
                 }
         }
