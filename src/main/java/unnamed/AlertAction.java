@@ -1,13 +1,12 @@
 package unnamed;
 
-/** One button of an alert: its label, its role and what pressing it does. */
-public final class AlertAction {
-    public final String label;
+/** One button of an alert: its label and click (the pair the alert draws: label first, action second) and its role. */
+public final class AlertAction extends ActionPair2<String, v11> {
     public final AlertActionRole role;
     public final v11 onClick;
 
     public AlertAction(String label, AlertActionRole role, v11 onClick) {
-        this.label = label;
+        super(label, onClick);
         this.role = role;
         this.onClick = onClick;
     }

@@ -12,7 +12,7 @@ public final class ExportDialogs {
     }
 
     /** Phone alert: title, message and a list of (label, action) buttons (ContentLambda7 kind 0) in a Dialog. */
-    public static void showAlertDialog(String message, String title, List items, v11 onDismiss, d31 composer, int changed) {
+    public static void showAlertDialog(String title, String message, List items, v11 onDismiss, d31 composer, int changed) {
         a15.a(onDismiss, null, new ContentLambda7(ThemeState.isDark(composer), items, title, message == null ? "" : message),
                 composer, 0, 2);
     }
