@@ -246,6 +246,14 @@ public final class FeedbackContent implements Action3 {
                     }
                     composer.end(false);
                     EditorChrome.content(editorCommands, pdfDocument, pdfResultChannel, composer, 0);
+                    // Close with unsaved changes (EditorCommands.closeDocument's close request): the same dialog as the phone's.
+                    if (Boolean.TRUE.equals(pdfResultChannel.closeRequested.getValue())) {
+                        composer.startReplaceGroup(1120758753);
+                        PdfViewerUi.showUnsavedChangesDialog(editorCommands, pdfDocument, new PaletteState(), composer, 0);
+                    } else {
+                        composer.startReplaceGroup(1120758754);
+                    }
+                    composer.end(false);
                     // editorCommands is compared by identity, unlike pdfResultChannel, which is
                     // compared by equality.
                     boolean scopeChanged = composer.changedInstance(editorCommands);

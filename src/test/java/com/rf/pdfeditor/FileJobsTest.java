@@ -102,9 +102,12 @@ public class FileJobsTest {
         until(() -> main.getDocument() != null && main.getDocument().pageCount() == 6);
     }
 
-    /** Job 5: Revert to Saved drops an edit; an edited document is saved where Save As points, and is clean and named after it. */
+    /**
+     * Job 5: Revert to Saved drops an edit; an edited document is saved where Save As points, and is clean and named
+     * after it; closing it with a new edit asks first.
+     */
     @Test
-    public void revertThenSaveAsWritesTheEditedDocument() throws Exception {
+    public void revertSaveAsAndClose() throws Exception {
         String rotate = "press:Rotate Pages Clockwise";
         MainActivity main = (MainActivity) launch("main", pdf("draft").getPath(), "press:Menu", "press:Layout ›", rotate);
         PdfDocument edited = main.getDocument();
@@ -119,6 +122,10 @@ public class FileJobsTest {
         try (PDDocument saved = Loader.loadPDF(out)) {
             assertEquals(90, saved.getPage(0).getRotation());
         }
+        steps(main, "press:Menu", "press:Layout ›", rotate, "press:Menu", "press:Close");
+        assertNotNull(find(main, "Do you want to save the changes made to the document “final.pdf”?"));
+        steps(main, "press:Don't Save");
+        until(() -> main.getDocument() == null);
     }
 
     /** Job 5: the unsaved edit of a window that went away is reopened by the next empty launch. */
