@@ -2,7 +2,7 @@
 // colour the ripple spec was made with.
 package unnamed;
 
-public final class ColorSupplier {
+public final class ColorSupplier implements ColorProducer {
     public final RippleNodeSpec spec;
 
     public ColorSupplier(RippleNodeSpec spec) {
@@ -10,6 +10,7 @@ public final class ColorSupplier {
     }
 
     /** invoke(): the colour to draw with. */
+    @Override
     public long getColor() {
         return spec.color;
     }

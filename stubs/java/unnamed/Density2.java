@@ -15,6 +15,11 @@ public interface Density2 extends tc0 {
         return uh6.value(sp) * getFontScale() * getDensity();
     }
 
+    /** Float.toSp: px as a packed sp TextUnit. */
+    default long toSp(float px) {
+        return uh6.pack(uh6.SP, px / (getFontScale() * getDensity()));
+    }
+
     default float toDpUnits(float px) {
         return px / getDensity();
     }

@@ -21,6 +21,16 @@ public final class MatrixValues {
         }
     }
 
+    /** Whether m is the identity matrix. */
+    public static boolean isIdentity(float[] m) {
+        for (int i = 0; i < 16; i++) {
+            if (m[i] != (i % 5 == 0 ? 1f : 0f)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** Moves everything m maps by (x, y) afterwards (post-translation). */
     public static void translate(float[] m, float x, float y) {
         for (int column = 0; column < 4; column++) {

@@ -29,6 +29,14 @@ public class NodeCoordinator {
         return (LayoutNode) ((xr1) node).e.layoutNode;
     }
 
+    /** requireLayoutCoordinates: the coordinates of the node's layout node, at its measured size (nothing is placed here, so at the origin). */
+    public static NodeCoordinates requireLayoutCoordinates(Object node) {
+        NodeCoordinates coordinates = new NodeCoordinates();
+        coordinates.owner = requireLayoutNode(node);
+        coordinates.size = yc5.e(node, 0).g;
+        return coordinates;
+    }
+
     /** requireOwner: the owner the node's layout node is attached to. */
     public static j12 requireOwner(Object node) {
         j12 owner = requireLayoutNode(node).r;

@@ -26,6 +26,15 @@ public final class uh6 {
         return Float.intBitsToFloat((int) textUnit);
     }
 
+    /** The type bits of a packed TextUnit (SP, EM, or 0 when unspecified). */
+    public static long type(long textUnit) {
+        return textUnit & 0xFF00000000L;
+    }
+
+    public static boolean sameType(long type, long other) {
+        return type == other;
+    }
+
     public static boolean isSp(long textUnit) {
         return (textUnit & 0xFF00000000L) == SP;
     }

@@ -14,19 +14,19 @@ import java.util.Locale;
 
 public abstract class TextSpanUtil {
     public static final float toPixels(long textUnit, float contextFontSize, Density2 density) {
-        long type = UnitPacking.unpackType(textUnit);
+        long type = uh6.type(textUnit);
         float f;
-        if (UnitTypeCheck.matches(type, 4294967296L)) {
+        if (uh6.sameType(type, 4294967296L)) {
             if (!(density.fontScale() > 1.05)) {
-                return density.toPx(textUnit);
+                return density.b(textUnit);
             }
-            long contextUnit = density.toDpUnits(contextFontSize);
-            f = UnitPacking.unpackValue(textUnit) / UnitPacking.unpackValue(contextUnit);
+            long contextUnit = density.toSp(contextFontSize);
+            f = uh6.value(textUnit) / uh6.value(contextUnit);
         } else {
-            if (!UnitTypeCheck.matches(type, 8589934592L)) {
+            if (!uh6.sameType(type, 8589934592L)) {
                 return Float.NaN;
             }
-            f = UnitPacking.unpackValue(textUnit);
+            f = uh6.value(textUnit);
         }
         return f * contextFontSize;
     }
@@ -38,21 +38,21 @@ public abstract class TextSpanUtil {
     }
 
     public static final void applySize(Spannable spannable, long fontSize, Density2 density, int start, int end) {
-        long type = UnitPacking.unpackType(fontSize);
-        if (UnitTypeCheck.matches(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(BoxedMath.toRoundedInt(density.toPx(fontSize)), false), start, end, 33);
+        long type = uh6.type(fontSize);
+        if (uh6.sameType(type, 4294967296L)) {
+            spannable.setSpan(new AbsoluteSizeSpan(BoxedMath.toRoundedInt(density.b(fontSize)), false), start, end, 33);
             return;
         }
-        if (UnitTypeCheck.matches(type, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(UnitPacking.unpackValue(fontSize)), start, end, 33);
+        if (uh6.sameType(type, 8589934592L)) {
+            spannable.setSpan(new RelativeSizeSpan(uh6.value(fontSize)), start, end, 33);
         }
     }
 
-    public static final void applyLocales(Spannable spannable, LocaleHolder localeHolder, int start, int end) {
+    public static final void applyLocales(Spannable spannable, LocaleStore localeHolder, int start, int end) {
         if (localeHolder != null) {
-            ArrayList<Locale> locales = new ArrayList<>(CollectionSizeKt.sizeOf(localeHolder));
-            for (LocaleItem item : (List<LocaleItem>) localeHolder.locales) {
-                locales.add(item.locale);
+            ArrayList<Locale> locales = new ArrayList<>(CollectionSizeKt.sizeOf(localeHolder.items));
+            for (Locale item : localeHolder.items) {
+                locales.add(item);
             }
             Locale[] array = locales.toArray(new Locale[0]);
             Locale[] copied = Arrays.copyOf(array, array.length);

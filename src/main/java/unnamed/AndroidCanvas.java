@@ -57,7 +57,7 @@ public final class AndroidCanvas implements DrawingCanvas {
     @Override // unnamed.DrawingCanvas
     public final void drawImage(BitmapHolder bitmapHolder, PaintDelegate paintDelegate) {
         // The bitmap is always drawn with its top-left corner at the origin.
-        this.internalCanvas.drawBitmap(BitmapConverter.toBitmap(bitmapHolder), Float.intBitsToFloat(0), Float.intBitsToFloat(0), (Paint) paintDelegate.target);
+        this.internalCanvas.drawBitmap(bitmapHolder.bitmap, Float.intBitsToFloat(0), Float.intBitsToFloat(0), (Paint) paintDelegate.target);
     }
 
     @Override // unnamed.DrawingCanvas
@@ -68,7 +68,7 @@ public final class AndroidCanvas implements DrawingCanvas {
             this.dstRect = new Rect();
         }
         Canvas canvas = this.internalCanvas;
-        Bitmap bitmap = BitmapConverter.toBitmap(bitmapHolder);
+        Bitmap bitmap = bitmapHolder.bitmap;
         Rect rect = this.srcRect;
         // j and j3 pack an int left and top, and j2 and j4 pack width and height. For j =
         // (10<<32)|20 and j2 = (30<<32)|40, the source rect is left 10, top 20, right 40, bottom
@@ -152,9 +152,9 @@ public final class AndroidCanvas implements DrawingCanvas {
     @Override // unnamed.DrawingCanvas
     public final void transform(float[] fArr) {
         // An identity matrix is skipped, which avoids allocating a Matrix and an extra concat.
-        if (!MatrixChecks.isIdentity(fArr)) {
+        if (!MatrixValues.isIdentity(fArr)) {
             Matrix matrix = new Matrix();
-            MatrixConverters.setFrom(matrix, fArr);
+            MatrixUtils.setFromValues(matrix, fArr);
             this.internalCanvas.concat(matrix);
         }
     }

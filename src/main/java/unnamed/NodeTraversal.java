@@ -5,36 +5,36 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public abstract class NodeTraversal {
 
     public static final Object visitAncestors(unnamed.LifecycleListener startNode, ValueSupplier onVisit, ContinuationImpl3 completion) {
-        if (!((unnamed.LayoutModifierNode) startNode).coordinator.isAttached) {
+        if (!((xr1) startNode).e.r) {
             return UnitObject.INSTANCE;
         } else {
-            unnamed.LayoutModifierNode attachedNode = (unnamed.LayoutModifierNode) startNode;
-            if (!attachedNode.coordinator.isAttached) {
+            xr1 attachedNode = (xr1) startNode;
+            if (!attachedNode.e.r) {
                 unnamed.Preconditions.throwIllegalState("visitAncestors called on an unattached node");
             }
-            unnamed.LayoutModifierNode node = attachedNode.coordinator.parent;
+            xr1 node = attachedNode.e.i;
             unnamed.ColorDefaults layoutNode = unnamed.NodeCoordinator.findLayoutNode(startNode);
             while (true) {
-                unnamed.LayoutModifierNode found = null;
+                xr1 found = null;
                 search: {
                     if (layoutNode != null) {
-                        if (((layoutNode.info.head.mask & 524288) != 0)) {
-                            for (; node != null; node = node.parent) {
-                                if ((((node.kindMask) & 524288) != 0)) {
+                        if (((layoutNode.nodeChain.f.h & 524288) != 0)) {
+                            for (; node != null; node = node.i) {
+                                if ((((node.g) & 524288) != 0)) {
                                     found = node;
                                     CommandQueue stack = null;
                                     while (found != null) {
                                         if (found instanceof unnamed.ComposableFactory) {
                                             break search;
                                         }
-                                        if (((((found.kindMask) & 524288) != 0)) && found instanceof DelegatingNode) {
+                                        if (((((found.g) & 524288) != 0)) && found instanceof DelegatingNode) {
                                             int count = 0;
                                             for (unnamed.LayoutModifierNode node2 = ((unnamed.DelegatingNode) found).children; node2 != null; node2 = node2.next) {
                                                 if ((((node2.kindMask) & 524288) != 0)) {
                                                     if (++count == 1) {
                                                         found = node2;
                                                     } else {
-                                                        if (stack == null) stack = new CommandQueue(new unnamed.LayoutModifierNode[0x10]);
+                                                        if (stack == null) stack = new CommandQueue(new xr1[0x10]);
                                                         if (found != null) {
                                                             stack.push(found);
                                                             found = null;
@@ -45,16 +45,16 @@ public abstract class NodeTraversal {
                                             }
                                             if (count == 1) continue;
                                         }
-                                        found = unnamed.NodeCoordinator.popNext(stack);
+                                        found = yc5.c(stack);
                                     }
                                 }
                             }
                         }
                         layoutNode = layoutNode.getParent();
                         if (layoutNode != null) {
-                            unnamed.NodeInfo nodeInfo = layoutNode.info;
+                            unnamed.ModifierChain nodeInfo = layoutNode.nodeChain;
                             if (nodeInfo != null) {
-                                node = nodeInfo.parent;
+                                node = nodeInfo.tail;
                                 continue;
                             }
                         }
@@ -64,7 +64,7 @@ public abstract class NodeTraversal {
                 }
                 unnamed.ComposableFactory factory = (unnamed.ComposableFactory) found;
                 if (factory == null) break;
-                unnamed.NodeScope scope = unnamed.NodeCoordinator.findScope(startNode);
+                me1 scope = unnamed.NodeCoordinator.requireLayoutCoordinates(startNode);
                 CoroutineLambda visitor = new CoroutineLambda(onVisit, scope, (byte) 0xf);
                 Object object = factory.create(scope, visitor, completion);
                 if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {

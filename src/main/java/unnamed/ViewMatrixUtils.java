@@ -8,10 +8,10 @@ import android.view.ViewParent;
  * ancestry check.
  */
 public abstract class ViewMatrixUtils {
-    public static final lu negativeOneFloat = new lu(-1.0f);
-    public static final lu positiveOneFloat = new lu(1.0f);
-    public static final ku negativeOneAlt = new ku(-1.0f);
-    public static final ku positiveOneAlt = new ku(1.0f);
+    public static final HorizontalBias negativeOneFloat = new HorizontalBias(-1.0f);
+    public static final HorizontalBias positiveOneFloat = new HorizontalBias(1.0f);
+    public static final VerticalBias negativeOneAlt = new VerticalBias(-1.0f);
+    public static final VerticalBias positiveOneAlt = new VerticalBias(1.0f);
 
     // True when view lies below ancestor in the view tree; a view is not its own descendant.
     public static final boolean isDescendantOf(View ancestor, View view) {
@@ -82,8 +82,8 @@ public abstract class ViewMatrixUtils {
     }
 
     public static final void translateMatrix(float[] target, float tx, float ty, float[] temp) {
-        ao1.d(temp);
-        ao1.f(temp, tx, ty);
+        MatrixValues.reset(temp);
+        MatrixValues.translate(temp, tx, ty);
         // temp is overwritten as scratch, and target becomes temp * target.
         multiplyMatrices(target, temp);
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class PageSelectionModifier extends ds1 {
-    public final PageSource source;
+    public final uz2 source;
     public final boolean enabled;
 
-    public PageSelectionModifier(PageSource source, boolean enabled) {
+    public PageSelectionModifier(uz2 source, boolean enabled) {
         this.source = source;
         this.enabled = enabled;
     }
@@ -20,17 +20,17 @@ public final class PageSelectionModifier extends ds1 {
 
     @Override
     public final xr1 f() {
-        PageSelectionNode node = new PageSelectionNode();
-        node.source = source;
-        node.enabled = enabled;
+        ScrollLayout node = new ScrollLayout();
+        node.scrollState = source;
+        node.vertical = enabled;
         return node;
     }
 
     @Override
     public final void g(xr1 node) {
-        PageSelectionNode selectionNode = (PageSelectionNode) node;
-        selectionNode.source = source;
-        selectionNode.enabled = enabled;
+        ScrollLayout selectionNode = (ScrollLayout) node;
+        selectionNode.scrollState = source;
+        selectionNode.vertical = enabled;
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ClippedDrawBlock implements ValueMapper {
     public final boolean $clipToBounds;
-    public final FillStyle $shape;
+    public final SolidFill $shape;
     public final ShadowStyle $brush;
     public final float $borderWidth;
     public final long $color;
@@ -28,7 +28,7 @@ public final class ClippedDrawBlock implements ValueMapper {
         drawScope.drawContent();
         CanvasScope canvasScope = drawScope.canvasScope;
         boolean z = this.$clipToBounds;
-        FillStyle shape = this.$shape;
+        SolidFill shape = this.$shape;
         long j = this.$color;
         if (z) {
             kp0.K(drawScope, shape, 0L, 0L, j, null, 246);
@@ -44,13 +44,13 @@ public final class ClippedDrawBlock implements ValueMapper {
                 // width 4 clips to (4,4)-(96,46).
                 float f4 = intBitsToFloat - f3;
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (canvasScope.getSize() & 4294967295L)) - f3;
-                AppFunctionDelegate k = canvasScope.drawContext;
-                long r = k.getSize();
+                zo k = canvasScope.H();
+                long r = k.r();
                 // The finally block always runs resetAndSet with the saved size, even if drawing
                 // throws.
-                k.getCanvas().save();
+                k.canvas().save();
                 try {
-                    ((AppFunctionDelegate) ((TransformHandle) k.transform).context).getCanvas().clipRect(f3, f3, f4, intBitsToFloat2, 0);
+                    k.canvas().clipRect(f3, f3, f4, intBitsToFloat2, 0);
                     kp0.K(drawScope, shape, 0L, 0L, j, null, 246);
                 } finally {
                     SceneHelpers.resetAndSet(k, r);
