@@ -38,6 +38,12 @@ public class ConstraintsUtils {
                 (defaults & 4) != 0 ? 0 : minHeight, (defaults & 8) != 0 ? INFINITY : maxHeight);
     }
 
+    /** OrientationIndependentConstraints(constraints, orientation) packed: main axis as width, cross axis as height. */
+    public static long orientationIndependent(long constraints, LayoutAxis orientation) {
+        return orientation == LayoutAxis.Horizontal ? constraints
+                : createConstraints(minHeight(constraints), maxHeight(constraints), minWidth(constraints), maxWidth(constraints));
+    }
+
     public static int minWidth(long constraints) {
         return value(constraints, 48);
     }

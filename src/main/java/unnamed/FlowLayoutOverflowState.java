@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class FlowLayoutOverflowState {
     public final void measureOverflow(dp1 first, dp1 second, long constraints) {
-        long orientedConstraints = yy5.a(constraints, uf1.Horizontal);
+        long orientedConstraints = ConstraintsUtils.orientationIndependent(constraints, LayoutAxis.Horizontal);
         // Null items are skipped; each present one is measured against the horizontally oriented
         // constraints.
         if (first != null) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Build;
 
 public abstract class MagnifierUtils {
-    public static final PropertyKey magnifierPositionInRoot = new PropertyKey("MagnifierPositionInRoot");
+    public static final SemanticsPropertyKey magnifierPositionInRoot = new SemanticsPropertyKey("MagnifierPositionInRoot");
 
     public static boolean isAtLeastApi28() {
         return Build.VERSION.SDK_INT >= 28;

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.FlowLayoutOverflow.OverflowType (minified wy0).
+package unnamed;
+
+public enum wy0 {
+    Visible,
+    Clip,
+    ExpandIndicator,
+    ExpandOrCollapseIndicator
+}
