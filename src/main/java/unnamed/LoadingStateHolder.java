@@ -27,7 +27,7 @@ public final class LoadingStateHolder {
         return (Boolean) state.loading.getValue() || (Boolean) state.refreshing.getValue();
     }
 
-    public final Object collectState(FlowSource flow, SuspendingContinuation continuation) {
+    public final Object collectState(FlowSource flow, Object continuation) {
         LoadingAction collectBlock = new LoadingAction(this, null, (byte) 1);
         CollectAction block = new CollectAction(this, collectBlock, flow, null);
         MutationQueue source = this.source;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListener {
-    public InsetsCompat lastInsets;
+    public WindowInsetsData lastInsets;
     public final WindowInsetsListener listener;
     public final View view;
 
@@ -17,7 +17,7 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
 
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets insets) {
-        InsetsCompat compat = InsetsCompat.toWindowInsetsCompat(insets, view);
+        WindowInsetsData compat = WindowInsetsData.toWindowInsetsCompat(insets, view);
         int sdkInt = Build.VERSION.SDK_INT;
         WindowInsetsListener windowInsetsListener = this.listener;
         // Below API 30, insets equal to the previous pass return the listener's result without
@@ -29,7 +29,7 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
             }
         }
         this.lastInsets = compat;
-        InsetsCompat result = windowInsetsListener.onApplyInsets(view, compat);
+        WindowInsetsData result = windowInsetsListener.onApplyInsets(view, compat);
         // From API 30 the result is returned without requesting another dispatch.
         if (sdkInt >= 30) {
             return result.toWindowInsets();
