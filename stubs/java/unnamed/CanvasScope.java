@@ -11,6 +11,11 @@ public interface CanvasScope extends DrawScope {
     static void drawCircle(CanvasScope scope, long color, float radius, long center, Object style, int mask) {
     }
 
+    /** drawCircle$default under the name some callers use. */
+    static void drawCircleDefaults(CanvasScope scope, long color, float radius, long center, Object style, int mask) {
+        drawCircle(scope, color, radius, center, style, mask);
+    }
+
     static void drawPath(CanvasScope scope, Object path, long color, Object style, int mask) {
     }
 }

@@ -17,6 +17,11 @@ public final class FloatStates {
     private FloatStates() {
     }
 
+    /** AnimatableKt.Animatable(initialValue): a float Animatable with the default visibility threshold (0.01). */
+    public static PagedSessionState of(float initialValue) {
+        return new PagedSessionState(initialValue, RangePairs.RANGE_1, 0.01f);
+    }
+
     /** Throws the ClassCastException Kotlin raises when value is not a mutable typeName. */
     public static void throwClassCastError(Object value, String typeName) {
         TypeIntrinsics.throwCce(value, typeName);

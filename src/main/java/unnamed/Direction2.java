@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class Direction2 implements Comparable, Serializable {
+public final class Direction2 implements ComparableBound, Serializable {
     public static final Direction2 ASCENDING;
     public static final Direction2 DESCENDING;
     public final byte ordinal;
@@ -33,6 +33,21 @@ public final class Direction2 implements Comparable, Serializable {
                 return;
         }
         throw new AssertionError();
+    }
+
+    @Override
+    public final void describeAsLowerBound(StringBuilder builder) {
+        appendLeft(builder);
+    }
+
+    @Override
+    public final void describeAsUpperBound(StringBuilder builder) {
+        appendRight(builder);
+    }
+
+    @Override
+    public final int compareWith(ComparableBound other) {
+        return compareTo(other);
     }
 
     public final int compareDirection(Direction2 direction) {

@@ -5,6 +5,10 @@ public final class PackedSize {
         return j == j2;
     }
 
+    public static final float minDimension(long j) {
+        return minDimensionPacked(j);
+    }
+
     public static final float minDimensionPacked(long j) {
         return Math.min(Float.intBitsToFloat((int) (j >> 32 & 0x7fffffffL)), Float.intBitsToFloat((int) (j & 0x7fffffffL)));
     }

@@ -63,6 +63,11 @@ public final class ShadowColors {
         return palette(dark).borderColor;
     }
 
+    /** The inner ring of a round knob (ShadowDrawer): the border colour. */
+    public static long ambient(boolean dark) {
+        return palette(dark).borderColor;
+    }
+
     public static long outline(boolean dark) {
         return palette(dark).outline;
     }

@@ -78,6 +78,11 @@ public final class ThrowHelpers implements FlagProvider, FloatTransform, DoubleT
         throw new IllegalStateException(new StringBuilder(string).append(object).toString());
     }
 
+    /** throwIllegalArgumentMessage under the name Guava's Range check uses. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwIllegalArgumentMessage(String string) {
         throw new IllegalArgumentException(string);
     }
