@@ -64,6 +64,8 @@ public final class HomeScreenBody implements k21 {
                 new StateSetter2(renaming, (byte) 25), new EditorContext(context, (MutableState) alert, (byte) 7), new StateSetter2(confirming, (byte) 27),
                 new MenuCommandHandler((byte) 26), c, 0);
         HomeComposablesKt.toolSections(sections, 2, dark, c, 0);
+        // The footer (app name, version) and its Settings button: the phone settings sheet at General (SettingsAction 6).
+        HomeComposablesKt.appFooter(dark, new SettingsAction(palette, (byte) 6), c, 0);
         return jo3.a;
     }
 }

@@ -231,7 +231,7 @@ public final class MenuCommandHandler implements ValueMapper {
                 ((DocumentCommandContext) receiver).getClass();
                 // Any kind above 28 lands here. It returns the edit menu, with separators
                 // splitting it into undo/redo, clipboard, and selection/find groups.
-                return CollectionSizeKt.listOf(new Object[]{AppCommands.undo, AppCommands.redo, MenuSeparator.INSTANCE, AppCommands.cut, AppCommands.copy, AppCommands.paste, AppCommands.pasteInFront, AppCommands.pasteInBack, AppCommands.delete, MenuSeparator.INSTANCE, AppCommands.selectAll, AppCommands.deselectAll, MenuSeparator.INSTANCE, AppCommands.find, AppCommands.findNext, AppCommands.findPrevious});
+                return CollectionSizeKt.listOf(new Object[]{AppCommands.undo, AppCommands.redo, DividerItem.INSTANCE, AppCommands.cut, AppCommands.copy, AppCommands.paste, AppCommands.pasteInFront, AppCommands.pasteInBack, AppCommands.delete, DividerItem.INSTANCE, AppCommands.selectAll, AppCommands.deselectAll, DividerItem.INSTANCE, AppCommands.find, AppCommands.findNext, AppCommands.findPrevious});
         }
     }
 }

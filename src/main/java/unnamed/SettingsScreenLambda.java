@@ -65,7 +65,7 @@ public final class SettingsScreenLambda implements ComposableLambda2 {
                         panelSlideOffset = new PropertyMapper((byte) 4);
                         composer.updateRememberedValue(panelSlideOffset);
                     }
-                    Modifier2 clickableRoot = SemanticsModifiers.semantics(rootModifier, false, (ActionFunction) panelSlideOffset);
+                    Modifier2 clickableRoot = SemanticsModifiers.semantics(rootModifier, false, (ValueMapper) panelSlideOffset);
                     ColumnPolicy columnPolicy = RowHelper.columnPolicy(Arrangements.COLUMN_TOP, AlignmentConstants.HORIZONTAL, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     Inventory localMap = composer.currentLocalMap();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -48,14 +49,52 @@ public class MainActivityTest {
 
     @Test
     public void viewLaunchShowsTheDocumentsPagesAndEditorControls() throws Exception {
-        File pdf = new File(RuntimeEnvironment.getApplication().getCacheDir(), "three.pdf");
-        Files.write(pdf.toPath(), PdfDocumentEngineTest.makePdf());
-        Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(pdf), "application/pdf");
-        Activity activity = Robolectric.buildActivity(MainActivity.class, view).setup().get();
-        Start.step(activity, "wait");
-        Start.settle();
+        Activity activity = phone(true);
         for (String control : new String[] {"1 / 3", "Next Page", "Menu", "Tool bar", "Views"}) {
             assertNotNull(control, Start.node(activity, control));
         }
+    }
+
+    /** A phone window with the test PDF opened from outside (or the home, with no file), after the steps. */
+    private static Activity phone(boolean withDocument, String... steps) throws Exception {
+        File pdf = new File(RuntimeEnvironment.getApplication().getCacheDir(), "three.pdf");
+        Files.write(pdf.toPath(), PdfDocumentEngineTest.makePdf());
+        Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(pdf), "application/pdf");
+        Activity activity = Robolectric.buildActivity(MainActivity.class, withDocument ? view : new Intent()).setup().get();
+        if (withDocument) {
+            Start.step(activity, "wait"); // the document opens on the IO threads
+        }
+        for (String step : steps) {
+            Start.step(activity, step);
+            Start.settle();
+        }
+        return activity;
+    }
+
+    // The phone's sheets and dialogs over the editor and the home.
+
+    @Test
+    public void aiConsoleButtonShowsTheChatSheet() throws Exception {
+        assertNotNull(Start.node(phone(true, "press:AI Console"), "Ask the AI\u2026"));
+    }
+
+    @Test
+    public void homeSettingsButtonShowsThePhoneSettingsSheetAndItsSwitchesStore() throws Exception {
+        Activity activity = phone(false, "press:Settings", "press:Automatically check for updates");
+        assertNotNull(Start.node(activity, "phone.settings"));
+        assertFalse(activity.getSharedPreferences("pdfe_updates", Context.MODE_PRIVATE).getBoolean("automaticChecks", true));
+    }
+
+    @Test
+    public void pageLabelGoToPageGoesToTheTypedPage() throws Exception {
+        assertNotNull(Start.node(phone(true, "press:Go to Page", "type:1=3", "press:OK"), "3 / 3"));
+    }
+
+    @Test
+    public void failedOpenFromTheHomeShowsItsAlert() throws Exception {
+        File notPdf = new File(RuntimeEnvironment.getApplication().getCacheDir(), "notes.pdf");
+        Files.write(notPdf.toPath(), "not a pdf".getBytes());
+        Activity activity = phone(false, "press:Open\u2026", "pick:" + notPdf, "wait");
+        assertNotNull(Start.node(activity, "\u201cnotes.pdf\u201d could not be opened."));
     }
 }
