@@ -97,7 +97,7 @@ public abstract class RenderContent {
                 if (mapperDefaulted != 0) {
                     property_hash_11_mapper = ColorTokens.DEFAULT_MAPPER;
                 }
-                property_offset_17_flags = HelperStateDefaults.rememberHelperState(frontElementIsOnTop);
+                property_offset_17_flags = ComposeHelpers2.rememberHelperState(frontElementIsOnTop);
                 property_hash_12_state = RenderStateDefaults.rememberState(frontElementIsOnTop);
                 // The flag always takes its default value on this path.
                 number = true;

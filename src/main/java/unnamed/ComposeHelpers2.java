@@ -2,9 +2,9 @@ package unnamed;
 
 public abstract class ComposeHelpers2 {
     public static HelperState rememberHelperState(Composer composer) {
-        float spacing = SpacingDefaults.VALUE;
-        Density2 density = (Density2) composer.consume(Dimens.DENSITY);
-        boolean densityChanged = composer.changed(density.getValue());
+        float spacing = FlingConstants.friction;
+        Density2 density = (Density2) composer.consume(Dimens.density);
+        boolean densityChanged = composer.changed(density.getDensity());
         Object remembered = composer.rememberedValue();
         ModelResolver sentinel = SentinelHolder.SENTINEL;
         if (densityChanged || remembered == sentinel) {
