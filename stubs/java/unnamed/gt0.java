@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.EnterExitTransitionKt (minified gt0): b = fadeIn, c = fadeOut.
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (minified gt0): b = fadeIn, c = fadeOut, the first
+// commit's AnimationHelpers.createFloatSpec/createIntSpec (a fade from or to alpha 0).
 package unnamed;
 
 public final class gt0 {
@@ -7,11 +8,11 @@ public final class gt0 {
 
     /** fadeIn(animationSpec, initialAlpha). */
     public static lt0 b(Object animationSpec, int defaults) {
-        return new lt0(new nm3(animationSpec == null ? new in3(300, 0, null) : animationSpec, null, null, null, 0));
+        return AnimationHelpers.createFloatSpec(animationSpec == null ? new in3(300, 0, null) : animationSpec, defaults & ~1);
     }
 
     /** fadeOut(animationSpec, targetAlpha). */
     public static iu0 c(Object animationSpec, int defaults) {
-        return new iu0(new nm3(animationSpec == null ? new in3(300, 0, null) : animationSpec, null, null, null, 0));
+        return AnimationHelpers.createIntSpec(animationSpec == null ? new in3(300, 0, null) : animationSpec, defaults & ~1);
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
  * Runs tasks on base with no more than maxParallelism claimed workers at once; tasks beyond that
  * wait in the queue.
  */
-public final class LimitedParallelismDispatcher extends c90 implements fc0 {
+public final class LimitedParallelismDispatcher extends CoroutineContext2 implements fc0 {
     private volatile int runningWorkers$volatile;
     /**
      * The updater and the UnsafeAccess offset both name this field by string, so renaming it
@@ -52,7 +52,7 @@ public final class LimitedParallelismDispatcher extends c90 implements fc0 {
     }
 
     @Override
-    public final void e(CoroutineContext context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         // The task is queued before the count is read, so a worker about to exit sees it on its
         // recheck.
         this.queue.a(block);

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ColorOrAlphaLookup extends TransformBase implements ValueMapper {
-    public final OutCollection $outCollection;
-    public final PlaceholderCollection $placeHolderCollection;
+    public final lt0 $outCollection;
+    public final iu0 $placeHolderCollection;
     public final DragState $textMeasurer;
     public final byte $t;
 
-    public ColorOrAlphaLookup(OutCollection outCollection, PlaceholderCollection placeholders, DragState dragState, byte b) {
+    public ColorOrAlphaLookup(lt0 outCollection, iu0 placeholders, DragState dragState, byte b) {
         super(1);
         this.$t = b;
         this.$outCollection = outCollection;
@@ -17,16 +17,16 @@ public final class ColorOrAlphaLookup extends TransformBase implements ValueMapp
     @Override
     public final Object invoke(Object obj) {
         byte b = this.$t;
-        OutCollection outCollection = this.$outCollection;
+        lt0 outCollection = this.$outCollection;
         Object obj2 = null;
         DragState dragState = this.$textMeasurer;
-        PlaceholderCollection placeholders = this.$placeHolderCollection;
+        iu0 placeholders = this.$placeHolderCollection;
         float f = 1.0f;
-        // $t 0 yields an alpha and any other value yields a scale; both branches map the LayerKind
+        // $t 0 yields an alpha and any other value yields a scale; both branches map the TransitionPhase
         // ordinal the same way.
         switch (b) {
             case 0: {
-                int ordinal = ((LayerKind) obj).ordinal();
+                int ordinal = ((TransitionPhase) obj).ordinal();
                 // Ordinal 0 reads the outCollection style and falls back to 1; ordinal 1 always
                 // gives 1; ordinal 2 reads the placeholder style.
                 if (ordinal != 0) {
@@ -36,9 +36,9 @@ public final class ColorOrAlphaLookup extends TransformBase implements ValueMapp
                             ThrowHelpers.throwAbort();
                             return obj2;
                         }
-                        AlphaValue alpha = placeholders.style.alpha;
+                        SpecValue alpha = (SpecValue) placeholders.data.fade;
                         if (alpha != null) {
-                            f = alpha.value;
+                            f = alpha.alpha;
                         } else {
                             // Without a placeholder alpha the value comes from dragState.scaleX,
                             // not from 1.
@@ -46,23 +46,23 @@ public final class ColorOrAlphaLookup extends TransformBase implements ValueMapp
                         }
                     }
                 } else {
-                    AlphaValue alpha = outCollection.style.alpha;
+                    SpecValue alpha = (SpecValue) outCollection.data.fade;
                     if (alpha != null) {
-                        f = alpha.value;
+                        f = alpha.alpha;
                     }
                 }
                 obj2 = Float.valueOf(f);
                 return obj2;
             }
             default: {
-                int ordinal2 = ((LayerKind) obj).ordinal();
+                int ordinal2 = ((TransitionPhase) obj).ordinal();
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
                         if (ordinal2 != 2) {
                             ThrowHelpers.throwAbort();
                             return obj2;
                         }
-                        ScaleValue scale = placeholders.style.scale;
+                        xy2 scale = placeholders.data.scale;
                         if (scale != null) {
                             f = scale.scale;
                         } else {
@@ -71,7 +71,7 @@ public final class ColorOrAlphaLookup extends TransformBase implements ValueMapp
                         }
                     }
                 } else {
-                    ScaleValue scale = outCollection.style.scale;
+                    xy2 scale = outCollection.data.scale;
                     if (scale != null) {
                         f = scale.scale;
                     }
