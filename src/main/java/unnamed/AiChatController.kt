@@ -407,19 +407,7 @@ class AiChatController(
             }
         }
 
-        lastModelStatus = scope.launch {
-            try {
-                val (target, apiKey, nanoPayload) = runRequest(provider, finalText, snapshot)
-                // A null target means no route exists, and nothing is sent or appended here.
-                if (target != null) {
-                    val reply = AiRequests.complete(context, target, apiKey, finalText, nanoPayload, attach)
-                    appendMessage(ChatMessage(ChatRole.ASSISTANT, extractReply(reply)))
-                }
-            } finally {
-                setSending(false)
-                setSendStartedAt(null)
-            }
-        }
+        lastModelStatus = scope.launch { AiRequestRunner(this@AiChatController, provider, finalText, snapshot, attach).run() }
     }
 
     suspend fun runRequest(

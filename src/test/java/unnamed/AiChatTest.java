@@ -64,6 +64,7 @@ public class AiChatTest {
         ChatMessage reply = last(chat);
         assertEquals(ChatRole.ASSISTANT, reply.role);
         assertTrue(reply.text, reply.text.contains("What is on page 2?"));
+        assertEquals("What is on page 2?", reply.prompt);
         assertEquals(1, StubServers.bodies("/v1/messages").size());
     }
 

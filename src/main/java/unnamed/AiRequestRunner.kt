@@ -13,8 +13,8 @@ internal class AiRequestRunner(
     private val session: AiChatController,
     private val provider: AiProvider,
     private val userMessage: String,
-    private val config: StringCache,
-    private val attachments: AttachmentList,
+    private val config: StringCache?,
+    private val attachments: List<AttachedImage>,
 ) {
 
     suspend fun run() {
@@ -22,17 +22,17 @@ internal class AiRequestRunner(
         val nanoClient = AiProbeHelper.probeState
         try {
             val outcome = session.runRequest(provider, userMessage, config)
-            val sentProvider = outcome.provider
-            val sentModel = outcome.text
-            val dispatchedPrompt = outcome.prompt
+            val sentProvider = outcome.first
+            val sentModel = outcome.second
+            val dispatchedPrompt = outcome.third
 
             if (sentProvider != null) {
                 // The "use the default system rules" switch, default ON.
-                val prefs = settingsPreferences(session.appContext)
+                val prefs = aiPrefs(session.appContext)
                 // A missing key counts as ON, the same as the getBoolean default.
                 val useSystemPrompt = if (prefs.contains("SVGEAIUseSystemPrompt"))
                     prefs.getBoolean("SVGEAIUseSystemPrompt", true) else true
-                val systemPrompt = systemPromptFor(session.appContext)
+                val systemPrompt = aiSystemPrompt(session.appContext)
 
                 // The user's request, built by PromptComposer unless Nano already dispatched one.
                 val prompt = if (sentProvider == AiProvider.NANO && dispatchedPrompt != null)
@@ -87,7 +87,7 @@ internal class AiRequestRunner(
                     // the reply is stamped with the resolved model id.
                     val engineSystem = nanoPrompt
                     val response = Engine.query(session.appContext, sentProvider, sentModel ?: "",
-                        engineSystem, prompt, attachments.map { it.encodedData })
+                        engineSystem, prompt, ArrayList(attachments.map { it.info }))
                     Log.i("pdfeai", "◂ response (${response.length} chars): ${StringUtils.truncate(600, response)}")
                     session.appendMessage(ChatMessage(ChatRole.ASSISTANT, session.extractReply(response), userMessage, ModelResolver.resolveModel(session.appContext, sentProvider)))
                 }
@@ -115,7 +115,7 @@ internal class AiRequestRunner(
         } finally {
             // This runs on every path, including cancellation, so the session is never left busy
             // or showing a stale start time or model status.
-            session.setBusy(false)
+            session.setSending(false)
             session.setSendStartedAt(null)
             session.lastModelStatus = null
         }
