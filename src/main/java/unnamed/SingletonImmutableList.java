@@ -42,7 +42,7 @@ public final class SingletonImmutableList extends ya6 {
 
     @Override
     public final Object get(int i) {
-        jm6.a(i, this.length);
+        IndexChecks.checkElementIndex(i, this.length);
         Object obj = this.elements[i];
         // A null element throws NullPointerException instead of being returned.
         obj.getClass();

@@ -47,7 +47,7 @@ public final class CallbackList {
         synchronized (this.lock) {
             this.closed = true;
             ArrayList arrayList = this.listeners;
-            ListIterator2 emptyIterator = ObjectListFactory.EMPTY;
+            ListIteratorV2 emptyIterator = ImmutableListFactory.DEFAULT;
             Object[] array = arrayList.toArray();
             int length = array.length;
             for (int i = 0; i < length; i++) {
@@ -55,10 +55,10 @@ public final class CallbackList {
                     throw new NullPointerException("at index " + i);
                 }
             }
-            immutableObjectList = ObjectListFactory.wrap(length, array);
+            immutableObjectList = new ImmutableObjectList(length, array);
             arrayList.clear();
         }
-        int count = immutableObjectList.count;
+        int count = immutableObjectList.length;
         for (int i = 0; i < count; i++) {
             ((Runnable) immutableObjectList.get(i)).run();
         }
