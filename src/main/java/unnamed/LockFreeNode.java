@@ -20,7 +20,7 @@ public abstract class LockFreeNode {
         }
     }
 
-    public LockFreeNode(r13 prev) {
+    public LockFreeNode(LockFreeNode prev) {
         this._prev$volatile = prev;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChannelEventHandler extends ModifierNode implements ChannelListener {
+public final class ChannelEventHandler extends ModifierNode implements SemanticsModifier {
     public boolean active;
     public final boolean cancellable;
     public ValueMapper listener;
@@ -12,17 +12,17 @@ public final class ChannelEventHandler extends ModifierNode implements ChannelLi
     }
 
     @Override
-    public final void onEvent(final PropertyReceiver propertyReceiver) {
+    public final void applySemantics(final SemanticsPropertyReceiver propertyReceiver) {
         this.listener.apply(propertyReceiver);
     }
 
     @Override
-    public final boolean isCancellable() {
+    public final boolean isClearingDescendants() {
         return this.cancellable;
     }
 
     @Override
-    public final boolean isActive() {
+    public final boolean isMergingDescendants() {
         return this.active;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 
-public interface LifecycleCloseable extends Closeable, LifecycleHolder, TelemetryProvider
+public interface LifecycleCloseable extends Closeable, LifecycleOwner, TelemetryProvider
 {
     /**
      * The annotation ties close to the destroy event.
