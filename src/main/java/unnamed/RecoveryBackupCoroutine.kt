@@ -17,14 +17,14 @@ private suspend fun RecoveryBackupCoroutine(
     page: Int,
 ) {
     try {
-        val bytes = runCatching { backup.toBytes(false) }.getOrNull()
+        val bytes = runCatching { LoadResult.exportBytes(backup, false) as ByteArray }.getOrNull()
         // Nothing is written if serialization fails, another document is open, or there are no
         // changes.
         if (bytes != null && owner.getDocument() === current && current.hasChanges()) {
             try {
                 // Writing to a .tmp file first, then renaming, keeps a half-written copy from
                 // taking the target's place.
-                val tmp = File(RecoveryManager.getRecoveryDir(owner), "$id.pdf.tmp")
+                val tmp = File(RecoveryManager.recoveryDir(owner), "$id.pdf.tmp")
                 tmp.writeBytes(bytes)
                 // If the rename fails, the old target is deleted and the rename tried once more,
                 // without checking its result.
@@ -32,9 +32,9 @@ private suspend fun RecoveryBackupCoroutine(
                     target.delete()
                     tmp.renameTo(target)
                 }
-                RecoveryManager.saveInfo(owner, id, info)
-                RecoveryManager.snapshots[id] = current to page
-                RecoveryManager.timestamps[id] = SystemClock.uptimeMillis()
+                RecoveryManager.writeJsonAtomically(owner, id, info)
+                RecoveryManager.activeStates[id] = ActionPair2(current as PdfDocument, page)
+                RecoveryManager.lastRestoreTimes[id] = SystemClock.uptimeMillis()
                 Log.i("pdferecovery", "copia di recupero «${current.title()}» ${bytes.size / 1024} KB")
             } catch (ignored: Throwable) {
                 // gli errori nella scrittura della copia vengono ignorati
@@ -42,6 +42,6 @@ private suspend fun RecoveryBackupCoroutine(
         }
     } finally {
         // The id leaves pending even when nothing is written or writing fails.
-        RecoveryManager.pending.remove(id)
+        RecoveryManager.savingSessions.remove(id)
     }
 }

@@ -38,7 +38,7 @@ public abstract class LinkListContent {
                 Object policy = composer.L();
                 // The sentinel means nothing is remembered yet, so MeasurePolicies.DEFAULT is
                 // stored once and reused afterwards.
-                if (policy == CompositionSlots.SENTINEL) {
+                if (policy == SentinelHolder.SENTINEL) {
                     policy = MeasurePolicies.DEFAULT;
                     composer.g0(policy);
                 }
