@@ -85,11 +85,10 @@ public final class ActionDispatcher2 implements ValueMapper {
                         item(scope, (c, ch) -> PdfInfoFormatter.renderInfoRow(new InfoRow("Encrypted", security.encrypted
                                 ? (security.method.isEmpty() ? "Yes" : "Yes (" + security.method + ")") : "No", ""), c, 0));
                         if (security.encrypted) {
-                            permission(scope, "Printing", security.allowPrint);
-                            permission(scope, "Copying Text or Graphics", security.allowCopy);
-                            permission(scope, "Inserting, Deleting or Rotating Pages", security.allowAssemble);
-                            permission(scope, "Adding Annotations or Signatures", security.allowAnnotate);
-                            permission(scope, "Filling Existing Form Fields", security.allowForms);
+                            // PermissionGate's rows: Printing (its last kind), then kinds 0 to 3.
+                            for (int row : new int[] {4, 0, 1, 2, 3}) {
+                                scope.item(null, null, new u40(-1, true, new PermissionGate(security, (byte) row)));
+                            }
                         }
                     }
                     header(scope, "Fonts");
@@ -172,9 +171,5 @@ public final class ActionDispatcher2 implements ValueMapper {
         for (Object row : rows) {
             item(scope, (c, ch) -> PdfInfoFormatter.renderInfoRow((InfoRow) row, c, 0));
         }
-    }
-
-    private static void permission(LazyListScope scope, String label, boolean allowed) {
-        item(scope, (c, ch) -> PdfInfoFormatter.renderPermissionRow(label, allowed, c, 0));
     }
 }

@@ -178,6 +178,11 @@ public abstract class PdfInfoFormatter {
         }
     }
 
+    /** renderPermissionRow under the name PermissionGate calls it by. */
+    public static final void permissionRow(String str, boolean z, Composer composer, int changed) {
+        renderPermissionRow(str, z, composer, changed);
+    }
+
     public static final void renderInfoRow(InfoRow infoRow, Composer composer, int changed) {
         composer.startRestartGroup(-89292872);
         int dirty = (composer.changed(infoRow) ? 4 : 2) | changed;
