@@ -1449,6 +1449,12 @@ public abstract class ThemedComponents {
                 password, composer, changed, defaults);
     }
 
+    /** NumericInputField under the name PageSettingsAction replays it by. */
+    public static final void numberSetting(double value, g21 onValueChange, float width, int decimals,
+            boolean enabled, RangeChecker range, d31 composer, int changed, int defaults) {
+        NumericInputField(value, onValueChange, width, decimals, enabled, (n10) range, composer, changed, defaults);
+    }
+
     public static final void button(String label, boolean enabled, boolean selected, gn0 dimensionValue,
             v11 onClick, d31 composer, int changed, int defaults) {
         SelectableChip(label, enabled, selected, dimensionValue, onClick, composer, changed, defaults);
