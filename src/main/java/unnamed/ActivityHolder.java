@@ -62,6 +62,7 @@ public abstract class ActivityHolder {
         /** Asks where to save, one request at a time, and hands the chosen Uri to each request. */
         public final SaveQueue saveQueue = new SaveQueue(ActivityHolder.this);
         public final SaveQueue saveDialog = saveQueue;
+        public final SaveQueue createDocument = saveQueue;
         public final SaveChannel channel = new SaveChannel();
         /** Picks PDFs and hands them on as a list of Uris (ActionTask kind 8's ActivityCallback opens the first, merges the others). */
         public final ValueMapper updater = onPicked -> {

@@ -252,6 +252,10 @@ private fun writeUri(context: Context, uri: Uri, bytes: ByteArray): Boolean = wr
 // ── Word, JPEG, PNG and TIFF ─────────────────────────────────────────
 
 object ExportNames {
+    /** The file types the exports write. */
+    @JvmField
+    val formats: List<String> = listOf("pdf", "docx", "jpg", "png", "tiff")
+
     /** The document's name without .pdf, the stem of the exported files. */
     @JvmStatic
     fun baseName(uc: DocumentSession): String = uc.displayName().removeSuffix(".pdf").removeSuffix(".PDF")
@@ -264,17 +268,22 @@ fun WordExportOptions(pageRangeOnly: MutableState<Boolean>, fromPage: MutableSta
     ComposeLambda3(pageRangeOnly, fromPage, toPage, keepFormatting, 4.toByte()).i(standInComposer, 0)
 }
 
-/** Asks where to write the .docx, then has the engine write the pages (all, or the range) there (op 114). */
+/** The panel's Export: RedactionSaveTask (the first commit's) asks where to write the .docx; ExportCallback writes it. */
 fun startWordExport(tu: PdfResultChannel, pageCount: Int, e: EditorCommands, uc: DocumentSession, pageRangeOnly: MutableState<Boolean>,
                     fromPage: MutableState<String>, toPage: MutableState<String>, keepFormatting: MutableState<Boolean>) {
-    val first = if (pageRangeOnly.value) (fromPage.value.trim().toIntOrNull() ?: 1).coerceIn(1, pageCount) else 1
-    val last = if (pageRangeOnly.value) (toPage.value.trim().toIntOrNull() ?: pageCount).coerceIn(first, pageCount) else pageCount
-    tu.dismissPanel()
-    e.files.saveDialog.show(ExportNames.baseName(uc) + ".docx") { destination ->
-        val context = e.activity
+    RedactionSaveTask(tu, pageCount, e, uc, pageRangeOnly as tu1, fromPage as tu1, toPage as tu1, keepFormatting as tu1).invoke()
+}
+
+/** The chosen destination of an export (kind 1: Word): the engine writes the range's pages there (op 114). */
+class ExportCallback(private val holder: ActivityHolder, private val range: PageRange, private val uc: DocumentSession,
+                     private val keepFormatting: Boolean, private val kind: Byte) : g21 {
+    override fun k(p1: Any?): Any? {
+        val destination = p1 as Uri
+        val context = holder.activity
+        val tu = context.viewState
         val file = File.createTempFile("pdfe-export", ".docx", context.cacheDir)
         val result = NativeCall.call((uc as PdfDocument).handle, 114,
-            arrayOf<Any?>(file.absolutePath.toByteArray(), (first - 1).toLong(), (last - first + 1).toLong(), keepFormatting.value))
+            arrayOf<Any?>(file.absolutePath.toByteArray(), range.start - 1, range.count, keepFormatting))
         val written = NativeCall.longValue(result[0], 0L) > 0
         if (written && writeUri(context, destination, file.readBytes())) {
             tu.statusMessage.value = StringResources.format(context, "Exported “%@”.", ExportNames.baseName(uc) + ".docx")
@@ -282,6 +291,7 @@ fun startWordExport(tu: PdfResultChannel, pageCount: Int, e: EditorCommands, uc:
             tu.showAlert(AlertInfo(StringResources.get(context, "The Word file could not be written."), NativeValues.errorText(result.getOrNull(1)) ?: ""))
         }
         file.delete()
+        return kotlin.Unit
     }
 }
 

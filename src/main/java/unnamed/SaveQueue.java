@@ -27,6 +27,11 @@ public final class SaveQueue {
         enqueue(suggestedName, uri -> onDestination.invoke((android.net.Uri) uri));
     }
 
+    /** enqueue under the name RedactionSaveTask calls it (createDocument.launch); the picker's type is the one it was registered with. */
+    public void launch(String suggestedName, String mimeType, g21 onDestination) {
+        enqueue(suggestedName, onDestination);
+    }
+
     private void next() {
         final Object[] request = waiting.poll();
         asking = request != null;
