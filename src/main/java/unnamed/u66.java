@@ -16,9 +16,9 @@ public final class u66 extends b46 {
 
     @Override
     public final h36 e() {
-        x26 ignored = h36.f;
+        ListIteratorV2 ignored = h36.f;
         Object[] objects = {this.g};
-        pn6.a(1, objects);
+        ArrayChecks.checkElementsNotNull(1, objects);
         return h36.k(1, objects);
     }
 
@@ -29,7 +29,7 @@ public final class u66 extends b46 {
     }
 
     @Override
-    public final f84 h() {
+    public final ReadOnlyIterator h() {
         return new n46(this.g);
     }
 
