@@ -323,6 +323,13 @@ public abstract class ff1 {
         return ran;
     }
 
+    /** Raw pointer events at this node for gesture loops that read them (eachGesture): a press at start, a move by amount, a release. */
+    public final boolean performPointer(long start, long amount) {
+        boolean ran = performGesture("pointer", new Delta(start), true);
+        performGesture("pointer", new Delta(Delta.plus(start, amount)), true);
+        return performGesture("pointer", new Delta(Delta.plus(start, amount)), false) || ran;
+    }
+
     /** The continuation a node's gesture handler completes into: the handler's result is not used. */
     static final class GestureContinuation implements kotlin.coroutines.Continuation<Object> {
         @Override

@@ -51,7 +51,7 @@ import unnamed.yr1;
  * -Dmake=PATH first writes a small three-page PDF there (to open with -Darg=PATH).
  * -Dextras=k=v,... (entry main) puts test extras on the intent and runs the app as a debug build, which honours them.
  * Steps: press:L (L#N: the N-th node named L), toggle:L, hold:L (a long press), type:L=TEXT, ime:L (the field's action key), pick:PATH[,PATH...] (answers the last started picker), call:TOOL {json}
- * (an app function), tap:X,Y and drag:X,Y,DX,DY (on the page view, at view points), key:[ctrl+]NAME (a key on the
+ * (an app function), tap:X,Y and drag:X,Y,DX,DY (on the page view, at view points; L@X,Y... as raw pointer events on node L), key:[ctrl+]NAME (a key on the
  * activity, NAME as in KeyEvent.KEYCODE_NAME), wait.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -191,9 +191,15 @@ public class Start {
                 break;
             case "tap":
             case "drag":
-                // At view points of the page view: tap:X,Y or drag:X,Y,DX,DY (the surface's engine steps finish first).
-                String[] n = rest.split(",");
+                // At view points of the page view: tap:X,Y or drag:X,Y,DX,DY (the surface's engine steps finish first);
+                // tap:L@X,Y and drag:L@X,Y,DX,DY send raw pointer events to node L (its gesture loop, e.g. the signature pad).
+                String[] n = rest.substring(rest.indexOf('@') + 1).split(",");
                 long at = Delta.pack(Float.parseFloat(n[0]), Float.parseFloat(n[1]));
+                if (rest.contains("@")) {
+                    require(node(activity, rest.substring(0, rest.indexOf('@'))).performPointer(at, n.length > 2
+                            ? Delta.pack(Float.parseFloat(n[2]), Float.parseFloat(n[3])) : 0L), step);
+                    break;
+                }
                 require(verb.equals("tap") ? pageView(activity).performTap(at)
                         : pageView(activity).performDrag(at, Delta.pack(Float.parseFloat(n[2]), Float.parseFloat(n[3]))), step);
                 PdfEngineLoader.runBlocking(() -> null);
