@@ -10,10 +10,14 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +25,10 @@ import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
 import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
+import org.apache.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationLink;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.destination.PDPageDestination;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
@@ -140,8 +147,8 @@ public class PdfDocumentEngineTest {
     @Test
     public void redactionMarksAnAreaThenRemovesItsText() throws Exception {
         PdfDocument doc = PdfDocument.open("three.pdf", null, makePdf(), null);
-        // Page 0's "Alpha page" line, in the view's coordinates (top-left origin).
-        LinkDestination area = new LinkDestination(60.0d, 90.0d, 400.0d, 70.0d);
+        // The word "Alpha" of page 0's "Alpha page" line, in the view's coordinates (top-left origin).
+        LinkDestination area = new LinkDestination(60.0d, 90.0d, 140.0d, 70.0d);
         PdfOutput out = new PdfOutput(null);
         Function1<Object, Object> mark = h -> new TransformOperation((byte) 0, 1L, area).i(h, out);
         doc.recordCommand("Mark for Redaction", mark, null);
@@ -155,6 +162,7 @@ public class PdfDocumentEngineTest {
             String text = new PDFTextStripper().getText(back);
             assertFalse(text.contains("Alpha"));
             assertTrue(text.contains("Bravo page"));
+            assertTrue("only the glyphs in the area go", text.trim().startsWith("page"));
         }
         doc.close();
     }
@@ -168,6 +176,32 @@ public class PdfDocumentEngineTest {
             assertTrue(new PDFTextStripper().getText(back).contains("Charlie page"));
         }
         assertTrue((String) written.second, ((String) written.second).contains("3 pages"));
+        doc.close();
+    }
+
+    /** The compression panel's writer options (op 235): an image drawn finer than the target resolution is scaled down to it as JPEG. */
+    @Test
+    public void compressedExportDownsamplesImages() throws Exception {
+        ByteArrayOutputStream pdf = new ByteArrayOutputStream();
+        try (PDDocument pd = Loader.loadPDF(makePdf())) {
+            BufferedImage picture = new BufferedImage(600, 400, BufferedImage.TYPE_INT_RGB);
+            Random noise = new Random(1);
+            for (int i = 0; i < 600 * 400; i++) picture.setRGB(i % 600, i / 600, noise.nextInt());
+            try (PDPageContentStream cs = new PDPageContentStream(pd, pd.getPage(0), PDPageContentStream.AppendMode.APPEND, true)) {
+                cs.drawImage(LosslessFactory.createFromImage(pd, picture), 72, 72, 144, 96); // 300 dpi
+            }
+            pd.save(pdf);
+        }
+        PdfDocument doc = PdfDocument.open("image.pdf", null, pdf.toByteArray(), null);
+        LinkedHashMap<String, Object> options = new LinkedHashMap<>(Map.of("streams", "recompress",
+                "recompressImages", true, "imageTargetDPI", 150.0, "imageJPEGQuality", 0.75));
+        ActionPair2 written = (ActionPair2) doc.perform(new ExportPdfFunction(options, (byte) 1));
+        try (PDDocument back = Loader.loadPDF((byte[]) written.first)) {
+            PDResources resources = back.getPage(0).getResources();
+            PDImageXObject image = (PDImageXObject) resources.getXObject(resources.getXObjectNames().iterator().next());
+            assertEquals(300, image.getWidth());
+            assertEquals("jpg", image.getSuffix());
+        }
         doc.close();
     }
 

@@ -161,6 +161,7 @@ public class PageJobsTest {
         menu(a, "Window", "Document Info");
         assertNotNull(Start.node(a, "PDF 1.6"));
         assertNotNull(Start.node(a, "FONTS"));
+        assertNotNull(Start.node(a, "NOT embedded — exact system match · Type 1 · 3 pages"));
         menu(a, "Window", "Separations");
         assertNotNull(Start.node(a, "Cyan"));
         press(Start.node(a, "Separation Preview"));
