@@ -717,6 +717,11 @@ public abstract class SignatureUi {
      * initial is "" and suggested is null. With an empty initial, pendingName is never touched on
      * this path.
      */
+    /** selectSignatureKindDefault under the name SignatureModeAction calls it by. */
+    public static void open(v11 dismiss, PdfDocument document, CropListener overlay, SignatureKind kind, KindChoice choice) {
+        selectSignatureKindDefault(dismiss, document, overlay, kind, choice);
+    }
+
     public static void selectSignatureKindDefault(v11 dismiss, PdfDocument document, CropListener overlay,
             SignatureKind kind, KindChoice choice) {
         selectSignatureKind(dismiss, document, overlay, kind, choice, "", null);

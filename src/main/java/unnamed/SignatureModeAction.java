@@ -19,8 +19,8 @@ public final class SignatureModeAction implements ValueSupplier {
     @Override
     public final Object getValue2() {
         byte b = this.mode;
-        SignatureTarget signatureTarget = SignatureTarget.Draw;
-        SignatureTarget signatureTarget2 = SignatureTarget.Type;
+        KindChoice signatureTarget = KindChoice.Draw;
+        KindChoice signatureTarget2 = KindChoice.Type;
         SignatureKind signatureKind = SignatureKind.Initials;
         SignatureKind signatureKind2 = SignatureKind.Signature;
         UnitObject unitObject = UnitObject.INSTANCE;
@@ -38,7 +38,7 @@ public final class SignatureModeAction implements ValueSupplier {
                 SignatureUi.open(onAccept, activeModel2, crop2, signatureKind2, signatureTarget2);
                 return unitObject;
             case 2:
-                SignatureUi.open(onAccept, activeModel2, crop2, signatureKind2, SignatureTarget.Image);
+                SignatureUi.open(onAccept, activeModel2, crop2, signatureKind2, KindChoice.Photo);
                 return unitObject;
             case 3:
                 SignatureUi.open(onAccept, activeModel2, crop2, signatureKind, signatureTarget);
