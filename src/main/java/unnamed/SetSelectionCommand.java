@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetSelectionCommand implements uq0 {
+public final class SetSelectionCommand implements InputCommand {
     public final int end;
     public final int start;
 
@@ -10,14 +10,14 @@ public final class SetSelectionCommand implements uq0 {
     }
 
     @Override
-    public final void a(vq0 editorState) {
-        int length = editorState.a.c();
+    public final void apply(EditingBuffer editorState) {
+        int length = editorState.content.length();
         int clampedStart = v66.c(this.start, 0, length);
-        int clampedEnd = v66.c(this.end, 0, editorState.a.c());
+        int clampedEnd = v66.c(this.end, 0, editorState.content.length());
         if (clampedStart < clampedEnd) {
-            editorState.f(clampedStart, clampedEnd);
+            editorState.setSelection(clampedStart, clampedEnd);
         } else {
-            editorState.f(clampedEnd, clampedStart);
+            editorState.setSelection(clampedEnd, clampedStart);
         }
     }
 
