@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.animation.core.FloatDecayAnimationSpec under the name DecayFunction.
+// Stand-in for androidx.compose.animation.core.FloatDecayAnimationSpec under the name DecayFunction (SourceValue: what a
+// DecayAnimationSpec, SourceHolder, is made of).
 package unnamed;
 
-public interface DecayFunction {
+public interface DecayFunction extends SourceValue {
     float getThreshold();
 
     long getDurationNanos(float initialVelocity);

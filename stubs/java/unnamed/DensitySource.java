@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.animation.SplineBasedFloatDecayAnimationSpec under the name DensitySource (ComposeHelpers2,
 // ScrollableDefaults.flingBehavior, makes one per density): the platform's spline fling (as android.widget.OverScroller
-// computes it, FlingCalculator/AndroidFlingSpline) at the scroll friction of the view configuration.
+// computes it, AndroidFlingSpline) at the scroll friction of the view configuration; FloatDecaySpring is its FlingCalculator.
 package unnamed;
 
 public final class DensitySource implements SourceValue, DecayFunction {
-    private static final float INFLECTION = 0.35f;
     private static final int SAMPLES = 100;
-    private static final float[] POSITIONS = new float[SAMPLES + 1];
+    /** The spline's distance at each of SAMPLES steps of the fling's time (AndroidFlingSpline; FloatDecaySpring reads it). */
+    public static final float[] POSITIONS = new float[SAMPLES + 1];
 
     static {
         float xMin = 0f;
@@ -34,24 +34,20 @@ public final class DensitySource implements SourceValue, DecayFunction {
     }
 
     public final Density2 density;
-    /** friction * the physical deceleration (gravity, inches per metre, 160 dpi per density unit, 0.84). */
-    private final float deceleration;
+    /** The fling's distance and duration: FloatDecaySpring as FlingCalculator, at the platform's scroll friction. */
+    private final FloatDecaySpring calculator;
 
     public DensitySource(Density2 density) {
         this.density = density;
-        this.deceleration = FlingConstants.friction * 9.80665f * 39.37f * density.getDensity() * 160f * 0.84f;
-    }
-
-    private double splineDeceleration(float velocity) {
-        return Math.log(INFLECTION * Math.abs(velocity) / deceleration);
+        this.calculator = new FloatDecaySpring(FlingConstants.friction, density);
     }
 
     private long durationMillis(float velocity) {
-        return (long) (1000.0 * Math.exp(splineDeceleration(velocity) / FlingConstants.decelerationRateMinusOne));
+        return calculator.getAnimationState(velocity).duration;
     }
 
     private float distance(float velocity) {
-        return (float) (deceleration * Math.exp(FlingConstants.decelerationRate / FlingConstants.decelerationRateMinusOne * splineDeceleration(velocity)));
+        return calculator.getAnimationState(velocity).distance;
     }
 
     /** The spline's (distance, velocity) coefficients at a fraction of the fling's time. */

@@ -11,12 +11,12 @@ public final class FloatDecaySpring implements DecayFunction {
 
     public final DecayState getAnimationState(float initialValue) {
         double timeToThreshold = getTimeToThreshold(initialValue);
-        double rate = StandardGravity.STANDARD_GRAVITY;
+        double rate = FlingConstants.decelerationRate;
         return new DecayState(initialValue, (float) (Math.exp(rate / (rate - 1.0d) * timeToThreshold) * (this.velocityThreshold * this.deceleration)), (long) (Math.exp(timeToThreshold / (rate - 1.0d)) * 1000.0d));
     }
 
     public final double getTimeToThreshold(float initialValue) {
-        float[] positions = SplineTables.POSITIONS;
+        float[] positions = DensitySource.POSITIONS;
         float scale = this.velocityThreshold * this.deceleration;
         return Math.log((double) (Math.abs(initialValue) * 0.35f) / scale);
     }
@@ -56,7 +56,7 @@ public final class FloatDecaySpring implements DecayFunction {
     public FloatDecaySpring(float threshold, Density2 density2) {
         this.velocityThreshold = threshold;
         float density = density2.getDensity();
-        float rate = StandardGravity.STANDARD_GRAVITY;
+        float rate = (float) FlingConstants.decelerationRate;
         this.deceleration = density * 386.0878f * 160.0f * 0.84f;
     }
 }
