@@ -232,14 +232,15 @@ public abstract class HelpTextComponents {
             boolean itemsChanged = composer.changed(shortcutItems);
             Object objL2 = composer.rememberedValue();
             if (itemsChanged || objL2 == empty) {
-                // Only items whose enabled flag is false are kept, and at most the first of them.
+                // Only items whose enabled flag is false (the real menus) are kept: every menu, as the panel's
+                // Keyboard Shortcuts and Menus sections say (take(…, 1) kept the app menu alone).
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : shortcutItems) {
                     if (!((NamedAction) obj).enabled) {
                         arrayList.add(obj);
                     }
                 }
-                objL2 = ListUtils.take(arrayList, 1);
+                objL2 = arrayList;
                 composer.updateRememberedValue(objL2);
             }
             List list = (List) objL2;

@@ -139,6 +139,7 @@ public class UiJobsTest {
     public void helpShortcutsAndSample() throws Exception {
         Activity activity = open("press:Help", "press:Pdf Editor Pro Help");
         assertNotNull(Start.node(activity, "Getting Started"));
+        assertNotNull("the shortcuts and menus of every menu", Start.node(activity, "Ctrl+Shift+S"));
         steps(activity, "press:Close", "press:Edit", "press:Keyboard Shortcuts…    Ctrl+Alt+Shift+K");
         assertNotNull(Start.node(activity, "Save As…"));
         steps(activity, "type:=zoom");
