@@ -144,6 +144,11 @@ public class PageJobsTest {
         type(dialog(home, "Security"), "owner1");
         press(dialog(home, "Security").find("Apply"));
         assertTrue(((MainActivity) home).getDocument().isDirty());
+        if (root(home).find("FONTS") == null) { // Window ▸ Document Info toggles the palette, which may be open already
+            menu(home, "Window", "Document Info");
+        }
+        // the protected document's permission rows (PermissionGate)
+        assertNotNull(Start.node(home, "Inserting, Deleting or Rotating Pages"));
     }
 
     @Test
