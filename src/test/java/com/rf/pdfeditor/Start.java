@@ -87,8 +87,16 @@ public class Start {
         }
     }
 
+    /** The app of the last launch: each test has a new one, as a new process, so what the code keeps per process starts afresh. */
+    static android.app.Application app;
+
     static Activity launch(String entry, String arg) throws Exception {
         DeviceKeyStore.install(); // the device's keystore, which the platform installs at process start
+        if (app != RuntimeEnvironment.getApplication()) {
+            app = RuntimeEnvironment.getApplication();
+            unnamed.PalettePreferences.instance = null; // the open palettes
+            unnamed.WorkspaceStore.loaded = false; // the phone's workspace, read again from the new app's settings
+        }
         Intent intent = new Intent();
         String cls;
         switch (entry) {

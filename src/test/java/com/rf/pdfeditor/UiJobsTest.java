@@ -17,7 +17,6 @@ import android.view.KeyboardShortcutInfo;
 import com.rf.pdfeditor.stub.StubServers;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,12 +41,6 @@ import unnamed.ff1;
 @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
 public class UiJobsTest {
     private static Activity window;
-
-    /** The palettes' state is one per process: each test starts with the palettes of its own (new) app. */
-    @Before
-    public void freshPalettes() {
-        unnamed.PalettePreferences.instance = null;
-    }
 
     @After
     public void closeWindow() {
