@@ -1,5 +1,5 @@
 // Stand-in for the platform composition locals that AndroidComposeView provides (LocalContext, LocalView,
-// LocalConfiguration, LocalDensity, LocalLayoutDirection, LocalViewConfiguration, LocalSoftwareKeyboardController): where no provider gives one, the
+// LocalConfiguration, LocalDensity, LocalLayoutDirection, LocalViewConfiguration, LocalSoftwareKeyboardController, LocalLifecycleOwner): where no provider gives one, the
 // value comes from the View that hosts the composition (the root local keyed by View.class).
 package unnamed;
 
@@ -15,6 +15,7 @@ public final class PlatformLocal extends bq0 {
     public static final byte LAYOUT_DIRECTION = 5;
     public static final byte VIEW_CONFIGURATION = 6;
     public static final byte KEYBOARD_CONTROLLER = 7;
+    public static final byte LIFECYCLE_OWNER = 8;
 
     public final String name;
 
@@ -48,6 +49,8 @@ public final class PlatformLocal extends bq0 {
                 return android.view.ViewConfiguration.get(context);
             case KEYBOARD_CONTROLLER:
                 return new KeyboardControllerImpl(view);
+            case LIFECYCLE_OWNER:
+                return LifecycleOwnerLookup.findLifecycleOwner(view);
             default:
                 throw new IllegalStateException("CompositionLocal " + name + " not present");
         }

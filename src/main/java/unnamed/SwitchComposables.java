@@ -5,7 +5,7 @@ public abstract class SwitchComposables {
      * Each argument has a three-bit slot in changed and dirty: bool at bits 1-3, obj at 4-6, owner
      * at 7-9, effect at 10-12.
      */
-    public static final void switchItem(Boolean bool, Object obj, vj1 owner, g21 effect, d31 composer, int changed) {
+    public static final void switchItem(Boolean bool, Object obj, LifecycleOwner owner, g21 effect, d31 composer, int changed) {
         int dirty;
         composer.Y(696924721);
         if ((changed & 6) == 0) {
@@ -31,7 +31,7 @@ public abstract class SwitchComposables {
                 composer.R();
             } else {
                 // Default owner is taken from the composition local
-                owner = (vj1) composer.k(jl1.a);
+                owner = (LifecycleOwner) composer.k(jl1.a);
             }
             // -897 clears owner's slot (896 covers bits 7-9), because owner may have been replaced
             // by the default.
@@ -42,12 +42,12 @@ public abstract class SwitchComposables {
             boolean keysChanged = composer.g(bool) | composer.g(obj) | composer.g(owner);
             Object remembered = composer.L();
             if (keysChanged || remembered == a60.a) {
-                remembered = new ck1(owner.g());
+                remembered = new ProviderWrapper(owner.lifecycle());
                 composer.g0(remembered);
             }
             // Shifting right by 3 moves effect's slot from bits 10-12 to bits 7-9, the
             // third-argument slot of switchContent.
-            switchContent(owner, (ck1) remembered, effect, composer, (contentDirty >> 3) & 896);
+            switchContent(owner, (ProviderWrapper) remembered, effect, composer, (contentDirty >> 3) & 896);
         } else {
             composer.R();
         }
@@ -58,7 +58,7 @@ public abstract class SwitchComposables {
         }
     }
 
-    public static final void switchContent(vj1 owner, ck1 remembered, g21 effect, d31 composer, int changed) {
+    public static final void switchContent(LifecycleOwner owner, ProviderWrapper remembered, g21 effect, d31 composer, int changed) {
         int dirty;
         composer.Y(228371534);
         if ((changed & 6) == 0) {
