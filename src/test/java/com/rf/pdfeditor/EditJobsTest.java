@@ -3,6 +3,7 @@ package com.rf.pdfeditor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -211,7 +212,9 @@ public class EditJobsTest {
     public void markedAreaIsRedactedOnApply() throws Exception {
         Activity activity = open("press:Edit", "press:Redact ›");
         assertFalse("nothing to apply before a mark", Start.node(activity, "Apply Redactions…").performClick());
-        steps(activity, "press:Mark Area for Redaction…", ALPHA_DRAG, "press:Edit", "press:Redact ›", "press:Apply Redactions…");
+        steps(activity, "press:Mark Area for Redaction…", ALPHA_DRAG);
+        assertThrows("the mark is taken", IllegalStateException.class, () -> Start.node(activity, "Mark Area for Redaction… was not applied"));
+        steps(activity, "press:Edit", "press:Redact ›", "press:Apply Redactions…");
         assertNotNull(Start.node(activity, "Apply 1 redaction?"));
         steps(activity, "press:Apply");
         assertNotNull(Start.node(activity, "Redacted: 10 glyphs, 0 paths, 0 images, 0 annotations removed"));
