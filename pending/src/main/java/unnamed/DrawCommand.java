@@ -26,7 +26,7 @@ public final class DrawCommand implements ValueMapper {
         NativeHandle renderer = (NativeHandle) context;
         renderer.getClass();
         // on failure the native call leaves a message in the box
-        Box message = new Box(null);
+        PdfOutput message = new PdfOutput(null);
         double[] stroke = this.color;
         double red = stroke[0];
         double green = stroke[1];

@@ -7,10 +7,10 @@ public final class SavePdfAction implements k21 {
     public final byte mode;
     public final UriHolder uriHolder;
     public final ActivityHolder viewModel;
-    public final FileSaver saver;
+    public final LauncherState saver;
     public final MutableState2 pendingCallback;
 
-    public SavePdfAction(UriHolder uriHolder, ActivityHolder viewModel, FileSaver fileSaver,
+    public SavePdfAction(UriHolder uriHolder, ActivityHolder viewModel, LauncherState fileSaver,
                          MutableState2 pendingCallbackState, byte mode) {
         this.mode = mode;
         this.uriHolder = uriHolder;
@@ -26,7 +26,7 @@ public final class SavePdfAction implements k21 {
         switch (this.mode) {
             case 0: {
                 pendingCallback.setValue(callback);
-                CurrentDocument document = viewModel.activity.currentDocument();
+                PdfDocument document = viewModel.activity.getDocument();
                 uriHolder.uri = document != null ? document.uri : null;
                 saver.launch(!StringUtil.endsWithOptionalIgnoreCase(pdfName, ".pdf", true)
                         ? pdfName.concat(".pdf") : pdfName);
@@ -34,7 +34,7 @@ public final class SavePdfAction implements k21 {
             }
             default: {
                 pendingCallback.setValue(callback);
-                CurrentDocument document = viewModel.activity.currentDocument();
+                PdfDocument document = viewModel.activity.getDocument();
                 uriHolder.uri = document != null ? document.uri : null;
                 saver.launch(!StringUtil.endsWithOptionalIgnoreCase(pdfName, ".pdf", true)
                         ? pdfName.concat(".pdf") : pdfName);

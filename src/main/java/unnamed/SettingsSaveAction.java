@@ -8,14 +8,14 @@ public final class SettingsSaveAction extends AbstractNode implements TwoArgFunc
    public final byte $switch;
    public final DialogController channel;
    public final PaletteState settings;
-   public final SettingsSection result;
+   public final SectionBase result;
 
-   public SettingsSaveAction(DialogController channel, PaletteState settings, SettingsSection result, ContinuationHandle continuation, byte kind) {
+   public SettingsSaveAction(DialogController channel, PaletteState settings, SectionBase result, ContinuationHandle continuation, byte kind) {
+      super(2, continuation);
       this.$switch = kind;
       this.channel = channel;
       this.settings = settings;
       this.result = result;
-      super(2, continuation);
    }
 
    @Override
@@ -27,10 +27,10 @@ public final class SettingsSaveAction extends AbstractNode implements TwoArgFunc
       // Each call builds a fresh copy bound to the given continuation and runs its body at once.
       switch (kind) {
          case 0:
-            ((SettingsSaveAction) create(continuation, scope)).resumeBody(unit);
+            ((SettingsSaveAction) create(continuation, scope)).invokeSuspend(unit);
             return unit;
          default:
-            ((SettingsSaveAction) create(continuation, scope)).resumeBody(unit);
+            ((SettingsSaveAction) create(continuation, scope)).invokeSuspend(unit);
             return unit;
       }
    }
@@ -47,10 +47,10 @@ public final class SettingsSaveAction extends AbstractNode implements TwoArgFunc
    }
 
    @Override
-   public final Object resumeBody(Object outcome) {
+   public final Object invokeSuspend(Object outcome) {
       byte kind = this.$switch;
       UnitObject unit = UnitObject.INSTANCE;
-      SettingsSection result = this.result;
+      SectionBase result = this.result;
       PaletteState settings = this.settings;
       DialogController channel = this.channel;
       switch (kind) {
