@@ -15,6 +15,8 @@ public final class EventListener implements EditorEventListener {
     public final Supplier onGestureEnd;
     /** Shows an OverlayState over the page view (set by the view). */
     public g21 onShowOverlay;
+    /** The page view's shape events (ShapeEvent, PathOperation) for whoever subscribes. */
+    public final LoadResult.Events sink = new LoadResult.Events();
 
     public EventListener(EditorCommands commands, PdfDocument document, ZoomController zoomController, Supplier onGestureEnd) {
         this.commands = commands;

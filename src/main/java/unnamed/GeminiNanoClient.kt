@@ -1048,6 +1048,8 @@ class GeminiNanoClient : EmojiSpanCallback, SetPruner, KeyEquivalence, FilteredS
         return manager
     }
 
+    fun getClipboard(): ClipboardManager = clipboard()
+
     fun inputMethodManager(): InputMethodManager {
         return (second as LazyValue).get() as InputMethodManager
     }

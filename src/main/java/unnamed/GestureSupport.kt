@@ -224,7 +224,7 @@ fun renderItems(
             val modeChanged = composer.changedInstance(controller) or composer.changedInstance(holder)
             var modeEffect = composer.rememberedValue()
             if (modeChanged || modeEffect === empty) {
-                modeEffect = PreferenceEffect(controller, holder, null, 0.toByte())
+                modeEffect = CoroutineAction2(controller, holder as EditorCommands, null, 0.toByte())
                 composer.updateRememberedValue(modeEffect)
             }
             RememberHelpersKt.rememberTwoWithScope(controller, mode, modeEffect as k21, composer)
@@ -233,7 +233,7 @@ fun renderItems(
             val optionsChanged = composer.changedInstance(controller) or composer.changedInstance(holder)
             var optionsEffect = composer.rememberedValue()
             if (optionsChanged || optionsEffect === empty) {
-                optionsEffect = PreferenceEffect(controller, holder, null, 1.toByte())
+                optionsEffect = CoroutineAction2(controller, holder as EditorCommands, null, 1.toByte())
                 composer.updateRememberedValue(optionsEffect)
             }
             RememberHelpersKt.rememberTwoWithScope(controller, options, optionsEffect as k21, composer)

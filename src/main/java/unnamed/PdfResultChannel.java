@@ -45,8 +45,9 @@ public class PdfResultChannel {
     public final q92 drawerOpen = showFeedbackDialog;
     /** The same dialog's flag under the name its Reset button clears it with (ToolPrefsTask 0); the editor layout reads it as isLoading. */
     public final q92 loading = showFeedbackDialog;
-    /** The page view's input mode, handed to its controller (GestureSupport's PreferenceEffect). */
+    /** The page view's input mode, handed to its controller (settingText, CoroutineAction2 kind 0; read there as valueHolder). */
     public final q92 selectedMode = state("default");
+    public final q92 valueHolder = selectedMode;
 
     /** A snapshot state holding value (what MutableStateHelper.createState makes). */
     private static q92 state(Object value) {
@@ -121,8 +122,8 @@ public class PdfResultChannel {
     public final FontFamilyKey currentMode() { return getCurrentTool(); }
     public final boolean isFindActive() { return isTrue(findVisible); }
     public final boolean isRulersVisible() { return isTrue(rulersVisible); }
-    /** The page view's drawing options, handed to its controller: whether rulers are drawn. */
-    public final boolean renderOptions() { return isRulersVisible(); }
+    /** The page view's drawing options, handed to its controller (CoroutineAction2 kind 1): whether Fill & Sign is on. */
+    public final boolean renderOptions() { return currentMode() == FontFamilyKey.Sign; }
     /** The find bar. */
     public final boolean isVisible() { return isTrue(findVisible); }
     public final void setVisible(boolean value) { findVisible.setValue(Boolean.valueOf(value)); }

@@ -133,6 +133,7 @@ public final class MainActivity extends BaseActivity {
     public boolean documentOpening;
     public final CropListener viewState = new CropListener();
     public final CropListener preferences = viewState;
+    public final CropListener settings = viewState;
     public final PageNotesOpener noteStore = new PageNotesOpener(viewState);
 
     public String windowId;

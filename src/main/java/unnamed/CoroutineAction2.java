@@ -20,11 +20,11 @@ public final class CoroutineAction2 extends SuspendLambda implements Function2 {
         switch (mode) {
         case 0:
             ((CoroutineAction2) create(continuation, scope))
-                .invokeSuspend_impl(UnitObject.INSTANCE);
+                .invokeSuspend(UnitObject.INSTANCE);
             return UnitObject.INSTANCE;
         default:
             ((CoroutineAction2) create(continuation, scope))
-                .invokeSuspend_impl(UnitObject.INSTANCE);
+                .invokeSuspend(UnitObject.INSTANCE);
             return UnitObject.INSTANCE;
         }
     }
@@ -40,7 +40,7 @@ public final class CoroutineAction2 extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend_impl(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (mode) {
         case 0:
 
@@ -54,8 +54,8 @@ public final class CoroutineAction2 extends SuspendLambda implements Function2 {
 
             ResultKt2.throwOnFailure(obj);
 
-            ModeHolder settings = source.activity.settings;
-            ToolMode currentMode = settings.currentMode();
+            CropListener settings = source.activity.settings;
+            FontFamilyKey currentMode = settings.currentMode();
             target.fillSignMode = currentMode == FontFamilyKey.Sign;
             return UnitObject.INSTANCE;
         }
