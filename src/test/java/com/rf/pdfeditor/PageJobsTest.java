@@ -167,6 +167,7 @@ public class PageJobsTest {
         assertNotNull(Start.node(a, "PDF 1.6"));
         assertNotNull(Start.node(a, "FONTS"));
         assertNotNull(Start.node(a, "NOT embedded — exact system match · Type 1 · 3 pages"));
+        assertNotNull("the summary counts the row's font", Start.node(a, "3 pages · 1 fonts, 1 NOT embedded."));
         menu(a, "Window", "Separations");
         assertNotNull(Start.node(a, "Cyan"));
         press(Start.node(a, "Separation Preview"));
