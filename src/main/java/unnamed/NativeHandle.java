@@ -584,4 +584,23 @@ public class NativeHandle extends NativeSession {
         message.value = reason.value;
         return kind;
     }
+
+    /**
+     * setTextBoxAtPageIndex (op 209): the text box objNum on the page gets the text, size, font family (null keeps
+     * Helvetica), alignment and colours (the text's fill, and a border stroke or none); a refusal puts the reason in message.
+     */
+    public final boolean applyDrawCommand(long page, long objNum, String text, double sizePt, double fillRed, double fillGreen, double fillBlue,
+            boolean hasStroke, double strokeRed, double strokeGreen, double strokeBlue, String fontFamily, long align, PdfOutput message) {
+        Object[] result = call(handle, 209, new Object[]{page, objNum, utf8(text), sizePt, utf8(fontFamily == null ? "" : fontFamily), align,
+                utf8(hex(fillRed, fillGreen, fillBlue)), utf8(hasStroke ? hex(strokeRed, strokeGreen, strokeBlue) : "")});
+        if (result[0] != null && !Boolean.FALSE.equals(result[0])) {
+            return true;
+        }
+        message.value = NativeValues.errorText(result[1]);
+        return false;
+    }
+
+    private static String hex(double red, double green, double blue) {
+        return String.format(java.util.Locale.ROOT, "#%02x%02x%02x", Math.round(red * 255), Math.round(green * 255), Math.round(blue * 255));
+    }
 }

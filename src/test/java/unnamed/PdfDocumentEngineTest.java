@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -216,6 +217,19 @@ public class PdfDocumentEngineTest {
         try (PDDocument back = Loader.loadPDF((byte[]) LoadResult.exportBytes(doc.loadResult, false))) {
             PDAnnotationLink link = (PDAnnotationLink) back.getPage(0).getAnnotations().get(0);
             assertEquals(2, back.getPages().indexOf(((PDPageDestination) link.getDestination()).getPage()));
+        }
+        doc.close();
+    }
+
+    @Test
+    public void textBoxPromptRewritesTheBoxAndTellsARefusal() throws Exception {
+        PdfDocument doc = PdfDocument.open("three.pdf", null, makePdf(), null);
+        long id = (Long) NativeCall.call(doc.getHandle(), 208, new Object[]{0L, new double[]{72, 72, 200, 40}, "Old".getBytes()})[0];
+        double[] black = {0, 0, 0};
+        assertNull(new DrawCommand(0L, id, "New text", 18, black, null, null, 2L).invoke(doc.nativeHandle));
+        assertEquals("That is not a text box.", new DrawCommand(1L, id, "x", 12, black, null, null, 0L).invoke(doc.nativeHandle));
+        try (PDDocument back = Loader.loadPDF((byte[]) LoadResult.exportBytes(doc.loadResult, false))) {
+            assertEquals("New text", back.getPage(0).getAnnotations().get(0).getContents());
         }
         doc.close();
     }
