@@ -272,6 +272,11 @@ public class NativeHandle extends NativeSession {
         return isTrue(first(179, (long) page, id));
     }
 
+    /** The same under the name AnnotationAction deletes with (page, annotation object number). */
+    public final boolean deleteAnnotation(long page, long id) {
+        return testLongPairZ((int) page, id);
+    }
+
     /** setNoteContentsForPageIndex */
     public final boolean testLongsText(long page, long id, String text, boolean coalesce) {
         return isTrue(first(167, page, id, utf8(text), coalesce));

@@ -29,34 +29,34 @@ public final class AnnotationAction implements ValueSupplier {
                 final long annotationId = this.annotationId;
                 final long position = this.position;
                 if (annotationId > 0L && position >= 0L) {
-                    final NoteRepository repository = this.editor.data.repository;
+                    final NativeHandle repository = this.editor.bridge.nativeHandle;
                     final long annotationId2 = this.annotationId;
                     final long position2 = this.position;
                     if (!repository.deleteAnnotation(position2, annotationId2)) {
                         this.editor.showError("Annotation cannot be deleted", "That annotation could not be deleted.");
                     }
                     else {
-                        if (this.editor.selectedAnnotationId == annotationId) {
-                            this.editor.clearSelection();
+                        if (this.editor.focusedAnnotationId == annotationId) {
+                            this.editor.clearSelectionState();
                         }
-                        this.editor.refresh();
+                        this.editor.reload();
                     }
                 }
                 return invoke;
             }
             case 2: {
-                this.editor.openAnnotation(new AnnotationRef(this.annotationId, this.position));
+                this.editor.post(new IndexedCallback((byte) 1, (int) this.position, this.annotationId));
                 return UnitObject.INSTANCE;
             }
             case 1: {
                 // Re-posts the action as a delete action with the two values swapped.
                 final AnnotationAction annotationAction = new AnnotationAction(this.position, this.annotationId, this.editor);
-                this.editor.runAction(annotationAction);
+                this.editor.enqueue(annotationAction);
                 return UnitObject.INSTANCE;
             }
             default: {
                 final AnnotationAction annotationAction2 = new AnnotationAction(this.position, this.annotationId, this.editor);
-                this.editor.runAction(annotationAction2);
+                this.editor.enqueue(annotationAction2);
                 return UnitObject.INSTANCE;
             }
         }
