@@ -58,7 +58,7 @@ public final class CropPagesTask implements ValueSupplier {
         double right = this.rightMargin.getFloatValue();
         double bottom = this.bottomMargin.getFloatValue();
         DocumentAction runEdit = new DocumentAction(this.onDone, (byte) 4);
-        CropParams edit = new CropParams(fp, lp, total, left, top, right, bottom);
+        GradientFillLambda edit = new GradientFillLambda(fp, lp, total, left, top, right, bottom);
         this.toolbar.runEdit("Crop Pages\u2026", runEdit, edit);
         return unit;
     }

@@ -103,4 +103,23 @@ public class NativeSession extends NativeCall {
     public final String runTool(String argsJson) {
         throw new ServiceException("The engine runs no tool from JSON arguments.");
     }
+
+    /** cropPageRangeFrom (op 103): the 0-based indexes of the pages from..to (1-based) that parity keeps (1 odd, 2 even, else all). */
+    public final java.util.List listLongsY(long from, long to, long parity) {
+        Object value = first(103, from, to, parity);
+        java.util.List<Long> pages = new java.util.ArrayList<>();
+        for (long page : value instanceof long[] ? (long[]) value : new long[0]) {
+            pages.add(page);
+        }
+        return pages;
+    }
+
+    /** pageCropAtIndexes (op 102): crops the pages by the margins in points; the engine's refusal is thrown, so the edit reports it. */
+    public final boolean testList(java.util.List pages, double top, double left, double bottom, double right) {
+        long[] indexes = new long[pages.size()];
+        for (int i = 0; i < indexes.length; i++) {
+            indexes[i] = ((Number) pages.get(i)).longValue();
+        }
+        return isTrue(invokeNative(handle, 102, new Object[]{indexes, new double[]{left, top, right, bottom}})[0]);
+    }
 }

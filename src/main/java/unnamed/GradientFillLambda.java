@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Tests the entries listed for the three keys against the given bounds; no entries means no match.
+// Crop Pages' edit (CropPagesTask): the pages of the range (first, last, parity) cropped by the margins, which come top, left, bottom, right; an empty range crops nothing.
 public final class GradientFillLambda implements ActionFunction {
 
     public final long keyA;
