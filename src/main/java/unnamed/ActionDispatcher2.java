@@ -83,7 +83,7 @@ public final class ActionDispatcher2 implements ValueMapper {
                     if (security != null) {
                         header(scope, "Security");
                         item(scope, (c, ch) -> PdfInfoFormatter.renderInfoRow(new InfoRow("Encrypted", security.encrypted
-                                ? (security.method.isEmpty() ? "Yes" : "Yes (" + security.method + ")") : "No", ""), c, 0));
+                                ? (security.method.isEmpty() ? "Yes" : "Yes (" + security.method + ")") : "", ""), c, 0));
                         if (security.encrypted) {
                             // PermissionGate's rows: Printing (its last kind), then kinds 0 to 3.
                             for (int row : new int[] {4, 0, 1, 2, 3}) {
