@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under the name CoroutineScope3: awaitEvent (receive, awaitPointerEvent) = awaitPointerEvent(pass), the next pointer event at the node; node.currentEvent = currentEvent, viewConfig() = viewConfiguration, runWithTimeout = withTimeoutOrNull; PointerScope, PointerEventReader and CmpCoroutineScope are the same type under the names other gesture code gives it.
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under the name CoroutineScope3: awaitEvent (receive, awaitPointerEvent) = awaitPointerEvent(pass), the next pointer event at the node; node.currentEvent = currentEvent, viewConfig() = viewConfiguration, runWithTimeout = withTimeoutOrNull, host.size = size; it is a Density (tc0) as the real scope is; PointerScope, PointerEventReader and CmpCoroutineScope are the same type under the names other gesture code gives it.
 package unnamed
 
-interface CoroutineScope3 {
+interface CoroutineScope3 : tc0 {
     /** Suspends until the next pointer event reaches the node in the given pass. */
     suspend fun awaitEvent(pass: PointerPass): GestureGroup
 
@@ -9,6 +9,9 @@ interface CoroutineScope3 {
 
     /** The pointer-input node the scope runs on; its currentEvent is the event being dispatched. */
     val node: CurrentEventHolder
+
+    /** The node under the name the colour slider's loop gives it (host.size). */
+    val host: CurrentEventHolder get() = node
 
     /** viewConfiguration: the owner's timeouts and touch slop. */
     fun viewConfig(): ViewConfig
@@ -32,6 +35,9 @@ interface CoroutineScope3 {
 /** The node side of AwaitPointerEventScope: the pointer event being dispatched. */
 interface CurrentEventHolder {
     val currentEvent: GestureGroup
+
+    /** The node's size in px (a packed IntSize: width in the high 32 bits). */
+    val size: Long
 }
 
 /** AwaitPointerEventScope under the name the page view's gestures give it (see CoroutineScope3). */

@@ -33,5 +33,10 @@ class RawPointerEvents(private val scope: NodePointerScope) : CmpCoroutineScope,
 
     override val node: CurrentEventHolder get() = this
 
+    override val size: Long
+        get() = GestureBlock.sizePx(scope).let { (it[0].toInt().toLong() shl 32) or (it[1].toInt().toLong() and 0xffffffffL) }
+
+    override fun getDensity(): Float = scope.density
+
     override fun viewConfig(): ViewConfig = ViewConfig(scope.node.owner!!.context)
 }

@@ -44,7 +44,11 @@ class Frame(@JvmField val owner: PointerInputNode2, @JvmField val completion: Re
         get() = object : CurrentEventHolder {
             override val currentEvent: GestureGroup
                 get() = owner.currentChanges
+            override val size: Long
+                get() = owner.size
         }
+
+    override fun getDensity(): Float = owner.density
 
     override fun viewConfig(): ViewConfig = ViewConfig(NodeLookup.requireLayoutNode(owner).owner!!.context)
 }

@@ -20,7 +20,7 @@ public abstract class GestureBlock implements PointerInputEventHandler {
     }
 
     /** The node's width and height in px from the largest fixed dp size its chain sets; 1 where none is set. */
-    protected static float[] sizePx(NodePointerScope s) {
+    public static float[] sizePx(NodePointerScope s) {
         float w = Float.NaN;
         float h = Float.NaN;
         for (yr1 e : s.node.modifier.elements()) {

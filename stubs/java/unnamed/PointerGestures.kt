@@ -15,6 +15,9 @@ object PointerGestures {
         return (block as (kotlin.coroutines.Continuation<PageInfo>) -> Any?)(c80.unwrap(continuation) as kotlin.coroutines.Continuation<PageInfo>)
     }
 
+    /** awaitFirstDown() as a suspend call. */
+    suspend fun awaitDown(scope: CoroutineScope3): PointerChange = firstDown(scope, PointerPass.Main)
+
     suspend fun firstDown(scope: CoroutineScope3, pass: PointerPass): PageInfo {
         while (true) {
             val event = scope.awaitEvent(pass)
@@ -27,3 +30,6 @@ object PointerGestures {
         }
     }
 }
+
+/** PointerInputChange under the name the colour slider's loop gives it (see PageInfo). */
+typealias PointerChange = PageInfo

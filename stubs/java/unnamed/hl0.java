@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged lambda class hl0: pointer blocks. Kind 1: a tooltip anchor's (ContentRenderer): a long
 // press shows its tooltip (the anchor's key becomes TooltipState.activeKey), a tap while shown takes it down.
-// Kind 2: a slider track's (ColorPickerKt.SliderTrack): a press or drag sets the value at the pointer's place along
-// the track (range start at the left), the end of a drag reports it finished.
+// Kind 2: a slider track's (ColorPickerKt.SliderTrack): each gesture runs the first commit's drag loop
+// (AnimatedValueUpdater) on the node's raw pointer events.
 package unnamed;
 
 public final class hl0 extends GestureBlock {
@@ -9,8 +9,6 @@ public final class hl0 extends GestureBlock {
     public final Object second;
     public final Object third;
     public final byte kind;
-    private float position;
-    private double last;
 
     public hl0(Object first, Object second, Object third, byte kind) {
         this.first = first;
@@ -19,10 +17,16 @@ public final class hl0 extends GestureBlock {
         this.kind = kind;
     }
 
-    private void set(NodePointerScope s) {
+    @Override
+    public Object invoke(PointerInputScope scope, Continuation continuation) {
+        if (kind != 2) {
+            return super.invoke(scope, continuation);
+        }
         l10 range = (l10) first;
-        last = range.start + fraction(position, sizePx(s)[0]) * (range.endInclusive - range.start);
-        ((g21) ((tu1) second).getValue()).k(last);
+        AnimatedValueUpdater updater = new AnimatedValueUpdater(new ColorSpec(range.start, range.endInclusive),
+                (MutableState2) second, (MutableState2) third);
+        return EachGestureKt.eachGesture(scope, (s, c) -> updater.run((CoroutineScope3) s,
+                (kotlin.coroutines.Continuation) c80.unwrap(c)), continuation);
     }
 
     @Override
@@ -42,23 +46,6 @@ public final class hl0 extends GestureBlock {
             });
             return;
         }
-        if (kind != 2) {
-            throw new IllegalStateException("hl0 kind " + kind + ": its body is not in the first commit");
-        }
-        g21 at = offset -> {
-            position = x(offset);
-            set(s);
-            return jo3.a;
-        };
-        s.on("press", at);
-        s.on("dragStart", at);
-        s.on("drag", (k21) (change, amount) -> {
-            position += x(amount);
-            set(s);
-            return jo3.a;
-        });
-        g21 finish = offset -> ((g21) ((tu1) third).getValue()).k(last);
-        s.on("tap", finish);
-        s.on("dragEnd", (v11) () -> finish.k(null));
+        throw new IllegalStateException("hl0 kind " + kind + ": its body is not in the first commit");
     }
 }

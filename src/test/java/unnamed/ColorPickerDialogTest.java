@@ -48,4 +48,26 @@ public class ColorPickerDialogTest {
         assertTrue(ok.parent.performTap(0L));
         assertEquals("confirm #00FF00", log.get(log.size() - 1));
     }
+
+    /** A drag on a slider track (ColorPickerKt.SliderTrack, 200 dp wide) sets the value along it inside the 8 dp insets. */
+    @Test
+    public void sliderDragSetsTheValueAlongTheTrack() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        g21 onChange = v -> { log.add("change " + v); return jo3.a; };
+        g21 onDone = v -> { log.add("done " + v); return jo3.a; };
+        o2 view = new o2(activity) {
+            @Override
+            public void a(int changed, d31 composer) {
+                ColorPickerKt.SliderTrack(0.5, new l10(0.0, 10.0), g83.m(vr1.a, 200f), onChange, onDone, composer, 0);
+            }
+        };
+        view.e();
+        ff1 track = view.getRootNode().getChildren().get(0);
+        float inset = 8 * track.pointerScopes().get(0).getDensity();
+        float width = 200 * track.pointerScopes().get(0).getDensity();
+        assertTrue(track.performPointer(Delta.pack(width / 2, 5f), Delta.pack(width, 0f)));
+        assertEquals("[change 5.0, change 10.0, done 10.0]", log.toString());
+        assertTrue(track.performPointer(Delta.pack(inset, 5f), 0L));
+        assertEquals("done 0.0", log.get(log.size() - 1));
+    }
 }

@@ -7,7 +7,7 @@ class AnimatedValueUpdater(private val config: ColorSpec, private val valueState
         val inset = scope.toPixels(8.0f)
         // The x coordinate is the high 32 bits of the packed position.
         var value = interpolate(config, inset, scope, Float.fromBits((down.position shr 32).toInt()))
-        (valueState.value as ValueMapper).accept(value)
+        (valueState.value as g21).accept(value)
         try {
             while (true) {
                 val event = scope.awaitEvent(PointerPass.Main)
@@ -15,10 +15,10 @@ class AnimatedValueUpdater(private val config: ColorSpec, private val valueState
                 if (!np.pressed) break
                 np.consume()
                 value = interpolate(config, inset, scope, Float.fromBits((np.position shr 32).toInt()))
-                (valueState.value as ValueMapper).accept(value)
+                (valueState.value as g21).accept(value)
             }
         } finally {
-            (endValueState.value as ValueMapper).accept(value)
+            (endValueState.value as g21).accept(value)
         }
     }
 
