@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under the name CoroutineScope3: awaitEvent (receive, awaitPointerEvent) = awaitPointerEvent(pass), the next pointer event at the node; node.currentEvent = currentEvent, viewConfig() = viewConfiguration, runWithTimeout = withTimeoutOrNull, host.size = size; it is a Density (tc0) as the real scope is; PointerScope, PointerEventReader and CmpCoroutineScope are the same type under the names other gesture code gives it.
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under the name CoroutineScope3: awaitEvent (receive, awaitPointerEvent) = awaitPointerEvent(pass), the next pointer event at the node; node.currentEvent = currentEvent, viewConfig() = viewConfiguration, runWithTimeout = withTimeoutOrNull, host.size = area.size = size; it is a Density (tc0) as the real scope is; PointerScope, PointerEventReader and CmpCoroutineScope are the same type under the names other gesture code gives it.
 package unnamed
 
 interface CoroutineScope3 : tc0 {
@@ -12,6 +12,9 @@ interface CoroutineScope3 : tc0 {
 
     /** The node under the name the colour slider's loop gives it (host.size). */
     val host: CurrentEventHolder get() = node
+
+    /** The node under the name the colour picker's pick loop gives it (area.size). */
+    val area: CurrentEventHolder get() = node
 
     /** viewConfiguration: the owner's timeouts and touch slop. */
     fun viewConfig(): ViewConfig

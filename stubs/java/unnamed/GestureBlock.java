@@ -1,5 +1,5 @@
 // Stand-in helper for the R8-merged pointerInput blocks written from their call sites (zh0, n42, pf0, h42, k42, m42,
-// hl0, f42): the block registers its gesture callbacks on the node's pointer scope (NodePointerScope) and stays
+// hl0): the block registers its gesture callbacks on the node's pointer scope (NodePointerScope) and stays
 // suspended, as a detector loop does; sizePx reads the node's fixed dp size from its modifier chain (no measuring).
 package unnamed;
 

@@ -33,3 +33,6 @@ object PointerGestures {
 
 /** PointerInputChange under the name the colour slider's loop gives it (see PageInfo). */
 typealias PointerChange = PageInfo
+
+/** PointerInputChange under the name the colour picker's pick loop gives it (see PageInfo). */
+typealias TouchChange = PageInfo

@@ -70,4 +70,37 @@ public class ColorPickerDialogTest {
         assertTrue(track.performPointer(Delta.pack(inset, 5f), 0L));
         assertEquals("done 0.0", log.get(log.size() - 1));
     }
+
+    /** A press and drag on the gradient box (Hue mode: x saturation, y brightness from the top) picks the colour there. */
+    @Test
+    public void gradientDragPicksSaturationAndBrightness() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        g21 onChange = v -> { log.add("change " + v); return jo3.a; };
+        o2 view = new o2(activity) {
+            @Override
+            public void a(int changed, d31 composer) {
+                ColorPickerKt.ColorPicker("Fill Color", "#FF0000", onChange, () -> jo3.a, v -> jo3.a, null, null, null, composer, 0, 0xe0);
+            }
+        };
+        view.e();
+        ff1 box = gradient(view.getRootNode());
+        float side = GestureBlock.sizePx(box.pointerScopes().get(0))[0];
+        assertTrue(box.performPointer(Delta.pack(side / 4, side / 4), Delta.pack(side / 4, 0f)));
+        assertEquals("[change #BF8F8F, change #BF6060]", log.toString());
+    }
+
+    private static ff1 gradient(ff1 node) {
+        for (yr1 e : node.modifier.elements()) {
+            if (e instanceof PointerInputElement && ((PointerInputElement) e).handler instanceof f42) {
+                return node;
+            }
+        }
+        for (ff1 child : node.getChildren()) {
+            ff1 found = gradient(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }
