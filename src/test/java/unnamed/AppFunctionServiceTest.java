@@ -56,6 +56,9 @@ public class AppFunctionServiceTest {
         }
         McpResult text = (McpResult) call(service, "page_text", "{\"page\":1}");
         assertTrue(text.text, text.ok && text.text.contains("Bravo page"));
+        // compare_page (job 25): our render of the page and the system renderer's agree.
+        McpResult compared = (McpResult) call(service, "compare_page", "{\"page\":0,\"dpi\":36.0}");
+        assertTrue(compared.text, compared.ok && compared.text.contains("\"width\":306,\"height\":396,\"dpi\":36,\"\":0,\"FRAC32\":0"));
         // A function the app does not offer answers an error response.
         assertTrue(call(service, "no_such_tool", "{}") instanceof AppFunctionException);
         // A one-value array stays an array (the pages to delete); a parameter of the wrong type answers an error response.
