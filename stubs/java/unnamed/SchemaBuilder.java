@@ -756,9 +756,10 @@ public class SchemaBuilder {
     public static void bump(n92 state, int by) {
         state.setIntValue(state.getIntValue() + by);
     }
-    /** The tail of an inline Column: composes content in the column's scope, then ends the node (yx0.x). */
+    /** The tail of an inline Column: composes content (a composable without scope, as MarkupStyleKt.SectionHeader's
+     * sections are), then ends the node (yx0.x). */
     public static void x(int changed, u40 content, d31 composer, boolean isNode) {
-        content.g(f30.a, composer, Integer.valueOf(changed));
+        content.i(composer, changed);
         composer.q(isNode);
     }
 
