@@ -1,6 +1,7 @@
 // Stand-in helper for the R8-merged pointerInput blocks written from their call sites (zh0, n42, pf0, h42, k42, m42,
 // hl0): the block registers its gesture callbacks on the node's pointer scope (NodePointerScope) and stays
-// suspended, as a detector loop does; sizePx reads the node's fixed dp size from its modifier chain (no measuring).
+// suspended, as a detector loop does; sizePx gives the node's size from its modifier chain, its parents' and the window's
+// (no measuring).
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -19,23 +20,38 @@ public abstract class GestureBlock implements PointerInputEventHandler {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    /** The node's width and height in px from the largest fixed dp size its chain sets; 1 where none is set. */
+    /** The node's width and height in px without measuring (see size). */
     public static float[] sizePx(NodePointerScope s) {
-        float w = Float.NaN;
-        float h = Float.NaN;
-        for (yr1 e : s.node.modifier.elements()) {
-            if (e instanceof InsetsModifier) {
-                InsetsModifier m = (InsetsModifier) e;
-                if (Float.isNaN(w) && !Float.isNaN(m.maxWidth) && !Float.isInfinite(m.maxWidth)) {
-                    w = m.maxWidth;
-                }
-                if (Float.isNaN(h) && !Float.isNaN(m.maxHeight) && !Float.isInfinite(m.maxHeight)) {
-                    h = m.maxHeight;
-                }
+        float d = s.getDensity();
+        return new float[] {size(s.node, false, d, false), size(s.node, true, d, false)};
+    }
+
+    /**
+     * A node's width (or height) in px along one axis: the first size element of its chain that sets it decides, a
+     * fixed dp size (its max) or a fill (fillMax*) of the parent's inner size; a node with neither takes its parent's
+     * inner size, the root the window's. The inner size is less the chain's paddings.
+     */
+    private static float size(ff1 node, boolean vertical, float d, boolean inner) {
+        float size = Float.NaN;
+        float padding = 0.0F;
+        for (yr1 e : node.modifier.elements()) {
+            if (e instanceof yv4.Padding) {
+                yv4.Padding p = (yv4.Padding) e;
+                padding += (vertical ? p.top + p.bottom : p.start + p.end) * d;
+            } else if (Float.isNaN(size) && e instanceof InsetsModifier) {
+                float max = vertical ? ((InsetsModifier) e).maxHeight : ((InsetsModifier) e).maxWidth;
+                size = max > 0.0F && !Float.isInfinite(max) ? max * d : Float.NaN;
+            } else if (Float.isNaN(size) && e instanceof rx0 && ((rx0) e).direction != (vertical ? Axis.Horizontal : Axis.Vertical)) {
+                size = parentSize(node, vertical, d) * ((rx0) e).fraction;
             }
         }
-        float d = s.getDensity();
-        return new float[] {Float.isNaN(w) ? 1.0F : w * d, Float.isNaN(h) ? 1.0F : h * d};
+        size = Float.isNaN(size) ? parentSize(node, vertical, d) : size;
+        return Math.max(1.0F, inner ? size - padding : size);
+    }
+
+    private static float parentSize(ff1 node, boolean vertical, float d) {
+        android.util.DisplayMetrics window = android.content.res.Resources.getSystem().getDisplayMetrics();
+        return node.parent != null ? size(node.parent, vertical, d, true) : vertical ? window.heightPixels : window.widthPixels;
     }
 
     protected static float x(Object offset) {

@@ -36,10 +36,10 @@ public final class MarkupStyleLambda implements k21 {
         DrawingMarkup m = markup;
         g21 none = value -> UnitObject.INSTANCE;
         if (kind == 0) {
-            ColorPickerKt.SliderTrack(m.opacity, new l10(0.0, 1.0), vr1.a, none, value -> onApply.invoke(
+            ColorPickerKt.SliderTrack(m.opacity, new l10(0.0, 1.0), g83.a, none, value -> onApply.invoke(
                     new DrawingMarkup(m.objNum, m.kind, m.minted, m.color, m.interior, m.width, ((Number) value).doubleValue(), m.dash)), composer, 0);
         } else if (kind == 2) {
-            ColorPickerKt.SliderTrack(m.width, new l10(0.5, 12.0), vr1.a, none, value -> onApply.invoke(
+            ColorPickerKt.SliderTrack(m.width, new l10(0.5, 12.0), g83.a, none, value -> onApply.invoke(
                     new DrawingMarkup(m.objNum, m.kind, m.minted, m.color, m.interior, ((Number) value).doubleValue(), m.opacity, m.dash)), composer, 0);
         } else {
             boolean dashed = m.dash != null && !m.dash.isEmpty();

@@ -45,7 +45,7 @@ public final class PanelContentLambda implements k21 {
             EditorCommands commands = (EditorCommands) second;
             tu1 warning = (tu1) third;
             Context context = (Context) fourth;
-            ColorPickerKt.SliderTrack(((Number) opacity.getValue()).doubleValue(), new l10(0.0, 1.0), vr1.a,
+            ColorPickerKt.SliderTrack(((Number) opacity.getValue()).doubleValue(), new l10(0.0, 1.0), g83.a,
                     value -> {
                         opacity.setValue(value);
                         return UnitObject.INSTANCE;
