@@ -12,7 +12,7 @@ public final class LayoutOffset implements DocumentFont {
      * offset, with the offset's x flipped for RTL.
      */
     @Override
-    public final long computeOffset(LayoutBounds layoutBounds, long j, ne1 layoutDirection, long j2) {
+    public final long computeOffset(PageRect layoutBounds, long j, ne1 layoutDirection, long j2) {
         ou alignment = AlignmentConstants.boxAlign;
         int width = layoutBounds.width();
         // Width goes in the high 32 bits and height in the low 32 bits. For example, width 100 and
