@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
+import android.view.InputEvent;
 import android.view.View;
 
 public final class ViewRefresher implements ValueMapper {

@@ -95,7 +95,7 @@ public final class MergeOperator implements BinaryOperator {
             for (int index = 0; index < size; ++index) {
                RangeItemB range = (RangeItemB) ranges.get(index);
                if (range.start.equals(range.end)) {
-                  ThrowHelpers.throwIllegalArgumentMessage(Strings.format("range must not be empty, but was %s", range));
+                  ThrowHelpers.throwIllegalArgumentMessage(StringFormatter.formatWithPlaceholders("range must not be empty, but was %s", range));
                   return null;
                }
 
