@@ -3,10 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public class CacheKey implements CharSequence {
+public class CacheKey extends ul implements CharSequence {
     public final String text;
-    /** The text (its minified name). */
-    public final String f;
     /** The text (the name TextFieldState's callers read it by). */
     public final String value;
     /** The ranges (TaggedRange), or null when there are none. */
@@ -17,8 +15,8 @@ public class CacheKey implements CharSequence {
     }
 
     public CacheKey(List annotations, String text) {
-        this.text = text == null ? "" : text;
-        this.f = this.text;
+        super(text == null ? "" : text);
+        this.text = this.f;
         this.value = this.text;
         this.annotations = annotations == null || annotations.isEmpty() ? null : annotations;
     }
