@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
-public class AndroidComposeView extends Owner {
+public class AndroidComposeView extends ComposeHostView {
     /** The root of the layout node tree it hosts (j12.getRoot), once set. */
     public ff1 root;
 
@@ -21,6 +21,7 @@ public class AndroidComposeView extends Owner {
 
     public AndroidComposeView(Context context) {
         super(context);
+        ownerView = new OwnerView(this);
     }
 
     @Override
@@ -95,5 +96,18 @@ public class AndroidComposeView extends Owner {
             androidViewsHandler = new AndroidViewsHandler(getContext());
         }
         return androidViewsHandler;
+    }
+
+    @Override
+    public void onEndApplyChanges() {
+        while (actions.isNotEmpty()) {
+            ((v11) actions.removeAt(0)).a();
+        }
+    }
+
+    @Override
+    public void onOwnerDetached(ColorDefaults nodeToRemeasure) {
+        layoutPending = true;
+        requestLayout();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class DelegatingNode extends LayoutModifierNode {
+public abstract class DelegatingNode extends LayoutModifierNode implements LookaheadNode {
     public LayoutModifierNode children;
     public final List<ModifierNode> delegates = new ArrayList<>();
 

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView under the name ComposeHostView: the type that the layout-node
+// applier, the accessibility delegate and the view holders cast a node's owner to. AndroidComposeView is the view that is one.
+package unnamed;
+
+import android.content.Context;
+
+public abstract class ComposeHostView extends Owner {
+    /** The layout nodes it hosts, by their ids. */
+    private final IntKeyedMap layoutNodeMap = new IntKeyedMap();
+    /** Its accessibility delegate (set by the view). */
+    public OwnerView ownerView;
+
+    protected ComposeHostView(Context context) {
+        super(context);
+    }
+
+    public IntKeyedMap getLayoutNodeMap() {
+        return layoutNodeMap;
+    }
+
+    public abstract AndroidViewsHandler getAndroidViewsHandler$ui();
+
+    public abstract SemanticsOwner getSemanticsOwner();
+
+    /** Runs the listeners registered for the end of an apply-changes pass, each once, in order. */
+    public abstract void onEndApplyChanges();
+
+    /** scheduleMeasureAndLayout(nodeToRemeasure): asks for a measure-and-layout pass (null: the whole tree). */
+    public abstract void onOwnerDetached(ColorDefaults nodeToRemeasure);
+}
