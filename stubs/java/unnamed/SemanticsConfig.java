@@ -22,4 +22,13 @@ public class SemanticsConfig extends SemanticsReceiver {
         e = props;
         properties = props;
     }
+
+    /** getOrNull(key): the key's value, or null when it is not set. */
+    public Object getOrNull(Object key) {
+        return values.get(nameOf(key));
+    }
+
+    public boolean contains(Object key) {
+        return values.containsKey(nameOf(key));
+    }
 }

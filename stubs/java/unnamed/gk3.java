@@ -19,6 +19,8 @@ public class gk3 {
     public long lineHeight;
     public Object textDecoration;
     public Object fontStyle;
+    /** platformStyle: null unless a platform style is given. */
+    public StyleOptions c;
     /** Its span style (this style itself here). */
     public final gk3 a = this;
     /** Its span style as a painter reads it (foreground from color). */

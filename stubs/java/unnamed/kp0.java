@@ -53,6 +53,19 @@ public interface kp0 extends Density2 {
     default void drawRectangle(long color, long topLeft, long size) {
     }
 
+    /** drawRect(color, topLeft, size, alpha, style, blendMode). */
+    default void drawRectangle(long color, long topLeft, long size, float alpha, Object style, int blendMode) {
+        h0(this, color, topLeft, size, alpha, style, 0);
+    }
+
+    default void drawPath(Object path, long color, Object style) {
+        u0(this, path, color, style, 0);
+    }
+
+    default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, Object style) {
+        g0(this, color, topLeft, size, cornerRadius, style, 0);
+    }
+
     /** drawLine(color, start, end, strokeWidth, cap, pathEffect). */
     static void A0(kp0 scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
     }

@@ -2,20 +2,20 @@ package unnamed;
 
 public abstract class ShapeDrawer {
     public static void drawShape(DrawScope drawScope, ValueSource valueSource, long color) {
-        if (valueSource instanceof RectValue) {
-            BoundsRect boundsRect = ((RectValue) valueSource).rect;
+        if (valueSource instanceof ValueHolder3) {
+            BoundsRect boundsRect = ((ValueHolder3) valueSource).value;
             long topLeft = (long) Float.floatToRawIntBits(boundsRect.left) << 32 | Float.floatToRawIntBits(boundsRect.top) & 0xffffffffL;
             float width = boundsRect.right - boundsRect.left;
             float height = boundsRect.bottom - boundsRect.top;
             long size = (long) Float.floatToRawIntBits(width) << 32 | 0xffffffffL & Float.floatToRawIntBits(height);
-            drawScope.drawRectangle(color, topLeft, size, 1.0f, DefaultBrush.INSTANCE, 3);
+            drawScope.drawRectangle(color, topLeft, size, 1.0f, DrawFill.INSTANCE, 3);
             return;
         }
         if (valueSource instanceof ShapeValue) {
             ShapeValue shapeValue = (ShapeValue) valueSource;
             PathWrapper pathWrapper = shapeValue.path;
             if (pathWrapper != null) {
-                drawScope.drawPath(pathWrapper, color, DefaultBrush.INSTANCE);
+                drawScope.drawPath(pathWrapper, color, DrawFill.INSTANCE);
                 return;
             }
             CornerRect cornerRect = shapeValue.roundRect;
@@ -28,11 +28,11 @@ public abstract class ShapeDrawer {
             float height = cornerRect.bottom - top;
             long size = Float.floatToRawIntBits(height) & 0xffffffffL | (long) Float.floatToRawIntBits(width) << 32;
             long radii = Float.floatToRawIntBits(radius) & 0xffffffffL | (long) Float.floatToRawIntBits(radius) << 32;
-            drawScope.drawRoundRect(color, topLeft, size, radii, DefaultBrush.INSTANCE);
+            drawScope.drawRoundRect(color, topLeft, size, radii, DrawFill.INSTANCE);
             return;
         }
-        if (valueSource instanceof PathValue) {
-            drawScope.drawPath(((PathValue) valueSource).path, color, DefaultBrush.INSTANCE);
+        if (valueSource instanceof ScopeHolder) {
+            drawScope.drawPath(((ScopeHolder) valueSource).owner, color, DrawFill.INSTANCE);
         } else {
             ThrowHelpers.throwAbort();
         }

@@ -9,42 +9,42 @@ public abstract class TypographyResolver {
         resolver = registry;
     }
 
-    public static final ShapeValue resolve(TypographyStyle style, UiComposer composer) {
-        ShapeSet shapes = (ShapeSet) composer.consume(resolver);
+    public static final Shape resolve(ShapeRole style, UiComposer composer) {
+        Shapes shapes = (Shapes) composer.consume(resolver);
 
         switch (style.ordinal()) {
             case 0:
-                return shapes.baseShape;
+                return shapes.extraExtraLarge;
             case 1:
-                return shapes.smallShape;
+                return shapes.extraLarge;
             case 2:
-                return shapes.smallAltShape;
+                return shapes.extraLargeIncreased;
             case 3:
-                ShapeSpec smallest = withDefaultStyle(shapes.smallShape);
+                ShapeSpec smallest = withDefaultStyle(shapes.extraLarge);
                 return smallest;
             case 4:
-                return shapes.tinyShape;
+                return shapes.extraSmall;
             case 5:
-                return withDefaultStyle(shapes.tinyShape);
+                return withDefaultStyle(shapes.extraSmall);
             case 6:
-                ShapeValue xL = RoundedCornerPresets.fiftyDpCorners;
+                Shape xL = RoundedCornerPresets.fiftyDpCorners;
                 return xL;
             case 7:
-                return shapes.roundshape;
+                return shapes.large;
             case 8:
-                return ShapeSpec.copy(shapes.roundshape, PercentageSpecs.PERCENT_CONSTRAINT, null, null, PercentageSpecs.PERCENT_CONSTRAINT, 6);
+                return ShapeSpec.copy(shapes.large, PercentageSpecs.PERCENT_CONSTRAINT, null, null, PercentageSpecs.PERCENT_CONSTRAINT, 6);
             case 9:
-                return shapes.smallComponentShape;
+                return shapes.largeIncreased;
             case 10:
-                return ShapeSpec.copy(shapes.roundshape, null, PercentageSpecs.PERCENT_CONSTRAINT, PercentageSpecs.PERCENT_CONSTRAINT, null, 9);
+                return ShapeSpec.copy(shapes.large, null, PercentageSpecs.PERCENT_CONSTRAINT, PercentageSpecs.PERCENT_CONSTRAINT, null, 9);
             case 11:
-                return withDefaultStyle(shapes.roundshape);
+                return withDefaultStyle(shapes.large);
             case 12:
-                return shapes.tinyAltShape;
+                return shapes.medium;
             case 13:
                 return DefaultOptions.DEFAULT_OPTIONS;
             case 14:
-                return shapes.xLarge;
+                return shapes.small;
             default:
                 ThrowHelpers.throwAbort();
                 return null;
