@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class StyleOptions {
-    public final ParagraphOptions paragraphOptions;
+    public final mo2 paragraphOptions;
 
-    public StyleOptions(ParagraphOptions paragraphOptions) {
+    public StyleOptions(mo2 paragraphOptions) {
         this.paragraphOptions = paragraphOptions;
     }
 }

@@ -19,6 +19,10 @@ public interface g21 extends kotlin.jvm.functions.Function1, Action1, UnaryCallb
         return invoke(p1);
     }
 
+    default Object execute(Object p1) {
+        return invoke(p1);
+    }
+
     default Object accept(Object p1) {
         return invoke(p1);
     }

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class PermissionChecker {
     public static final boolean isEditable(gk3 $this$isEditable) {
         StyleOptions it = $this$isEditable.c;
-        ParagraphOptions paragraph;
+        mo2 paragraph;
         ModeValue mode;
         if (it != null && (paragraph = it.paragraphOptions) != null) {
             mode = new ModeValue(paragraph.mode);

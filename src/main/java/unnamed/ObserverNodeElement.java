@@ -1,17 +1,16 @@
 package unnamed;
 
-public final class ObserverNodeElement extends ds1 implements StateFactory {
+public final class ObserverNodeElement extends ds1 {
     public final ValueMapper listener;
 
     public ObserverNodeElement(ValueMapper listener) {
         this.listener = listener;
     }
 
-    @Override
-    public final NodeConfiguration createState() {
-        NodeConfiguration observer = new NodeConfiguration();
-        observer.notifyOnChange = false;
-        observer.trackReads = true;
+    public final SemanticsConfig createState() {
+        SemanticsConfig observer = new SemanticsConfig();
+        observer.merged = false;
+        observer.clearing = true;
         this.listener.execute(observer);
         return observer;
     }
