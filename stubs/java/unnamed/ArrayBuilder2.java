@@ -9,6 +9,19 @@ import java.util.Iterator;
 public final class ArrayBuilder2 {
     public final ArrayList items;
 
+    /** What the records' no-argument builder under this name holds (SharedSettings, ValueHolder2): its element and the value built. */
+    public Object element;
+    public Object value;
+
+    public ArrayBuilder2() {
+        this(0);
+    }
+
+    /** toArray: the items added so far. */
+    public Object[] build() {
+        return items.toArray();
+    }
+
     public ArrayBuilder2(int size) {
         this.items = new ArrayList(size);
     }

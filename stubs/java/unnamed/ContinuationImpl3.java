@@ -17,7 +17,7 @@ public abstract class ContinuationImpl3 extends d80 {
 
     /** Throws any throwable unchanged, for steps written with checked exceptions. */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable error) throws T {
+    public static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable error) throws T {
         throw (T) error;
     }
 

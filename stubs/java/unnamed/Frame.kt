@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class Frame(@JvmField val owner: PointerInputNode2, @JvmField val completion: ResultChannel) :
@@ -39,6 +40,24 @@ class Frame(@JvmField val owner: PointerInputNode2, @JvmField val completion: Re
             this.continuation = waiter
             waiter.result()
         }
+
+    /**
+     * withTimeout(timeMillis, block) as its frame SuspendRunner calls it: block (the (scope, continuation) form) runs on
+     * this scope and fails with a timeout once timeMillis pass; a re-entry (label's sign bit set) hands on its result.
+     */
+    fun run(timeMillis: Long, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        if (continuation is SuspendRunner && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.label = 1
+            ResultChecks.throwOnFailure(continuation.result)
+            return continuation.result
+        }
+        val frame = SuspendRunner(this, c80.of(continuation))
+        frame.label = 1
+        val body: suspend () -> Any? = {
+            kotlinx.coroutines.withTimeout(timeMillis) { suspendCoroutineUninterceptedOrReturn<Any?> { block!!.invoke(this@Frame, it) } }
+        }
+        return body.startCoroutineUninterceptedOrReturn(frame)
+    }
 
     override val node: CurrentEventHolder
         get() = object : CurrentEventHolder {

@@ -5,4 +5,9 @@ public class Options extends vj0 {
     public Options(int defaults, boolean value) {
         super(defaults, value);
     }
+
+    /** DialogProperties(): every property at its default. */
+    public Options() {
+        super(7, true);
+    }
 }

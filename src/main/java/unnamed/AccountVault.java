@@ -103,4 +103,28 @@ public final class AccountVault {
     public static String displayName(Context context, Uri uri) {
         return getDisplayName(context, uri);
     }
+
+    /**
+     * The suspend loadPdfBytes whose frame is UriContinuation: reads and opens the document on the IO dispatcher. The
+     * frame re-enters with its label's sign bit set once the read resumes it, and then hands on the opened document.
+     */
+    public Object loadPdfBytes(Context context, Uri uri, ContinuationImpl3 continuation) {
+        if (continuation instanceof UriContinuation && (((UriContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            UriContinuation frame = (UriContinuation) continuation;
+            frame.label = 1;
+            ResultChecks.throwOnFailure(frame.result);
+            return frame.result;
+        }
+        UriContinuation frame = new UriContinuation(this, continuation);
+        frame.context = context;
+        frame.uri = uri;
+        frame.label = 1;
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), (scope, c) -> {
+            try {
+                return PdfDocument.loadPdfBytes(frame.context, frame.uri);
+            } catch (IOException e) {
+                throw ContinuationImpl3.rethrowUnchecked(e);
+            }
+        }, frame);
+    }
 }

@@ -2,6 +2,8 @@ package androidx.appfunctions
 
 import android.os.CancellationSignal
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -13,8 +15,11 @@ import unnamed.BaseAppFunctionService
 import unnamed.CoroutineContextHolder
 import unnamed.ExecuteAppFunctionRequest2 as ExecuteAppFunctionRequest
 import unnamed.ExecuteErrorResponse
+import unnamed.ExecuteFunctionContinuation
 import unnamed.ExecuteResponse
+import unnamed.ResultChecks
 import unnamed.UnknownAppFunctionException
+import unnamed.c80
 import unnamed.df6
 
 class ExtensionAppFunctionService : BaseAppFunctionService() {
@@ -78,5 +83,22 @@ class ExtensionAppFunctionService : BaseAppFunctionService() {
 
     companion object {
         const val DEFAULT_FLAGS: Int = 0
+
+        /**
+         * The accessor that executeFunction's frame (ExecuteFunctionContinuation) re-enters through: a fresh call runs
+         * executeFunction under a new frame; a re-entry (label's sign bit set) hands on the response it was resumed with.
+         */
+        @JvmStatic
+        @JvmName("_access\$executeFunction")
+        fun accessExecuteFunction(service: ExtensionAppFunctionService, request: ExecuteAppFunctionRequest?, continuation: Continuation<Any?>): Any? {
+            if (continuation is ExecuteFunctionContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label = 1
+                ResultChecks.throwOnFailure(continuation.result)
+                return continuation.result
+            }
+            val frame = ExecuteFunctionContinuation(service, c80.of(continuation))
+            frame.label = 1
+            return suspend { service.executeFunction(request!!) }.startCoroutineUninterceptedOrReturn(frame)
+        }
     }
 }
