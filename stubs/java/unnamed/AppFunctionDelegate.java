@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawContext under the name AppFunctionDelegate (the name covers other classes too; only the draw-context members called are here): a draw scope's canvas and size.
+// Stand-in for Compose's DrawContext under the name AppFunctionDelegate (the name covers other classes too; only the draw-context members called are here): a draw scope's canvas and size. Also emoji2's delete-key handling (handleKey).
 package unnamed;
 
 import android.graphics.Canvas;
@@ -143,5 +143,30 @@ public class AppFunctionDelegate implements RegistryEntry {
         public void reset() {
             canvas.restore();
         }
+    }
+
+    // ---- emoji2's EmojiProcessor.handleDeleteKey (KeyListenerWrapper, the emoji key listener) ----
+    /**
+     * A delete (forwardDelete: the forward delete key) with no modifiers at a caret that touches or lies within an
+     * emoji span removes the whole span's text; true when it did.
+     */
+    public static boolean handleKey(android.text.Editable text, android.view.KeyEvent event, boolean forwardDelete) {
+        if (!android.view.KeyEvent.metaStateHasNoModifiers(event.getMetaState())) {
+            return false;
+        }
+        int start = android.text.Selection.getSelectionStart(text);
+        int end = android.text.Selection.getSelectionEnd(text);
+        if (start == -1 || start != end) {
+            return false;
+        }
+        for (GlyphSpan span : text.getSpans(start, end, GlyphSpan.class)) {
+            int spanStart = text.getSpanStart(span);
+            int spanEnd = text.getSpanEnd(span);
+            if ((forwardDelete && spanStart == start) || (!forwardDelete && spanEnd == start) || (start > spanStart && start < spanEnd)) {
+                text.delete(spanStart, spanEnd);
+                return true;
+            }
+        }
+        return false;
     }
 }

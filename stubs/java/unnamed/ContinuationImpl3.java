@@ -23,6 +23,11 @@ public abstract class ContinuationImpl3 extends d80 {
 
     /** The state machine's step under another name that some subclasses use. */
     public Object resume(Object result) throws Exception {
+        return continueWith(result);
+    }
+
+    /** The step under the third name some subclasses use. */
+    public Object continueWith(Object result) throws Exception {
         return super.r(result);
     }
 }
