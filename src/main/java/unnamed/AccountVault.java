@@ -28,6 +28,10 @@ public final class AccountVault {
     private AccountVault() {
     }
 
+    /** One of the merged kinds that CodecRegistry makes; nothing reads it. */
+    public AccountVault(byte kind) {
+    }
+
     /** The stored properties; empty when there is no file yet or it can't be read. */
     public static synchronized Properties loadProperties() {
         Properties props = new Properties();
