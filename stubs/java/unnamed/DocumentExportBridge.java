@@ -21,4 +21,20 @@ public final class DocumentExportBridge {
     public static final SelectionAdjuster DRAG = new SelectionAdjuster((byte) 4);
     public static final SelectionAdjuster DRAG_MODE = DRAG;
     public static final SelectionAdjuster selectionAdjuster = DRAG;
+
+    /**
+     * The composable ComposeLambdaAction restarts under this name (not in the first commit, and nothing else calls it): a
+     * row node with its label text, disabled unless enabled, composing its two-argument slots as children.
+     */
+    public void ExportSettingsRow(String label, Function2 leading, boolean enabled, boolean isPlaceholder, HeightBehavior textHeightBehavior, ItemModifier modifier, Function2 trailing, RowTextStyle style, RowPadding padding, CachePolicy content, Composer composer, int changed) {
+        SemanticsElement semantics = new SemanticsElement().put("Text", label);
+        if (!enabled) {
+            semantics.put("Disabled", Boolean.TRUE);
+        }
+        FoundationNodes.begin(composer, modifier, semantics);
+        FoundationNodes.content(leading, null, composer);
+        FoundationNodes.content(trailing, null, composer);
+        FoundationNodes.content(content, null, composer);
+        FoundationNodes.end(composer);
+    }
 }
