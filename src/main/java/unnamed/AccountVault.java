@@ -28,7 +28,7 @@ public final class AccountVault {
     private AccountVault() {
     }
 
-    /** One of the merged kinds that CodecRegistry makes; nothing reads it. */
+    /** One of the merged kinds (CodecRegistry's; TypeTagBase's DEFAULT_TAG, kind 11); nothing reads it. */
     public AccountVault(byte kind) {
     }
 

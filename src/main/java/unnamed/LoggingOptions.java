@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LoggingOptions {
+public final class LoggingOptions implements ListenerFactory {
 
     @Override
     public final boolean equals(Object other) {

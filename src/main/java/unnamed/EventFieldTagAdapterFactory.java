@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Registers the EventFieldTag binding chain when the class loads and exposes one shared instance.
  */
-public final class EventFieldTagAdapterFactory implements FieldWriter {
+public final class EventFieldTagAdapterFactory implements fx1 {
     public static final EventFieldTagAdapterFactory instance;
 
     static {

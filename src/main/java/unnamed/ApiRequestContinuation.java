@@ -19,7 +19,7 @@ public final class ApiRequestContinuation extends d80 {
     public PdfDocument document;
     public String label;
     public String title;
-    public yf2 options;
+    public JsonNode options;
     public File file;
     public String name;
     public LinkedHashMap headers;

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-public final class CompositeHandler implements EventHandler {
+public final class CompositeHandler implements TelemetryListener {
     public final ArrayList handlers;
 
     public CompositeHandler(Context context, unnamed.LoggingOptions config) {
         this.handlers = new ArrayList();
 
         config.getClass();
-        this.handlers.add(new LoggingHandler(context, config));
+        this.handlers.add(new ListenerImpl(context, config));
 
     }
 
@@ -23,7 +23,7 @@ public final class CompositeHandler implements EventHandler {
         while (i < size) {
             Object element = handlers.get(i);
             i++;
-            ((unnamed.EventHandler) element).dispatch(event);
+            ((TelemetryListener) element).dispatch(event);
         }
     }
 }
