@@ -87,6 +87,10 @@ public final class GestureSurface extends PdfObjectEditor {
     public boolean editingSelection;
     public long editAnchor;
     public PdfRange textRange;
+    // The keyboard's text selection (SelectionRangeCalculator): its page, its anchor and its moving end.
+    public long selectionPage = -1L;
+    public long selectionStart;
+    public long selectionEnd;
     public final StringBuilder textBuffer;
     public DoublePoint textAnchor;
     public boolean typing;
@@ -650,7 +654,7 @@ public final class GestureSurface extends PdfObjectEditor {
                         break;
                 }
             } else if (canTransform || isEditingText) {
-                enqueue(new ArrowKeyCommand(this, key, shift, alt));
+                enqueue(new SelectionRangeCalculator(this, key, shift, alt));
                 return true;
             }
         }

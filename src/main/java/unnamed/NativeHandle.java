@@ -138,6 +138,10 @@ public class NativeHandle extends NativeSession {
         return isTrue(first(65));
     }
 
+    public final boolean checkFlagK() {
+        return hasTextSelection();
+    }
+
     /** Selects the scene object with this id. */
     public final boolean selectOid(String oid) {
         return com.rf.pdfeditor.engine.PdfeNative.nativeSceneSelectOid(handle, oid);

@@ -13,9 +13,10 @@ public abstract class PdfObjectEditor {
     /** Parameters of the overlay drawn over the pages (boost, tone, opacity), read by the renderer. */
     public static final float[] OVERLAY_PARAMS = {0.0f, 0.0f, 1.0f};
 
-    /** The document's engine side; session and bridge are the same. */
+    /** The document's engine side; session, bridge and loadResult are the same. */
     public final LoadResult bridge;
     public final LoadResult session;
+    public final LoadResult loadResult;
 
     public volatile FontFaceInfo tool;
     public FontFaceInfo selectedTool;
@@ -88,6 +89,7 @@ public abstract class PdfObjectEditor {
     protected PdfObjectEditor(LoadResult bridge) {
         this.bridge = bridge;
         this.session = bridge;
+        this.loadResult = bridge;
     }
 
     // ---- the surface's own steps ----

@@ -130,6 +130,26 @@ public class PdfDocumentEngineTest {
         assertFalse(doc.isOpen());
     }
 
+    /** Left and Right in the text tool (SelectionRangeCalculator): a character, with Shift a selection, with Alt a word. */
+    @Test
+    public void arrowKeysMoveTheCaretAndSelect() throws Exception {
+        PdfDocument doc = PdfDocument.open("three.pdf", null, makePdf(), null);
+        GestureSurface surface = new GestureSurface(doc);
+        NativeHandle engine = doc.loadResult.nativeHandle;
+        engine.setTextCursor(0L, 3L);
+        new SelectionRangeCalculator(surface, KeyKind.Left, false, false).getValue2();
+        assertEquals(2L, engine.caretIndex());
+        new SelectionRangeCalculator(surface, KeyKind.Right, true, false).getValue2();
+        assertTrue(engine.hasTextSelection());
+        assertEquals(2L, engine.selectionRange().location);
+        assertEquals(1L, engine.selectionRange().length);
+        // From a selection, Alt+Left goes to the start of the word before its moving end ("Alpha").
+        new SelectionRangeCalculator(surface, KeyKind.Left, false, true).getValue2();
+        assertFalse(engine.hasTextSelection());
+        assertEquals(0L, engine.caretIndex());
+        doc.close();
+    }
+
     @Test
     public void undoBringsBackThePageBeforeTheEdit() throws Exception {
         PdfDocument doc = PdfDocument.open("three.pdf", null, makePdf(), null);

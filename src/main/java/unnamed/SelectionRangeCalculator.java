@@ -108,12 +108,12 @@ public final class SelectionRangeCalculator implements ValueSupplier {
         dragController.loadResult.nativeHandle.sendQuad(-1L, -1L, -1L, -1L);
         dragController.loadResult.nativeHandle.sendLongPair(l02, k0);
       }
-      if (dragController.rangeTracking && !dragController.rangeFrozen && dragController.trackedPage == l02) {
+      if (dragController.editingText && !dragController.editingSelection && dragController.editAnchor == l02) {
         long k07 = Math.min(dragController.selectionStart, dragController.selectionEnd);
         long k08 = Math.max(dragController.selectionStart, dragController.selectionEnd);
-        dragController.trackedRange = (flag && k07 != k08) ? new PdfRange(k07, k08 - k07) : new PdfRange(k0, 0L);
+        dragController.textRange = (flag && k07 != k08) ? new PdfRange(k07, k08 - k07) : new PdfRange(k0, 0L);
       }
-      dragController.dispatch(new ActionDispatcher8((byte) 18));
+      dragController.post(new ActionDispatcher8((byte) 18));
     }
     return jo3.a;
   }
