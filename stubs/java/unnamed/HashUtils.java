@@ -14,4 +14,9 @@ public final class HashUtils {
     public static int mix(int value, int hash, int factor) {
         return (hash + Integer.hashCode(value)) * factor;
     }
+
+    /** The five hash bits that pick a trie node's position at shift. */
+    public static int indexAt(int hash, int shift) {
+        return (hash >>> shift) & 31;
+    }
 }
