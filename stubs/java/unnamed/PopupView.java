@@ -65,6 +65,10 @@ public class PopupView extends FrameLayout {
         return Boolean.valueOf(view.ownerView != null);
     }
 
+    public boolean getCanCalculatePosition() {
+        return ownerView != null;
+    }
+
     public void updatePosition() {
         if (isAttachedToWindow()) {
             host.updateViewLayout(this, layoutParams);

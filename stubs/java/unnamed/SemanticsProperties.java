@@ -17,6 +17,8 @@ public final class SemanticsProperties {
     public static final SemanticsPropertyKey InvisibleToUser = new SemanticsPropertyKey("InvisibleToUser");
     public static final SemanticsPropertyKey Focused = new SemanticsPropertyKey("Focused");
     public static final SemanticsPropertyKey Heading = new SemanticsPropertyKey("Heading");
+    /** Set on a popup window's content (semantics { popup() }). */
+    public static final SemanticsPropertyKey IsPopup = new SemanticsPropertyKey("IsPopup");
     /** Whether the node (an interop view) can take focus, and the bounds of its focused child view. */
     public static final SemanticsPropertyKey Focusable = new SemanticsPropertyKey("Focusable");
     public static final SemanticsPropertyKey FocusedBounds = new SemanticsPropertyKey("FocusedBounds");

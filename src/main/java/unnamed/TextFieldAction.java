@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class TextFieldAction implements Function2 {
    public final byte kind;
-   public final ActionRunner field;
+   public final PopupView field;
    public final MutableState2 state;
 
-   public TextFieldAction(ActionRunner field, MutableState2 state, byte kind) {
+   public TextFieldAction(PopupView field, MutableState2 state, byte kind) {
       super();
       this.kind = kind;
       this.field = field;
@@ -21,7 +21,7 @@ public final class TextFieldAction implements Function2 {
       byte kind = this.kind;
       UnitObject unit = UnitObject.INSTANCE;
       MutableState2 state = this.state;
-      ActionRunner field = this.field;
+      PopupView field = this.field;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       switch (kind) {
@@ -46,17 +46,17 @@ public final class TextFieldAction implements Function2 {
                   composer.updateRememberedValue(onPositioned);
                }
                // hidden until the position can be calculated
-               Modifier3 visible = AlphaModifiers.alpha(PlacementModifiers.onPositioned(modifier, (ValueMapper) onPositioned), field.getCanCalculatePosition() ? 1.0F : 0.0F);
+               Modifier3 visible = g05.a(uv4.a(modifier, (ValueMapper) onPositioned), field.getCanCalculatePosition() ? 1.0F : 0.0F);
                Function2 content = (Function2) state.getValue();
                Object policy = composer.rememberedValue();
                if (policy == empty) {
-                  policy = BoxPolicies.EMPTY_BOX;
+                  policy = BoxAlignment.boxPolicy(ColorTokens.topStart, false);
                   composer.updateRememberedValue(policy);
                }
                LayoutPolicy layoutPolicy = (LayoutPolicy) policy;
                int hash = Long.hashCode(composer.compoundKeyHash);
                LocalsMap locals = composer.currentCompositionLocalMap();
-               Modifier3 materialized = Modifiers.materialize(composer, visible);
+               Modifier3 materialized = y65.c(composer, visible);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(ColorDefaults.CONSTRUCTOR);
@@ -81,7 +81,7 @@ public final class TextFieldAction implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Provides ENABLED as TRUE to the kind 0 content, which gets the same field and
                // state.
-               ProviderHost.provide(LocalValues.ENABLED.provides(Boolean.TRUE), ComposableLambdas.rememberLambda(1022273628, new TextFieldAction(field, state, (byte) 0), composer), composer, 56);
+               b75.a(LocalValues.ENABLED.provides(Boolean.TRUE), ComposableLambdas.rememberLambda(1022273628, new TextFieldAction(field, state, (byte) 0), composer), composer, 56);
             } else {
                composer.skipToGroupEnd();
             }
