@@ -11,6 +11,11 @@ public class y50 {
     /** The composition's owner view (the host view, under the name ContentLambda reads). */
     public final View layout;
     public Configuration configuration;
+    /** The image vector cache, the resource id cache and the window info that the host's memory, configuration
+     *  and window-focus callbacks clear and set (MemoryAndConfigListener). */
+    public final ImageVectorCache g = new ImageVectorCache();
+    public final ev2 h = new ev2();
+    public final LocalConfig t = new LocalConfig();
 
     public y50(View view) {
         this.a = view;
