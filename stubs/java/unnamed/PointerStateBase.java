@@ -20,6 +20,15 @@ public abstract class PointerStateBase extends ModifierNode implements ScrollCon
         this.axis = axis;
     }
 
+    /** update(canDrag, enabled, interactionSource, orientation, shouldResetPointerInputHandling): takes the element's
+     *  new values; a drag in progress under the old ones is not cut short here (no pointer input is modelled). */
+    public final void q1(ValueMapper canDrag, boolean enabled, vt1 interactionSource, m02 orientation, boolean reset) {
+        this.canDrag = canDrag;
+        this.dragEnabled = enabled;
+        this.interactionSource = interactionSource;
+        this.axis = orientation == null ? null : DragAxis.valueOf(orientation.name());
+    }
+
     /** startDragImmediately: whether a drag starts without touch slop. */
     public abstract boolean isEnabled();
 

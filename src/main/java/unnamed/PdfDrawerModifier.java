@@ -3,7 +3,7 @@ package unnamed;
 public final class PdfDrawerModifier extends ds1 {
     public static final gl0 DEFAULT_PARAMS = new gl0((byte) 4);
 
-    public final dp0 params;
+    public final PointerDispatcher params;
     public final m02 shape;
     public final boolean enabled;
     public final vt1 border;
@@ -17,12 +17,12 @@ public final class PdfDrawerModifier extends ds1 {
      */
     @Override
     public final xr1 f() {
-        cp0 node = new cp0(DEFAULT_PARAMS, this.enabled, this.border, this.shape);
-        node.N = this.params;
-        node.O = this.clipped;
-        node.P = this.start;
-        node.Q = this.end;
-        node.R = this.flagged;
+        SuspendingPointerState node = new SuspendingPointerState(DEFAULT_PARAMS, this.enabled, this.border, DragAxis.valueOf(this.shape.name()));
+        node.dispatcher = this.params;
+        node.enabled = this.clipped;
+        node.pointerFlow = this.start;
+        node.scrollFlow = this.end;
+        node.isReversed = this.flagged;
         return node;
     }
 
@@ -31,27 +31,27 @@ public final class PdfDrawerModifier extends ds1 {
      */
     @Override
     public final void g(xr1 xr) {
-        cp0 node = (cp0) xr;
-        dp0 current = node.N;
-        dp0 params = this.params;
+        SuspendingPointerState node = (SuspendingPointerState) xr;
+        PointerDispatcher current = node.dispatcher;
+        PointerDispatcher params = this.params;
         boolean changed;
         // changed becomes true only when params or flagged differ; start, end and clipped are
         // copied without setting it.
         if (!vb1.b(current, params)) {
-            node.N = params;
+            node.dispatcher = params;
             changed = true;
         } else {
             changed = false;
         }
-        boolean currentFlagged = node.R;
+        boolean currentFlagged = node.isReversed;
         boolean flagged = this.flagged;
         if (currentFlagged != flagged) {
-            node.R = flagged;
+            node.isReversed = flagged;
             changed = true;
         }
-        node.P = this.start;
-        node.Q = this.end;
-        node.O = this.clipped;
+        node.pointerFlow = this.start;
+        node.scrollFlow = this.end;
+        node.enabled = this.clipped;
         // q1 receives DEFAULT_PARAMS, not params, together with the changed flag computed above.
         node.q1(DEFAULT_PARAMS, this.enabled, this.border, this.shape, changed);
     }
@@ -122,7 +122,7 @@ public final class PdfDrawerModifier extends ds1 {
     /**
      * start is taken as zo0 but stored in an l21 field.
      */
-    public PdfDrawerModifier(dp0 params, m02 shape, boolean enabled, vt1 border, boolean clipped, zo0 start, l21 end, boolean flagged) {
+    public PdfDrawerModifier(PointerDispatcher params, m02 shape, boolean enabled, vt1 border, boolean clipped, l21 start, l21 end, boolean flagged) {
         super();
         this.params = params;
         this.shape = shape;
