@@ -65,6 +65,16 @@ public class AppFunctionDelegate implements RegistryEntry {
         this.kind = kind;
     }
 
+    /** Kind 2's locales(): the platform's current locale list (LocaleList.current), in the order the system gives. */
+    public LocaleListWrapper locales() {
+        android.os.LocaleList platform = android.os.LocaleList.getDefault();
+        java.util.List<java.util.Locale> items = new java.util.ArrayList<>();
+        for (int i = 0; i < platform.size(); i++) {
+            items.add(platform.get(i));
+        }
+        return new LocaleListWrapper(new LocaleStore(items));
+    }
+
     // ---- a telemetry message builder (kinds 26, 28): fields set one by one, then read by the message ----
     public Object primary;
     public Object secondary;

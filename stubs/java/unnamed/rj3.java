@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class rj3 {
+    /** TextMotion.Static: font hinting (linearity 2), no subpixel positioning; a resolved style's default. */
+    public static final rj3 STATIC = new rj3(2, false);
+
     public final int linearity;
     public final boolean subpixelTextPositioning;
 

@@ -31,9 +31,9 @@ public abstract class ParagraphStyleResolver {
             fontSize = CharacterStyleDefaults.FONT_SIZE;
         }
 
-        LineHeightStyle lineHeightStyle = style.lineHeightStyle;
+        l11 lineHeightStyle = style.lineHeightStyle;
         if (lineHeightStyle == null) {
-            lineHeightStyle = LineHeightStyle.DEFAULT;
+            lineHeightStyle = l11.Normal;
         }
 
         BreakStrategy breakStrategy = style.breakStrategy;
@@ -78,7 +78,7 @@ public abstract class ParagraphStyleResolver {
             textAlign = TextAlignment.DEFAULT;
         }
 
-        LocaleHolder locale = style.locale;
+        LocaleListWrapper locale = style.locale;
         if (locale == null) {
             locale = DefaultHolder.DEFAULT.locales();
         }
@@ -102,9 +102,9 @@ public abstract class ParagraphStyleResolver {
         // The brush has no default and passes through, so it may still be null.
         BrushStyle brush = style.brush;
 
-        PathStyle path = style.path;
+        DrawStyle path = style.path;
         if (path == null) {
-            path = DefaultPathStyle.INSTANCE;
+            path = DrawFill.INSTANCE;
         }
 
         CharacterStyle resolvedStyle = new CharacterStyle(
@@ -115,15 +115,15 @@ public abstract class ParagraphStyleResolver {
         );
 
         // Resolves the paragraph style component.
-        ParagraphStyle paragraphStyle = composition.paragraphStyle;
+        j92 paragraphStyle = composition.paragraphStyle;
 
         // Alignment 0 is treated as unset and becomes 5; every other value passes through.
-        int alignment = paragraphStyle.alignment;
+        int alignment = paragraphStyle.a;
         if (alignment == 0) {
             alignment = 5;
         }
 
-        int paragraphDirection = paragraphStyle.direction;
+        int paragraphDirection = paragraphStyle.b;
         // Value 3 becomes 4 or 5, and value 0 becomes 1 or 2, depending on the layout direction's
         // ordinal (0 or 1). Other values pass through unchanged. Any ordinal other than 0 or 1
         // aborts.
@@ -155,38 +155,38 @@ public abstract class ParagraphStyleResolver {
             }
         }
 
-        long indent = paragraphStyle.indent;
+        long indent = paragraphStyle.c;
         if ((indent & 0xFF00000000L) == 0L) {
             indent = StyleCopies.DEFAULT_LONG;
         }
 
-        IndentStyle resolvedIndent = paragraphStyle.indentStyle;
+        zi3 resolvedIndent = paragraphStyle.d;
         if (resolvedIndent == null) {
-            resolvedIndent = IndentStyle.DEFAULT;
+            resolvedIndent = zi3.c;
         }
 
         // The evaluator and spanner side get no defaults and are copied as they are, nulls
         // included.
-        StyleEvaluator evaluator = paragraphStyle.evaluator;
-        SpannerSide spannerSide = paragraphStyle.spannerSide;
+        mo2 evaluator = paragraphStyle.e;
+        lk1 spannerSide = paragraphStyle.f;
 
-        int hyphenOption = paragraphStyle.hyphenOption;
+        int hyphenOption = paragraphStyle.g;
         if (hyphenOption == 0) {
             hyphenOption = HyphenOptions.DEFAULT;
         }
 
         // Break option 0 is treated as unset and becomes 1.
-        int breakStrategyOption = paragraphStyle.breakOption;
+        int breakStrategyOption = paragraphStyle.h;
         if (breakStrategyOption == 0) {
             breakStrategyOption = 1;
         }
 
-        GridStyle gridStyle = paragraphStyle.gridStyle;
+        rj3 gridStyle = paragraphStyle.i;
         if (gridStyle == null) {
-            gridStyle = GridStyle.DEFAULT;
+            gridStyle = rj3.STATIC;
         }
 
-        ParagraphStyle resolvedParagraph = new ParagraphStyle(alignment, paragraphDirection, indent, resolvedIndent, evaluator, spannerSide, hyphenOption, breakStrategyOption, gridStyle);
+        j92 resolvedParagraph = new j92(alignment, paragraphDirection, indent, resolvedIndent, evaluator, spannerSide, hyphenOption, breakStrategyOption, gridStyle);
 
         // The input composition is not modified. The platform style is carried over without
         // resolution.
