@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt (minified ti): a = Popup(positionProvider,
-// onDismissRequest, properties, content), composed in place as a "Popup" node (a "Dismiss" action when it has one);
+// onDismissRequest, properties (cq2, or the first commit's ButtonStyle), content), composed in place as a "Popup" node (a "Dismiss" action when it has one);
 // b = Popup(alignment, offset, onDismissRequest, content), the same node (where it sits is not laid out here).
 package unnamed;
 
@@ -7,7 +7,7 @@ public final class ti {
     private ti() {
     }
 
-    public static void a(Object positionProvider, Object onDismissRequest, cq2 properties, Object content, d31 composer,
+    public static void a(Object positionProvider, Object onDismissRequest, Object properties, Object content, d31 composer,
             int changed, int defaults) {
         SemanticsElement semantics = new SemanticsElement().put("Popup", Boolean.TRUE);
         if ((defaults & 2) == 0 && onDismissRequest != null) {

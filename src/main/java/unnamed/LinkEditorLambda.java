@@ -27,7 +27,7 @@ public final class LinkEditorLambda implements Function2 {
         Composer composerVar = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit of the captured int is forced on before it is passed on.
-        LinkEditorComposable.content(this.source, this.onDone, this.colors, this.policy, composerVar, BitUtils2.withStableBit(this.pageIndex | 1), this.flags);
+        ti.a(this.source, this.onDone, this.colors, this.policy, composerVar, BitUtils2.withStableBit(this.pageIndex | 1), this.flags);
         return UnitObject.INSTANCE;
     }
 }
