@@ -14,4 +14,9 @@ public final class DebugLogger {
         FoundationNodes.content(body, null, composer);
         FoundationNodes.end(composer);
     }
+
+    /** The one-argument call a top app bar's placement makes with its colour value (ToolbarMeasurePolicy); what it
+     *  does with the value is not shown, and placing draws nothing here. */
+    public static void log(ColorValue2 value) {
+    }
 }

@@ -23,12 +23,12 @@ public final class PaddingUtils {
     }
 
     /** calculateStartPadding(layoutDirection). */
-    public static float startPadding(v12 padding, ne1 layoutDirection) {
+    public static float startPadding(PaddingValues padding, ne1 layoutDirection) {
         return layoutDirection == ne1.Rtl ? padding.end : padding.start;
     }
 
     /** calculateEndPadding(layoutDirection). */
-    public static float endPadding(v12 padding, ne1 layoutDirection) {
+    public static float endPadding(PaddingValues padding, ne1 layoutDirection) {
         return layoutDirection == ne1.Rtl ? padding.start : padding.end;
     }
 

@@ -39,7 +39,7 @@ public final class ToolbarMeasurePolicy implements ValueMapper {
         Placeable placeable = (Placeable) this.measurables.value;
         Density density = this.density;
         float scale = density.getDensity();
-        LayoutDirection layoutDirection = density.getLayoutDirection();
+        LayoutDirection layoutDirection = (LayoutDirection) density.getLayoutDirection();
         ToolbarConfig toolbarConfig = this.config;
         float spacing = density.toPx(toolbarConfig.spacing);
         ColorValue2 colorValue2 = toolbarConfig.color;
