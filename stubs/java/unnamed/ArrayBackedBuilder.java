@@ -10,6 +10,14 @@ public abstract class ArrayBackedBuilder {
     /** Set once a built collection shares {@code contents}; the next write copies the array first. */
     public boolean forceCopy;
 
+    /** add(element): appends a non-null element (TypedConsumer, the collectors' accumulator). */
+    public ArrayBackedBuilder a(Object element) {
+        java.util.Objects.requireNonNull(element);
+        ensureCapacity(1);
+        contents[size++] = element;
+        return this;
+    }
+
     /** Makes room for {@code count} more elements. */
     public final void ensureCapacity(int count) {
         int needed = size + count;

@@ -21,11 +21,11 @@ public final class TypedConsumer implements BiConsumer {
     public final void accept(Object target, Object value) {
         switch (kind) {
             case 0: {
-                ((rg5) target).a(value);
+                ((ArrayHolderA) target).a(value);
                 return;
             }
             case 1: {
-                kg5 builder = (vh5) target;
+                ArrayBackedBuilder builder = (ArrayHolderB) target;
                 // value.getClass() throws NullPointerException for a null value before anything is
                 // added.
                 builder.getClass();
@@ -34,36 +34,36 @@ public final class TypedConsumer implements BiConsumer {
                 return;
             }
             case 2: {
-                ph5 rangeBuilder = (ph5) target;
-                lj5 range = (lj5) value;
+                RangeSetA rangeBuilder = (RangeSetA) target;
+                RangeValue range = (RangeValue) value;
                 rangeBuilder.getClass();
                 // A range whose ends are equal is never added. It goes to r7.q with the formatted
                 // message.
-                if (!range.e.equals(range.f)) {
-                    rangeBuilder.a.add(range);
+                if (!range.start.equals(range.endInclusive)) {
+                    rangeBuilder.ranges.add(range);
                 } else {
-                    r7.q(gm6.a("range must not be empty, but was %s", range));
+                    ThrowHelpers.throwIllegalArgumentMessage(StringFormatter.formatWithPlaceholders("range must not be empty, but was %s", range));
                 }
                 return;
             }
             case 3: {
-                u26 holder = (u26) target;
+                ArrayHolderC holder = (ArrayHolderC) target;
                 holder.a(value);
                 return;
             }
             case 4: {
-                q56 range = (q56) value;
-                s36 rangeBuilder = (s36) target;
+                RangeItemB range = (RangeItemB) value;
+                RangeSetB rangeBuilder = (RangeSetB) target;
                 rangeBuilder.getClass();
-                if (!range.e.equals(range.f)) {
-                    rangeBuilder.a.add(range);
+                if (!range.start.equals(range.end)) {
+                    rangeBuilder.ranges.add(range);
                 } else {
-                    r7.q(ln6.a("range must not be empty, but was %s", range));
+                    ThrowHelpers.throwIllegalArgumentMessage(StringFormatter.formatWithPlaceholders("range must not be empty, but was %s", range));
                 }
                 return;
             }
             default: {
-                kg5 builder = (y36) target;
+                ArrayBackedBuilder builder = (ArrayHolderD) target;
                 builder.getClass();
                 value.getClass();
                 builder.a(value);
