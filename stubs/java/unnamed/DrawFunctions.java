@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core.SuspendAnimationKt under the name DrawFunctions: syncDraw = updateState(scope, state), copying a running animation's value, velocity and times into its AnimationState; wrap = CoroutineContext.durationScale (MathHelper.scaleOf).
+// Stand-in for androidx.compose.animation.core.SuspendAnimationKt under the name DrawFunctions: syncDraw = updateState(scope, state), copying a running animation's value, velocity and times into its AnimationState; wrap = CoroutineContext.durationScale (MathHelper.scaleOf);
+// animateDecay as frames run here, at once (see DrawTarget).
 package unnamed;
 
 public final class DrawFunctions {
@@ -17,5 +18,19 @@ public final class DrawFunctions {
     /** getDurationScale: the context's MotionDurationScale factor, 1 without one. */
     public static float wrap(kotlin.coroutines.CoroutineContext context) {
         return MathHelper.scaleOf(context);
+    }
+
+    /**
+     * animateDecay(state, decaySpec, block) for a Float state: the state goes where the decay from its value and
+     * velocity ends (velocity 0, not running), and block sees that end once (it may cancel, which changes nothing more).
+     */
+    public static Object animateDecay(AnimationState state, DecayFunction decay, ValueMapper block) {
+        float start = ((Number) state.getValue()).floatValue();
+        float end = decay.getOffsetFromVelocity(start, state.velocityVector.value);
+        state.valueState.setValue(end);
+        state.velocityVector = new VelocityVector(0f);
+        state.isRunning = false;
+        block.invoke(new DrawTarget(new jl(RangePairs.RANGE_1, end, null, 0)));
+        return UnitObject.INSTANCE;
     }
 }

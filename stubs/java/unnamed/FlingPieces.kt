@@ -10,6 +10,12 @@ interface ScrollableTarget {
     fun canScrollForward(): Boolean
     fun canScrollBackward(): Boolean
     suspend fun scroll(block: suspend ScrollReceiver.() -> Unit)
+
+    /** isScrollInProgress. */
+    fun isScrolling(): Boolean
+
+    /** dispatchRawDelta: scrolls by delta at once, outside a session; the part taken. */
+    fun dispatchDelta(delta: Float): Float
 }
 
 /** ScrollingLogic: one scrollable's axis and direction, and its scroll scope while a scroll runs. */
@@ -23,6 +29,16 @@ class FlingState(
 
     /** The NestedScrollSource of the latest scroll (latestScrollSource). */
     @JvmField var scrollSource: Byte = 1
+
+    /** The nested-scroll dispatcher the logic's scrolls go through (nestedScrollDispatcher). */
+    @JvmField val delayer = DecayCalculator()
+
+    /** performRawScroll's rest: what of available (an offset) the scrollable did not take. */
+    fun next(available: PackedVector): PackedVector =
+        available - Delta(toOffset(reverse(scrollable.dispatchDelta(reverse(toFloat(available.packed))))))
+
+    /** isFlinging: a fling (fling) is running. */
+    @JvmField var flinging = false
 
     /** The overscroll effect scrolls pull at the edges (null: none). */
     @JvmField var overscroll: EdgeOverscroll? = null
@@ -41,6 +57,27 @@ class FlingState(
 
     /** The offset's component along the axis. */
     fun toFloat(offset: Long): Float = if (orientation == m02.Horizontal) Delta.x(offset) else Delta.y(offset)
+
+    fun applyDirection(value: Float): Float = reverse(value)
+    fun toFloatDelta(offset: Long): Float = toFloat(offset)
+
+    /**
+     * doFlingAnimation: in a scroll session, the exponential decay's distance for the velocity (px per second, packed)
+     * scrolled at once; the velocity left is all of it when the scrollable could not take the whole distance, else none.
+     */
+    suspend fun fling(velocity: Long): FlingVelocity {
+        var left = Delta.Zero
+        flinging = true
+        try {
+            scroll {
+                val distance = FloatDecaySpring().getOffsetFromVelocity(0f, toFloat(velocity))
+                if (!FloatUtil.isNearZero(distance - reverse(scrollBy(reverse(distance))))) left = velocity
+            }
+        } finally {
+            flinging = false
+        }
+        return FlingVelocity(left)
+    }
 
     /** A value along the axis as an offset. */
     fun toOffset(value: Float): Long = when {
@@ -67,6 +104,19 @@ class FlingState(
     }
 }
 
+/**
+ * NestedScrollDispatcher: hands a scroll to the parent's connection (parent; null: the node has none). delay is
+ * dispatchPreScroll (the connection takes nothing before the child), settle dispatchPostScroll (consumed, available).
+ */
+class DecayCalculator {
+    @JvmField var parent: ScrollConnection? = null
+
+    fun delay(@Suppress("UNUSED_PARAMETER") available: PackedVector): PackedVector = Delta(Delta.Zero)
+
+    fun settle(consumed: PackedVector, available: PackedVector): PackedVector =
+        Delta(parent?.afterScroll(1, consumed.packed, available.packed) ?: Delta.Zero)
+}
+
 /** ScrollConfig: how the platform turns a wheel event into a scroll (on Android, AndroidConfig). */
 interface ScrollConfig
 
@@ -77,7 +127,7 @@ class ConfigurationHolder(@JvmField val value: Any?)
 abstract class ScrollLogicBase(
     @JvmField val state: FlingState,
     @JvmField val config: ScrollConfig,
-    @JvmField val pixelScale: Density,
+    @JvmField val pixelScale: Density2,
 ) {
     /** One VelocityTracker1D per axis, fed with the wheel deltas. */
     class Trackers {

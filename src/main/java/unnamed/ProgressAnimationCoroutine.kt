@@ -11,7 +11,7 @@ internal class ProgressAnimationCoroutine(
     private val  config: PaletteState
 ) {
     suspend fun invoke(scope: CoroutineScope) {
-        val  lastScale = Ref.FloatRef()
+        val  lastScale = BooleanRef()
 
         val current: Float = duration.x
         // Both components are divided by scale. Example: duration (300, 200) and scale 2 give 150
