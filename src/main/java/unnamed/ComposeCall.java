@@ -60,10 +60,10 @@ public final class ComposeCall implements Function2 {
                 e35.c((il3) this.tag, (ValueSupplier) this.edges, (ShadowStyle) this.state, (ShadowStyle) this.handle, (yr1) this.scope, this.flags, (ThemeColors) this.variableShape, (Composer) obj, z66.a(changedFlags));
                 return unitObject;
             case 1:
-                HomeComposablesKt.e((FileItem) this.tag, this.flags, (g21) this.edges, (g21) this.state, (g21) this.handle, (g21) this.scope, (g21) this.variableShape, (Composer) obj, z66.a(changedFlags));
+                HomeComposablesKt.recentFileRow((FileItem) this.tag, this.flags, (ValueMapper) this.edges, (ValueMapper) this.state, (ValueMapper) this.handle, (ValueMapper) this.scope, (ValueMapper) this.variableShape, (UiComposer) obj, z66.a(changedFlags));
                 return unitObject;
             case 2:
-                HomeComposablesKt.m((List) this.tag, this.flags, (g21) this.edges, (g21) this.state, (g21) this.handle, (g21) this.scope, (g21) this.variableShape, (Composer) obj, z66.a(changedFlags));
+                HomeComposablesKt.recentFilesList((List) this.tag, this.flags, (ValueMapper) this.edges, (ValueMapper) this.state, (ValueMapper) this.handle, (ValueMapper) this.scope, (ValueMapper) this.variableShape, (UiComposer) obj, z66.a(changedFlags));
                 return unitObject;
             default:
                 z83.c((b93) this.tag, (yr1) this.scope, this.flags, (i83) this.edges, (Modifier2) this.state, (CachePolicy) this.handle, (CachePolicy) this.variableShape, (Composer) obj, z66.a(changedFlags));
