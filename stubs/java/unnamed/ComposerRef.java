@@ -6,8 +6,8 @@ public final class ComposerRef {
     public static final Alignment2 companion = vr1.a;
     public static final Alignment2 Companion = vr1.a;
     public static final Alignment2 COMPANION = vr1.a;
-    public static final Alignment2 INSTANCE = vr1.a;
     public static final ComposerRef instance = new ComposerRef();
+    public static final ComposerRef INSTANCE = instance;
     public static final Alignment2 Instance = vr1.a;
     public static final Alignment2 REF = vr1.a;
     public static final Alignment2 c = vr1.a;

@@ -4,6 +4,7 @@ package unnamed;
 
 public final class LocalContext {
     public static final PlatformLocal current = cg.b;
+    public static final PlatformLocal CURRENT = cg.b;
     public static final PlatformLocal key = cg.b;
     public static final PlatformLocal CONTEXT = cg.b;
     public static final PlatformLocal b = cg.b;

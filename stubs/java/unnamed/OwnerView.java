@@ -7,6 +7,8 @@ public class OwnerView {
     public final AndroidComposeView view;
     /** A semantics check is queued (DispatchRunnable3 kind 1 runs it). */
     public boolean semanticsDirty;
+    /** scheduleScrollEventIfNeeded: observes a scroll scope's position reads and looks again when they change. */
+    public final ValueMapper semanticsCallback = new AccessibilityOrSnapshotHandler(this, (byte) 1);
 
     public OwnerView(AndroidComposeView view) {
         this.view = view;

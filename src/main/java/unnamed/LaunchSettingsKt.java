@@ -17,11 +17,11 @@ public abstract class LaunchSettingsKt {
         if (composer.O(dirty & 1, (dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 modifyPadding = SizeModifiers2.paddingAllFlagged(companion, 12.0f);
-            ShapeToken roundedCorners = RoundedCornerPresets.allCorners(3.0f);
+            ww2 roundedCorners = RoundedCornerPresets.allCorners(3.0f);
             Modifier3 repeatState = SizeModifiers.clip(modifyPadding, roundedCorners);
             Modifier3 childResults = BackgroundModifiers.background(repeatState, checked ? accent : theme.background, DefaultOptions.DEFAULT_OPTIONS);
             Modifier3 paddingConfig = ModifierUtils2.borderBackground(childResults, 0.5f, checked ? accent : theme.border, RoundedCornerPresets.allCorners(3.0f));
-            BeadLineCircle2 circleColor = BoxAlignment.measurePolicy(ColorTokens.CENTER, false);
+            RowColumnPolicy circleColor = BoxAlignment.measurePolicy(ColorTokens.CENTER, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap childLayoutRef = composer.getCurrentCompositionLocalMap();
             Modifier3 modCache = ModifierUtils7.rememberResolvedModifier(composer, paddingConfig);
@@ -81,7 +81,7 @@ public abstract class LaunchSettingsKt {
             }
             MutableState2 showAtLaunch = (MutableState2) value;
             Modifier3 selectableGroup = PaddingUtils.paddingSymmetric(SizeModifiers2.height(SizeModifiers2.fillHorizontalArrangement, 28.0f), 14.0f, 0.0f, 2);
-            BeadLineRenderer2 rowPolicy = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(6.0f, true, new ByteTag((byte) 4)), ColorTokens.CENTER_VERTICALLY, composer, 54);
+            PageItemValue rowPolicy = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(6.0f, true, new ByteTag((byte) 4)), ColorTokens.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap flowValueMap = composer.getCurrentCompositionLocalMap();
             Modifier3 modCache = ModifierUtils7.rememberResolvedModifier(composer, selectableGroup);
@@ -106,7 +106,7 @@ public abstract class LaunchSettingsKt {
                 composer.updateRememberedValue(nextSlot);
             }
             Modifier3 clickableModifier = new FlaggedNodeElement(isShowing, null, true, true, keyboardOptionsValue, (ValueMapper) nextSlot);
-            BeadLineRenderer2 innerRowPolicy = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(4.0f, true, new ByteTag((byte) 4)), ColorTokens.CENTER_VERTICALLY, composer, 54);
+            PageItemValue innerRowPolicy = ShapeCacheHelper.rememberCacheHolder(new BorderConfig(4.0f, true, new ByteTag((byte) 4)), ColorTokens.CENTER_VERTICALLY, composer, 54);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap flowValueMap2 = composer.getCurrentCompositionLocalMap();
             Modifier3 resultMarker = ModifierUtils7.rememberResolvedModifier(composer, clickableModifier);
@@ -125,7 +125,7 @@ public abstract class LaunchSettingsKt {
             long titleSmall = FontSizes.sp(10);
             ComposeTextUtils.text(label, null, theme.text, titleSmall, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
             composer.end(true);
-            SemanticsNodeKt.spacer(composer, new FillModifier(1.0f, true));
+            SemanticsNodeKt.emitSemanticsNode(composer, new FillModifier(1.0f, true));
             long titleSmall2 = FontSizes.sp(10);
             ComposeTextUtils.text("© 2026 Example Software", null, theme.text, titleSmall2, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24582, 27648, 237546);
             boolean changedContext2 = composer.changedInstance(context);
@@ -134,10 +134,10 @@ public abstract class LaunchSettingsKt {
                 geom = new AppActionHandler(context, (byte) 13);
                 composer.updateRememberedValue(geom);
             }
-            Modifier3 clickable = ViewEvents.withClickable(ModifierCompanion.INSTANCE, false, null, (ValueSupplier) geom, 15);
+            Modifier3 clickable = (Modifier3) ViewEvents.withClickable(ModifierCompanion.INSTANCE, false, null, (ValueSupplier) geom, 15);
             long titleSmall3 = FontSizes.sp(10);
             ComposeTextUtils.text("examplesoftware.example", clickable, theme.link, titleSmall3, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24582, 27648, 237544);
-            AccountSectionKt.FooterActions(theme.text, theme.link, panelGradientBrush, onDismiss, composer, (dirty << 3) & 8064);
+            AccountSectionKt.SignInSection(theme.text, theme.link, panelGradientBrush, onDismiss, composer, (dirty << 3) & 8064);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Element that builds and updates a FlaggedNode from its six fields.
  */
-final class FlaggedNodeElement extends NodeElement {
+final class FlaggedNodeElement extends ModifierNodeElement {
     public final KeyboardOptionsValue keyboardOptions;
     public final ValueMapper inputHandler;  // Transformation that takes input and returns output
     public final boolean isEnabled;
@@ -25,7 +25,7 @@ final class FlaggedNodeElement extends NodeElement {
      * The new node takes every field as-is.
      */
     @Override
-    public ModifierNode createNode() {
+    public ModifierNode create() {
         KeyboardOptionsValue options = this.keyboardOptions;
         ValueMapper inputHandler = this.inputHandler;
         boolean enabled = this.isEnabled;
@@ -44,7 +44,7 @@ final class FlaggedNodeElement extends NodeElement {
     }
 
     @Override
-    public void updateNode(ModifierNode node) {
+    public void update(ModifierNode node) {
         FlaggedNode existing = (FlaggedNode) node;
 
         // Only a change of enabled triggers an explicit invalidate. The other fields are pushed

@@ -22,7 +22,7 @@ public final class AccessibilityOrSnapshotHandler implements ValueMapper {
             default:
                 ObservedScope layoutNode = (ObservedScope) obj;
                 if (layoutNode.scopes.contains(layoutNode)) {
-                    SnapshotObserverHolder snapshotObserver = owner.view.getSnapshotObserver();
+                    l12 snapshotObserver = owner.view.getSnapshotObserver();
                     snapshotObserver.observer.observeReads(layoutNode, owner.semanticsCallback, new OwnerTask(layoutNode, owner, (byte) 7));
                 }
                 return UnitObject.INSTANCE;
