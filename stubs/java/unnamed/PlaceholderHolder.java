@@ -2,6 +2,8 @@
 package unnamed;
 
 public class PlaceholderHolder {
+    /** The shared Placeholder (EmptyCallable). */
+    public static final Placeholder INSTANCE = new Placeholder();
     public int count = -1;
 
     public void emit(int index) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import com.rf.pdfeditor.MainActivity;
 
 import java.lang.ref.Reference;
@@ -42,6 +43,11 @@ public abstract class ActivityTracker {
 	   // newest entry is last.
 	   CollectionHelpers.removeAll(list, new ActivityCallback(activity, (byte) 3));
 	   list.add(new WeakReference(activity));
+   }
+
+   /** Tracks a newly created activity among all (ActivityCallbacks). */
+   public static void register(Activity activity) {
+	   addActivity(all, (MainActivity) activity);
    }
 
    public static MainActivity current() {

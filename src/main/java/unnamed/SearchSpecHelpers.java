@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.appsearch.SearchSpec;
 
+import java.util.List;
 import java.util.Map;
 
 public abstract class SearchSpecHelpers {
@@ -14,5 +15,17 @@ public abstract class SearchSpecHelpers {
 
     public static void applyPropertyWeights(SearchSpec.Builder builder, String name, Map weights) {
         builder.setPropertyWeights(name, weights);
+    }
+
+    public static void addPropertyFilter(SearchSpec.Builder builder, String schema, List<String> paths) {
+        builder.addFilterProperties(schema, paths);
+    }
+
+    public static void addHasPropertyFunction(SearchSpec.Builder builder) {
+        builder.setListFilterHasPropertyFunctionEnabled(true);
+    }
+
+    public static void addSchemaFilter(SearchSpec.Builder builder, String schema) {
+        builder.addFilterSchemas(schema);
     }
 }
