@@ -1,11 +1,14 @@
-// Stand-in for a shaded com.google.common.collect.ImmutableList (ImmutableList): an unmodifiable list; array-backed kinds hand out their array.
+// Stand-in for a shaded com.google.common.collect.ImmutableList (ImmutableList; eh5 is the same class): an unmodifiable list; array-backed kinds hand out their array.
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.RandomAccess;
-
-public abstract class ImmutableList extends AbstractList implements RandomAccess {
+public abstract class ImmutableList extends eh5 {
     public ImmutableList(byte kind) {
+        super(kind);
+    }
+
+    /** A list of the first {@code length} elements of {@code array} (kept, not copied). */
+    public static ImmutableList of(int length, Object[] array) {
+        return length == 0 ? ImmutableObjectArray.EMPTY : new ImmutableObjectArray(length, array);
     }
 
     /** Copies the elements into {@code dst} from index 0; returns how many. */

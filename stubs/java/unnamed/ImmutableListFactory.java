@@ -16,6 +16,20 @@ public abstract class ImmutableListFactory extends AbstractList implements Rando
         return true;
     }
 
+    /** Copies the elements into {@code dst} from index 0; returns how many. */
+    public int copyInto(Object[] dst) {
+        int n = size();
+        for (int i = 0; i < n; i++) {
+            dst[i] = get(i);
+        }
+        return n;
+    }
+
+    @Override
+    public ListIteratorV2 listIterator(int index) {
+        return new ListIteratorV2(this, index);
+    }
+
     /** A list of the first {@code length} elements of {@code array} (kept, not copied; none may be null). */
     public static ImmutableListFactory ofArray(int length, Object[] array) {
         if (length == 0) {

@@ -9,4 +9,14 @@ public final class MapStorage {
         this.data = data;
         this.size = size;
     }
+
+    /** The value stored for {@code key}, or null when the map has no such key. */
+    public Object get(Object key) {
+        for (int i = 0; i < size; i++) {
+            if (data[i + i].equals(key)) {
+                return data[i + i + 1];
+            }
+        }
+        return null;
+    }
 }

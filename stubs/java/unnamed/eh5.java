@@ -2,10 +2,19 @@
 package unnamed;
 
 import java.util.AbstractList;
+import java.util.Collections;
 import java.util.RandomAccess;
 
 public abstract class eh5 extends AbstractList implements RandomAccess {
+    /** The iterator of an empty list. */
+    public static final ListIteratorV2 EMPTY_ITERATOR = new ListIteratorV2(Collections.emptyList(), 0);
+
     public eh5(byte kind) {
+    }
+
+    @Override
+    public ListIteratorV2 listIterator(int index) {
+        return new ListIteratorV2(this, index);
     }
 
     /** Copies the elements into {@code dst} from index 0; returns how many. */

@@ -48,7 +48,7 @@ public abstract class CollectionFactory extends ImmutableCollection implements S
         for (int index = 0; index < n; index++) {
             Object element = elements[index];
             if (element == null) {
-                ThrowHelpers.throwNullPointer(SceneHelpers.concatInt(index, "at index "));
+                ThrowHelpers.throwNullPointer(SceneHelpers.concatIntString(index, "at index "));
                 return null;
             }
             int elementHash = element.hashCode();

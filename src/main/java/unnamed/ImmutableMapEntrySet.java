@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Iterator;
 
 final class MapEntrySetView extends CollectionFactoryV2 {
-  public final transient LookupMap map;
-  public final transient EntryList entries;
+  public final transient MapStorage map;
+  public final transient MapKeysList entries;
 
-  public MapEntrySetView(LookupMap map, EntryList entries) {
+  public MapEntrySetView(MapStorage map, MapKeysList entries) {
     this.map = map;
     this.entries = entries;
   }
@@ -27,7 +27,7 @@ final class MapEntrySetView extends CollectionFactoryV2 {
   }
 
   @Override
-  public final EntryListIterator listIterator() {
+  public final ListIteratorV2 listIterator() {
     return entries.listIterator(0);
   }
 

@@ -3,10 +3,10 @@ package unnamed;
 public final class VkpResults {
    public final VkpStatus status;
    public final TextParcel textParcel;
-   public final ReadOnlyList lineBoxParcels;
+   public final ImmutableList lineBoxParcels;
    public final boolean fromColdCall;
 
-   public VkpResults(VkpStatus status, TextParcel textParcel, ReadOnlyList lineBoxParcels, boolean fromColdCall) {
+   public VkpResults(VkpStatus status, TextParcel textParcel, ImmutableList lineBoxParcels, boolean fromColdCall) {
       this.status = status;
       this.textParcel = textParcel;
       if (lineBoxParcels == null) {
@@ -19,7 +19,7 @@ public final class VkpResults {
    }
 
    public static VkpResults create(VkpStatus status) {
-      IndexedListIterator emptyIterator = ReadOnlyList.EMPTY_ITERATOR;
+      ListIteratorV2 emptyIterator = ImmutableList.EMPTY_ITERATOR;
       ImmutableObjectArray empty = ImmutableObjectArray.EMPTY;
       TextParcel textParcel = new TextParcel("", empty);
       return new VkpResults(status, textParcel, empty, false);

@@ -13,14 +13,14 @@ import java.util.SortedSet;
  * Immutable set backed by a list sorted by `comparator`. Every mutator throws
  * UnsupportedOperationException.
  */
-public final class ImmutableSortedSet extends ImmutableSet implements NavigableSet, Iterable {
+public final class ImmutableSortedSet extends CollectionFactory implements NavigableSet, Iterable {
     public static final ImmutableSortedSet EMPTY;
     /**
      * Filled lazily by descendingSet. The two sets then point at each other.
      */
     public transient ImmutableSortedSet descendingSetCache;
     public final transient Comparator comparator;
-    public final transient FloatList elements;
+    public final transient eh5 elements;
 
     public final void addFirst(Object obj) {
         throw new UnsupportedOperationException();
@@ -74,7 +74,7 @@ public final class ImmutableSortedSet extends ImmutableSet implements NavigableS
         // A single merge pass is used only when the other collection has the same ordering and
         // more than one element. Otherwise each element is checked through contains.
         if (ComparatorUtils.isSameOrdering(this.comparator, collection) && collection.size() > 1) {
-            ListIteratorCore listIterator = this.elements.listIterator(0);
+            ListIteratorV2 listIterator = this.elements.listIterator(0);
             Iterator it = collection.iterator();
             if (!listIterator.hasNext()) {
                 return false;
@@ -110,7 +110,7 @@ public final class ImmutableSortedSet extends ImmutableSet implements NavigableS
 
     @Override
     public final Iterator descendingIterator() {
-        return this.elements.reverse().listIterator(0);
+        return this.elements.m().listIterator(0);
     }
 
     @Override
@@ -124,14 +124,14 @@ public final class ImmutableSortedSet extends ImmutableSet implements NavigableS
         if (isEmpty()) {
             // The shared EMPTY is reused only when the reversed comparator is the natural-order
             // instance itself.
-            if (NaturalIntOrder.INSTANCE == comparatorReverseOrder) {
+            if (SimpleOrdering.natural == comparatorReverseOrder) {
                 immutableSortedSet = EMPTY;
             } else {
-                ListIteratorCore listIteratorCore = FloatList.EMPTY_ITERATOR;
+                ListIteratorV2 listIteratorCore = eh5.EMPTY_ITERATOR;
                 immutableSortedSet = new ImmutableSortedSet(ImmutableObjectList.EMPTY, comparatorReverseOrder);
             }
         } else {
-            immutableSortedSet = new ImmutableSortedSet(this.elements.reverse(), comparatorReverseOrder);
+            immutableSortedSet = new ImmutableSortedSet(this.elements.m(), comparatorReverseOrder);
         }
         this.descendingSetCache = immutableSortedSet;
         // Linking back makes descendingSet().descendingSet() return this same instance.
@@ -161,7 +161,7 @@ public final class ImmutableSortedSet extends ImmutableSet implements NavigableS
         }
         Iterator it = set.iterator();
         try {
-            ListIteratorCore listIterator = this.elements.listIterator(0);
+            ListIteratorV2 listIterator = this.elements.listIterator(0);
             while (listIterator.hasNext()) {
                 Object next = listIterator.next();
                 Object next2 = it.next();
@@ -244,7 +244,7 @@ public final class ImmutableSortedSet extends ImmutableSet implements NavigableS
             ThrowHelpers.throwNoSuchElementEmpty();
             return null;
         }
-        FloatList floatList = this.elements;
+        eh5 floatList = this.elements;
         return floatList.get(floatList.size() - 1);
     }
 
@@ -296,10 +296,10 @@ public final class ImmutableSortedSet extends ImmutableSet implements NavigableS
             return new ImmutableSortedSet(this.elements.subList(i, i2), this.comparator);
         }
         Comparator comparator = this.comparator;
-        if (NaturalIntOrder.INSTANCE == comparator) {
+        if (SimpleOrdering.natural == comparator) {
             return EMPTY;
         }
-        ListIteratorCore listIteratorCore = FloatList.EMPTY_ITERATOR;
+        ListIteratorV2 listIteratorCore = eh5.EMPTY_ITERATOR;
         return new ImmutableSortedSet(ImmutableObjectList.EMPTY, comparator);
     }
 
@@ -364,14 +364,14 @@ public final class ImmutableSortedSet extends ImmutableSet implements NavigableS
      * The constructor does not check the list, so callers must pass it already sorted by the
      * comparator.
      */
-    public ImmutableSortedSet(FloatList floatList, Comparator comparator) {
+    public ImmutableSortedSet(eh5 floatList, Comparator comparator) {
         super((byte) 4);
         this.comparator = comparator;
         this.elements = floatList;
     }
 
     static {
-        ListIteratorCore emptyIterator = FloatList.EMPTY_ITERATOR;
-        EMPTY = new ImmutableSortedSet(ImmutableObjectList.EMPTY, NaturalIntOrder.INSTANCE);
+        ListIteratorV2 emptyIterator = eh5.EMPTY_ITERATOR;
+        EMPTY = new ImmutableSortedSet(ImmutableObjectList.EMPTY, SimpleOrdering.natural);
     }
 }

@@ -16,27 +16,27 @@ public final class ImmutableSingletonSet extends RangeSetBase implements Seriali
     }
 
     @Override
-    public final ImmutableSet toImmutableList() {
+    public final CollectionFactory toImmutableList() {
         ImmutableList elements = this.elements;
         // An empty list maps to the shared empty collection instead of building a sorted set.
         if (elements.isEmpty()) {
             return EmptyCollection.EMPTY;
         }
-        Object emptySet = ImmutableSortedSet.EMPTY_SET;
+        Object emptySet = ImmutableSortedSet.EMPTY;
         RangeValue full = RangeValue.FULL;
-        RangeOrdering ordering = RangeOrdering.INSTANCE;
+        SimpleOrdering ordering = SimpleOrdering.composite;
         return new ImmutableSortedSet(elements, ordering);
     }
 
     static {
-        ListIterator2 listIterator2 = ImmutableList.EMPTY_ITERATOR;
-        ObjectArraysKt objectArraysKt = ObjectArraysKt.EMPTY;
+        ListIteratorV2 listIterator2 = ImmutableList.EMPTY_ITERATOR;
+        ImmutableObjectArray objectArraysKt = ImmutableObjectArray.EMPTY;
         EMPTY = new ImmutableSingletonSet(objectArraysKt);
         Object[] values = {RangeValue.FULL};
         // Rejects null elements
         for (int i = 0; i < 1; i++) {
             if (values[i] == null) {
-                ByteTag.throwNullElement(Outlines.concat(i, "at index "));
+                ThrowHelpers.throwNullPointer(SceneHelpers.concatIntString(i, "at index "));
             }
         }
         // The count of 1 matches the one-element array checked above.
