@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.SuspendAnimationKt under the name DrawFunctions: syncDraw = updateState(scope, state), copying a running animation's value, velocity and times into its AnimationState; wrap = CoroutineContext.durationScale (MathHelper.scaleOf);
-// animateDecay as frames run here, at once (see DrawTarget).
+// animateDecay and animate as frames run here, at once (see DrawTarget).
 package unnamed;
 
 public final class DrawFunctions {
@@ -31,6 +31,13 @@ public final class DrawFunctions {
         state.velocityVector = new VelocityVector(0f);
         state.isRunning = false;
         block.invoke(new DrawTarget(new jl(RangePairs.RANGE_1, end, null, 0)));
+        return UnitObject.INSTANCE;
+    }
+
+    /** animate(initialValue, targetValue, initialVelocity, spec, block) for floats: block sees the target at velocity 0, once. */
+    public static Object animate(float initialValue, float targetValue, float initialVelocity, MotionSpec spec,
+            kotlin.jvm.functions.Function2 block) {
+        block.invoke(targetValue, 0f);
         return UnitObject.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 // (FlingSource/PollingSequence/SequenceBuilders), HistoryEntry (a PageInfo's historical sample), VelocityPacking
 // (Velocity(x, y)), FlingVelocity (Velocity), ScrollBlock (the session block of a wheel delta scrolled at once),
 // ScrollConnection (NestedScrollConnection: onPostScroll, onPostFling; ToggleReader is the scrollable's).
+// velocityAt, DistanceHolder (FloatHolder), ScrollActionScope (EdgeEffectDelegate): scrollBy(offset)'s pieces.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -89,3 +90,10 @@ interface ScrollConnection {
     fun afterScroll(index: Int, offset: Long, count: Long): Long
     suspend fun afterFling(offset: Long, count: Long): FlingVelocity
 }
+
+/** scrollBy(offset)'s distance: the offset's part along the axis, in the scroll direction. */
+fun FlingState.velocityAt(offset: Long): Float = reverse(toFloat(offset))
+
+/** The offset scrolled so far (FloatHolder) and the delegate whose scroll chain takes each step, as animateScrollBy names them. */
+typealias DistanceHolder = FloatHolder
+typealias ScrollActionScope = EdgeEffectDelegate

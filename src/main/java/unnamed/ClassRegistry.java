@@ -26,4 +26,9 @@ public final class ClassRegistry extends SchemaBuilder implements fx1 {
     }
     throw new ClassCastException();
   }
+
+  /** The int state raised by by (IntStates.increment). */
+  public static void increment(n92 state, int by) {
+    IntStates.increment(state, by);
+  }
 }

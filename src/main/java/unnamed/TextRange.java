@@ -15,6 +15,11 @@ public final class TextRange {
       ZERO = Ranges.pack(0, 0);
    }
 
+   /** TextRange(start, end) packed. */
+   public static long pack(int start, int end) {
+      return Ranges.pack(start, end);
+   }
+
    public TextRange(long packedValue) {
       this.packedValue = this.packed = packedValue;
    }
