@@ -1138,4 +1138,56 @@ public final class GestureSurface extends PdfObjectEditor {
         }
         return false;
     }
+
+    // ---- overlay state that AnnotationPainter draws (its other state is under the names above) ----
+
+    /** Dimmed page areas and the text selection's line rects (LinkDestination). */
+    public final ArrayList dimRects = new ArrayList();
+    public final ArrayList selectionRects = new ArrayList();
+    /** The form field being placed (its rect and resizable flag) and its page. */
+    public JsonValue formData;
+    public long formPage = -1L;
+    /** Box mode: boxes (selectedItems, LinkDestination) picked by selectedIndex, else fallbackRect, dragged. */
+    public boolean boxMode;
+    public boolean boxActive;
+    public int selectedIndex = -1;
+    public LinkDestination fallbackRect = LinkDestination.EMPTY;
+    public boolean showHandle;
+    /** The focused annotation's box shows the double-click hint and its resize handles. */
+    public boolean hintEnabled;
+    public boolean showResizeHandles;
+
+    /** The selected box, moved by the drag while moving. */
+    public final LinkDestination currentRect() {
+        LinkDestination r = (LinkDestination) selectedItems.get(selectedIndex);
+        return !moving ? r : new LinkDestination(r.x + currentPoint.x - startPoint.x, r.y + currentPoint.y - startPoint.y, r.width, r.height);
+    }
+
+    /**
+     * While a handle of the form field's rect is dragged: the rect with that handle (0-7 clockwise from the top left,
+     * as PathBuilder.addHandles draws them) moved by the drag, and the handle; else null.
+     */
+    public final ActionPair2 anchorPair() {
+        if (formData == null || activeHandle < 0 || activeHandle > 7) {
+            return null;
+        }
+        LinkDestination r = formData.getField("rect").asPoint();
+        double dx = currentPoint.x - startPoint.x;
+        double dy = currentPoint.y - startPoint.y;
+        double left = r.x, top = r.y, right = r.right(), bottom = r.bottom();
+        int h = activeHandle;
+        if (h == 0 || h == 6 || h == 7) {
+            left += dx;
+        }
+        if (h >= 2 && h <= 4) {
+            right += dx;
+        }
+        if (h <= 2) {
+            top += dy;
+        }
+        if (h >= 4 && h <= 6) {
+            bottom += dy;
+        }
+        return new ActionPair2(new LinkDestination(Math.min(left, right), Math.min(top, bottom), Math.abs(right - left), Math.abs(bottom - top)), h);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * One frame of overlay for the engine's canvas: the overlay as markup (xml), and per group its
  * offset, intensity and name.
  */
-public final class RenderOutput {
+public class RenderOutput {
     public final String xml;
     public final float[] offsets;
     public final float[] intensities;

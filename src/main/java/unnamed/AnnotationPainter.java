@@ -42,8 +42,8 @@ public final class AnnotationPainter implements Function5 {
             pathBuilder.setColor(0.85f, 0.38f, 0.0f, 0.95f);
             pathBuilder.writeFloat(1.5f);
         }
-        if (surface.hasText && surface.textEditable) {
-            DoublePoint textOrigin = surface.textOrigin;
+        if (surface.editingText && surface.editingSelection) {
+            DoublePoint textOrigin = surface.textAnchor;
             float f4 = (float) textOrigin.x;
             float f5 = (float) textOrigin.y;
             // An empty buffer still draws something at the text origin, placed 12 above the
@@ -70,14 +70,14 @@ public final class AnnotationPainter implements Function5 {
                 pathBuilder2.writeFloat((float) size3);
             }
         }
-        if (surface.mode == EditMode.Markup && !surface.anchorPoints.isEmpty()) {
-            DoublePoint doublePoint = (DoublePoint) ListUtils.first(surface.anchorPoints);
+        if (surface.mode == EditMode.Markup && !surface.touchPoints.isEmpty()) {
+            DoublePoint doublePoint = (DoublePoint) ListUtils.first(surface.touchPoints);
             DoublePoint doublePoint2;
             // 자유곡선 도구는 마지막 점까지, 그 외는 현재 포인터 위치까지
             if (surface.tool != EditorTool.Freehand && surface.tool != EditorTool.Polyline) {
-                doublePoint2 = surface.pivotPoint;
+                doublePoint2 = surface.currentPoint;
             } else {
-                doublePoint2 = (DoublePoint) ListUtils.last(surface.anchorPoints);
+                doublePoint2 = (DoublePoint) ListUtils.last(surface.touchPoints);
             }
             double min = Math.min(doublePoint.x, doublePoint2.x);
             double min2 = Math.min(doublePoint.y, doublePoint2.y);
@@ -112,14 +112,14 @@ public final class AnnotationPainter implements Function5 {
                     pathBuilder2.addRectStroke(r4, 0.85f, 0.1f, 0.1f, 1.0f, (float) d * 2.0f);
                 }
             } else {
-                pathBuilder2.addPolygon(surface.anchorPoints, 0.85f, 0.1f, 0.1f, 1.0f, 2.0f);
+                pathBuilder2.addPolygon(surface.touchPoints, 0.85f, 0.1f, 0.1f, 1.0f, 2.0f);
             }
         }
         // The band spans from the first anchor to the current pointer, normalised so that width
         // and height are never negative.
-        if (surface.mode == EditMode.AnnotBand && !surface.anchorPoints.isEmpty()) {
-            DoublePoint doublePoint3 = (DoublePoint) ListUtils.first(surface.anchorPoints);
-            DoublePoint doublePoint4 = surface.pivotPoint;
+        if (surface.mode == EditMode.AnnotBand && !surface.touchPoints.isEmpty()) {
+            DoublePoint doublePoint3 = (DoublePoint) ListUtils.first(surface.touchPoints);
+            DoublePoint doublePoint4 = surface.currentPoint;
             double min3 = Math.min(doublePoint3.x, doublePoint4.x);
             double min4 = Math.min(doublePoint3.y, doublePoint4.y);
             double abs3 = Math.abs(doublePoint4.x - doublePoint3.x);
@@ -144,7 +144,7 @@ public final class AnnotationPainter implements Function5 {
             // A failed page lookup, including an Error, is kept as a ResultFailure and treated as
             // "not on the form page", so the form box is simply not drawn.
             try {
-                onFormPage = surface.viewer.state.currentPage() == surface.formPage;
+                onFormPage = surface.bridge.document.currentPage() == surface.formPage;
             } catch (Throwable th) {
                 onFormPage = new ResultFailure(th);
             }
@@ -166,9 +166,9 @@ public final class AnnotationPainter implements Function5 {
                         }
                     } else if (surface.moving) {
                         double d37 = r7.x;
-                        DoublePoint doublePoint5 = surface.pivotPoint;
+                        DoublePoint doublePoint5 = surface.currentPoint;
                         double d38 = d37 + doublePoint5.x;
-                        DoublePoint doublePoint6 = surface.anchorOrigin;
+                        DoublePoint doublePoint6 = surface.startPoint;
                         r7 = new LinkDestination(d38 - doublePoint6.x, (r7.y + doublePoint5.y) - doublePoint6.y, r7.width, r7.height);
                     }
                 }
@@ -185,8 +185,8 @@ public final class AnnotationPainter implements Function5 {
                 }
             }
         }
-        if (surface.showEditBox && (!surface.boxMode || !surface.boxActive)) {
-            LinkDestination r15 = surface.editBox;
+        if (surface.focusVisible && (!surface.boxMode || !surface.boxActive)) {
+            LinkDestination r15 = surface.focusedAnnotationBounds;
             if (r15.width > 0.0d && r15.height > 0.0d) {
                 pathBuilder2.addRectFill(r15, 0.3f, 0.55f, 1.0f, 0.1f);
                 pathBuilder2.addRectStroke(r15, 0.2f, 0.48f, 0.95f, 0.95f, 1.5f);
@@ -214,9 +214,9 @@ public final class AnnotationPainter implements Function5 {
             } else {
                 LinkDestination r33 = surface.fallbackRect;
                 double d41 = r33.x;
-                DoublePoint doublePoint7 = surface.pivotPoint;
+                DoublePoint doublePoint7 = surface.currentPoint;
                 double d42 = d41 + doublePoint7.x;
-                DoublePoint doublePoint8 = surface.anchorOrigin;
+                DoublePoint doublePoint8 = surface.startPoint;
                 r32 = new LinkDestination(d42 - doublePoint8.x, (r33.y + doublePoint7.y) - doublePoint8.y, r33.width, r33.height);
             }
             pathBuilder2.addRectFill(r32, 0.3f, 0.55f, 1.0f, 0.18f);
@@ -227,16 +227,16 @@ public final class AnnotationPainter implements Function5 {
                 pathBuilder2.writeFloat(3.5f);
             }
         }
-        double[] dArr = surface.selectionBounds;
+        double[] dArr = surface.sceneBounds;
         LinkDestination r3 = dArr != null ? new LinkDestination(dArr[0], dArr[1], dArr[2], dArr[3]) : null;
-        if (r3 != null && surface.selectionCount > 0 && surface.tool == EditorTool.Selection) {
+        if (r3 != null && surface.selectedCount > 0 && surface.tool == EditorTool.Selection) {
             int ordinal = surface.mode.ordinal();
             double[] d12;
             // 변환 행렬은 서수 7~9 모드에서만 사용
             if (ordinal != 7 && ordinal != 8 && ordinal != 9) {
                 d12 = null;
             } else {
-                d12 = surface.transformFor(surface.mode, surface.pivotPoint);
+                d12 = surface.computeTransform(surface.mode, surface.currentPoint);
             }
             if (d12 != null) {
                 double[] dArr2 = d12;
@@ -277,11 +277,11 @@ public final class AnnotationPainter implements Function5 {
         }
         EditMode editMode2 = surface.mode;
         if ((editMode2 == EditMode.SceneMarquee || editMode2 == EditMode.ZoomMarquee)
-                && (Math.abs(surface.pivotPoint.x - surface.anchorOrigin.x) > 0.0d || Math.abs(surface.pivotPoint.y - surface.anchorOrigin.y) > 0.0d)) {
-            double min5 = Math.min(surface.anchorOrigin.x, surface.pivotPoint.x);
-            double min6 = Math.min(surface.anchorOrigin.y, surface.pivotPoint.y);
-            double abs5 = Math.abs(surface.pivotPoint.x - surface.anchorOrigin.x);
-            double abs6 = Math.abs(surface.pivotPoint.y - surface.anchorOrigin.y);
+                && (Math.abs(surface.currentPoint.x - surface.startPoint.x) > 0.0d || Math.abs(surface.currentPoint.y - surface.startPoint.y) > 0.0d)) {
+            double min5 = Math.min(surface.startPoint.x, surface.currentPoint.x);
+            double min6 = Math.min(surface.startPoint.y, surface.currentPoint.y);
+            double abs5 = Math.abs(surface.currentPoint.x - surface.startPoint.x);
+            double abs6 = Math.abs(surface.currentPoint.y - surface.startPoint.y);
             LinkDestination r16 = new LinkDestination(min5, min6, abs5, abs6);
             pathBuilder2.addRectFill(r16, 0.3f, 0.55f, 1.0f, 0.08f);
             pathBuilder2.writeFloat(7.0f);
@@ -299,7 +299,7 @@ public final class AnnotationPainter implements Function5 {
         int i5 = pathBuilder2.count;
         float[] fArr3 = i5 != 0 ? Arrays.copyOf((float[]) pathBuilder2.data, i5) : null;
         String[] strArr = (String[]) arrayList.toArray(new String[0]);
-        float[] fArr2 = GestureSurface.DEFAULT_VALUES;
+        float[] fArr2 = GestureSurface.OVERLAY_PARAMS;
         return new RenderResult(str, fArr, fArr3, strArr, fArr2);
     }
 
