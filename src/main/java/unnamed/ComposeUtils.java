@@ -89,4 +89,9 @@ public abstract class ComposeUtils {
             scope.listener = new ScopeRecomposer(i, slotIdProviderHolder, modifier2, function2, (byte) 21);
         }
     }
+
+    /** The lazy list (LazyColumnLayout.render) under the name RenderTask restarts it by. */
+    public static final void renderPage(int changed, int changed1, IndexMapper alignment, OwnerRef owner, DataSource source, RenderConfig config, ValueMapper content, d31 composer, PageLayout state, Modifier3 modifier, v12 contentPadding, boolean enabled) {
+        LazyColumnLayout.render(changed, changed1, alignment, owner, source, config, content, (Composer) composer, state, modifier, contentPadding, enabled);
+    }
 }

@@ -31,4 +31,12 @@ public final class PdfCompressionDefaults {
     public static void actionButton(String label, boolean first, ValueSupplier onClick, d31 composer, int changed) {
         FoundationNodes.leaf(composer, null, FoundationNodes.clickable(onClick, true).put("Text", label));
     }
+
+    /**
+     * Stand-in for the compression panel's composable that KindedCallback kind 0 restarts (commands, document, view
+     * state, an error and two colours; not in the first commit, and nothing else calls it): a node with the error text.
+     */
+    public static void render(EditorCommands commands, PdfDocument document, CropListener viewer, String error, int primaryColor, int onSurfaceColor, Composer composer, int changed) {
+        FoundationNodes.leaf(composer, null, error == null ? null : new SemanticsElement().put("Text", error));
+    }
 }
