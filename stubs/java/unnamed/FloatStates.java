@@ -31,4 +31,9 @@ public final class FloatStates {
     public static java.util.Map readOnly(java.util.Map map) {
         return TypeIntrinsics.asMutableMap(map);
     }
+
+    /** TypeIntrinsics.asMutableMap for a builder the iterator removes through. */
+    public static java.util.Map builderOf(java.util.Map map) {
+        return TypeIntrinsics.asMutableMap(map);
+    }
 }

@@ -3,9 +3,7 @@
 package unnamed;
 
 import java.util.AbstractMap;
-import java.util.AbstractSet;
-import java.util.ArrayList;
-import java.util.Iterator;
+import java.util.Collection;
 import java.util.Set;
 
 public class PersistentMapBase extends AbstractMap {
@@ -36,18 +34,21 @@ public class PersistentMapBase extends AbstractMap {
 
     @Override
     public Set entrySet() {
-        return new AbstractSet() {
-            @Override
-            public Iterator iterator() {
-                ArrayList entries = new ArrayList(size);
-                root.collect(entries);
-                return java.util.Collections.unmodifiableList(entries).iterator();
-            }
+        return new MapView(this, (byte) 0);
+    }
 
-            @Override
-            public int size() {
-                return size;
-            }
-        };
+    @Override
+    public Set keySet() {
+        return new MapView(this, (byte) 1);
+    }
+
+    @Override
+    public Collection values() {
+        return new ValueSetView(this);
+    }
+
+    @Override
+    public boolean containsValue(Object value) {
+        return values().stream().anyMatch(v -> java.util.Objects.equals(v, value));
     }
 }

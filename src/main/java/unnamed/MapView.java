@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MapView extends PersistentSetBase implements MutableSetAccess {
+public final class MapView extends BaseCollection implements ImmutableCollectionView {
     public final byte mode;
 
     public final PersistentMapBase map;
@@ -19,18 +19,18 @@ public final class MapView extends PersistentSetBase implements MutableSetAccess
     public final Iterator iterator() {
         return switch (this.mode) {
             case 0 -> {
-                PairIteratorBase[] iterators = new PairIteratorBase[8];
+                ArrayIterator[] iterators = new ArrayIterator[8];
                 for (int i = 0; i < 8; i++) {
-                    iterators[i] = new NodeIterator((byte) 0);
+                    iterators[i] = new ValueCursor((byte) 0);
                 }
-                yield new MapIterator(this.map.root, iterators);
+                yield new ValueIterator(this.map.root, iterators);
             }
             default -> {
-                PairIteratorBase[] iterators = new PairIteratorBase[8];
+                ArrayIterator[] iterators = new ArrayIterator[8];
                 for (int i = 0; i < 8; i++) {
-                    iterators[i] = new NodeIterator((byte) 1);
+                    iterators[i] = new ValueCursor((byte) 1);
                 }
-                yield new MapIterator(this.map.root, iterators);
+                yield new ValueIterator(this.map.root, iterators);
             }
         };
     }

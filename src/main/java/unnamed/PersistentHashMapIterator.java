@@ -8,14 +8,14 @@ public class PersistentHashMapIterator extends TrieIterator {
 
     // Positions the level iterators on the entry for the given key; past the deepest level,
     // collision nodes are scanned entry by entry.
-    public final void seekEntry(int i, TrieMapNode trieNode, Object obj, int i2) {
+    public final void seekEntry(int i, TrieNode trieNode, Object obj, int i2) {
         // Each level uses five hash bits. Level 6 gives shift 30 and still indexes by bitmap,
         // while level 7 gives 35 and falls back to a linear scan.
         int shift = i2 * 5;
-        ArrayIterator[] arrayIteratorArr = this.levels;
+        ArrayIterator[] arrayIteratorArr = this.path;
         if (shift > 30) {
             ArrayIterator arrayIterator = arrayIteratorArr[i2];
-            Object[] objArr = trieNode.content;
+            Object[] objArr = trieNode.children;
             arrayIterator.reset(objArr, objArr.length, 0);
             // This scan has no end check, so the key must be present in the node.
             while (true) {
@@ -27,20 +27,20 @@ public class PersistentHashMapIterator extends TrieIterator {
                 // later.
                 arrayIteratorArr[i2].index += 2;
             }
-            this.depth = i2;
+            this.currentIndex = i2;
             return;
         }
         int iIndexAt = 1 << HashUtils.indexAt(i, shift);
         if (trieNode.hasEntry(iIndexAt)) {
             int iEntryIndex = trieNode.entryIndex(iIndexAt);
             // The limit is the entry count times two, one key slot and one value slot per entry.
-            arrayIteratorArr[i2].reset(trieNode.content, Integer.bitCount(trieNode.bitmap) * 2, iEntryIndex);
-            this.depth = i2;
+            arrayIteratorArr[i2].reset(trieNode.children, Integer.bitCount(trieNode.bitmap) * 2, iEntryIndex);
+            this.currentIndex = i2;
             return;
         }
         int iChildIndex = trieNode.childIndex(iIndexAt);
-        TrieMapNode trieNodeChild = trieNode.child(iChildIndex);
-        arrayIteratorArr[i2].reset(trieNode.content, Integer.bitCount(trieNode.bitmap) * 2, iChildIndex);
+        TrieNode trieNodeChild = trieNode.child(iChildIndex);
+        arrayIteratorArr[i2].reset(trieNode.children, Integer.bitCount(trieNode.bitmap) * 2, iChildIndex);
         seekEntry(i, trieNodeChild, obj, i2 + 1);
     }
 
@@ -50,12 +50,12 @@ public class PersistentHashMapIterator extends TrieIterator {
             ThrowHelpers.throwConcurrentModification();
             return null;
         }
-        if (!this.hasMore) {
+        if (!this.hasNext) {
             ThrowHelpers.throwNoSuchElementEmpty();
             return null;
         }
-        ArrayIterator[] arrayIteratorArr = this.levels;
-        ArrayIterator arrayIterator = arrayIteratorArr[this.depth];
+        ArrayIterator[] arrayIteratorArr = this.path;
+        ArrayIterator arrayIterator = arrayIteratorArr[this.currentIndex];
         this.current = arrayIterator.buffer[arrayIterator.index];
         this.canRemove = true;
         return super.next();
@@ -68,14 +68,14 @@ public class PersistentHashMapIterator extends TrieIterator {
         }
         // super.next() has already moved the levels to the following entry. Its key is read before
         // removal so the iterator can be placed on it again in the changed trie.
-        boolean z = this.hasMore;
+        boolean z = this.hasNext;
         TrieMapBuilder builder = this.map;
         if (z) {
             if (!z) {
                 ThrowHelpers.throwNoSuchElementEmpty();
                 return;
             }
-            ArrayIterator arrayIterator = this.levels[this.depth];
+            ArrayIterator arrayIterator = this.path[this.currentIndex];
             Object obj = arrayIterator.buffer[arrayIterator.index];
             Object obj2 = this.current;
             FloatStates.builderOf(builder).remove(obj2);

@@ -27,7 +27,7 @@ public final class ValueSetView extends AbstractReadOnlyList {
    @Override
    public final Iterator iterator() {
       TrieNode root = this.map.root;
-      NodeCursor[] cursors = new NodeCursor[8];
+      ArrayIterator[] cursors = new ArrayIterator[8];
 
       for(int index = 0; index < 8; ++index) {
          cursors[index] = new ValueCursor((byte)2);
