@@ -83,6 +83,11 @@ public final class ThrowHelpers implements FlagProvider, FloatTransform, DoubleT
         throw new IllegalArgumentException(message);
     }
 
+    /** The IllegalStateException a caller throws itself. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static void throwIllegalArgumentMessage(String string) {
         throw new IllegalArgumentException(string);
     }

@@ -26,11 +26,11 @@ final class SizeModifierElement extends ModifierNodeElement
     public final void update(ModifierNode o) {
         final SizeModifierNode sizeModifierNode = (SizeModifierNode)o;
         sizeModifierNode.getClass();
-        final LayoutDirection layoutDirection = NodeCoordinator.requireLayoutNode(sizeModifierNode).layoutDirection;
+        final LayoutDirection layoutDirection = (LayoutDirection) NodeCoordinator.requireLayoutNode(sizeModifierNode).D;
         // Resolved against the node's layout direction on each update, so a direction change
         // applies on the next update.
-        final Composition resolved = RowHelper.resolve(this.composition, layoutDirection);
-        sizeModifierNode.applyValues(resolved, (Density) ModifierUtils.currentValueOf(sizeModifierNode, CompositionLocals.LOCAL_DENSITY));
+        final Composition resolved = ParagraphStyleResolver.resolve(this.composition, layoutDirection);
+        sizeModifierNode.applyValues(resolved, (Density) NodeLocals.currentValueOf(sizeModifierNode, CompositionLocals.density));
         final SizeState sizeState = sizeModifierNode.sizeState;
         // Requires sizeState to be set before update runs, otherwise it throws.
         if (sizeState == null) {
