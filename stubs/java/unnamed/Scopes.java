@@ -10,6 +10,11 @@ public final class Scopes {
     private Scopes() {
     }
 
+    /** create(initializer): a value made by initializer on first read, then kept (Kotlin's lazy; ModifierNodeHolder). */
+    public static kotlin.Lazy create(ValueSupplier initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
     public static synchronized kotlinx.coroutines.CoroutineScope of(Object viewModel) {
         kotlinx.coroutines.CoroutineScope scope = SCOPES.get(viewModel);
         if (scope == null) {

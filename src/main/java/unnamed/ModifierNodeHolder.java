@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ModifierNodeHolder extends AbstractNodeHolder implements ScopeOwner {
-    public final ScopeHandle scope;
+    public final kotlin.Lazy scope;
 
     public ModifierNodeHolder(ValueSupplier valueSupplier) {
         // Created once here and never reassigned.
