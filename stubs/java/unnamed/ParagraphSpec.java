@@ -33,4 +33,22 @@ public final class ParagraphSpec {
         }
         return max;
     }
+
+    /** maxIntrinsicWidth under the name MaxValueSupplier reads. */
+    public float getValue() {
+        return getMaxIntrinsicWidth();
+    }
+
+    /** Its layout intrinsics (LayoutIntrinsics): measure() = minIntrinsicWidth, the widest word. */
+    public final Metric metric = new Metric();
+
+    public final class Metric {
+        public float measure() {
+            float max = 0f;
+            for (String word : text.split("\\s+")) {
+                max = Math.max(max, paint.measureText(word));
+            }
+            return max;
+        }
+    }
 }
