@@ -15,6 +15,11 @@ public class TextFieldLayout {
         return layout.getCursorRect(offset);
     }
 
+    /** getCursorRect under its own name (SelectionDrawer). */
+    public BoundsRect getCursorRect(int offset) {
+        return getLineBounds(offset);
+    }
+
     public float getLineLeft(int line) {
         return layout.lineLeft(line);
     }

@@ -6,21 +6,21 @@ public abstract class SelectionDrawer {
      * Does nothing unless mode is true; bounds are stored only while drawScope is still the
      * current one in its state.
      */
-    public static void drawCursorSelection(EditorState state, TextMeasureParams owner, TextFieldLayout layout, NodeCoordinates gfxLayout, ImageDescriptionRequestDraw drawScope, boolean mode, IndexMapper2 transformation) {
+    public static void drawCursorSelection(TextFieldState state, TextSnapshot owner, TextFieldLayout layout, NodeCoordinates gfxLayout, ActiveSession drawScope, boolean mode, IndexMapper2 transformation) {
         BoundsRect rect;
         if (mode) {
-            int index = transformation.mapBackward(SelectionRanges.end(state.selection));
-            String emptyText = ParagraphMeasurer.emptyText;
+            int index = transformation.mapBackward(vi3.end(state.b));
+            String emptyText = ParagraphMeasurer.label;
             // At or past the end of the text, the previous character's cursor rect is used: length
             // 5 with index 5 uses index 4.
-            if (index < layout.input.text.value.length()) {
+            if (index < layout.layout.buffer.text.length()) {
                 rect = layout.getCursorRect(index);
             } else if (index != 0) {
                 index--;
                 rect = layout.getCursorRect(index);
             } else {
                 // Empty text: a one pixel wide cursor as tall as a measured line.
-                long size = ParagraphMeasurer.measurePacked((TextStyleSpec) owner.style, (Density2) owner.density, (FontResolver) owner.fontResolver);
+                long size = ParagraphMeasurer.measurePacked((Composition) owner.style, (Density2) owner.density, (Constraints) owner.fontResolver);
                 PackedSize packedSize = new PackedSize(size);
                 // Height comes from the low 32 bits of the packed measurement.
                 rect = new BoundsRect(0f, 0f, 1f, (int) (packedSize.packed & 0xFFFFFFFFL));
@@ -38,9 +38,9 @@ public abstract class SelectionDrawer {
             float width = rect.right - left;
             float height = rect.bottom - top;
             // Size is packed like the position: width in the high 32 bits, height in the low.
-            BoundsRect bounds = Rects.fromOffsetAndSize(position, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
-            if (Equality.areEqual((ImageDescriptionRequestDraw) drawScope.state.current.get(), drawScope)) {
-                drawScope.bounds.set(bounds);
+            BoundsRect bounds = RectFactory.fromSize(position, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+            if (Equality.areEqual((ActiveSession) drawScope.holder.pendingRef.get(), drawScope)) {
+                drawScope.callbacks.onResize(bounds);
             }
         }
     }
