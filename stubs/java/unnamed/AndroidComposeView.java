@@ -88,6 +88,20 @@ public class AndroidComposeView extends ComposeHostView {
         MatrixValues.translate(matrix, location[0], location[1]);
     }
 
+    /** screenToLocal(position): a packed screen Offset in this view's coordinates (less its location on screen). */
+    public long screenToLocal(long position) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        return Delta.pack(Delta.x(position) - location[0], Delta.y(position) - location[1]);
+    }
+
+    /** localToScreen(position): a packed Offset in this view's coordinates on the screen. */
+    public long localToScreen(long position) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        return Delta.pack(Delta.x(position) + location[0], Delta.y(position) + location[1]);
+    }
+
     private AndroidViewsHandler androidViewsHandler;
 
     /** The group the embedded Android views live in, made on first use. */
