@@ -9,8 +9,8 @@ import android.view.MotionEvent;
 import java.util.List;
 
 public class GestureGroup {
-    public final List changes;
-    public final List pointers;
+    public final List<PageInfo> changes;
+    public final List<PageInfo> pointers;
     public final MotionEvent event;
     public final int eventType;
     public final int kind;

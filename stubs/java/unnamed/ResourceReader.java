@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerEventKt change tests under the name ResourceReader: isPressed = changedToDownIgnoreConsumed, isChanged = changedToUp, read = positionChangeInternal (see PageInfo).
+// Stand-in for androidx.compose.ui.input.pointer.PointerEventKt change tests under the name ResourceReader: isPressed = changedToDownIgnoreConsumed, isChanged = changedToUp (isReleased), read = positionChangeInternal (see PageInfo).
 package unnamed;
 
 public final class ResourceReader {
@@ -12,6 +12,10 @@ public final class ResourceReader {
     }
 
     /** The pointer went up in this event and nobody consumed the change. */
+    public static boolean isReleased(Object change) {
+        return isChanged(change);
+    }
+
     public static boolean isChanged(Object change) {
         PageInfo c = (PageInfo) change;
         return !c.isConsumed() && c.previousPressed && !c.pressed;

@@ -35,7 +35,7 @@ private suspend fun GestureWait(frame: Frame, rendered: PointerChange): PointerC
 
     var page: PointerChange
     do {
-        page = CallHelper.awaitDown(frame)
+        page = PointerGestures.awaitDown(frame)
     } while (page.uptime < select)
     return page
 }
