@@ -1,5 +1,11 @@
-// Stand-in for androidx.compose.runtime.RememberManager under the name RenderOptions: what the change list's operations tell about remembered values.
+// Stand-in for androidx.compose.runtime.RememberManager under the name RenderOptions: what the change list's
+// operations tell about remembered values: the side effects to run once applied (commands), and the scopes kept by
+// key with the markers saved around them.
 package unnamed;
 
-public interface RenderOptions {
+public class RenderOptions {
+    public Object commands = new CommandQueue();
+    public Object scopes;
+    public Object savedMarkers;
+    public Object currentMarker;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ShapeSpan {
+public abstract class ShapeSpan extends AbstractDrawOp {
     public final int spanX;
     public final int spanY;
 
@@ -14,15 +14,16 @@ public abstract class ShapeSpan {
     }
 
     public ShapeSpan(int i, int i2) {
+        super(i, i2, 0);
         this.spanX = i;
         this.spanY = i2;
     }
 
-    public void render(y21 target, yp hitTest, i93 shape, ju2 paint, g02 style) {
-        shape.a(target.b(0));
+    public void render(RenderScope target, Painter hitTest, ComposeAssertions shape, RenderOptions paint, ItemProvider style) {
+        shape.moveBy(target.intAt(0));
     }
 
-    public x21 createSlot(y21 target) {
+    public x21 createSlot(RenderScope target) {
         return null;
     }
 

@@ -4,10 +4,10 @@ public final class PassthroughOperation extends ShapeSpan {
     public static final PassthroughOperation DEFAULT = new PassthroughOperation(0, 1, 1);
 
     @Override
-    public final void render(y21 arguments, yp applier, i93 writer, ju2 observer, g02 context) {
-        x21 item = (x21) arguments.c(0);
+    public final void render(RenderScope arguments, Painter applier, ComposeAssertions writer, RenderOptions observer, ItemProvider context) {
+        x21 item = (x21) arguments.objectAt(0);
         item.getClass();
-        writer.k(writer.c(item));
+        writer.position = writer.positionOf(item);
     }
 
     public PassthroughOperation(int i, int i2, int i3) {

@@ -8,10 +8,10 @@ public final class RepeatBlock extends ShapeSpan {
     }
 
     @Override
-    public final void render(LayoutScope scope, SpanBuilder builder, ComposeAssertions assertions, RenderContext renderContext, ItemProvider itemProvider) {
-        int count = scope.measureCount(0);
+    public final void render(RenderScope scope, Painter builder, ComposeAssertions assertions, RenderOptions renderContext, ItemProvider itemProvider) {
+        int count = scope.intAt(0);
         for (int index = 0; index < count; index++) {
-            builder.appendItem();
+            builder.up();
         }
     }
 }

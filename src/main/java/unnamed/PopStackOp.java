@@ -19,11 +19,11 @@ public final class PopStackOp extends ShapeSpan {
     }
 
     @Override
-    public final void render(OperationArgs args, NodeApplier applier, ComposeAssertions assertions, OperationState process, ItemProvider itemProvider) {
+    public final void render(RenderScope args, Painter applier, ComposeAssertions assertions, RenderOptions process, ItemProvider itemProvider) {
         ScopeKey target = (ScopeKey) args.objectAt(0);
         StateList scopes = (StateList) process.scopes;
         if (scopes != null) {
-            if (((ScopeEntry) scopes.get(target)) == null) {
+            if (scopes.get(target) == null) {
                 return;
             }
             ArrayList savedMarkers = (ArrayList) process.savedMarkers;

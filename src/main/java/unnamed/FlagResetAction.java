@@ -4,14 +4,14 @@ package unnamed;
  * Kind 0 sets a boolean state cell to false. Other kinds report whether both the current and
  * target phases are PostExit.
  */
-public final class FlagResetAction extends ModifierNodeLink implements ValueSupplier {
+public final class FlagResetAction extends LambdaBase implements ValueSupplier {
    public final byte kind;
    public final Object target;
 
    public FlagResetAction(Object target, byte kind) {
+      super(0);
       this.kind = kind;
       this.target = target;
-      super(0);
    }
 
    @Override
@@ -23,11 +23,11 @@ public final class FlagResetAction extends ModifierNodeLink implements ValueSupp
             ((StateCell) target).setValue(Boolean.FALSE);
             return UnitObject.INSTANCE;
          default: {
-            CompositionHolder holder = (CompositionHolder) target;
-            Object phase = holder.currentPhase();
+            AnimatedTransition holder = (AnimatedTransition) target;
+            Object phase = holder.currentValue();
             TransitionPhase postExit = TransitionPhase.PostExit;
             // Both phases must be PostExit. A current phase of PostExit alone returns false.
-            return phase == postExit && holder.targetPhase.getValue() == postExit;
+            return phase == postExit && holder.otherState.getValue() == postExit;
          }
       }
    }
