@@ -20,6 +20,11 @@ public class CacheRoot {
     public Object retryScheduler, eventStore, timeSource;
     /** A telemetry status record's code and detail, and a cache record's size (TaggedHolder fills them). */
     public Object code, data, size;
+    /** A request's latency record (TimedRequestAction fills it). */
+    public ErrorCode errorCode;
+    public int statusIndex_;
+    public boolean pending_;
+    public long elapsedNanos_;
 
     public CacheRoot() {
     }

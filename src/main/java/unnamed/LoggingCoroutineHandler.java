@@ -7,6 +7,11 @@ public class LoggingCoroutineHandler extends AbstractExceptionHandler {
         return true;
     }
 
+    /** Cancels the coroutine (Job.cancel; a null cause is the default cancellation). */
+    public final void finish(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
+
     public LoggingCoroutineHandler(CoroutineContext coroutineContext, boolean active) {
         super(coroutineContext, active);
     }
