@@ -10,6 +10,8 @@ public final class DocumentSaver {
     public Consumer<Boolean> target;
     /** Whether focus was asked for and not yet given up. */
     public boolean requested;
+    /** The nodes of Modifier.focusRequester elements (FocusRequesterNodeElement) that take the calls. */
+    public final FocusNodeRegistry registry = new FocusNodeRegistry(this);
 
     /** Asks for focus. */
     public static void save(DocumentSaver requester) {
