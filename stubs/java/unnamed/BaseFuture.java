@@ -15,6 +15,14 @@ public abstract class BaseFuture extends kotlinx.coroutines.JobSupport implement
         super(active);
     }
 
+    /** The offset of the served job's state field, for the compare-and-swaps of the bundled job nodes. */
+    public static final long stateOffset = UnsafeAccess.offsetOf(kotlinx.coroutines.JobSupport.class, "_state$volatile");
+
+    /** The job's current state (the served JobSupport's). */
+    public Object getState() {
+        return getState$kotlinx_coroutines_core();
+    }
+
     @Override
     public void cancelWith(CancellationException cause) {
         cancel(cause);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+
 public final class ResumeWithContinuation extends AbstractJobNode {
     public final ContinuationHolder continuation;
 

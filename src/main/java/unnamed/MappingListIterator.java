@@ -17,9 +17,9 @@ public final class MappingListIterator extends MapValueIterator implements ListI
     public final Object transform(Object obj) {
         switch (this.mode) {
             case 0:
-                return ((Mapper) ((SequentialMappedList) this.list).mapper).apply(obj);
+                return ((com.google.common.base.Function) ((SequentialMappedList) this.list).mapper).apply(obj);
             default:
-                return ((Mapper) ((RandomAccessMappedList) this.list).mapper).apply(obj);
+                return ((com.google.common.base.Function) ((RandomAccessMappedList) this.list).mapper).apply(obj);
         }
     }
 

@@ -17,38 +17,38 @@ public final class CoroutineStep
      * continuation, and resumes it at once with UnitObject.INSTANCE.
      */
     @Override
-    public Object apply(Object valueRaw) {
+    public Object invoke(Object valueRaw) {
         byte switcher = this.state;
         final UnitObject res = UnitObject.INSTANCE;
         switch (switcher) {
         case 0:
             c80 value = (c80)valueRaw;
             CoroutineStep node = new CoroutineStep(this.owner, value, (byte) 0);
-            node.resume(res);
+            node.r(res);
             return res;
 
         case 1:
             c80 value_1 = (c80)valueRaw;
             CoroutineStep node_1 = new CoroutineStep(this.owner, value_1, (byte) 1);
-            node_1.resume(res);
+            node_1.r(res);
             return res;
 
         case 2:
             c80 value_2 = (c80)valueRaw;
             CoroutineStep node_2 = new CoroutineStep(this.owner, value_2, (byte) 2);
-            node_2.resume(res);
+            node_2.r(res);
             return res;
 
         default:
             c80 value_2_0 = (c80)valueRaw;
             CoroutineStep node2 = new CoroutineStep(this.owner, value_2_0, (byte) 3);
-            node2.resume(res);
+            node2.r(res);
             return res;
         }
     }
 
     @Override
-    public Object resume(Object result) {
+    public Object r(Object result) {
         byte addedInt = this.state;
         final UnitObject res = UnitObject.INSTANCE;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds two callbacks, assigned to the node's onClick and onLongClick in that order.
  */
-final class PairNodeElement extends NodeElement {
+final class PairNodeElement extends ModifierNodeElement {
     public final Callback1 first;
     public final Callback1 second;
 
