@@ -5,7 +5,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 @SuppressWarnings({"deprecation", "unchecked", "rawtypes"})
-public abstract class BaseFuture extends kotlinx.coroutines.JobSupport implements CoroutineJobSupport {
+public abstract class BaseFuture extends kotlinx.coroutines.JobSupport implements CoroutineJobSupport, ParentTask {
     /** Completes this job with value (as a CompletableDeferred does); false when it was already completing. */
     public boolean complete(Object value) {
         return makeCompleting$kotlinx_coroutines_core(value);
@@ -17,6 +17,38 @@ public abstract class BaseFuture extends kotlinx.coroutines.JobSupport implement
 
     /** The offset of the served job's state field, for the compare-and-swaps of the bundled job nodes. */
     public static final long stateOffset = UnsafeAccess.offsetOf(kotlinx.coroutines.JobSupport.class, "_state$volatile");
+
+    /** The link to the parent this job was attached to (a ChildHandle naming it), or null; STATE_OFFSET is its offset. */
+    private volatile JobNode parentLink;
+    public static final long STATE_OFFSET = UnsafeAccess.offsetOf(BaseFuture.class, "parentLink");
+
+    /** Attaches this job to its parent (initParentJob), linking a bundled parent by a ChildHandle. */
+    public final void attachJob(ParentTask parent) {
+        initParentJob(parent);
+        if (parent instanceof BaseFuture) {
+            parentLink = new ChildHandle((BaseFuture) parent);
+        }
+    }
+
+    /** handlesException: whether this job handles a child's exception itself. */
+    public boolean isSettled() {
+        return super.getHandlesException$kotlinx_coroutines_core();
+    }
+
+    @Override
+    public boolean getHandlesException$kotlinx_coroutines_core() {
+        return isSettled();
+    }
+
+    /** onCancelComplete: whether cancelling completes the job at once (it has no body to wait for). */
+    public boolean isTerminal() {
+        return super.getOnCancelComplete$kotlinx_coroutines_core();
+    }
+
+    @Override
+    public boolean getOnCancelComplete$kotlinx_coroutines_core() {
+        return isTerminal();
+    }
 
     /** The job's current state (the served JobSupport's). */
     public Object getState() {
