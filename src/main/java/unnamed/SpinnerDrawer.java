@@ -69,10 +69,10 @@ public final class SpinnerDrawer implements ValueMapper {
                 float halfStroke = strokeWidth / 2.0f;
                 float boxSize = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
                 int base = ColorTint.BASE;
-                boolean sameColor = ValueEquality.equal(firstColor, secondColor);
-                DefaultBrush defaultBrush = DefaultBrush.INSTANCE;
+                boolean sameColor = PackedLongs.equal(firstColor, secondColor);
+                DrawFill defaultBrush = DrawFill.INSTANCE;
                 if (sameColor) {
-                    DrawScope.drawSegment(drawScope, firstColor, 0L,
+                    DrawScope.drawRoundRect(drawScope, firstColor, 0L,
                             (long) Float.floatToRawIntBits(boxSize) << 32
                             | Float.floatToRawIntBits(boxSize) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
@@ -82,14 +82,14 @@ public final class SpinnerDrawer implements ValueMapper {
                     float innerSize = boxSize - strokeWidth * 2.0f;
                     long innerSizePacked = (long) Float.floatToRawIntBits(innerSize) << 32 | Float.floatToRawIntBits(innerSize) & 0xffffffffL;
                     float innerRadius = Math.max(0.0f, radius - strokeWidth);
-                    DrawScope.drawSegment(drawScope, firstColor, inset, innerSizePacked,
+                    DrawScope.drawRoundRect(drawScope, firstColor, inset, innerSizePacked,
                             (long) Float.floatToRawIntBits(innerRadius) << 32 | Float.floatToRawIntBits(innerRadius) & 0xffffffffL,
                             defaultBrush, 224);
                     long halfInset = Float.floatToRawIntBits(halfStroke) & 0xffffffffL | (long) Float.floatToRawIntBits(halfStroke) << 32;
                     float borderSize = boxSize - strokeWidth;
                     long borderSizePacked = (long) Float.floatToRawIntBits(borderSize) << 32 | Float.floatToRawIntBits(borderSize) & 0xffffffffL;
                     float borderRadius = radius - halfStroke;
-                    DrawScope.drawSegment(drawScope, secondColor, halfInset, borderSizePacked,
+                    DrawScope.drawRoundRect(drawScope, secondColor, halfInset, borderSizePacked,
                             (long) Float.floatToRawIntBits(borderRadius) << 32 | Float.floatToRawIntBits(borderRadius) & 0xffffffffL,
                             style, 224);
                 }
@@ -97,10 +97,10 @@ public final class SpinnerDrawer implements ValueMapper {
                 float fraction = ((Number) fractionState.getValue()).floatValue();
                 float bias = ((Number) animState.getValue()).floatValue();
                 float size = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-                float lerp = BiasUtils.lerp(0.4f, 0.5f, bias);
-                float lerp2 = BiasUtils.lerp(0.7f, 0.5f, bias);
-                float lerp3 = BiasUtils.lerp(0.5f, 0.5f, bias);
-                float lerp4 = BiasUtils.lerp(0.3f, 0.5f, bias);
+                float lerp = Interpolation.lerp(0.4f, 0.5f, bias);
+                float lerp2 = Interpolation.lerp(0.7f, 0.5f, bias);
+                float lerp3 = Interpolation.lerp(0.5f, 0.5f, bias);
+                float lerp4 = Interpolation.lerp(0.3f, 0.5f, bias);
                 PathWrapper startPath = pathMeasureHolder.startPath;
                 PathWrapper endPath = pathMeasureHolder.endPath;
                 startPath.rewind();
@@ -110,10 +110,10 @@ public final class SpinnerDrawer implements ValueMapper {
                 checkPath.lineTo(0.8f * size, size * lerp4);
                 PathMeasureWrapper pathMeasureWrapper = pathMeasureHolder.measure;
                 PathMeasure pathMeasure = pathMeasureWrapper.pathMeasure;
-                pathMeasure.setPath(checkPath.internalPath, false);
+                pathMeasure.setPath(checkPath.path, false);
                 endPath.rewind();
                 pathMeasureWrapper.extract(0.0f, pathMeasure.getLength() * fraction, endPath);
-                DrawScope.drawPathWithColor(drawScope, endPath, checkColor, checkStyle, 52);
+                DrawScope.drawPath(drawScope, endPath, checkColor, checkStyle, 52);
                 return unit;
             }
             default: {
