@@ -23,7 +23,7 @@ public final class MotionDurationScaleImpl implements js1 {
         return qb5.c(this, context);
     }
     @Override
-    public final CoroutineContextElement k(ContextKey key) {
+    public final CoroutineContextElement k(z80 key) {
         return qb5.a(this, key);
     }
     @Override
@@ -31,7 +31,7 @@ public final class MotionDurationScaleImpl implements js1 {
         return operation.i(initial, this);
     }
     @Override
-    public final a90 s(ContextKey key) {
+    public final a90 s(z80 key) {
         return qb5.b(this, key);
     }
     @Override
