@@ -63,5 +63,5 @@ class InitialValue : SharingStarted by SharingStarted.WhileSubscribed()
 object StateFlowFactory {
     @JvmStatic
     fun create(flow: Flow<Any?>, scope: b80, started: SharingStarted, initial: Float): ValueHolder5 =
-        StateFlowHolder(flow.stateIn(CoroutineScope(scope.context), started, initial))
+        ServedStateFlow(flow.stateIn(CoroutineScope(scope.context), started, initial))
 }
