@@ -9,9 +9,9 @@ import java.util.RandomAccess;
 
 public final class RandomAccessMappedList extends AbstractList implements RandomAccess {
     public final List source;
-    public final com.google.common.base.Function mapper;
+    public final java.util.function.Function mapper;
 
-    public RandomAccessMappedList(List source, com.google.common.base.Function mapper) {
+    public RandomAccessMappedList(List source, java.util.function.Function mapper) {
         this.source = source;
         this.mapper = mapper;
     }

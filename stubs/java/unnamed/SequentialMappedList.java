@@ -8,9 +8,9 @@ import java.util.ListIterator;
 
 public final class SequentialMappedList extends AbstractSequentialList {
     public final List source;
-    public final com.google.common.base.Function mapper;
+    public final java.util.function.Function mapper;
 
-    public SequentialMappedList(List source, com.google.common.base.Function mapper) {
+    public SequentialMappedList(List source, java.util.function.Function mapper) {
         this.source = source;
         this.mapper = mapper;
     }

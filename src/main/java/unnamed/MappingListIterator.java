@@ -17,9 +17,9 @@ public final class MappingListIterator extends MapValueIterator implements ListI
     public final Object transform(Object obj) {
         switch (this.mode) {
             case 0:
-                return ((com.google.common.base.Function) ((SequentialMappedList) this.list).mapper).apply(obj);
+                return ((java.util.function.Function) ((SequentialMappedList) this.list).mapper).apply(obj);
             default:
-                return ((com.google.common.base.Function) ((RandomAccessMappedList) this.list).mapper).apply(obj);
+                return ((java.util.function.Function) ((RandomAccessMappedList) this.list).mapper).apply(obj);
         }
     }
 
