@@ -29,7 +29,7 @@ public abstract class FontLoader {
 
     public static FontResult loadFontSync(String str, Context context, List list, int i) {
         SimpleLruCache cache = typefaceCache;
-        gi6.a("getFontSync");
+        TraceCompat.beginSection("getFontSync");
         try {
             Typeface cached = (Typeface) cache.get(str);
             if (cached != null) {
@@ -69,7 +69,7 @@ public abstract class FontLoader {
             if (fonts.size() <= 1 || Build.VERSION.SDK_INT < 29) {
                 FontInfo[] fontInfos = (FontInfo[]) fonts.get(0);
                 TypefaceBackend backend = TypefaceFactory.IMPL;
-                gi6.a("TypefaceCompat.createFromFontInfo");
+                TraceCompat.beginSection("TypefaceCompat.createFromFontInfo");
                 try {
                     typeface = TypefaceFactory.IMPL.createFromFontInfo(context, fontInfos, i);
                 } finally {
@@ -77,7 +77,7 @@ public abstract class FontLoader {
                 }
             } else {
                 TypefaceBackend backend = TypefaceFactory.IMPL;
-                gi6.a("TypefaceCompat.createFromFontInfoWithFallback");
+                TraceCompat.beginSection("TypefaceCompat.createFromFontInfoWithFallback");
                 try {
                     typeface = TypefaceFactory.IMPL.createFromFontInfoWithFallback(context, fonts, i);
                 } finally {
