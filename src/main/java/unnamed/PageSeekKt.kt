@@ -20,7 +20,7 @@ suspend fun SeekScope.seekPage(index: Int, direction: Int, density: Density2) {
         if (isInRange(this, index)) {
             // The catch block below runs that final animation and then sets the current page to
             // index.
-            throw SeekException(computeOffset(index), spec.value as AnimState)
+            throw SeekException(computeOffset(index), spec.value as AnimationState)
         }
         val normalDirection = index > (spring as PageLayoutState).currentPage
         val posIndex = Counter()
@@ -42,7 +42,7 @@ suspend fun SeekScope.seekPage(index: Int, direction: Int, density: Density2) {
             } else {
                 currentVelocity = -lowVelocity
             }
-            val prevSpring = spec.value as AnimState
+            val prevSpring = spec.value as AnimationState
             val nextSpring = prevSpring.withTarget(0f)
             spec.value = nextSpring
             val prevValue = FloatBox()
