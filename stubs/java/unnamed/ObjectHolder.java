@@ -5,6 +5,13 @@ public final class ObjectHolder {
     public Object value;
     public Object element;
 
+    public ObjectHolder() {
+    }
+
+    public ObjectHolder(Object value) {
+        this.value = value;
+    }
+
     @Override
     public String toString() {
         return String.valueOf(value != null ? value : element);

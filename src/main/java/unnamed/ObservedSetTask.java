@@ -6,15 +6,15 @@ public final class ObservedSetTask extends AbstractDrawOp {
     public static final ObservedSetTask INSTANCE = new ObservedSetTask(0, 1, 1);
 
     @Override // unnamed.AbstractDrawOp
-    public final void execute(OperationArgs environment, NodeApplier config, ComposeAssertions entry, OperationRecord record, ItemProvider queue) {
-        ObservedKey item = (ObservedKey) environment.getObject(0);
+    public final void render(RenderScope environment, Painter config, ComposeAssertions entry, RenderOptions record, ItemProvider queue) {
+        RecomposeScopeImpl item = (RecomposeScopeImpl) environment.objectAt(0);
         Set set = (Set) record.observedSet;
         if (set == null) {
         } else {
             ObservedTask task = new ObservedTask(set);
             StateList observed = (StateList) record.observers;
             if (observed == null) {
-                long[] emptyGroup = ScatterMapDefaults.EMPTY_GROUP;
+                long[] emptyGroup = ScatterTable.EMPTY_GROUP;
                 observed = new StateList();
                 record.observers = observed;
             }

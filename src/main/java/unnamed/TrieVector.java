@@ -34,9 +34,9 @@ public final class TrieVector extends PersistentListBase {
     // Persistent (immutable) trie operations — static helpers
     // -------------------------------------------------------------------------
 
-    public static Object[] pushTail(Object[] node, int shift, int index, Object value, ValueHolder holder) {
+    public static Object[] pushTail(Object[] node, int shift, int index, Object value, ObjectHolder holder) {
         // Each level uses five index bits. shift is 0 at a leaf and grows by 5 per level above it.
-        int pos = BitUtils.extractBits(index, shift);
+        int pos = BitUtils.bitsAt(index, shift);
         if (shift == 0) {
             // Leaf node: place the element here
             Object[] result = (pos == 0) ? new Object[32] : Arrays.copyOf(node, 32);
@@ -68,8 +68,8 @@ public final class TrieVector extends PersistentListBase {
      * Detaches the leaf on the path of index into holder. Returns null when this subtree is left
      * empty, so the parent clears its slot.
      */
-    public static Object[] popTail(Object[] node, int shift, int index, ValueHolder holder) {
-        int pos = BitUtils.extractBits(index, shift);
+    public static Object[] popTail(Object[] node, int shift, int index, ObjectHolder holder) {
+        int pos = BitUtils.bitsAt(index, shift);
         Object[] newChild;
         if (shift == 5) {
             // Leaf node one level above
@@ -94,7 +94,7 @@ public final class TrieVector extends PersistentListBase {
      * keeps the old arrays.
      */
     public static Object[] assocNode(Object[] node, int shift, int index, Object value) {
-        int pos = BitUtils.extractBits(index, shift);
+        int pos = BitUtils.bitsAt(index, shift);
         Object[] result = Arrays.copyOf(node, 32);
         if (shift == 0) {
             result[pos] = value;
@@ -124,7 +124,7 @@ public final class TrieVector extends PersistentListBase {
             return insertTail(value, index - tailOffset, root);
         } else {
             // Insert into the trie; the element pushed out of it lands in the holder
-            ValueHolder holder = new ValueHolder(null);
+            ObjectHolder holder = new ObjectHolder(null);
             Object[] newRoot = pushTail(root, shift, index, value, holder);
             // Insert the pushed-out element at the head of the tail
             return insertTail(holder.value, 0, newRoot);
@@ -181,7 +181,7 @@ public final class TrieVector extends PersistentListBase {
             // Descend from the root to the leaf holding the index
             arr = root;
             for (int level = shift; level > 0; level -= 5) {
-                arr = (Object[]) arr[BitUtils.extractBits(index, level)];
+                arr = (Object[]) arr[BitUtils.bitsAt(index, level)];
             }
         }
         // The low five bits pick the slot in the leaf, e.g. index 70 goes to slot 6.
@@ -201,7 +201,7 @@ public final class TrieVector extends PersistentListBase {
             return trimTo(currentRoot, tailOffset, currentShift, index - tailOffset);
         } else {
             // Remove from the trie, shifting the tail's first element into it
-            Object[] newRoot = popLeaf(currentRoot, currentShift, index, new ValueHolder(tail[0]));
+            Object[] newRoot = popLeaf(currentRoot, currentShift, index, new ObjectHolder(tail[0]));
             // tail[0] now fills the trie's last slot, and endIndex 0 drops it from the tail.
             return trimTo(newRoot, tailOffset, currentShift, 0);
         }
@@ -262,7 +262,7 @@ public final class TrieVector extends PersistentListBase {
     // Helpers for append()
     // -------------------------------------------------------------------------
 
-    public TrieVector pushRoot(Object[] root, Object[] tail, Object[] tailPath) {
+    public TrieVector pushRoot(Object[] root, Object[] tailPath, Object[] tail) {
         int size = this.size;
         int shift = this.shift;
         // The trie is full. At shift 5 it holds 1024 elements. For size 1056, 1056 >> 5 = 33 > 32,
@@ -283,7 +283,7 @@ public final class TrieVector extends PersistentListBase {
     public Object[] newPath(int shift, Object[] node, Object[] end) {
         // The path follows size - 1, the last index of the leaf being pushed, since all its
         // indexes share the upper bits. Missing nodes are created on the way.
-        int pos = BitUtils.extractBits(this.getSize() - 1, shift);
+        int pos = BitUtils.bitsAt(this.getSize() - 1, shift);
         Object[] newNode = (node != null) ? Arrays.copyOf(node, 32) : new Object[32];
         if (shift == 5) {
             newNode[pos] = end;
@@ -297,10 +297,10 @@ public final class TrieVector extends PersistentListBase {
     // Helpers for removeAt()
     // -------------------------------------------------------------------------
 
-    public Object[] popLeaf(Object[] node, int shift, int index, ValueHolder holder) {
+    public Object[] popLeaf(Object[] node, int shift, int index, ObjectHolder holder) {
         // Removes index from the trie and shifts later elements left. holder supplies the element
         // entering the last slot and receives each leaf's outgoing first element.
-        int pos = BitUtils.extractBits(index, shift);
+        int pos = BitUtils.bitsAt(index, shift);
         if (shift == 0) {
             Object[] result = (pos == 0) ? new Object[32] : Arrays.copyOf(node, 32);
             ArrayCopy.copyRange(pos, pos + 1, 32, node, result);
@@ -310,7 +310,7 @@ public final class TrieVector extends PersistentListBase {
         } else {
             // This is the rightmost used child: 31 when this node is full, else the slot holding
             // the last trie index, tailOffset - 1.
-            int endPos = (node[31] != null) ? 31 : BitUtils.extractBits(tailOffset() - 1, shift);
+            int endPos = (node[31] != null) ? 31 : BitUtils.bitsAt(tailOffset() - 1, shift);
             Object[] result = Arrays.copyOf(node, 32);
             int nextShift = shift - 5;
 
@@ -341,7 +341,7 @@ public final class TrieVector extends PersistentListBase {
                 // minimum.
                 return new SmallVector(rawRoot);
             } else {
-                ValueHolder holder = new ValueHolder(null);
+                ObjectHolder holder = new ObjectHolder(null);
 
                 // Pull the last leaf out of the trie
                 root = popTail(root, shift, tailOffset - 1, holder);
