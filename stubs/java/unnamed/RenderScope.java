@@ -15,6 +15,11 @@ public class RenderScope {
         return ((SequenceBuilder) builder).intData[intOffset + parameter];
     }
 
+    /** objectAt under the name some ops read it by. */
+    public Object getObject(int parameter) {
+        return objectAt(parameter);
+    }
+
     public Object objectAt(int parameter) {
         return ((SequenceBuilder) builder).objects[objectOffset + parameter];
     }

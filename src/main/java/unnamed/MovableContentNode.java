@@ -8,7 +8,7 @@ public final class MovableContentNode extends ShapeSpan {
    }
 
    @Override
-   public final void render(OperationArgs args, NodeApplier applier, ComposeAssertions assertions, SpanContext context, ItemProvider provider) {
+   public final void render(RenderScope args, Painter applier, ComposeAssertions assertions, RenderOptions context, ItemProvider provider) {
       ContentAnchor from = (ContentAnchor)args.getObject(2);
       ContentAnchor to = (ContentAnchor)args.getObject(3);
       StateReference reference = (StateReference)args.getObject(1);
