@@ -5,4 +5,9 @@ public abstract class BrushFill extends BrushStyle {
     public void applyTo(float alpha, long size, StrokePaint paint) {
         paint.setAlpha(alpha);
     }
+
+    @Override
+    public void applyToPaint(float alpha, long size, PaintDelegate paintDelegate) {
+        paintDelegate.setAlpha2(alpha);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (named ShadowStyle by callers): width, miter, cap, join.
 package unnamed;
 
-public final class ShadowStyle {
+public final class ShadowStyle extends DrawStyle {
     public static final ShadowStyle NONE = new ShadowStyle(0f);
 
     public final float width;

@@ -15,6 +15,14 @@ public class SolidBrush extends BrushFill {
         paint.setAlpha(((color >>> 56) & 0xff) / 255.0F * alpha);
     }
 
+    /** SolidColor.applyTo: the paint takes the colour, its alpha scaled by alpha, and no shader. */
+    @Override
+    public void applyToPaint(float alpha, long size, PaintDelegate paintDelegate) {
+        paintDelegate.setAlpha2(1f);
+        paintDelegate.setColor(alpha != 1f ? n20.withAlpha(n20.alpha(color) * alpha, color) : color);
+        paintDelegate.setShader2(null);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof SolidBrush && ((SolidBrush) o).color == color;

@@ -11,12 +11,12 @@ import android.text.TextPaint;
 public final class ComposePaint extends TextPaint {
     public PaintDelegate paintDelegate;
     public k53 shadow;
-    public ih3 textDecoration;
-    public lp0 drawStyle;
+    public Decoration textDecoration;
+    public DrawStyle drawStyle;
     public byte filterMode;
     public PackedSize brushSizeCache;
-    public qw brush;
-    public LazyValue shaderCache;
+    public Brush brush;
+    public te3 shaderCache;
     public ColorConstants2 solidColor;
 
     /**
@@ -40,7 +40,7 @@ public final class ComposePaint extends TextPaint {
         this.filterMode = (byte) filterMode;
     }
 
-    public final void setBrush(qw brush, long size, float alpha) {
+    public final void setBrush(Brush brush, long size, float alpha) {
         // A null brush drops the cached brush, size and shader and removes the paint's shader.
         if (brush == null) {
             this.shaderCache = null;
@@ -51,11 +51,11 @@ public final class ComposePaint extends TextPaint {
             // A solid brush becomes a plain color with the alpha folded in, so no shader is
             // involved.
             setSolidColor(PackedScale.scale(alpha, ((SolidBrush) brush).color));
-        } else if (brush instanceof rw) {
+        } else if (brush instanceof ShaderBrush) {
             // The shader is rebuilt only when the brush or size differs from the cached one. A
             // size equal to the special constant keeps the previous brush, size and shader.
             if (!vb1.b(this.brush, brush) || this.brushSizeCache == null
-                    || !PackedSize.sizesEqual(this.brushSizeCache.packedValue, size)) {
+                    || !PackedSize.areEqualPacked(this.brushSizeCache.packedValue, size)) {
                 if (size != 9205357640488583168L) {
                     this.brush = brush;
                     this.brushSizeCache = new PackedSize(size);
@@ -64,7 +64,7 @@ public final class ComposePaint extends TextPaint {
             }
 
             PaintDelegate pd = getPaintDelegate();
-            LazyValue comp = this.shaderCache;
+            te3 comp = this.shaderCache;
             pd.setShader2(comp != null ? (Shader) comp.getValue() : null);
             // Clearing solidColor makes the next setSolidColor apply its color even if it equals
             // the last one.
@@ -90,13 +90,13 @@ public final class ComposePaint extends TextPaint {
         setShader(null);
     }
 
-    public final void setDrawStyle(lp0 drawStyle) {
+    public final void setDrawStyle(DrawStyle drawStyle) {
         if (drawStyle == null) return;
         if (vb1.b(this.drawStyle, drawStyle)) return;
 
         this.drawStyle = drawStyle;
         // Any style other than FillStyle or ShadowStyle aborts.
-        if (drawStyle.equals(FillStyle.INSTANCE)) {
+        if (drawStyle.equals(DrawFill.INSTANCE)) {
             setStyle(Paint.Style.FILL);
         } else if (drawStyle instanceof ShadowStyle) {
             getPaintDelegate().setStyle2(1);
@@ -134,17 +134,17 @@ public final class ComposePaint extends TextPaint {
         }
     }
 
-    public final void setTextDecoration(ih3 textDecoration) {
+    public final void setTextDecoration(Decoration textDecoration) {
         if (textDecoration == null) return;
         if (vb1.b(this.textDecoration, textDecoration)) return;
         this.textDecoration = textDecoration;
 
         // Bit 0 of the mask means underline and bit 1 means strike-through. For example, mask 3
         // sets both.
-        int mask = textDecoration.a;
+        int mask = textDecoration.mask;
         setUnderlineText((mask | 1) == mask);
 
-        mask = this.textDecoration.a;
+        mask = this.textDecoration.mask;
         setStrikeThruText((mask | 2) == mask);
     }
 
