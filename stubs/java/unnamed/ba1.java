@@ -19,6 +19,11 @@ public final class ba1 {
         return new ba1(insets.left, insets.top, insets.right, insets.bottom);
     }
 
+    /** These sides as the platform's Insets. */
+    public android.graphics.Insets insets() {
+        return android.graphics.Insets.of(a, b, c, d);
+    }
+
     @Override
     public String toString() {
         return "Insets{left=" + a + ", top=" + b + ", right=" + c + ", bottom=" + d + '}';

@@ -5,14 +5,14 @@ public class TrackingNotifier extends NotifierBase {
     }
 
     @Override
-    public void onNotify(int type, InsetsSnapshot insetsSnapshot) {
+    public void onNotify(int type, ba1 insetsSnapshot) {
         // The notified type is translated through InsetsTypes before the snapshot's insets are
         // stored.
         int typeMask = InsetsTypes.of(type);
         WindowInsetsHelper.setInsets(insetsTarget, typeMask, insetsSnapshot.insets());
     }
 
-    public TrackingNotifier(InsetsValue insetsValue) {
+    public TrackingNotifier(WindowInsetsData insetsValue) {
         super(insetsValue);
     }
 }
