@@ -6,12 +6,12 @@ import java.util.Map;
 /**
  * Mode 0 walks the entries of a hash trie; mode 1 wraps a read-only iterator.
  */
-public final class PageEntryIterator implements Iterator, ed1 {
+public final class PageEntryIterator implements Iterator, kotlin.jvm.internal.markers.KMutableIterator {
 
     public final byte mode;
     public final Iterator delegate;
 
-    public PageEntryIterator(fg2 map) {
+    public PageEntryIterator(TrieMapBuilder map) {
         mode = 0;
         // The path always has eight gn3 entries, each bound to this iterator.
         en3[] path = new en3[8];
