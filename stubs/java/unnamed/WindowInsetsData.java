@@ -6,10 +6,15 @@ import android.view.View;
 import android.view.WindowInsets;
 
 public final class WindowInsetsData {
+    /** Insets that a view consumed: none are left for its children. */
+    public static final WindowInsetsData CONSUMED = new WindowInsetsData(WindowInsets.CONSUMED);
     public final WindowInsets insets;
+    /** The insets of each type (getInsets). */
+    public final InsetValues values;
 
     public WindowInsetsData(WindowInsets insets) {
         this.insets = insets;
+        this.values = new InsetValues(insets);
     }
 
     /** toWindowInsetsCompat(insets, view): the platform insets a view received, wrapped. */

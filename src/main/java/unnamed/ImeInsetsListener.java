@@ -5,9 +5,9 @@ import android.view.View;
 
 import java.util.List;
 
-public final class ImeInsetsListener extends DispatchModeCallback implements Runnable, WindowInsetsListener, View.OnAttachStateChangeListener {
+public final class ImeInsetsListener extends CallbackWrapper implements Runnable, WindowInsetsListener, View.OnAttachStateChangeListener {
    public final InsetsOwner owner;
-   public WindowInsets pendingInsets;
+   public WindowInsetsData pendingInsets;
    public boolean isAnimating;
    public boolean suppressInsets;
 
@@ -21,7 +21,7 @@ public final class ImeInsetsListener extends DispatchModeCallback implements Run
  public final void onPrepare(InsetsAnimation animation) {
     this.isAnimating = false;
     this.suppressInsets = false;
-    WindowInsets insets = this.pendingInsets;
+    WindowInsetsData insets = this.pendingInsets;
     if (animation.info.getDurationMillis() > 0L && insets != null) {
        InsetValues values = insets.values;
        InsetsOwner owner = this.owner;
@@ -34,7 +34,7 @@ public final class ImeInsetsListener extends DispatchModeCallback implements Run
  }
 
  @Override
- public final WindowInsets onApplyInsets(View view, WindowInsets insets) {
+ public final WindowInsetsData onApplyInsets(View view, WindowInsetsData insets) {
     this.pendingInsets = insets;
     InsetsOwner owner = this.owner;
     InsetValues values = insets.values;
@@ -49,7 +49,7 @@ public final class ImeInsetsListener extends DispatchModeCallback implements Run
     }
 
     if (owner.consumeInsets) {
-       return WindowInsets.CONSUMED;
+       return WindowInsetsData.CONSUMED;
     } else {
        return insets;
     }
@@ -62,10 +62,10 @@ public final class ImeInsetsListener extends DispatchModeCallback implements Run
  }
 
  @Override
- public final WindowInsets onProgress(WindowInsets insets, List animations) {
+ public final WindowInsetsData onProgress(WindowInsetsData insets, List animations) {
     InsetsOwner owner = this.owner;
     InsetsOwner.apply(owner, insets);
-    return owner.consumeInsets ? WindowInsets.CONSUMED : insets;
+    return owner.consumeInsets ? WindowInsetsData.CONSUMED : insets;
  }
 
  @Override
@@ -88,7 +88,7 @@ public final class ImeInsetsListener extends DispatchModeCallback implements Run
     if (this.isAnimating) {
        this.isAnimating = false;
        this.suppressInsets = false;
-       WindowInsets insets = this.pendingInsets;
+       WindowInsetsData insets = this.pendingInsets;
        if (insets != null) {
           InsetsOwner owner = this.owner;
           owner.secondaryInsets.set(InsetsConverter.convert(insets.values.getInsets(8)));

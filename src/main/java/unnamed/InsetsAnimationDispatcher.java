@@ -41,7 +41,7 @@ public final class InsetsAnimationDispatcher extends AnimationCallback {
 
    }
 
-   public static final void dispatchStart(View view, InsetsAnimation animation, InsetsSnapshot platformInsets, boolean hasCallback) {
+   public static final void dispatchStart(View view, InsetsAnimation animation, WindowInsetsData platformInsets, boolean hasCallback) {
       CallbackWrapper callback = getCallback(view);
       // hasCallback true means an ancestor with dispatchMode 0 already took onStart. The view's
       // insets are still recorded, but onStart is skipped, and the flag passes down so no
@@ -76,9 +76,9 @@ public final class InsetsAnimationDispatcher extends AnimationCallback {
     * Each child gets the insets returned by the nearest ancestor's onProgress, so a callback can
     * change what its subtree sees.
     */
-   public static final void dispatchProgress(View view, InsetsSnapshot platformInsets, List runningAnimations) {
+   public static final void dispatchProgress(View view, WindowInsetsData platformInsets, List runningAnimations) {
       CallbackWrapper callback = getCallback(view);
-      InsetsSnapshot result = platformInsets;
+      WindowInsetsData result = platformInsets;
       if (callback != null) {
          result = callback.onProgress(platformInsets, runningAnimations);
          if (callback.dispatchMode == 0) {
@@ -122,8 +122,8 @@ public final class InsetsAnimationDispatcher extends AnimationCallback {
     */
    public static final CallbackWrapper getCallback(View view) {
       Object tag = view.getTag(R.id.tag_window_insets_animation_callback);
-      if (tag instanceof CallbackHolder) {
-         return ((CallbackHolder)tag).callback;
+      if (tag instanceof InsetsCallbackListener) {
+         return ((InsetsCallbackListener)tag).callback;
       } else {
          return null;
       }
