@@ -15,6 +15,11 @@ public class FieldLayoutState extends TextLayoutHolder {
     /** The paint the selection, highlight and preview ranges are drawn with (SwitchLambda3 kind 5). */
     public final StrokePaint selectionPaint = new StrokePaint();
 
+    /** layoutResult, under the name the selection gestures read it by (SelectionGestureHandler). */
+    public RangeClamper getValue() {
+        return clamper;
+    }
+
     public RangeClamper layoutResult() {
         return clamper;
     }

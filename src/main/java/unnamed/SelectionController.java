@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under the name SelectionController (KeyboardStateHolder is another name for it): the value, its offset mapping, the field state, the dragged handle and its position.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under the name SelectionController (KeyboardStateHolder is another name for it): the value, its offset mapping, the field state, the dragged handle and its position;
+// for the mouse selection (SelectionGestureHandler): whether it is enabled, its focus requester, where a drag began, the
+// handle state, and updating the value's selection from a position.
 package unnamed;
 
 public class SelectionController {
@@ -21,5 +23,70 @@ public class SelectionController {
     /** The value's text (transformedText when a transformation is set: none here). */
     public CacheKey currentText() {
         return value.text;
+    }
+
+    public boolean enabled = true;
+    /** The value's change callback, or null. */
+    public ValueMapper onValueChange;
+    /** The focus requester a selection gesture asks for focus through, or null. */
+    public DocumentSaver pendingSaver;
+    /** dragBeginPosition (packed Offset) and previousRawDragOffset (-1: none). */
+    public long selectionOffset;
+    public int pendingIndex = -1;
+    public SelectionState selectionState = SelectionState.None;
+    /** Whether the floating toolbar is to show for the selection (enterSelectionMode). */
+    public boolean showToolbar;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public TextFieldState getState() {
+        return value;
+    }
+
+    public void setSelectionState(SelectionState state) {
+        selectionState = state;
+    }
+
+    /** enterSelectionMode(showFloatingToolbar). */
+    public void beginSelection(boolean showFloatingToolbar) {
+        showToolbar = showFloatingToolbar;
+        selectionState = SelectionState.Selection;
+    }
+
+    /** Sets the value's selection to range and tells onValueChange when it changed. */
+    public void applyRange(TextRange range) {
+        if (range != null && range.packed != value.selection) {
+            value = new TextFieldState(value.text, range.packed, value.c);
+            if (onValueChange != null) {
+                onValueChange.invoke(value);
+            }
+        }
+    }
+
+    /**
+     * updateSelection(value, position, isStartOfSelection, isStartHandle, adjustment, isTouchBasedSelection): the
+     * offset at position in the laid-out text; a selection's start begins a collapsed range there, a later position
+     * moves the end (the start handle: the start). The range goes into the value; the packed range is returned. Word
+     * and paragraph adjustments are not applied here.
+     */
+    public long resolveOffset(TextFieldState state, long position, boolean isStartOfSelection, boolean isStartHandle, SelectionAdjuster adjustment, boolean isTouchBasedSelection, Object previousSelection) {
+        RangeClamper layout = layoutState == null ? null : layoutState.clamper;
+        if (layout == null) {
+            return state.selection;
+        }
+        int offset = offsetMap.transformedToOriginal(layout.indexAt(position, false));
+        long range;
+        if (isStartOfSelection) {
+            range = TextRange.pack(offset, offset);
+        } else if (isStartHandle) {
+            range = TextRange.pack(offset, TextRange.getEnd(state.selection));
+        } else {
+            range = TextRange.pack(TextRange.getStart(state.selection), offset);
+        }
+        value = state;
+        applyRange(new TextRange(range));
+        return range;
     }
 }

@@ -9,7 +9,7 @@ public abstract class SelectionDrawer {
     public static void drawCursorSelection(TextFieldState state, TextSnapshot owner, TextFieldLayout layout, NodeCoordinates gfxLayout, ActiveSession drawScope, boolean mode, IndexMapper2 transformation) {
         BoundsRect rect;
         if (mode) {
-            int index = transformation.mapBackward(vi3.end(state.b));
+            int index = transformation.mapBackward(vi3.end(state.selection));
             String emptyText = ParagraphMeasurer.label;
             // At or past the end of the text, the previous character's cursor rect is used: length
             // 5 with index 5 uses index 4.

@@ -31,7 +31,7 @@ public final class SelectionGestureHandler implements GestureListener {
         if (!selectionController.isEnabled() || selectionController.getState().value.text.length() == 0) {
             return false;
         }
-        LayoutResultState layoutResult = selectionController.layoutResult;
+        FieldLayoutState layoutResult = selectionController.layoutState;
         // A layout result is required before a position can be resolved to a text offset.
         if (layoutResult == null || layoutResult.getValue() == null) {
             return false;
@@ -46,13 +46,13 @@ public final class SelectionGestureHandler implements GestureListener {
         if (!selectionController.isEnabled() || selectionController.getState().value.text.length() == 0) {
             return false;
         }
-        LayoutResultState layoutResult = selectionController.layoutResult;
+        FieldLayoutState layoutResult = selectionController.layoutState;
         if (layoutResult == null || layoutResult.getValue() == null) {
             return false;
         }
         DocumentSaver documentSaver = selectionController.pendingSaver;
         if (documentSaver != null) {
-            DocumentSaver.cancelPending(documentSaver);
+            DocumentSaver.save(documentSaver);
         }
         // The offset is stored before resolving because the update below reads it back from the
         // controller, not from the argument.
@@ -74,7 +74,7 @@ public final class SelectionGestureHandler implements GestureListener {
         if (!selectionController.isEnabled() || selectionController.getState().value.text.length() == 0) {
             return false;
         }
-        LayoutResultState layoutResult = selectionController.layoutResult;
+        FieldLayoutState layoutResult = selectionController.layoutState;
         if (layoutResult == null || layoutResult.getValue() == null) {
             return false;
         }
@@ -85,7 +85,7 @@ public final class SelectionGestureHandler implements GestureListener {
     @Override // unnamed.GestureListener
     public final boolean onDoubleTap(long position) {
         SelectionController selectionController = this.controller;
-        LayoutResultState layoutResult = selectionController.layoutResult;
+        FieldLayoutState layoutResult = selectionController.layoutState;
         // Unlike the other gestures, a double tap is not refused on empty text.
         if (layoutResult == null || layoutResult.getValue() == null || !selectionController.isEnabled()) {
             return false;
@@ -93,7 +93,7 @@ public final class SelectionGestureHandler implements GestureListener {
         selectionController.pendingIndex = -1;
         DocumentSaver documentSaver = selectionController.pendingSaver;
         if (documentSaver != null) {
-            DocumentSaver.cancelPending(documentSaver);
+            DocumentSaver.save(documentSaver);
         }
         updateSelection(selectionController.getState(), position, false, DocumentExportBridge.IDENTITY_ADJUSTER);
         return true;
@@ -107,10 +107,10 @@ public final class SelectionGestureHandler implements GestureListener {
         SelectionController selectionController = this.controller;
         long resolvedOffset = selectionController.resolveOffset(textFieldState, position, isFirstEvent, false, selectionAdjuster, false, null);
         // Any change from the anchored range ends the pending multi-click selection
-        if (!TextRange.a(resolvedOffset, this.selectionAnchor)) {
+        if (!TextRange.equalsImpl(resolvedOffset, this.selectionAnchor)) {
             this.active = false;
         }
-        selectionController.setSelectionState(TextRange.c(resolvedOffset) ? SelectionState.Cursor : SelectionState.Selection);
+        selectionController.setSelectionState(TextRange.isCollapsed(resolvedOffset) ? SelectionState.Cursor : SelectionState.Selection);
         return resolvedOffset;
     }
 }
