@@ -4,6 +4,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public class ErrorHandler extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements Continuation {
+    /** The reusable slot (WaitNode) this continuation is parked in while it is reused, or null. */
+    public Object waiters;
 
     @SuppressWarnings("unchecked")
     public ErrorHandler(int resumeMode, Object delegate) {
@@ -56,5 +58,20 @@ public class ErrorHandler extends kotlinx.coroutines.CancellableContinuationImpl
     @SuppressWarnings("unchecked")
     public void onCancel(Object handler) {
         invokeOnCancellation((kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit>) handler);
+    }
+
+    /** getContinuationCancellationCause: why the parent job's cancellation cancels this continuation. */
+    public Throwable toException(BaseFuture job) {
+        return getContinuationCancellationCause(job);
+    }
+
+    /** Whether the continuation is parked in a reusable slot (isReusable). */
+    public boolean hasWaiters() {
+        return waiters != null;
+    }
+
+    /** detachChild: stops following the parent job. */
+    public void releaseWaiters() {
+        detachChild$kotlinx_coroutines_core();
     }
 }

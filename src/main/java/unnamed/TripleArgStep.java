@@ -9,8 +9,8 @@ public final class TripleArgStep extends ShapeSpan
     }
 
     @Override
-    public final void render(final OperandStack operands, final StepSink sink, final StepResources resources, final StepTransform transform, final StepEnvironment environment) {
-        sink.apply(operands.get(0), operands.get(1), operands.get(2));
+    public final void render(final RenderScope operands, final Painter sink, final ComposeAssertions resources, final RenderOptions transform, final ItemProvider environment) {
+        sink.move(operands.intAt(0), operands.intAt(1), operands.intAt(2));
     }
 
     public TripleArgStep(final int operandCount, final int first, final int second) {
