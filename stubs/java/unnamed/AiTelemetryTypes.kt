@@ -51,7 +51,14 @@ class kn5
 class bo5
 class yn5
 class eo5
-class ho5
+class ho5 {
+    companion object {
+        /** emitAllImpl(collector, channel, consume) of kotlinx's flows, which shares this minified name (see ChannelEmitAll). */
+        @JvmStatic
+        fun a(collector: FlowCollector2<*>?, channel: pz?, consume: Boolean, continuation: c80): Any? =
+            ChannelEmitAll.run(collector, channel, consume, continuation)
+    }
+}
 class ko5
 class no5
 class po5

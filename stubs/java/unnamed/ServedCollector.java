@@ -16,4 +16,10 @@ public final class ServedCollector implements FlowCollector2 {
     public Object emit(Object value, Continuation continuation) {
         return served.emit(value, continuation);
     }
+
+    /** The bundled emit (a bundled frame as the continuation). */
+    @Override
+    public Object emit(Object value, c80 continuation) {
+        return served.emit(value, c80.unwrap(continuation));
+    }
 }
