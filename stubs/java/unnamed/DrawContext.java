@@ -10,4 +10,9 @@ public interface DrawContext extends DrawScope {
     default void drawContent() {
         begin();
     }
+
+    /** drawContent() under the name DisappearingItemsNode calls. */
+    default void proceed() {
+        drawContent();
+    }
 }

@@ -7,6 +7,10 @@ public abstract class ModifierNodeElement extends ds1 {
     }
 
     public void update(ModifierNode node) {
+        if (node instanceof Modifier.Node) update((Modifier.Node) node);
+    }
+
+    public void update(Modifier.Node node) {
     }
 
     public void update(LayoutModifierNode node) {

@@ -8,6 +8,8 @@ public class ft1 {
     public final float width;
     public final float lineHeight;
     public final int f;
+    /** The paragraphs' ParagraphInfo list (h); the stand-in lays its lines out without platform paragraphs, so it holds none. */
+    public final java.util.ArrayList h = new java.util.ArrayList();
 
     public ft1(MultiParagraphLayout lines, float width, float lineHeight) {
         this.lines = lines;

@@ -39,6 +39,11 @@ public interface ky {
     default void translate(float dx, float dy) {
     }
 
+    /** translate(dx, dy) under its minified name. */
+    default void f(float dx, float dy) {
+        translate(dx, dy);
+    }
+
     /** scale(sx, sy). */
     default void scale(float sx, float sy) {
     }

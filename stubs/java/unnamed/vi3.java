@@ -49,6 +49,11 @@ public class vi3 {
         return new vi3((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, (mask & 4) != 0 ? value.c : null);
     }
 
+    /** copy under its minified name. */
+    public static vi3 a(vi3 value, CacheKey text, long selection, int mask) {
+        return copy(value, text, selection, mask);
+    }
+
     public String getText() {
         return f;
     }

@@ -25,8 +25,8 @@ final class DisplayingDisappearingItemsElement extends ModifierNodeElement {
         DisappearingItemsNode disappearingItemsNode = (DisappearingItemsNode) node;
         // The node switches animators only when they differ and its options are retained;
         // otherwise it keeps the old animator.
-        if (!Intrinsics.areEqual(disappearingItemsNode.animator, animator) && disappearingItemsNode.options.retained) {
-            AnimatorHandle oldAnimator = disappearingItemsNode.animator;
+        if (!Intrinsics.areEqual(disappearingItemsNode.animator, animator) && disappearingItemsNode.isAttached()) {
+            AnimatorHandle oldAnimator = (AnimatorHandle) disappearingItemsNode.animator;
             // The old animator is released and its callback cleared before the new one is
             // attached.
             oldAnimator.release();

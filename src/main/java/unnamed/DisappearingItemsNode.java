@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Node wrapping a DisappearingAnimator. Equality and hash follow the animator, so two nodes
  * sharing one animator compare equal.
  */
-public final class DisappearingItemsNode extends xr1 implements jp0 {
+public final class DisappearingItemsNode extends Modifier.Node implements jp0 {
     public DisappearingAnimator animator;
 
     @Override
@@ -24,7 +24,7 @@ public final class DisappearingItemsNode extends xr1 implements jp0 {
     }
 
     @Override
-    public final void onLayout(LayoutPass layoutPass) {
+    public final void onLayout(DrawContext layoutPass) {
         ArrayList arrayList = (ArrayList) this.animator.items;
         if (arrayList.size() > 0) {
             SceneHelpers.reportIfPresent(arrayList.get(0));

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public abstract class ChildDrawer {
-    public static final void drawChildren(ft1 ft1Var, ky kyVar, qw qwVar, float f, k53 k53Var, ih3 ih3Var, lp0 lp0Var) {
+    public static final void drawChildren(ft1 ft1Var, ky kyVar, Brush qwVar, float f, k53 k53Var, Decoration ih3Var, DrawStyle lp0Var) {
         ArrayList arrayList = ft1Var.h;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
