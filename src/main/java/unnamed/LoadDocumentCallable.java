@@ -26,7 +26,7 @@ public final class LoadDocumentCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                Object[] items = {(FontArgument) this.argument};
+                Object[] items = {(FontQuery) this.argument};
                 ArrayList list = new ArrayList<>(1);
                 Object item = items[0];
                 Objects.requireNonNull(item);
@@ -37,7 +37,7 @@ public final class LoadDocumentCallable implements Callable {
                 try {
                     return FontLoader.loadFontSync(this.path, this.context, (ArrayList) this.argument, this.index);
                 } catch (Throwable unused) {
-                    return new FontLoadResult(-3);
+                    return new FontResult(-3);
                 }
         }
     }
