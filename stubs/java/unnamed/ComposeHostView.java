@@ -27,4 +27,9 @@ public abstract class ComposeHostView extends Owner {
 
     /** scheduleMeasureAndLayout(nodeToRemeasure): asks for a measure-and-layout pass (null: the whole tree). */
     public abstract void onOwnerDetached(ColorDefaults nodeToRemeasure);
+
+    /** addExtraDataToAccessibilityNodeInfo for a traversal key: the node's virtual id under key in info's extras. */
+    public void applyTraversal(int virtualViewId, android.view.accessibility.AccessibilityNodeInfo info, String key) {
+        info.getExtras().putInt(key, virtualViewId);
+    }
 }

@@ -58,4 +58,12 @@ public abstract class LayoutTreeNode extends RectTracker {
         }
         return vector;
     }
+
+    /** The node's modifier chain, as the holder's accessibility delegate asks it for a kind (has). */
+    public final ModifierChain modifierState = J;
+
+    /** The parent layout node, or null at the root. */
+    public final LayoutTreeNode getParentNode() {
+        return (LayoutTreeNode) parent;
+    }
 }

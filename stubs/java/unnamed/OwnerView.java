@@ -20,4 +20,16 @@ public class OwnerView {
             view.sendAccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
         }
     }
+
+    /** The traversal order semantics set (isTraversalGroup's before/after): virtual id to the id it comes before or
+     *  after; the stand-in keeps no semantics tree, so none are set. The extra-data keys they go under. */
+    public final IntIdMap traversalBefore = new IntIdMap();
+    public final IntIdMap traversalAfter = new IntIdMap();
+    public final String traversalBeforeIds = "android.view.accessibility.extra.EXTRA_DATA_TEST_TRAVERSALBEFORE_VAL";
+    public final String traversalAfterIds = "android.view.accessibility.extra.EXTRA_DATA_TEST_TRAVERSALAFTER_VAL";
+
+    /** Whether the compose view is hidden (its nodes are not visible to the user then). */
+    public boolean isInvisible() {
+        return view.getVisibility() != android.view.View.VISIBLE;
+    }
 }

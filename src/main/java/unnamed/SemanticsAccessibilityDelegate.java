@@ -14,7 +14,7 @@ public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateB
     }
 
     @Override
-    public final void initializeNodeInfo(View host, NodeInfoWrapper info) {
+    public final void initializeNodeInfo(View host, m4 info) {
         originalDelegate.onInitializeAccessibilityNodeInfo(host, info.nodeInfo);
 
         OwnerView ownerView = owner.ownerView;
@@ -34,7 +34,7 @@ public final class SemanticsAccessibilityDelegate extends AccessibilityDelegateB
         }
         Integer resolvedParentId = parentId;
         if (resolvedParentId != null) {
-            int rootId = owner.getSemanticsOwner().getRoot().id;
+            int rootId = owner.getSemanticsOwner().getRoot().layoutNode.id;
             resolvedParentId = (resolvedParentId.intValue() == rootId) ? -1 : resolvedParentId;
         } else {
             resolvedParentId = -1;
