@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.text.MultiParagraphIntrinsics under the name Event: the text split into its
-// paragraphs (items), measured at the style's size; background text measurement prepares and runs it ahead of
-// layout. A transport event's payload travels in it too (LogEventWriter).
+// paragraphs (items: ScoredItem, each over a ParagraphSpec at the style's size); background text measurement prepares
+// and runs it ahead of layout. A transport event's payload travels in it too (LogEventWriter).
 package unnamed;
 
-import android.text.TextPaint;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public final class Event {
@@ -14,7 +14,7 @@ public final class Event {
     public final gk3 style;
     public final List placeholders;
     public final boolean prefetch;
-    /** The paragraphs of the text, in order. */
+    /** The paragraphs of the text, in order (ScoredItem). */
     public final ArrayList items = new ArrayList();
     public Object payload;
     /** The widest paragraph, unwrapped, in pixels (after execute). */
@@ -29,22 +29,24 @@ public final class Event {
         this.prefetch = prefetch;
     }
 
-    /** Splits the text at its line breaks into paragraphs. */
+    /** Splits the text at its line breaks into paragraphs, each with its intrinsics and its range in the text. */
     public final void prepare() {
         items.clear();
+        TextStyleSpec spec = style instanceof TextStyleSpec ? (TextStyleSpec) style : new TextStyleSpec(style);
+        int start = 0;
         for (String paragraph : text.text.split("\n", -1)) {
-            items.add(paragraph);
+            int end = start + paragraph.length();
+            ParagraphSpec intrinsics = new ParagraphSpec(paragraph, spec, Collections.emptyList(), placeholders, fontResolver, density, prefetch);
+            items.add(new ScoredItem(intrinsics, start, end));
+            start = end + 1;
         }
     }
 
-    /** Measures each paragraph at the style's font size (14 sp when unspecified) and keeps the widest. */
+    /** Measures each paragraph (its widest line) and keeps the widest. */
     public final void execute() {
-        TextPaint paint = new TextPaint();
-        float sp = uh6.isSp(style.fontSize) ? uh6.value(style.fontSize) : 14f;
-        paint.setTextSize(sp * density.getDensity() * density.getFontScale());
         float max = 0f;
-        for (Object paragraph : items) {
-            max = Math.max(max, paint.measureText((String) paragraph));
+        for (Object item : items) {
+            max = Math.max(max, ((ScoredItem) item).score.getMaxIntrinsicWidth());
         }
         maxIntrinsicWidth = max;
     }
