@@ -7,6 +7,23 @@ object ResumeDispatcher {
         TapGestures.detectDragGestures(scope, onDragStart, onDragEnd, onDrag, continuation, defaults)
 
     /**
+     * The four-argument suspend form whose frame is InvokeContinuation (the first commit holds the frame, not the body): it
+     * awaits the pointer scope's next event on the pass it is given (the frame keeps the scope) and completes with that event.
+     */
+    @JvmStatic
+    fun dispatch(scope: Any?, pass: Any?, ref: Any?, continuation: Any?): Any? {
+        val frame = continuation as? InvokeContinuation
+        if (frame != null && frame.stateFlags and Int.MIN_VALUE != 0) {
+            frame.stateFlags -= Int.MIN_VALUE
+            ResultKt.throwOnFailure(frame.result)
+            return frame.result
+        }
+        val next = InvokeContinuation(continuation as Symbols)
+        next.document = scope as CoroutineScope3
+        return scope.awaitPointerEvent(pass as? PointerPass ?: PointerPass.Main, next)
+    }
+
+    /**
      * detectDragGestures(onDragStart, onDragEnd, onDragCancel, shouldAwaitTouchSlop, orientationLock, onDrag) with its
      * continuation (SuspendState resumes through it): the callbacks go to the node's pointer scope, as [dispatch] does,
      * and it stays suspended.
