@@ -2,6 +2,6 @@
 // holds for a local; a computed one reads its value from the locals in effect (see d31.k).
 package unnamed;
 
-public interface CompositionValueHolder {
+public interface CompositionValueHolder extends LocalValue {
     Object compute(PersistentMap locals);
 }

@@ -7,7 +7,7 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class TrieNode {
+public final class TrieNode implements MapNode {
     public static final TrieNode EMPTY = new TrieNode(0, 0, new Object[0]);
 
     public final int bitmap;

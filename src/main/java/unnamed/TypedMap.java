@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TypedMap extends TrieMapBuilder {
-    public LocalsMap view;
+    public LocalsHashMap view;
 
     @Override
     public final PersistentMapBase getEntries() {
@@ -27,15 +27,15 @@ public final class TypedMap extends TrieMapBuilder {
     }
 
     @Override
-    public final LocalsMap getView() {
+    public final LocalsHashMap getView() {
         MapNode mutable = this.root;
-        LocalsMap map = this.view;
+        LocalsHashMap map = this.view;
 
         // Rebuild the view once the root node no longer matches it.
         if (mutable != map.node) {
             // A new ownership value is taken each time the view is rebuilt.
             ownership = new PdfSignatureLane((byte) 12);
-            map = new LocalsMap(this.root, size);
+            map = new LocalsHashMap(this.root, size);
         }
 
         // The view is cached, so while the root is unchanged the same LocalsMap instance is
