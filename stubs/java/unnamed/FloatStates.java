@@ -23,6 +23,11 @@ public final class FloatStates {
     }
 
     /** Throws the ClassCastException Kotlin raises when value is not a mutable typeName. */
+    /** TypeIntrinsics.asMutableMap under the name the holder's detach calls (ViewHolderAction2). */
+    public static java.util.Map unwrap(Object map) {
+        return TypeIntrinsics.asMutableMap(map);
+    }
+
     public static void throwClassCastError(Object value, String typeName) {
         TypeIntrinsics.throwCce(value, typeName);
     }

@@ -25,7 +25,7 @@ public final class ViewHolderAction2 implements ValueMapper {
                 holderView.callback = (ValueMapper) obj;
                 return unitObject;
             case 1:
-                LayoutOwner lifecycleOwner = (LayoutOwner) obj;
+                j12 lifecycleOwner = (j12) obj;
                 // Only a ComposeHostView owner has a views handler to detach from. Any other owner
                 // goes straight to clearing the children.
                 ComposeHostView ownerView = lifecycleOwner instanceof ComposeHostView ? (ComposeHostView) lifecycleOwner : null;
