@@ -5,9 +5,7 @@ package unnamed;
 
 import java.util.AbstractMap;
 import java.util.AbstractSet;
-import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.Map;
 import java.util.Set;
 
 public class TrieMapBuilder extends AbstractMap {
@@ -86,40 +84,18 @@ public class TrieMapBuilder extends AbstractMap {
         }
     }
 
+    /** The entries, walked by PersistentHashMapIterator: removing through it goes to this builder; any other change
+     * during the walk makes the next step throw ConcurrentModificationException. */
     @Override
     public Set entrySet() {
         return new AbstractSet() {
             @Override
             public Iterator iterator() {
-                ArrayList entries = new ArrayList(size);
-                root.collect(entries);
-                Iterator snapshot = entries.iterator();
-                return new Iterator() {
-                    Object last;
-
-                    @Override
-                    public boolean hasNext() {
-                        return snapshot.hasNext();
-                    }
-
-                    @Override
-                    public Object next() {
-                        Map.Entry entry = (Map.Entry) snapshot.next();
-                        last = entry.getKey();
-                        return new SimpleEntry(entry) {
-                            @Override
-                            public Object setValue(Object value) {
-                                super.setValue(value);
-                                return put(getKey(), value);
-                            }
-                        };
-                    }
-
-                    @Override
-                    public void remove() {
-                        TrieMapBuilder.this.remove(last);
-                    }
-                };
+                ArrayIterator[] cursors = new ArrayIterator[8];
+                for (int i = 0; i < 8; i++) {
+                    cursors[i] = new ValueCursor((byte) 0);
+                }
+                return new PersistentHashMapIterator(TrieMapBuilder.this, cursors);
             }
 
             @Override

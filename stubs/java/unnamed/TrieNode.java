@@ -202,16 +202,16 @@ public final class TrieNode implements MapNode {
         if (changed == node) {
             return this;
         }
-        boolean lone = changed.nodeMap == 0 && changed.children.length == 2;
-        if (changed.children.length == 0 || lone) {
-            // An emptied child goes; a child left with one entry hands it up to this level.
+        if (changed.children.length == 0) {
             Object[] copy = new Object[children.length - 1];
             System.arraycopy(children, 0, copy, 0, index);
             System.arraycopy(children, index + 1, copy, index, children.length - index - 1);
-            if (!lone) {
-                return new TrieNode(bitmap, nodeMap ^ mask, copy);
-            }
-            return new TrieNode(bitmap | mask, nodeMap ^ mask, insertPair(copy, entryIndex(mask), changed.children[0], changed.children[1]));
+            return new TrieNode(bitmap, nodeMap ^ mask, copy);
+        }
+        if (children.length == 1 && changed.nodeMap == 0 && changed.children.length == 2) {
+            // A lone entry moves up only when its node is all this node holds, as the builder does, so that an
+            // iterator removing through it never meets an entry it has passed.
+            return new TrieNode(nodeMap, 0, changed.children);
         }
         Object[] copy = children.clone();
         copy[index] = changed;
