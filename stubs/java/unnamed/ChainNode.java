@@ -7,6 +7,10 @@ public abstract class ChainNode extends xr1 {
     public boolean attached;
     public int kindMask;
     public int aggregateMask;
+    /** Read as the chain's inner coordinator by a subcomposition's measure result: its look-ahead delegate (none: nothing looks ahead here) and its placement scope. */
+    public LayerNode lookahead;
+    public final Object tag = PLACEMENT_SCOPE;
+    private static final Object PLACEMENT_SCOPE = new SimplePlacementScope();
 
     public void onReuseStarted() {
     }

@@ -6,7 +6,7 @@ import java.util.Map;
  * Holds the page position, parameters and callbacks for one link action; run reports a tag to
  * onClick.
  */
-public final class LinkActionHandler implements LayoutResult {
+public final class LinkActionHandler implements LayoutResultInfo {
     public final int pageIndex;
     public final int pageCount;
     public final Map parameters;
