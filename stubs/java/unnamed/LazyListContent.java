@@ -33,6 +33,26 @@ public class LazyListContent implements LazyListScope {
                 (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> content.g(scope, composer, changed)));
     }
 
+    /** The intervals, as a lazy item provider reads their count (getIntervals). */
+    public SlotRegistry getInfo() {
+        return intervals;
+    }
+
+    /** getKey: the interval's key for the item, or a DefaultValue of its index when it has none. */
+    public Object keyOf(int index) {
+        ListRange range = intervals.findRange(index);
+        g21 key = ((Interval) range.key).key;
+        Object value = key != null ? key.k(index - range.startIndex) : null;
+        return value != null ? value : new DefaultValue(index);
+    }
+
+    /** getContentType: the interval's content type for the item. */
+    public Object valueOf(int index) {
+        ListRange range = intervals.findRange(index);
+        g21 type = ((Interval) range.key).contentType;
+        return type != null ? type.k(index - range.startIndex) : null;
+    }
+
     /** item(key, content) with no content type. */
     public void item(Object key, u40 content) {
         item(key, null, content);

@@ -4,12 +4,12 @@ package unnamed;
  * Equality and hash depend only on the provider. state, scope and cache do not take part.
  */
 public final class ItemProviderWrapper implements SlotTable {
-    public final ItemProvider provider;
+    public final LazyListContent provider;
     public final CallbackPair scope;
     public final PageLayout state;
     public final SlotCache cache;
 
-    public ItemProviderWrapper(PageLayout lazyLayoutItemsProvider, ItemProvider provider, CallbackPair nearestRange, SlotCache cache) {
+    public ItemProviderWrapper(PageLayout lazyLayoutItemsProvider, LazyListContent provider, CallbackPair nearestRange, SlotCache cache) {
         this.state = lazyLayoutItemsProvider;
         this.provider = provider;
         this.scope = nearestRange;
@@ -18,7 +18,7 @@ public final class ItemProviderWrapper implements SlotTable {
 
     @Override
     public final int size() {
-        return this.provider.getInfo().count;
+        return this.provider.getInfo().size;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class ItemProviderWrapper implements SlotTable {
         if (!(obj instanceof ItemProviderWrapper)) {
             return false;
         }
-        ItemProvider other = ((ItemProviderWrapper) obj).provider;
+        LazyListContent other = ((ItemProviderWrapper) obj).provider;
         return Equality.areEqual(this.provider, other);
     }
 
