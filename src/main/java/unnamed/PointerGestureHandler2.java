@@ -31,7 +31,7 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
     public final Object invoke(PdfDocumentSource pdfDocumentSource, Continuation continuation) {
         GestureLambda gestureLambda = new GestureLambda(this.minValue, this.maxValue, this.step, this.state, this.flow, this.owner, this.tag, this.enabled, this.consumed);
 
-        Object dispatch = ResumeDispatcher.dispatch(pdfDocumentSource, new SwitchLambda3(this.owner, this.tag, this.state, (byte) 26), new GestureCallback(this.owner, this.tag, (byte) 2), gestureLambda, continuation, 4);
+        Object dispatch = ResumeDispatcher.dispatch(pdfDocumentSource, new SwitchLambda3(this.owner, this.tag, this.state, (byte) 26), new GestureCallbackLambda(this.owner, this.tag, (byte) 2), gestureLambda, continuation, 4);
         if (dispatch == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return dispatch;
         }
