@@ -26,6 +26,14 @@ public final class ArrayBuilder2 {
         this.items = new ArrayList(size);
     }
 
+    /** The settings Dependencies.repository is made with. */
+    public BuilderConfig config;
+
+    public ArrayBuilder2(BuilderConfig config) {
+        this(0);
+        this.config = config;
+    }
+
     public void add(Object element) {
         items.add(element);
     }
