@@ -58,15 +58,15 @@ public final class ActionDispatcher implements ValueMapper
                 }
                 return new ProtoDispatch((byte) 1);
             case 1:
-                zt2 booleanRef = (zt2) first;
+                kotlin.jvm.internal.Ref.FloatRef booleanRef = (kotlin.jvm.internal.Ref.FloatRef) first;
                 ScrollReceiver flingAnimation = (ScrollReceiver) second;
-                zt2 booleanRef2 = (zt2) third;
-                Marker marker = (Marker) fourth;
+                kotlin.jvm.internal.Ref.FloatRef booleanRef2 = (kotlin.jvm.internal.Ref.FloatRef) third;
+                Object marker = fourth;
                 DrawTarget drawTarget = (DrawTarget) item;
-                float floatValue = ((Number) drawTarget.currentValue.getValue()).floatValue() - booleanRef.e;
+                float floatValue = ((Number) drawTarget.currentValue.getValue()).floatValue() - booleanRef.element;
                 float consumed = flingAnimation.scrollBy(floatValue);
-                booleanRef.e = ((Number) drawTarget.currentValue.getValue()).floatValue();
-                booleanRef2.e = ((Number) drawTarget.state.converter.convert(drawTarget.velocity)).floatValue();
+                booleanRef.element = ((Number) drawTarget.currentValue.getValue()).floatValue();
+                booleanRef2.element = ((Number) drawTarget.state.converter.convert(drawTarget.velocity)).floatValue();
                 if (Math.abs(floatValue - consumed) > 0.5f) {
                     drawTarget.cancel();
                 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 class SettleAnimationCoroutine(
     private val initialVelocity: Float,
     private val controller: FlingController,
-    private val scrollTarget: ScrollTarget
+    private val scrollTarget: ScrollReceiver
 ) {
 
     suspend fun invoke(scope: CoroutineScope2): Any? {
