@@ -11,14 +11,66 @@ public class Snapshot {
     static final Snapshot GLOBAL = new Snapshot(null, true);
     private static final ThreadLocal<Snapshot> current = new ThreadLocal<>();
 
-    private final long id;
+    protected final long id;
     private final ValueMapper readObserver;
     private final boolean observed;
+    /** The ids this snapshot must not see (none here: one global state). */
+    public SnapshotParent parent;
+    /** disposed. */
+    public boolean completed;
+    /** How many nested snapshots use this one now (nestedActivated / nestedDeactivated). */
+    public int retained;
 
     Snapshot(ValueMapper readObserver, boolean observed) {
         this.id = nextId.getAndIncrement();
         this.readObserver = readObserver;
         this.observed = observed;
+    }
+
+    /** A nested snapshot: the given id over the parent's invalid ids. */
+    protected Snapshot(long id, SnapshotParent invalid) {
+        this.id = id;
+        this.parent = invalid;
+        this.readObserver = null;
+        this.observed = true;
+    }
+
+    /** takeNestedSnapshot(readObserver): with one global state a nested read-only snapshot only adds its observer. */
+    public Snapshot withContext(ValueMapper context) {
+        return new Snapshot(SnapshotHolder.mergeContext(context, readObserver, true), true);
+    }
+
+    /** readObserver. */
+    public ValueMapper getContext() {
+        return readObserver;
+    }
+
+    /** dispose. */
+    public void completeJob() {
+        completed = true;
+    }
+
+    /** readOnly. */
+    public boolean isActive() {
+        return false;
+    }
+
+    /** nestedActivated. */
+    public void retain() {
+        retained++;
+    }
+
+    /** nestedDeactivated. */
+    public void release() {
+        retained--;
+    }
+
+    /** closeAndReleasePinning: the stand-in keeps no set of open snapshots and pins no ids, so there is none to drop. */
+    public void checkConflict() {
+    }
+
+    /** releasePinnedSnapshotLocked: no ids are pinned here. */
+    public void finishLocked() {
     }
 
     public long getId() {
