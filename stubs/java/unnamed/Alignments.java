@@ -28,6 +28,8 @@ public final class Alignments {
     public static final BiasAlignment columnHorizontal = ej6.s;
     /** CenterVertically: the note sheet header row's vertical alignment. */
     public static final BiasAlignment rowVertical = ej6.q;
+    /** Top: a row's default vertical alignment (the unsaved-changes dialog's button row, PreviewRenderer). */
+    public static final BiasAlignment ROW_VERTICAL = ej6.p;
 
     private Alignments() {
     }

@@ -30,4 +30,9 @@ public class CompletionSource {
     public boolean trySetException(Exception e) {
         return task.offerException(e);
     }
+
+    /** trySetException under the name an API call fails its task by. */
+    public boolean deliver(Exception e) {
+        return trySetException(e);
+    }
 }

@@ -5,6 +5,13 @@ public class IndexedMap extends MapLikeHolder {
     /** The marker of a map whose arrays are not allocated yet. */
     public static final Object EMPTY = UNINITIALIZED;
 
+    public IndexedMap() {
+    }
+
+    /** With the expected size, which is only a hint: the arrays grow as entries come. */
+    public IndexedMap(int expectedSize) {
+    }
+
     public Object[] keysArray() {
         return keyArray();
     }

@@ -2,5 +2,5 @@
 // a schema sizes; every message (MessageLite) is one.
 package unnamed;
 
-public interface MessageBase extends nb4 {
+public interface MessageBase extends nb4, MessageLike {
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public class TextLayoutHolder {
     public boolean hasFocus;
+    /** isInTouchMode: whether the selection handles show (a touch moved them). */
+    public final MutableState showHandles = new MutableState(Boolean.FALSE, null);
 
     /** hasFocus, under the name the cursor modifier reads. */
     public boolean isEnabled() {

@@ -6,6 +6,8 @@ public class UpdateEvent {
     public boolean canceled;
     public Exception exception;
     public Object result;
+    /** The completion listeners waiting for the task (the listener queue); flush runs them once it is complete. */
+    public final java.util.ArrayDeque<ListenerTask> queue = new java.util.ArrayDeque<>();
 
     public boolean isSuccessful() {
         return complete && !canceled && exception == null;
@@ -29,6 +31,7 @@ public class UpdateEvent {
         }
         result = value;
         complete = true;
+        flush();
         return true;
     }
 
@@ -39,6 +42,7 @@ public class UpdateEvent {
         }
         exception = e;
         complete = true;
+        flush();
         return true;
     }
 
@@ -48,5 +52,16 @@ public class UpdateEvent {
             throw new IllegalStateException(exception);
         }
         return result;
+    }
+
+    /** Runs the queued listeners when the task is complete; they wait otherwise. */
+    public void flush() {
+        if (!complete) {
+            return;
+        }
+        ListenerTask next;
+        while ((next = queue.poll()) != null) {
+            next.run(this);
+        }
     }
 }

@@ -89,4 +89,46 @@ public class SelectionController {
         applyRange(new TextRange(range));
         return range;
     }
+
+    /** dragTotalDistance: how far a handle has been dragged since the drag began (packed Offset). */
+    public long dragOffset;
+
+    /** draggingHandle: the handle being dragged, or null. */
+    public void setHandle(DragHandle handle) {
+        activeHandle.setValue(handle);
+    }
+
+    /** currentDragPosition. */
+    public void setCursor(Delta position) {
+        dragPosition = position;
+    }
+
+    public Delta getCursor() {
+        return dragPosition;
+    }
+
+    public TextFieldState getTextState() {
+        return value;
+    }
+
+    /** updateFloatingToolbar(show): whether the floating toolbar is to show. */
+    public void setDragging(boolean show) {
+        showToolbar = show;
+    }
+
+    /** updateSelection under the name a handle drag calls it by (see resolveOffset). */
+    public long updateSelection(TextFieldState state, long position, boolean isStartOfSelection, boolean isStartHandle, SelectionAdjuster adjustment, boolean isTouchBasedSelection, Object previousSelection) {
+        return resolveOffset(state, position, isStartOfSelection, isStartHandle, adjustment, isTouchBasedSelection, previousSelection);
+    }
+
+    /** getHandlePosition: where the selection's start or end handle sits, below its character (packed Offset; zero without a layout). */
+    public long handleOffset(boolean isStartHandle) {
+        RangeClamper layout = layoutState == null ? null : layoutState.clamper;
+        if (layout == null) {
+            return 0L;
+        }
+        int offset = offsetMap.originalToTransformed(isStartHandle ? TextRange.getStart(value.selection) : TextRange.getEnd(value.selection));
+        BoundsRect cursor = layout.grid.paragraphs.getCursorRect(offset);
+        return Delta.pack(cursor.left, cursor.bottom);
+    }
 }

@@ -66,7 +66,7 @@ public abstract class TextFormatPrinter
                 builder.append(": \"");
                 String text = (String)value;
                 // Strings are escaped as their UTF-8 bytes, the same path as byte fields.
-                builder.append(TextEscaper.escape(new ByteSlice(text.getBytes(ProtoInternal.UTF_8))));
+                builder.append(TextEscaper.escape(new ByteArrayRope(text.getBytes(Charsets.UTF_8))));
                 builder.append('"');
             }
             else if (value instanceof ByteSequence) {
@@ -74,9 +74,9 @@ public abstract class TextFormatPrinter
                 builder.append(TextEscaper.escape((ByteSequence)value));
                 builder.append('"');
             }
-            else if (value instanceof ProtoMessage) {
+            else if (value instanceof LiteMessage) {
                 builder.append(" {");
-                printMessageFields((ProtoMessage)value, builder, indent + 2);
+                printMessageFields((LiteMessage)value, builder, indent + 2);
                 builder.append("\n");
                 appendIndent(indent, builder);
                 builder.append("}");
@@ -115,7 +115,7 @@ public abstract class TextFormatPrinter
      * Only methods declared on the runtime class are seen, not inherited ones. Setters of any
      * visibility count, while has/get methods must be public and take no arguments.
      */
-    public static void printMessageFields(ProtoMessage message, StringBuilder builder, int indent) {
+    public static void printMessageFields(LiteMessage message, StringBuilder builder, int indent) {
         HashSet setters = new HashSet();
         HashMap hazzers = new HashMap();
         // A TreeMap makes fields print in alphabetical getter-name order.
@@ -149,7 +149,7 @@ public abstract class TextFormatPrinter
                 if (!suffix.equals("List")) {
                     Method getter = (Method)entry.getValue();
                     if (getter != null && getter.getReturnType().equals(List.class)) {
-                        appendField(builder, indent, suffix.substring(0, suffix.length() - 4), ProtoMessage.invokeGetter(getter, message));
+                        appendField(builder, indent, suffix.substring(0, suffix.length() - 4), LiteMessage.invokeGetter(getter, message));
                         continue;
                     }
                 }
@@ -159,7 +159,7 @@ public abstract class TextFormatPrinter
                 Method getter = (Method)entry.getValue();
                 if (getter != null && getter.getReturnType().equals(Map.class)) {
                     if (!getter.isAnnotationPresent(Deprecated.class) && Modifier.isPublic(getter.getModifiers())) {
-                        appendField(builder, indent, suffix.substring(0, suffix.length() - 3), ProtoMessage.invokeGetter(getter, message));
+                        appendField(builder, indent, suffix.substring(0, suffix.length() - 3), LiteMessage.invokeGetter(getter, message));
                         continue;
                     }
                 }
@@ -179,7 +179,7 @@ public abstract class TextFormatPrinter
             if (getter == null) {
                 continue;
             }
-            Object fieldValue = ProtoMessage.invokeGetter(getter, message);
+            Object fieldValue = LiteMessage.invokeGetter(getter, message);
             // Without a has-method, default values are omitted: false, 0, +0.0 (raw bits, so -0.0
             // still prints), "", empty bytes, default instance and enum ordinal 0. A Long is
             // printed even when zero.
@@ -216,7 +216,7 @@ public abstract class TextFormatPrinter
                 }
                 else if (fieldValue instanceof MessageLike) {
                     // A message field equal to its default instance is not printed.
-                    if (fieldValue == (ProtoMessage)((ProtoMessage)(MessageLike)fieldValue).dynamicMethod(6, null)) {
+                    if (fieldValue == (LiteMessage)((LiteMessage)(MessageLike)fieldValue).dynamicMethod(6, null)) {
                         continue;
                     }
                 }
@@ -224,7 +224,7 @@ public abstract class TextFormatPrinter
                     continue;
                 }
             }
-            else if (!(Boolean)ProtoMessage.invokeGetter(hazzer, message)) {
+            else if (!(Boolean)LiteMessage.invokeGetter(hazzer, message)) {
                 continue;
             }
             appendField(builder, indent, suffix, fieldValue);

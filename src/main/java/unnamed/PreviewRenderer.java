@@ -33,10 +33,10 @@ public final class PreviewRenderer implements Function2 {
                     // or when nothing was remembered yet. Otherwise the same instance is reused
                     // across recompositions.
                     if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-                        rememberedValue = new PreviewCallback(cropListener, editorCommands, (byte) 3);
+                        rememberedValue = new DialogDismissLambda(cropListener, editorCommands, (byte) 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    PreviewComposables.renderPrimary((ValueSupplier) rememberedValue, null, false, null, null, null, null, null, PreviewDefaults.FIRST, composer, 805306368, 510);
+                    r25.a((ValueSupplier) rememberedValue, null, false, null, null, null, null, null, PreviewDefaults.FIRST, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -46,10 +46,10 @@ public final class PreviewRenderer implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    LayoutPolicy layoutPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0f, true, new AlignmentFunction((byte) 4)), Alignments.ROW_VERTICAL, composer2, 6);
+                    LayoutPolicy layoutPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new AlignmentLambda((byte) 4)), Alignments.ROW_VERTICAL, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compositeKeyHashCode);
                     LocalValueMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    Modifier3 materialize = ModifierUtils.materialize(composer2, EmptyModifier.INSTANCE);
+                    Modifier3 materialize = ModifierMaterializer.materialize(composer2, EmptyModifier.INSTANCE);
                     // The node is created on first insertion and reused afterwards. The setters
                     // below must run before the children are emitted.
                     composer2.startReusableNode();
@@ -71,17 +71,17 @@ public final class PreviewRenderer implements Function2 {
                     // values.
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerDefaults.EMPTY) {
-                        rememberedValue2 = new PreviewCallback(cropListener2, editorCommands2, (byte) 1);
+                        rememberedValue2 = new DialogDismissLambda(cropListener2, editorCommands2, (byte) 1);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    PreviewComposables.renderSecondary((ValueSupplier) rememberedValue2, null, false, null, null, null, PreviewDefaults.SECOND, composer2, 805306368, 510);
+                    r25.c((ValueSupplier) rememberedValue2, null, false, null, null, null, PreviewDefaults.SECOND, composer2, 805306368, 510);
                     boolean changed3 = composer2.changed(cropListener2) | composer2.changedInstance(editorCommands2);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == ComposerDefaults.EMPTY) {
-                        rememberedValue3 = new PreviewCallback(cropListener2, editorCommands2, (byte) 2);
+                        rememberedValue3 = new DialogDismissLambda(cropListener2, editorCommands2, (byte) 2);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    PreviewComposables.renderSecondary((ValueSupplier) rememberedValue3, null, false, null, null, null, PreviewDefaults.THIRD, composer2, 805306368, 510);
+                    r25.c((ValueSupplier) rememberedValue3, null, false, null, null, null, PreviewDefaults.THIRD, composer2, 805306368, 510);
                     // Closes the node opened by startReusableNode.
                     composer2.end(true);
                 } else {

@@ -4,10 +4,10 @@ package unnamed;
  * Drag callbacks for one selection handle. isStart chooses the start or the end handle.
  */
 public final class SelectionDragListener implements GestureCallback {
-    public final SelectionEditor editor;
+    public final SelectionController editor;
     public final boolean isStart;
 
-    public SelectionDragListener(SelectionEditor selectionEditor, boolean isStart) {
+    public SelectionDragListener(SelectionController selectionEditor, boolean isStart) {
         this.editor = selectionEditor;
         this.isStart = isStart;
     }
@@ -21,19 +21,19 @@ public final class SelectionDragListener implements GestureCallback {
         // The handle is always set. Without a layout or a clamper nothing else changes, and
         // dragging keeps its previous value.
         boolean start = this.isStart;
-        this.editor.setHandle(start ? SelectionHandle.SelectionStart : SelectionHandle.SelectionEnd);
-        SelectionEditor selectionEditor = this.editor;
+        this.editor.setHandle(start ? DragHandle.SelectionStart : DragHandle.SelectionEnd);
+        SelectionController selectionEditor = this.editor;
         long position = PositionMath.toPosition(selectionEditor.handleOffset(start));
-        TextLayoutHolder textLayoutHolder = selectionEditor.layout;
+        FieldLayoutState textLayoutHolder = selectionEditor.layoutState;
         if (textLayoutHolder != null) {
-            RangeClamper clamper = textLayoutHolder.getClamper();
+            RangeClamper clamper = textLayoutHolder.layoutResult();
             if (clamper != null) {
-                selectionEditor.anchor = clamper.toSecondary(position);
-                selectionEditor.setCursor(new Delta(selectionEditor.anchor));
+                selectionEditor.selectionOffset = clamper.toSecondary(position);
+                selectionEditor.setCursor(new Delta(selectionEditor.selectionOffset));
                 // The offset is reset so that later onHold deltas add up from the new anchor.
                 selectionEditor.dragOffset = 0L;
-                selectionEditor.selectionIndex = -1;
-                TextLayoutHolder currentLayout = selectionEditor.layout;
+                selectionEditor.pendingIndex = -1;
+                TextLayoutHolder currentLayout = selectionEditor.layoutState;
                 if (currentLayout != null) {
                     currentLayout.showHandles.setValue(Boolean.TRUE);
                 }
@@ -44,12 +44,12 @@ public final class SelectionDragListener implements GestureCallback {
 
     @Override // unnamed.GestureCallback
     public final void onHold(long delta) {
-        SelectionEditor selectionEditor = this.editor;
+        SelectionController selectionEditor = this.editor;
         // Deltas add up, so the cursor is the anchor plus the total movement so far, not just the
         // latest delta.
         long add = Delta.add(selectionEditor.dragOffset, delta);
         selectionEditor.dragOffset = add;
-        selectionEditor.setCursor(new Delta(Delta.add(selectionEditor.anchor, add)));
+        selectionEditor.setCursor(new Delta(Delta.add(selectionEditor.selectionOffset, add)));
         TextFieldState textFieldState = selectionEditor.getTextState();
         Delta cursor = selectionEditor.getCursor();
         selectionEditor.updateSelection(textFieldState, cursor.value, false, this.isStart, DocumentExportBridge.selectionAdjuster, true, new AdjustMode(9));

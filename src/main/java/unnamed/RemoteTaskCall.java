@@ -8,11 +8,11 @@ import com.google.android.gms.common.api.Status;
 import java.util.Map;
 
 public final class RemoteTaskCall extends ApiCallBase {
-  public final CompletionSink callback;
+  public final CompletionSource callback;
   public final FeatureRequest feature;
   public final AlignmentConstants taskSource;
 
-  public RemoteTaskCall(int i, FeatureRequest feature, CompletionSink callback, AlignmentConstants taskSource) {
+  public RemoteTaskCall(int i, FeatureRequest feature, CompletionSource callback, AlignmentConstants taskSource) {
     super(i);
     this.callback = callback;
     this.feature = feature;
@@ -64,7 +64,7 @@ public final class RemoteTaskCall extends ApiCallBase {
   public final void registerListener(TaggedHolder holder, boolean z) {
     Boolean bool = Boolean.valueOf(z);
     ((Map) holder.secondary).put(this.callback, bool);
-    TaskHandle taskHandle = this.callback.handle;
+    UpdateEvent taskHandle = this.callback.task;
 
     TaggedHolder listener = new TaggedHolder((byte) 16, holder, this.callback, false);
     taskHandle.getClass();

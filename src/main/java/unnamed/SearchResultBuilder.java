@@ -10,7 +10,7 @@ import java.util.Set;
 public final class SearchResultBuilder {
     public final String pageText;
     public final String searchTerm;
-    public Quad quad;
+    public SearchDocument quad;
     public double scale;
     public ArrayList ranges;
     public Bundle extras;
@@ -36,11 +36,11 @@ public final class SearchResultBuilder {
         this.extras = new Bundle();
         this.children = new ArrayList();
         this.shared = false;
-        this.pageText = pageResult.pageText;
-        this.searchTerm = pageResult.searchTerm;
-        this.quad = pageResult.quad();
+        this.pageText = pageResult.name;
+        this.searchTerm = pageResult.id;
+        this.quad = pageResult.getCache();
         this.scale = pageResult.scale;
-        this.ranges = new ArrayList(pageResult.ranges);
+        this.ranges = new ArrayList(pageResult.pageList);
         Bundle bundle = pageResult.extras;
         Set<String> keys = bundle.keySet();
         IndexedMap extras = new IndexedMap(keys.size());
@@ -52,13 +52,13 @@ public final class SearchResultBuilder {
         }
         this.setExtras(extras);
 
-        List matchesToAdd = pageResult.matches();
+        List matchesToAdd = pageResult.getResolvedPages();
         int index = 0;
         for (int count = matchesToAdd.size(); index < count; ++index) {
             TextRun matchInfo = (TextRun) matchesToAdd.get(index);
             matchInfo.getClass();
-            String path = matchInfo.path;
-            MatchSpan spans = matchInfo.spans;
+            String path = matchInfo.text;
+            MatchSpan spans = (MatchSpan) matchInfo.style;
             MatchRange startPoint = spans.primaryRange;
             if (startPoint == null) {
                 startPoint = new MatchRange(spans.primaryStart, spans.primaryEnd);
@@ -83,7 +83,7 @@ public final class SearchResultBuilder {
             this.addMatch(newMatchInfo);
         }
 
-        List annotations = pageResult.children;
+        List annotations = pageResult.annotations;
         int annotationIndex = 0;
         for (int count = annotations.size(); annotationIndex < count; ++annotationIndex) {
             PageListHolder annotation = (PageListHolder) annotations.get(annotationIndex);
