@@ -236,6 +236,7 @@ class PdfToolHandler(val kind: Byte) : WindowBoundsProvider, ProviderLookup, Han
         val tag5 = PdfToolHandler((5).toByte())
         val tag6 = PdfToolHandler((6).toByte())
         val tag7 = PdfToolHandler((7).toByte())
+        @JvmField val traversalKey = Any()
         @JvmField val tag19 = PdfToolHandler((19).toByte())
 
         /**

@@ -84,7 +84,7 @@ public abstract class TreeTraversalKt {
      * Same walk, but it matches on key.equals(result) without the class check, so key must not be
      * null.
      */
-    public static final void visitAncestors(hc0 node, Object key, ValueMapper visitor) {
+    public static final void visitAncestors(hc0 node, Object key, g21 visitor) {
         if (!((xr1) node).e.r) {
             l91.b("visitAncestors called on an unattached node");
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ReadingSessionController extends ModifierNodeBase implements PropertyReceiverNode {
-    public SwitchFunction sessionState;
+public final class ReadingSessionController extends ModifierNode implements PropertyReceiverNode {
+    public ScopeSwitch sessionState;
 
     @Override
     public final void onPause() {
@@ -9,7 +9,7 @@ public final class ReadingSessionController extends ModifierNodeBase implements 
     }
 
     @Override
-    public final void onRequest(PropertyReceiver receiver) {
+    public final void onRequest(SemanticsPropertyReceiver receiver) {
         TreeTraversalKt.visitAncestors(this, PdfToolHandler.traversalKey, new ReceiverAction(receiver, (byte) 0));
         this.sessionState.getClass();
     }

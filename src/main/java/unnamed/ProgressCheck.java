@@ -17,13 +17,13 @@ public final class ProgressCheck implements CompletionCheck {
     @Override
     public boolean isFinished() {
         ProgressSource progressSource = (ProgressSource) this.source;
-        Bounds bounds = (Bounds) this.range;
+        StepBounds bounds = (StepBounds) this.range;
         boolean finished = progressSource.finished;
         if (finished) {
             return finished;
         }
         progressSource.advance();
-        long current = Bounds.step(progressSource.origin, bounds.current);
+        long current = StepBounds.step(progressSource.origin, bounds.current);
         bounds.current = current;
         boolean done = !progressSource.isBeyond(progressSource.limit, current + bounds.span);
         progressSource.finished = done;
