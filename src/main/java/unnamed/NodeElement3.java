@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NodeElement3 extends ModifierElement {
+final class NodeElement3 extends ModifierNodeElement {
    public final NodeSource onGloballyPositioned;
    public final NodeHandle onPlaced;
 
