@@ -17,7 +17,7 @@ public final class RenderTask2 implements BoundsChangeListener {
 
     @Override
     public final void onBoundsChanged(PdfDict pdfDict) {
-        DefaultIoScheduler defaultIoScheduler = Dispatchers2.IO_SCHEDULER;
+        IoDispatcher defaultIoScheduler = Dispatchers2.IO_SCHEDULER;
         BuildersKt.launch(this.scope, IoContextHolder.CONTEXT, new RenderJob(this.flags, this.config, this.source, this.callback, pdfDict, null), 2);
     }
 }
