@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class SharedState2 {
-    public static final StateHolder EMPTY_STATE = new StateHolder(null, new StateSeed());
+    public static final ObjectPair EMPTY_STATE = new ObjectPair(null, new StateSeed());
     /**
      * Mutable static field, so every caller reads and writes the same handle.
      */
-    public static RendererHandle sharedRenderer;
+    public static SharedStateFactory sharedRenderer;
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class DynamicValueHolder implements ValueSource {
-    public final StateHolder state;
+public final class DynamicValueHolder implements CompositionValueHolder {
+    public final yb3 state;
 
-    public DynamicValueHolder(StateHolder state) {
+    public DynamicValueHolder(yb3 state) {
         this.state = state;
     }
 
     @Override
-    public Object getValue(ValueScope dependencyState) {
+    public Object compute(PersistentMap dependencyState) {
         return this.state.getValue();
     }
 
