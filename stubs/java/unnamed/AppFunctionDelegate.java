@@ -179,4 +179,9 @@ public class AppFunctionDelegate implements RegistryEntry {
         }
         return false;
     }
+
+    // ---- data-transport's transport factory (getTransport): a transport that encodes its payloads with the transformer ----
+    public Transport withEncoding(PayloadEncoding encoding, Object transformer) {
+        return new Transport(encoding, transformer);
+    }
 }
