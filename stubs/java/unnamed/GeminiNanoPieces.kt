@@ -107,7 +107,7 @@ interface ImageDescriberHandle {
     fun close()
 }
 
-class ImageDescriber(val options: DescriberOptions) : ImageDescriberHandle {
+class OnDeviceImageDescriber(val options: DescriberOptions) : ImageDescriberHandle {
     val client = DescriberClient(Executor { it.run() })
     fun checkFeatureStatus(): Future<Any?> = CompletableFuture.completedFuture(0)
     fun backgroundExecutor(): Executor = Executor { it.run() }
@@ -118,11 +118,11 @@ class ImageDescriber(val options: DescriberOptions) : ImageDescriberHandle {
 
 object ImageDescribers {
     @JvmStatic
-    fun create(options: DescriberOptions): ImageDescriber = ImageDescriber(options)
+    fun create(options: DescriberOptions): OnDeviceImageDescriber = OnDeviceImageDescriber(options)
 }
 
 /** The download step of the describer's feature: it fails, there is nothing to fetch. */
-class DownloadTask(val describer: ImageDescriber, val progress: DownloadProgressSink, val kind: Int) : Runnable {
+class DownloadTask(val describer: OnDeviceImageDescriber, val progress: DownloadProgressSink, val kind: Int) : Runnable {
     override fun run() {
         throw noModel()
     }

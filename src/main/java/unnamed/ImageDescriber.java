@@ -9,12 +9,12 @@ import java.util.concurrent.atomic.AtomicLong;
  * Builds the result from the first text and score, then logs one inference-stats record per call.
  */
 public final class ImageDescriber implements Transformer {
-    public final Config config;
+    public final DescriberConfig config;
     public final ImageDescriptionRequest request;
     public final AtomicLong counter;
     public final long startTime;
 
-    public ImageDescriber(Config config, ImageDescriptionRequest request, AtomicLong counter, long startTime) {
+    public ImageDescriber(DescriberConfig config, ImageDescriptionRequest request, AtomicLong counter, long startTime) {
         this.config = config;
         this.request = request;
         this.counter = counter;
@@ -30,14 +30,14 @@ public final class ImageDescriber implements Transformer {
         // An empty score list yields 0.0.
         float score = !scores.isEmpty() ? ((Float) scores.get(0)).floatValue() : 0.0f;
         ImageDescriptionResult imageDescriptionResult = new ImageDescriptionResult(text, score);
-        Config config = this.config;
-        ValueHolder loggerHolder = config.logger;
+        DescriberConfig config = this.config;
+        ObjectHolder loggerHolder = config.logger;
         int version = config.version;
         long counterValue = this.counter.get();
         long elapsed = SystemClock.elapsedRealtime() - this.startTime;
         boolean firstRun = config.firstRun;
         LogRecord logRecord = new LogRecord(0);
-        ValueHolder statsHolder = new ValueHolder();
+        ObjectHolder statsHolder = new ObjectHolder();
         InferenceStatsBuilder stats = new InferenceStatsBuilder();
         stats.version = version;
         stats.errorCode = ErrorCode.NO_ERROR;
