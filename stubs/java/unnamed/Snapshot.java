@@ -7,8 +7,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public class Snapshot {
     private static final AtomicLong nextId = new AtomicLong(1);
-    /** The global snapshot: what a thread reads through when it entered none. */
-    static final Snapshot GLOBAL = new Snapshot(null, true);
+    /** The global snapshot (a mutable one): what a thread reads through when it entered none. */
+    static final Snapshot GLOBAL = new su1(null, true);
     private static final ThreadLocal<Snapshot> current = new ThreadLocal<>();
 
     protected final long id;

@@ -37,7 +37,7 @@ public final class BackgroundMeasureTask implements Runnable {
         boolean prefetch = this.prefetch;
         Trace.beginSection("BackgroundTextMeasurement");
         try {
-            l93 current = SnapshotHolder.current();
+            Snapshot current = SnapshotHelpers.a();
             su1 mutableSnapshot = current instanceof su1 ? (su1) current : null;
             // The current snapshot must be mutable and C(null, null) must return one; otherwise
             // this throws IllegalStateException.
@@ -46,9 +46,9 @@ public final class BackgroundMeasureTask implements Runnable {
             }
             try {
                 // The value from j() is handed to l93.q on both the success and failure paths.
-                l93 previousSnapshot = mutableSnapshot.j();
+                Snapshot previousSnapshot = mutableSnapshot.j();
                 try {
-                    gk3 compositionResult = ParagraphStyleResolver.resolve(composition, layoutDirection);
+                    gk3 compositionResult = ParagraphStyleResolver.resolve((Composition) composition, (LayoutDirection) layoutDirection);
                     List list = this.measureRequests;
                     // A null request list is replaced by wr0.e before the Event is built.
                     if (list == null) {
@@ -58,10 +58,10 @@ public final class BackgroundMeasureTask implements Runnable {
                     event.prepare();
                     event.execute();
                 } catch (Throwable th) {
-                    l93.q(previousSnapshot);
+                    SnapshotHelpers.d(null, previousSnapshot, null);
                     throw th;
                 }
-                l93.q(previousSnapshot);
+                SnapshotHelpers.d(null, previousSnapshot, null);
             } catch (Throwable th2) {
                 // On failure only c() runs; w().a() is reached only after measurement succeeds.
                 mutableSnapshot.c();
