@@ -192,6 +192,13 @@ class ModelResolver(@JvmField val variant: Byte) : f45(variant), ServiceFactory,
     }
 
     companion object {
+        /** AndroidViewHolder.layoutAccordingTo: lays the holder out at its layout node's place with its measured size
+         *  (the stand-in layout nodes are not placed: they sit at the root's origin). */
+        @JvmStatic
+        fun sync(holder: RemoteHolder, node: NodeConstructor) {
+            holder.layout(0, 0, holder.measuredWidth, holder.measuredHeight)
+        }
+
         /** Composer.Empty, the marker of an unwritten slot (a60.a; toString "Empty"). */
         @JvmField val SENTINEL: ModelResolver = ModelResolver(9)
         @JvmField val EMPTY: ComposeSlots = SENTINEL // the type PdfInfoFormatter keeps it as

@@ -42,7 +42,7 @@ implements ValueMapper {
                 WindowInsetsHolder insetsHolder = resolver.insets;
                 // Insets are dispatched again only when insets exist and the screen location or
                 // the layout position moved.
-                if (insetsHolder != null && (oldX != loc[0] || oldY != loc[1] || !LongValue.same(oldPos, newPos))) {
+                if (insetsHolder != null && (oldX != loc[0] || oldY != loc[1] || !LongValue.isSameValue(oldPos, newPos))) {
                     var insetsWrapper = resolver.resolveInsets(insetsHolder);
                     WindowInsets windowInsets = insetsWrapper.toWindowInsets();
                     if (windowInsets != null) {
@@ -53,7 +53,7 @@ implements ValueMapper {
             }
             case 1: {
             	View toAttach = resolver.view;
-                var androidViewsHandler = (ViewGroupHolder)obj;
+                var androidViewsHandler = (j12)obj;
                 AndroidComposeView androidComposeView = null;
                 if (androidViewsHandler instanceof AndroidComposeView) {
                     androidComposeView = (AndroidComposeView)androidViewsHandler;

@@ -85,7 +85,7 @@ public final class StatusRowLambda implements Action3 {
                         ThrowHelpers leftHelper = new ThrowHelpers((byte) 4);
                         BorderConfig leftConfig = new BorderConfig(10.0F, true, leftHelper);
                         ThrowHelpers rightHelper = new ThrowHelpers((byte) 4);
-                        GridLayout.grid(null, leftConfig, new BorderConfig(10.0F, true, rightHelper), null, count, 0, ComposeLambdaFactory.composable(-1206785220, new GridCellLambda(lineWidth, flag, onSelect), composer1),
+                        to5.b(null, leftConfig, new BorderConfig(10.0F, true, rightHelper), null, count, 0, ComposeLambdaFactory.composable(-1206785220, new GridCellLambda(lineWidth, flag, onSelect), composer1),
                                 composer1, 1573296, 41);
                     } else {
                         composer1.skipToGroupEnd();
