@@ -9,6 +9,8 @@ import java.util.List;
 
 public final class Event {
     public final CacheKey text;
+    /** The text under the name MultiParagraph's readers use (CaretPosition). */
+    public final CacheKey e;
     public final Density2 density;
     public final m01 fontResolver;
     public final gk3 style;
@@ -22,6 +24,7 @@ public final class Event {
 
     public Event(CacheKey text, Density2 density, m01 fontResolver, gk3 style, List placeholders, boolean prefetch) {
         this.text = text;
+        this.e = text;
         this.density = density;
         this.fontResolver = fontResolver;
         this.style = style;

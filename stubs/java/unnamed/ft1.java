@@ -8,14 +8,28 @@ public class ft1 {
     public final float width;
     public final float lineHeight;
     public final int f;
-    /** The paragraphs' ParagraphInfo list (h); the stand-in lays its lines out without platform paragraphs, so it holds none. */
+    /** The paragraphs' ParagraphInfo list (h): one f92 a line, as lines end at line breaks only. */
     public final java.util.ArrayList h = new java.util.ArrayList();
+    /** The intrinsics (MultiParagraphIntrinsics, Event here) over the text. */
+    public final Event a;
 
     public ft1(MultiParagraphLayout lines, float width, float lineHeight) {
         this.lines = lines;
         this.width = width;
         this.lineHeight = lineHeight;
         this.f = lines.lineCount;
+        this.a = new Event(new CacheKey(lines.buffer.text), null, null, null, java.util.Collections.emptyList(), false);
+        for (int line = 0; line < f; line++) {
+            h.add(new f92(new zh(new hj3(lineHeight / 2)), lines.lineStart(line), lines.lineEnd(line)));
+        }
+    }
+
+    /** requireIndexInRangeInclusiveEnd: offset lies in [0, text length]. */
+    public void l(int offset) {
+        int length = lines.buffer.text.length();
+        if (offset < 0 || offset > length) {
+            throw new IllegalArgumentException("offset(" + offset + ") is out of bounds [0, " + length + "]");
+        }
     }
 
     public int d(int offset) {

@@ -13,6 +13,15 @@ public class jj3 {
         this.c = size;
     }
 
+    /** getBidiRunDirection and getParagraphDirection (a, h): no bidi here, so every offset reads left to right (0). */
+    public int a(int offset) {
+        return 0;
+    }
+
+    public int h(int offset) {
+        return 0;
+    }
+
     public int g(int line) {
         return b.lineStart(line);
     }
