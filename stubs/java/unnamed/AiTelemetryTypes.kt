@@ -39,7 +39,21 @@ class zw5
 class cx5
 class fx5
 class lx5
-class ix5
+class ix5 {
+    companion object {
+        /** findParagraphByIndex of androidx.compose.ui.text, which shares this minified name: the index of the paragraph (f92) whose range holds offset. */
+        @JvmStatic
+        fun a(offset: Int, paragraphs: List<*>): Int {
+            var low = 0
+            var high = paragraphs.size - 1
+            while (low < high) {
+                val mid = (low + high) ushr 1
+                if (offset >= (paragraphs[mid] as f92).endIndex) low = mid + 1 else high = mid
+            }
+            return low
+        }
+    }
+}
 class hw5
 class bw5
 class yv5
