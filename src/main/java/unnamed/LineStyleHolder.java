@@ -30,9 +30,9 @@ public final class LineStyleHolder implements ResultProvider {
         StrokeType strokeType = this.isThick ? StrokeType.TYPE_THICK : StrokeType.TYPE_THIN;
         StrokeTemplate strokeTemplate = (StrokeTemplate) this.payload;
         clientSettings.strokeType = strokeType;
-        ArrayBuilder arrayBuilder = new ArrayBuilder();
+        StrokeBrushBuilder arrayBuilder = new StrokeBrushBuilder();
         arrayBuilder.template = strokeTemplate;
-        clientSettings.brush = new ValueHolder(arrayBuilder);
+        clientSettings.brush = new ObjectHolder(arrayBuilder);
         return new StrokeOutput(clientSettings, 0);
     }
 
