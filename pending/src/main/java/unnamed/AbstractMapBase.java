@@ -45,12 +45,12 @@ public abstract class AbstractMapBase {
     @Override
     public final int hashCode() {
         // The hash and string forms come from the backing map, not from this object's identity.
-        return ((WrappedAsMap) getMap()).backing.hashCode();
+        return ((WrappedAsMap) getMap()).backingMap.hashCode();
     }
 
     @Override
     public final String toString() {
-        return ((WrappedAsMap) getMap()).backing.toString();
+        return ((WrappedAsMap) getMap()).backingMap.toString();
     }
 
     /**

@@ -8,6 +8,7 @@ public final class SerializableState extends AbstractMapBase implements Serializ
      * transient, so Java serialization leaves buffer out of the saved state.
      */
     public transient ValueBuffer buffer;
+    public transient MultimapKeySet keySetView;
 
     public SerializableState() {
         super(0);

@@ -15,13 +15,13 @@ import java.util.Set;
 public final class WrappedAsMap
 extends AbstractMap {
     public final transient Map backingMap;
-    public final BackingMultimap multimap;
-    public transient PersistentMapBase entrySetView;
-    public transient EncoderFactory valuesView;
+    public final SerializableState multimap;
+    public transient AsMapEntrySet entrySetView;
+    public transient AsMapValues valuesView;
 
-    public WrappedAsMap(BackingMultimap multimap, Map backingMap) {
-        this.multimap = multimap;
+    public WrappedAsMap(SerializableState multimap, Map backingMap) {
         super();
+        this.multimap = multimap;
         this.backingMap = backingMap;
     }
 
@@ -30,13 +30,13 @@ extends AbstractMap {
     	var map = this.multimap;
         // When this view covers the multimap's whole map, each collection is cleared before the
         // map. Otherwise only this view's entries are removed, one by one through the iterator.
-        if (this.backingMap == map.map) {
-            for (Collection collection : (Collection<Collection>) map.map.values()) {
+        if (this.backingMap == map.buffer) {
+            for (Collection collection : (Collection<Collection>) map.buffer.values()) {
                 collection.clear();
             }
-            map.map.clear();
+            map.buffer.clear();
         } else {
-            EntryIterator iter = new EntryIterator(this);
+            AsMapIterator iter = new AsMapIterator(this);
             while (iter.hasNext()) {
                 iter.next();
                 iter.remove();
@@ -64,7 +64,7 @@ extends AbstractMap {
         if (entries != null) {
             return entries;
         }
-        entries = new PersistentMapBase(this);
+        entries = new AsMapEntrySet(this);
         this.entrySetView = entries;
         return entries;
     }
@@ -113,7 +113,7 @@ extends AbstractMap {
         // The key set view is cached on the multimap, so all map views share it.
         var keysView = map.keySetView;
         if (keysView == null) {
-            keysView = new PersistentMapBase(map, map.map);
+            keysView = new MultimapKeySet(map, map.buffer);
             map.keySetView = keysView;
         }
         return keysView;
@@ -150,7 +150,7 @@ extends AbstractMap {
         if (values != null) {
             return values;
         }
-        values = new EncoderFactory(this);
+        values = new AsMapValues(this);
         this.valuesView = values;
         return values;
     }
