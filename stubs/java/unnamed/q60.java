@@ -38,6 +38,11 @@ public class q60 implements LocalKey {
         return a(value);
     }
 
+    /** provides(value), as SharedDefaults.DEFAULT is read (EditorContentLambda). */
+    public ProvidedValue resolve(Object value) {
+        return a(value);
+    }
+
     @Override
     public ProvidedValue provide(Object value) {
         return a(value);
