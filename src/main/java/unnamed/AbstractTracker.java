@@ -80,7 +80,7 @@ public abstract class AbstractTracker extends Object {
 
           if(!(child instanceof ValueScope)) {
 
-            ThrowHelpers.throwIllegalStateWithPrefix(child, "Unexpected child source info ");
+            ThrowHelpers.throwStateWithValue(child, "Unexpected child source info ");
             return false;
 
           }
