@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ScaleAnimationState as Measurable
+
 /**
  * Does nothing when xScale is null; useFixedSpec overrides the state's own spec.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TransferHost as TextStyleValue
+
 suspend fun suspendedTransferLauncher(
     host: TextStyleValue,
     pidl: ProviderHolder,
