@@ -101,6 +101,10 @@ public final class ThrowHelpers implements FlagProvider, FloatTransform, DoubleT
         throwEmptyNoSuchElement();
     }
 
+    public static void throwIllegalState() {
+        throw new IllegalStateException();
+    }
+
     public static void throwStateFailure(Object object, String string) {
         String message = new StringBuilder(string).append(object).toString();
         throw new IllegalStateException(message);

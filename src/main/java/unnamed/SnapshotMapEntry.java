@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SnapshotMapEntry extends StateList implements MutableEntry {
+public final class SnapshotMapEntry extends ImmutableMapEntry implements MutableEntry {
     public final PageEntryIterator this$0;
     public Object newValue;
 
@@ -27,7 +27,7 @@ public final class SnapshotMapEntry extends StateList implements MutableEntry {
         if (!map.containsKey(obj2)) {
             return value;
         }
-        boolean nextWasInvoked = persistentHashMapIterator.nextWasInvoked;
+        boolean nextWasInvoked = persistentHashMapIterator.hasNext;
         if (nextWasInvoked) {
             if (!nextWasInvoked) {
                 ThrowHelpers.throwIllegalState();
@@ -35,16 +35,16 @@ public final class SnapshotMapEntry extends StateList implements MutableEntry {
             }
             // A put can reshape the trie, so the path is rebuilt afterwards from the key the
             // iterator currently points at.
-            ArrayIterator arrayIterator = persistentHashMapIterator.path[persistentHashMapIterator.pathLastIndex];
+            ArrayIterator arrayIterator = persistentHashMapIterator.path[persistentHashMapIterator.currentIndex];
             Object obj3 = arrayIterator.buffer[arrayIterator.index];
             map.put(obj2, obj);
-            persistentHashMapIterator.resetPath(obj3 != null ? obj3.hashCode() : 0, map.root, obj3, 0);
+            persistentHashMapIterator.seekEntry(obj3 != null ? obj3.hashCode() : 0, map.root, obj3, 0);
         } else {
             map.put(obj2, obj);
         }
         // Matching the mod count keeps this write from counting as an outside change on the next
         // iteration step.
-        persistentHashMapIterator.expectedModcount = map.modCount;
+        persistentHashMapIterator.expectedModCount = map.modCount;
         return value;
     }
 }
