@@ -55,6 +55,16 @@ public abstract class BaseFuture extends kotlinx.coroutines.JobSupport implement
         return getState$kotlinx_coroutines_core();
     }
 
+    /** childCancelled under its minified name (a child's node, ChildJobNode, reports its cancellation). */
+    public boolean G(Throwable cause) {
+        return childCancelled(cause);
+    }
+
+    /** parentCancelled under its minified name: the parent's cancellation reaches this child. */
+    public void C(BaseFuture parent) {
+        parentCancelled(parent);
+    }
+
     @Override
     public void cancelWith(CancellationException cause) {
         cancel(cause);

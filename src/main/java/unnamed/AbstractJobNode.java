@@ -38,6 +38,11 @@ public abstract class AbstractJobNode extends ListNode implements Incomplete, Re
         return null;
     }
 
+    /** dispose (the node as a DisposableHandle): it leaves its job, as unlink does. */
+    public void dispose() {
+        unlink();
+    }
+
     @Override
     public final void unlink() {
         BaseFuture job = getJob();

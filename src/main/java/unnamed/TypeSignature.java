@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypeSignature extends SignatureKind {
+public final class TypeSignature {
     public final boolean initials;
 
     public TypeSignature(boolean z) {

@@ -30,7 +30,7 @@ public final class ViewActionTask2 implements FlowCollector2 {
                     GeminiNanoClient client = (GeminiNanoClient) target;
                     // Below SDK 34 nothing happens, but Unit is still returned.
                     if (Build.VERSION.SDK_INT >= 34) {
-                        client.getInputMethodManager().startStylusHandwriting((View) client.primary);
+                        client.inputMethodManager().startStylusHandwriting((View) client.first);
                     }
                     return object;
                 }
