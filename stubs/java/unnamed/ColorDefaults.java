@@ -12,6 +12,23 @@ public abstract class ColorDefaults extends LayoutTreeNode {
     /** The same look-ahead root under the name SwitchingTask and LayoutBoundsNode read (null: none here either). */
     public Object lookaheadRoot;
 
+    /** The layout delegate as the z-order comparator (KeyComparator kind 5) reads it: info.layout.depth is the measure pass's zIndex (0: none set here). */
+    public final DelegateInfo info = new DelegateInfo();
+
+    public static final class DelegateInfo {
+        public final PassInfo layout = new PassInfo();
+    }
+
+    public static final class PassInfo {
+        public float depth;
+    }
+
+    /** placeOrder: the node's place among its parent's children (ties of zIndex keep it). */
+    public int order() {
+        ff1 parent = this.parent;
+        return parent == null ? 0 : parent.getChildren().indexOf(this);
+    }
+
     /** The semantics id (the node's id), and the node's slot in its owner's RectManager buffer (-4: none; nothing is laid out here). */
     public final int semanticsId = id;
     public int rectSlot = -4;

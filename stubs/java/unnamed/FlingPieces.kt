@@ -49,6 +49,17 @@ class FlingState(
     /** shouldDispatchOverscroll: the overscroll effect takes part only while the scrollable can move. */
     fun overscrollEnabled(): Boolean = scrollable.canScrollForward() || scrollable.canScrollBackward()
 
+    /** isScrollableNodeAttached: a fling goes on only while its scrollable node is attached. */
+    @JvmField var active: ValueSupplier = object : ValueSupplier {
+        override fun getValue2(): Any = true
+    }
+
+    /** The fling scope's scrollBy: pixels reversed if needed, made an offset, and back (scaleInput, encodeDelta, decodeDelta, scaleOutput). */
+    fun scaleInput(value: Float): Float = reverse(value)
+    fun encodeDelta(value: Float): Long = toOffset(value)
+    fun decodeDelta(offset: Long): Float = toFloat(offset)
+    fun scaleOutput(value: Float): Float = reverse(value)
+
     /** reverseIfNeeded: the sign flipped when the direction is reversed. */
     fun reverse(value: Float): Float = if (reverseDirection) -value else value
 

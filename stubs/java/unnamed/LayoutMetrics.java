@@ -11,6 +11,16 @@ public class LayoutMetrics implements zv {
         this.constraints = constraints;
     }
 
+    /** The laid-out items' average size plus the spacing between them (a lazy layout result's visibleItemsAverageSize). */
+    public static int averageItemSize(LayoutRun run) {
+        java.util.List items = run.lines;
+        int sum = 0;
+        for (Object item : items) {
+            sum += ((MeasuredItem) item).size;
+        }
+        return sum / items.size() + ((MeasuredItem) items.get(0)).spacing;
+    }
+
     private float toDp(int px) {
         return px == ConstraintsUtils.INFINITY ? Float.POSITIVE_INFINITY : density.toDpUnits(px);
     }

@@ -128,6 +128,12 @@ public class SchemaBuilder {
         return prefix + first + middle + second + suffix;
     }
 
+    /** A layout node's content, then the node's end: content(composer, changed) and composer.q(isNode). */
+    public static void endContent(int changed, u40 content, d31 composer, boolean isNode) {
+        content.i(composer, changed);
+        composer.q(isNode);
+    }
+
     public static String appendAll(StringBuilder builder, String... parts) {
         for (String part : parts) {
             builder.append(part);

@@ -6,4 +6,9 @@ public interface ScreenDensity extends Density2 {
     default float toDp(int px) {
         return px / getDensity();
     }
+
+    /** The density as a ScreenDensity: itself when it is one, else a DensityImpl of its density and font scale. */
+    static ScreenDensity of(tc0 density) {
+        return density instanceof ScreenDensity ? (ScreenDensity) density : new DensityImpl(density.getDensity(), density.getFontScale());
+    }
 }

@@ -12,6 +12,31 @@ public abstract class SemanticsModifierNode extends xr1 implements SemanticsModi
     public KeyboardOptionsValue role;
     public Object onClick;
 
+    /** The indication node made from indicationNodeFactory over the interaction source, or null. */
+    public LifecycleListener indicationInstance;
+    /** shouldLazilyCreateIndication: the node is made on the first interaction, not at once. */
+    public boolean pendingReset;
+
+    /** Makes the indication node from the current factory (when there is one and none is made) and starts it. */
+    public void refreshIndication() {
+        if (indicationInstance == null && indicationNodeFactory != null) {
+            indicationInstance = indicationNodeFactory.createNode(interactionSource instanceof InteractionStream ? (InteractionStream) interactionSource : null);
+            indicationInstance.onStart();
+        }
+    }
+
+    /** Stops a node this one delegated to. */
+    public void undelegate(LifecycleListener delegate) {
+        delegate.onFinished();
+    }
+
+    /** Runs the click action. */
+    public void performClick() {
+        if (onClick instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) onClick).invoke();
+        }
+    }
+
     protected SemanticsModifierNode(Modifier2 interactionSource, ModifierFactory indicationNodeFactory,
             boolean useLocalIndication, boolean enabled, String onClickLabel, KeyboardOptionsValue role, Object onClick) {
         update(interactionSource, indicationNodeFactory, useLocalIndication, enabled, onClickLabel, role, onClick);

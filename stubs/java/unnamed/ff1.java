@@ -47,6 +47,8 @@ public abstract class ff1 {
     /** The node's coordinator (yc5.e), made when first asked for. */
     public lw1 coordinator;
     public tc0 density;
+    /** The layout direction (this stand-in lays out left to right). */
+    public LayoutDirection layoutDirection = ne1.Ltr;
     public Object viewConfiguration;
     public ip1 measurePolicy;
     public yr1 modifier = vr1.a;

@@ -21,8 +21,13 @@ public abstract class xr1 {
     /** The scope this node's observed reads are kept under (ObserverModifierNode nodes; see SnapshotObserverHelper). */
     public mx1 k;
 
-    /** Called when the layout node's density or direction changes. */
+    /** Called when the layout node's density or direction changes; runs onUpdate. */
     public void F0() {
+        onUpdate();
+    }
+
+    /** onDensityChange/onLayoutDirectionChange under the name a drawWithCache node (CachedDrawNode) overrides. */
+    public void onUpdate() {
     }
 
     public void onAttach() {

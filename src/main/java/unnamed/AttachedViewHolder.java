@@ -14,7 +14,7 @@ public final class AttachedViewHolder extends InsetsModifierNode {
 
         View view = NodeViewHelper.requireView(this);
         WeakHashMap registry = AttachTracker.TRACKERS;
-        AttachTracker tracker = TrackerRegistry.forView(view);
+        AttachTracker tracker = AttachTracker.forView(view);
         tracker.bind(view);
 
         Insets2 insets = (Insets2) this.observer.invoke(tracker);

@@ -37,14 +37,14 @@ public final class FlingAnimation implements Animation {
                         break;
                     }
                     item = lines.get(position);
-                    if (((PageItem) item).pageIndex == index) {
+                    if (((MeasuredItem) item).index == index) {
                         break;
                     }
                     position++;
                 }
-                PageItem pageItem = (PageItem) item;
+                MeasuredItem pageItem = (MeasuredItem) item;
                 if (pageItem != null) {
-                    return pageItem.offset;
+                    return pageItem.position;
                 }
                 return 0;
             }
@@ -82,9 +82,9 @@ public final class FlingAnimation implements Animation {
      * from page 0.
      */
     public int getTargetPage() {
-        PageItem last = (PageItem) ListExtensions.lastOrNull(((PageLayout) this.spring).getRun().lines);
+        MeasuredItem last = (MeasuredItem) kotlin.collections.CollectionsKt.lastOrNull(((PageLayout) this.spring).getRun().lines);
         if (last != null) {
-            return last.pageIndex;
+            return last.index;
         }
         return 0;
     }

@@ -27,7 +27,7 @@ public final class CortanaStateCallbackStub extends ViewGroupBase implements Cor
         ParcelReader.finishHeader(data);
         StateSource source = this.stateSource;
         TaggedHolder aState = new TaggedHolder(descriptor, source.tag, this.executor);
-        ((ImmutableListV2) aState.primary).forEach(new PairDispatcher(aState, source.holder));
+        ((ImmutableListFactory) aState.primary).forEach(new PairDispatcher(aState, source.holder));
         return true;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public abstract class AlignmentLineKt {
-   public static final int calculateAlignmentLine(mm1 node, md alignmentLine) {
-      mm1 child = node.r0();
+   public static final int calculateAlignmentLine(LookaheadCapablePlaceable node, AlignmentLine alignmentLine) {
+      LookaheadCapablePlaceable child = node.r0();
       if (child == null) {
          StringBuilder message = new StringBuilder("Child of ");
          message.append(node);
@@ -26,7 +26,7 @@ public abstract class AlignmentLineKt {
             child.r = placingForAlignment;
             node.s = shallowPlacing;
             long offset;
-            if (alignmentLine instanceof s61) {
+            if (alignmentLine instanceof FontSource) {
                offset = child.B0() & 4294967295L;
             } else {
                offset = child.B0() >> 32;

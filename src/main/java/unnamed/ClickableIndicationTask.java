@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ClickableIndicationTask implements ValueSupplier {
     public final byte kind;
-    public final ClickNode node;
+    public final SemanticsModifierNode node;
 
-    public ClickableIndicationTask(ClickNode clickableNode, byte kind) {
+    public ClickableIndicationTask(SemanticsModifierNode clickableNode, byte kind) {
         this.kind = kind;
         this.node = clickableNode;
     }
@@ -13,15 +13,15 @@ public final class ClickableIndicationTask implements ValueSupplier {
     public final Object getValue2() {
         switch (this.kind) {
             case 0:
-                ClickNode clickableNode = this.node;
-                IndicationFactory indicationNodeFactory = (IndicationFactory) CompositionLocalReader.currentValueOf(clickableNode, LocalIndication.current);
+                SemanticsModifierNode clickableNode = this.node;
+                ModifierFactory indicationNodeFactory = (ModifierFactory) NodeLocals.currentValueOf(clickableNode, LocalIndication.current);
                 if (indicationNodeFactory == null) {
                     Check.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indicationNodeFactory);
                 }
-                IndicationFactory indicationNodeFactory2 = clickableNode.indication;
-                clickableNode.indication = indicationNodeFactory;
+                ModifierFactory indicationNodeFactory2 = clickableNode.indicationNodeFactory;
+                clickableNode.indicationNodeFactory = indicationNodeFactory;
                 if (indicationNodeFactory2 != null && !CompareHelper.areEqual(indicationNodeFactory, indicationNodeFactory2)) {
-                    IndicationDelegate indicationInstance = clickableNode.indicationInstance;
+                    LifecycleListener indicationInstance = clickableNode.indicationInstance;
                     if (indicationInstance != null || !clickableNode.pendingReset) {
                         if (indicationInstance != null) {
                             clickableNode.undelegate(indicationInstance);

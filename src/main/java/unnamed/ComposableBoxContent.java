@@ -51,7 +51,7 @@ public final class ComposableBoxContent implements k21 {
             // The block is created only while the slot holds the empty marker, so later passes
             // reuse the same instance.
             if (semanticsBlock == empty) {
-                semanticsBlock = new tz2((byte) 19);
+                semanticsBlock = new ValueConverter2((byte) 19);
                 composer.g0(semanticsBlock);
             }
             yr1 semanticsModifier = s33.a(surfaceModifier, false, (g21) semanticsBlock);
@@ -67,7 +67,7 @@ public final class ComposableBoxContent implements k21 {
             yr1 pointerModifier = fe3.a(semanticsModifier, unit, (PointerInputEventHandler) pointerHandler);
 
             ip1 measurePolicy = sv.c(ej6.g, true);
-            int compositeKeyHash = l65.a(composer);
+            int compositeKeyHash = Long.hashCode(composer.T);
             cg2 localMap = composer.m();
             yr1 materialized = y65.c(composer, pointerModifier);
             u50.c.getClass();

@@ -59,16 +59,16 @@ public final class CachedDrawNode extends ModifierNode implements Callback, Dens
 
   @Override
   public final ScreenDensity getDensityConfig() {
-    return NodeCoordinator.requireLayoutNode(this).density;
+    return ScreenDensity.of(NodeCoordinator.requireLayoutNode(this).density);
   }
 
   @Override
   public final long getSizeBits() {
-    return SizeMath.toSize(NodeCoordinator.requireCoordinator(this, 4).size);
+    return ht5.a(yc5.e(this, 4).g);
   }
 
   @Override
-  public final DirectionMode getLayoutDirection() {
+  public final LayoutDirection getLayoutDirection() {
     return NodeCoordinator.requireLayoutNode(this).layoutDirection;
   }
 
