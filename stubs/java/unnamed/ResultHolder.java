@@ -84,4 +84,34 @@ public final class ResultHolder implements ScopedHandle {
     public pt1 f(AnchorInfo anchor) {
         return selectables.get(anchor.selectableId);
     }
+
+    /**
+     * updateSelection(newPosition, previousPosition, isStartHandle, adjustment) for a handle drag: the dragged end of the
+     * selection moves to the character at newPosition (container coordinates) in its selectable; true when the selection
+     * changed. The adjustment (word snapping) is not applied here.
+     */
+    public boolean moveSelection(long newPosition, long previousPosition, boolean isStartHandle, SelectionAdjuster adjustment) {
+        TextSelection2 selection = getSelection();
+        if (selection == null || containerCoordinates == null) {
+            return false;
+        }
+        AnchorInfo anchor = isStartHandle ? selection.start : selection.end;
+        pt1 selectable = f(anchor);
+        NodeCoordinates coordinates = selectable == null ? null : selectable.getCoordinates();
+        jj3 layout = selectable == null ? null : (jj3) selectable.c.a();
+        if (coordinates == null || layout == null) {
+            return false;
+        }
+        int offset = layout.b.lines.indexAt(containerCoordinates.localPositionInOther(coordinates, newPosition));
+        AnchorInfo moved = new AnchorInfo(anchor.direction, offset, anchor.selectableId);
+        AnchorInfo start = isStartHandle ? moved : selection.start;
+        AnchorInfo end = isStartHandle ? selection.end : moved;
+        TextSelection2 next = new TextSelection2(start, end,
+                start.selectableId == end.selectableId ? start.offset > end.offset : selection.handlesCrossed);
+        if (next.equals(selection)) {
+            return false;
+        }
+        setSelection(next);
+        return true;
+    }
 }

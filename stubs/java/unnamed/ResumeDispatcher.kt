@@ -18,7 +18,7 @@ object ResumeDispatcher {
             ResultKt.throwOnFailure(frame.result)
             return frame.result
         }
-        val next = InvokeContinuation(continuation as Symbols)
+        val next = InvokeContinuation(c80.of(continuation))
         next.document = scope as CoroutineScope3
         return scope.awaitPointerEvent(pass as? PointerPass ?: PointerPass.Main, next)
     }

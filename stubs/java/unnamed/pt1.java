@@ -29,4 +29,18 @@ public class pt1 implements Selectable {
         me1 coordinates = c();
         return coordinates instanceof NodeCoordinates ? (NodeCoordinates) coordinates : null;
     }
+
+    /**
+     * getHandlePosition: where the selection's start or end handle sits in this text, below its character; Unspecified
+     * (two NaNs) when that end lies in another selectable or the text is not laid out.
+     */
+    public long selectionOffsetFor(TextSelection2 selection, boolean isStartHandle) {
+        AnchorInfo anchor = isStartHandle ? selection.start : selection.end;
+        jj3 layout = (jj3) c.a();
+        if (anchor.selectableId != a || getCoordinates() == null || layout == null) {
+            return 9205357640488583168L;
+        }
+        BoundsRect cursor = layout.b.lines.getCursorRect(Math.max(0, Math.min(anchor.offset, b(layout))));
+        return Delta.pack(cursor.left, cursor.bottom);
+    }
 }

@@ -25,14 +25,14 @@ public final class SelectionDragHandler implements GestureCallback {
                 final boolean isStartHandle = this.isStartHandle;
                 final AnchorInfo anchor = isStartHandle ? selection.start : selection.end;
 
-                Object o = state.registrar.selectables.get(anchor.selectableId);
+                Object o = state.selectables.get(anchor.selectableId);
                 if (o == null) {
                     DebugChecks.warn("SelectionRegistrar should contain the current selection's selectableIds");
                     ThrowHelpers.throwAbortEmpty();
                     return;
                 }
 
-                final SelectableItem chain = (SelectableItem) o;
+                final pt1 chain = (pt1) o;
                 final NodeCoordinates coordinates = chain.getCoordinates();
 
                 if (coordinates == null) {
@@ -43,7 +43,7 @@ public final class SelectionDragHandler implements GestureCallback {
 
                 final long offset = chain.selectionOffsetFor(selection, isStartHandle);
                 if ((0x7fffffff7fffffffL & offset) != 9205357640488583168L) {
-                    final long offset2 = OffsetUtils.toOffset(offset);
+                    final long offset2 = PositionMath.toPosition(offset);
                     final long localPositionInOther = state.getRootCoordinates().localPositionInOther(coordinates, offset2);
                     this.startOffset = localPositionInOther;
                     this.totalDelta = 0L;
@@ -92,7 +92,7 @@ public final class SelectionDragHandler implements GestureCallback {
                     anchorInfo = selection.end;
                 }
 
-                SelectableItem selectable = state.findSelectable(anchorInfo);
+                pt1 selectable = state.f(anchorInfo);
                 if (selectable != null) {
                     NodeCoordinates coordinates = selectable.getCoordinates();
 
@@ -100,14 +100,14 @@ public final class SelectionDragHandler implements GestureCallback {
                         long offset = selectable.selectionOffsetFor(selection, isStartHandle);
 
                         if ((0x7fffffff7fffffffL & offset) != 9205357640488583168L) {
-                            long offset2 = OffsetUtils.toOffset(offset);
+                            long offset2 = PositionMath.toPosition(offset);
                             long localPositionInOther = state.getRootCoordinates().localPositionInOther(coordinates, offset2);
                             long delta = localPositionInOther;
                             state.handleOffset.setValue(new Delta(delta));
 
-                            SelectionHandle handleType;
-                            if (isStartHandle) handleType = SelectionHandle.SelectionStart;
-                            else handleType = SelectionHandle.SelectionEnd;
+                            DragHandle handleType;
+                            if (isStartHandle) handleType = DragHandle.SelectionStart;
+                            else handleType = DragHandle.SelectionEnd;
 
                             state.handleType.setValue(handleType);
                             state.setActive(false);
