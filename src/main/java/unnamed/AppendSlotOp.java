@@ -4,13 +4,13 @@ public final class AppendSlotOp extends ShapeSpan {
     public static final AppendSlotOp INSTANCE = new AppendSlotOp(0, 2, 1);
 
     @Override // unnamed.ShapeSpan
-    public final void render(OpArgs objects, NodeApplier applier, SlotTableWriter slots, RememberTracker rememberManager, OpErrorContext errorContext) {
-        SlotAnchor destination = (SlotAnchor) objects.get(0);
-        Object appendee = objects.get(1);
+    public final void render(RenderScope objects, Painter applier, ComposeAssertions slots, RenderOptions rememberManager, ItemProvider errorContext) {
+        x21 destination = (x21) objects.objectAt(0);
+        Object appendee = objects.objectAt(1);
         if (appendee instanceof NodeHolder) {
             NodeHolder node = (NodeHolder) appendee;
-            ((GrowableList) rememberManager.pendingNodes).add(node);
-            ((ou1) rememberManager.trackedNodes).a(node);
+            ((GrowableList) rememberManager.queue).add(node);
+            ((ou1) rememberManager.observedSet).a(node);
         }
         if (slots.insertCount != 0) {
             Logger2.runtimeError("Can only append a slot if not current inserting");

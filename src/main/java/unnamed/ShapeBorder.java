@@ -9,8 +9,8 @@ public final class ShapeBorder extends ShapeSpan {
     }
 
     @Override
-    public final void render(y21 target, yp hitTest, i93 shape, ju2 paint, g02 style) {
-        shape.m(shape.t, new SettingsComposeLambda(paint, shape, (byte) 23));
+    public final void render(RenderScope target, Painter hitTest, ComposeAssertions shape, RenderOptions paint, ItemProvider style) {
+        shape.removeGroup(shape.position, new SettingsComposeLambda(paint, shape, (byte) 23));
     }
 
     public ShapeBorder(int i, int i2, int i3) {

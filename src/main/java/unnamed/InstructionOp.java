@@ -14,38 +14,38 @@ public final class InstructionOp extends ShapeSpan {
     }
 
     @Override
-    public final void render(OpArgs ctx, NodeApplier right, SlotEditor middle,
-                             RememberTracker queue, OperationContext invalidator) {
+    public final void render(RenderScope ctx, Painter right, ComposeAssertions middle,
+                             RenderOptions queue, ItemProvider invalidator) {
         switch (this.opType) {
             case 0: {
                 Object value = ((ValueSupplier) ctx.objectAt(0)).getValue2();
-                SlotAnchor output = (SlotAnchor) ctx.objectAt(1);
+                x21 output = (x21) ctx.objectAt(1);
                 int stackDepth = ctx.intAt(0);
                 output.getClass();
-                middle.setAux(middle.indexOf(output), value);
+                middle.setAux(middle.anchorIndex(output), value);
                 right.insertTopDown(stackDepth, value);
                 right.down(value);
                 break;
             }
             case 1: {
-                SlotAnchor output = (SlotAnchor) ctx.objectAt(0);
+                x21 output = (x21) ctx.objectAt(0);
                 int stackDepth = ctx.intAt(0);
                 right.up();
                 output.getClass();
-                Object value = middle.nodeAt(middle.indexOf(output));
+                Object value = middle.nodeAt(middle.anchorIndex(output));
                 right.insertBottomUp(stackDepth, value);
                 break;
             }
             case 2: {
                 Object value = ctx.objectAt(0);
-                SlotAnchor slot = (SlotAnchor) ctx.objectAt(1);
+                x21 slot = (x21) ctx.objectAt(1);
                 int stackDepth = ctx.intAt(0);
                 if (value instanceof NodeHolder) {
                     NodeHolder newNode = (NodeHolder) value;
                     ((CommandQueue) queue.abandoning).remove(newNode);
                     ((ObjectSet) queue.remembering).add(newNode);
                 }
-                Object oldValue = middle.setSlot(middle.indexOf(slot), stackDepth, value);
+                Object oldValue = middle.setSlot(middle.anchorIndex(slot), stackDepth, value);
                 if (oldValue instanceof NodeHolder) {
                     queue.forget((NodeHolder) oldValue);
                 } else if (oldValue instanceof ModifierNodeLink) {
@@ -61,7 +61,7 @@ public final class InstructionOp extends ShapeSpan {
                     ((CommandQueue) queue.abandoning).remove(newNode);
                     ((ObjectSet) queue.remembering).add(newNode);
                 }
-                Object oldValue = middle.setSlot(middle.currentGroup, stackDepth, value);
+                Object oldValue = middle.setSlot(middle.position, stackDepth, value);
                 if (oldValue instanceof NodeHolder) {
                     queue.forget((NodeHolder) oldValue);
                 } else if (oldValue instanceof ModifierNodeLink) {
@@ -73,12 +73,12 @@ public final class InstructionOp extends ShapeSpan {
     }
 
     @Override
-    public SlotAnchor createSlot(OpArgs ctx) {
+    public x21 createSlot(RenderScope ctx) {
         switch (this.opType) {
             case 0:
-                return (SlotAnchor) ctx.objectAt(1);
+                return (x21) ctx.objectAt(1);
             case 1:
-                return (SlotAnchor) ctx.objectAt(0);
+                return (x21) ctx.objectAt(0);
             default:
                 return super.createSlot(ctx);
         }

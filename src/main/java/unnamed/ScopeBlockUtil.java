@@ -10,15 +10,15 @@ public abstract class ScopeBlockUtil {
             int size = anchors.size();
 
             for (int index = 0; index < size; index++) {
-                int group = writer.c((x21) anchors.get(index));
-                int address = writer.q(group);
-                int slotStart = writer.M(writer.b, address);
+                int group = writer.anchorIndex((x21) anchors.get(index));
+                int address = writer.groupIndexToAddress(group);
+                int slotStart = writer.dataIndex(writer.groups, address);
                 Object slot;
                 // A group has a first slot only if its slot start lies before the next group's.
                 // Otherwise a60.a is used and nothing is assigned.
-                if (slotStart < writer.f(writer.b, writer.q(group + 1))) {
-                    int dataIndex = writer.g(slotStart);
-                    slot = writer.c[dataIndex];
+                if (slotStart < writer.dataIndex(writer.groups, writer.groupIndexToAddress(group + 1))) {
+                    int dataIndex = writer.dataIndexToDataAddress(slotStart);
+                    slot = writer.slots[dataIndex];
                 } else {
                     slot = a60.a;
                 }
