@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class LazyDelegate implements ValueProvider {
+public final class LazyDelegate implements InstanceProvider {
     public AccountVault tag;
-    public volatile ValueProvider delegate;
+    public volatile InstanceProvider delegate;
 
     @Override // unnamed.ValueProvider
     public final Object get() {

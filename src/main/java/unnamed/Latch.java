@@ -8,7 +8,7 @@ public class Latch {
 
    public Latch() {
       this.lock = new Object();
-      new Marker();
+      new unnamed.marker.Marker();
       // state and value both start at the shared UNINITIALIZED sentinel.
       this.value = this.state = UNINITIALIZED;
    }

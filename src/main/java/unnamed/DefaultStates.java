@@ -5,9 +5,9 @@ public abstract class DefaultStates
     /**
      * A single shared instance built once at class load with false.
      */
-    public static final ComposeMarkerBase DEFAULT;
+    public static final unnamed.flag.ComposeMarkerBase DEFAULT;
 
     static {
-        DEFAULT = new ComposeMarkerBase(false);
+        DEFAULT = new unnamed.flag.ComposeMarkerBase(false);
     }
 }
