@@ -84,18 +84,14 @@ public class TrieMapBuilder extends AbstractMap {
         }
     }
 
-    /** The entries, walked by PersistentHashMapIterator: removing through it goes to this builder; any other change
-     * during the walk makes the next step throw ConcurrentModificationException. */
+    /** The entries, walked by PageEntryIterator: an entry's setValue and removing through it go to this builder; any
+     * other change during the walk makes the next step throw ConcurrentModificationException. */
     @Override
     public Set entrySet() {
         return new AbstractSet() {
             @Override
             public Iterator iterator() {
-                ArrayIterator[] cursors = new ArrayIterator[8];
-                for (int i = 0; i < 8; i++) {
-                    cursors[i] = new ValueCursor((byte) 0);
-                }
-                return new PersistentHashMapIterator(TrieMapBuilder.this, cursors);
+                return new PageEntryIterator(TrieMapBuilder.this);
             }
 
             @Override

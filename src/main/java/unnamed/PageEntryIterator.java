@@ -13,20 +13,20 @@ public final class PageEntryIterator implements Iterator, kotlin.jvm.internal.ma
 
     public PageEntryIterator(TrieMapBuilder map) {
         mode = 0;
-        // The path always has eight gn3 entries, each bound to this iterator.
-        en3[] path = new en3[8];
+        // The path always has eight PairIterator entries, each bound to this iterator.
+        ArrayIterator[] path = new ArrayIterator[8];
         for (int step = 0; step < 8; step++) {
-            path[step] = new gn3(this);
+            path[step] = new PairIterator(this);
         }
-        delegate = new gg2(map, path);
+        delegate = new PersistentHashMapIterator(map, path);
     }
 
     @Override
     public final boolean hasNext() {
         switch (mode) {
             case 0:
-                // Mode 0 reads field g instead of calling a method.
-                return ((gg2) delegate).g;
+                // Mode 0 reads field hasNext instead of calling a method.
+                return ((PersistentHashMapIterator) delegate).hasNext;
             default:
                 return delegate.hasNext();
         }
@@ -36,7 +36,7 @@ public final class PageEntryIterator implements Iterator, kotlin.jvm.internal.ma
     public final Object next() {
         switch (mode) {
             case 0:
-                return (Map.Entry) ((gg2) delegate).next();
+                return (Map.Entry) ((PersistentHashMapIterator) delegate).next();
             default:
                 return (dq3) delegate.next();
         }
@@ -46,7 +46,7 @@ public final class PageEntryIterator implements Iterator, kotlin.jvm.internal.ma
     public final void remove() {
         switch (mode) {
             case 0:
-                ((gg2) delegate).remove();
+                ((PersistentHashMapIterator) delegate).remove();
                 return;
             default:
                 // Mode 1 always throws, whatever the iterator state.
