@@ -11,6 +11,8 @@ public abstract class ColorDefaults extends LayoutTreeNode {
     public Object pendingLookahead;
     /** The same look-ahead root under the name SwitchingTask and LayoutBoundsNode read (null: none here either). */
     public Object lookaheadRoot;
+    /** The look-ahead root under the name ViewTreeUtil reads (null: none here either). */
+    public ColorDefaults outer;
 
     /** The layout delegate as the z-order comparator (KeyComparator kind 5) reads it: info.layout.depth is the measure pass's zIndex (0: none set here). */
     public final DelegateInfo info = new DelegateInfo();

@@ -5,6 +5,6 @@ import android.view.Window;
 
 public interface DialogFrame extends WindowHost {
     default Window getWindow_2() {
-        return getWindow();
+        return getHostWindow();
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class ModifierChain extends hw1 {
     public ChainNode head;
     public ChainNode tail;
+    /** The inner coordinator (the layout node's one coordinator here). */
+    public lw1 innermost;
 
     @Override
     void link() {

@@ -39,6 +39,8 @@ public abstract class ff1 {
     public final ModifierChain nodeChain = J;
     /** LayoutNode.nodes as the hit tests read it (see SemanticsHitTest). */
     public final NodeChainView nodes = new NodeChainView(this);
+    /** The layout node itself, as a coordinate's owner.node reads it (every concrete node is a ColorDefaults). */
+    public final ColorDefaults node = (ColorDefaults) this;
     public ne1 D = ne1.Ltr;
     /** Owner (attached root view), or null. */
     public j12 r;
@@ -66,6 +68,7 @@ public abstract class ff1 {
 
     protected ff1() {
         coordinator = nodes.outerCoordinator;
+        J.d = J.innermost = coordinator;
     }
 
     // ---- tree edits (the applier's calls) ----

@@ -11,6 +11,8 @@ public class hw1 {
     /** Head (outermost node); the tail when the chain is empty, so it is never null. */
     public xr1 f = tail;
     public final List<xr1> nodes = new ArrayList<>();
+    /** The outer coordinator (the layout node's one coordinator here). */
+    public lw1 d;
 
     /** Rebuilds the chain from the elements of modifier, reusing nodes of equal element class. */
     void update(ff1 owner, yr1 modifier) {

@@ -27,4 +27,17 @@ public class lw1 {
     public void e1() {
         invalidations++;
     }
+
+    /** The coordinates of this coordinator's layout node, at its measured size (nothing is placed here). */
+    public NodeCoordinates coordinates() {
+        NodeCoordinates coordinates = new NodeCoordinates();
+        coordinates.owner = layoutNode;
+        coordinates.size = g;
+        return coordinates;
+    }
+
+    /** localPositionOf(source, offset): every node sits at its parent's origin here, so the offset is unchanged. */
+    public long D(lw1 source, long offset) {
+        return offset;
+    }
 }

@@ -7,10 +7,16 @@ import java.util.HashMap;
 public final class ViewHolderAction2 implements ValueMapper {
     public final byte switching_field;
     public final HolderView view;
+    /** The listener a LifecycleBinder node sets while it is attached (null otherwise). */
+    public ListenerBinding listener;
 
     public ViewHolderAction2(HolderView holderView, byte b) {
         this.switching_field = b;
         this.view = holderView;
+    }
+
+    public final void setListener(ListenerBinding listener) {
+        this.listener = listener;
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class WindowDimmer implements ValueSupplier {
                     windowHost = null;
                 }
                 if (windowHost != null) {
-                    Window parentWindow = windowHost.getWindow();
+                    Window parentWindow = windowHost.getHostWindow();
                     // A host without a window leaves the dim amount untouched.
                     if (parentWindow != null) {
                         parentWindow.setDimAmount(0.2F);
@@ -46,7 +46,7 @@ public final class WindowDimmer implements ValueSupplier {
                     windowHost2 = null;
                 }
                 if (windowHost2 != null) {
-                    Window parentWindow2 = windowHost2.getWindow();
+                    Window parentWindow2 = windowHost2.getHostWindow();
                     if (parentWindow2 != null) {
                         parentWindow2.setDimAmount(0.0f);
                     }
@@ -61,7 +61,7 @@ public final class WindowDimmer implements ValueSupplier {
                     windowHost3 = null;
                 }
                 if (windowHost3 != null) {
-                    Window parentWindow3 = windowHost3.getWindow();
+                    Window parentWindow3 = windowHost3.getHostWindow();
                     if (parentWindow3 != null) {
                         parentWindow3.setDimAmount(0.0f);
                     }

@@ -6,10 +6,10 @@ import android.view.Window;
 public final class DialogWindowHost extends AbstractDialogHost implements WindowHost {
     public final Window window;
     public boolean shouldCreateComposition;
-    public final StateHolder content = MutableStateHelper.createState(DefaultConfig.defaultStyle);
+    public final q92 content = MutableStateHelper.createState(DefaultConfig.defaultStyle);
 
     @Override
-    public final Window getWindow() {
+    public final Window getHostWindow() {
         return this.window;
     }
 
@@ -32,7 +32,7 @@ public final class DialogWindowHost extends AbstractDialogHost implements Window
         // the low two bits read exactly 2.
         int dirty = changed | (composer.changed(this) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ((ComposableContent)this.content.getValue()).invoke(composer, 0);
+            ((k21)this.content.getValue()).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,11 +10,11 @@ public final class tk3 {
     public long f;
     public final uk3 h;
     public final int a;
-    public final bs b;
+    public final xr1 b;
     public final b2 c;
     public long g;
 
-    public tk3(uk3 owner, int id, bs node, b2 callback) {
+    public tk3(uk3 owner, int id, xr1 node, b2 callback) {
         this.h = owner;
         this.a = id;
         this.b = node;
@@ -28,10 +28,10 @@ public final class tk3 {
      */
     public final void a(long topLeft, long bottomRight, long windowOffset, long screenOffset, float[] matrix) {
         long timestamp = this.h.f;
-        bs node = this.b;
+        xr1 node = this.b;
         lw1 coordinator = yc5.e(node, 2);
         ff1 layoutNode = yc5.g(node);
-        boolean attached = layoutNode.J();
+        boolean attached = layoutNode.isAttached();
         hw1 nodes = layoutNode.J;
         hu2 bounds;
         if (!attached) {
@@ -42,7 +42,7 @@ public final class tk3 {
             long offset = Float.floatToRawIntBits((int) (topLeft & 0xffffffffL)) & 0xffffffffL | x << 32;
             long size = coordinator.g;
             lw1 outer = nodes.d;
-            long position = et5.b(outer.D(coordinator, offset));
+            long position = tx1.round(outer.D(coordinator, offset));
             // Each half is position plus coordinator size. For example, position (10,20) with size
             // (100,50) gives bottom-right (110,70).
             bounds = new hu2(position,
@@ -96,14 +96,14 @@ public final class tk3 {
                     values[index] = next;
                     return;
                 }
-                ff1 layoutNode = yc5.g(this.b.e);
-                if (layoutNode.I()) {
-                    xt2 rectManager = ((lf) if1.a(layoutNode)).getRectManager();
-                    if (layoutNode.k != -4) {
-                        lh rects = rectManager.c;
-                        int rectIndex = rectManager.d(layoutNode);
+                LayoutNode layoutNode = yc5.g(this.b.e);
+                if (layoutNode.isAttached()) {
+                    RectManager rectManager = ((lf) OwnerAccess.requireOwner(layoutNode)).getRectManager();
+                    if (layoutNode.rectSlot != -4) {
+                        RectBuffer rects = rectManager.rects;
+                        int rectIndex = rectManager.indexOf(layoutNode);
                         // Clear the node's callback flag bits
-                        ((long[]) rects.f)[rectIndex + 2] &= 0x6fffffffffffffffL;
+                        ((long[]) rects.data)[rectIndex + 2] &= 0x6fffffffffffffffL;
                         return;
                     }
                 }
