@@ -41,6 +41,11 @@ public abstract class ImmutableListFactory extends AbstractList implements Rando
         return new ArrayList0(array, length);
     }
 
+    /** The first {@code length} elements of {@code array} as a list (kept, not copied), as a builder's build() hands them on. */
+    public static ImmutableObjectList fromArray(int length, Object[] array) {
+        return length == 0 ? ImmutableObjectList.EMPTY : new ImmutableObjectList(length, array);
+    }
+
     /** A list holding the elements of {@code list} as they are now. */
     public static ImmutableListFactory copyOf(ArrayList list) {
         Object[] array = list.toArray();

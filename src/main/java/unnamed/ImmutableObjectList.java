@@ -6,7 +6,7 @@ import java.util.Objects;
  * View over the first length entries of elements. The array is shared with the caller and offset
  * is always 0.
  */
-public final class ImmutableObjectList extends eh5 {
+public final class ImmutableObjectList extends ImmutableList {
     public static final ImmutableObjectList EMPTY = new ImmutableObjectList(0, new Object[0]);
     public final transient Object[] elements;
     public final transient int length;

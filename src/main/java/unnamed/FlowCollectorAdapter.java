@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class FlowCollectorAdapter implements Transformer {
-   public final Config $state;
+   public final unnamed.imagedescription.Config $state;
 
-   public FlowCollectorAdapter(Config state) {
+   public FlowCollectorAdapter(unnamed.imagedescription.Config state) {
       this.$state = state;
    }
 
@@ -13,8 +13,8 @@ public final class FlowCollectorAdapter implements Transformer {
       // Each event overwrites both the selected index and the stored result, so only the latest
       // client is kept.
       this.$state.selectedIndex = event.index;
-      ClientStore store = this.$state.store;
-      ClientCallback callback = new ClientCallback((byte) 19);
+      RequestData store = this.$state.store;
+      ColorTokens callback = new ColorTokens((byte) 19);
       ImageDescriptionClient client = new ImageDescriptionClient(store, event, callback);
       this.$state.result = client;
       return client;

@@ -43,7 +43,7 @@ public final class SwitchFunction2 implements Function {
 	public final Object apply(Object input) {
 		switch (kind) {
 			case 0: {
-				RangeBounds tb = (RangeBounds) input;
+				android.util.Range tb = (android.util.Range) input;
 				// Uses the default locale, so digits follow that locale. %d needs integral bounds,
 				// or format throws IllegalFormatConversionException.
 				return String.format(
@@ -54,7 +54,7 @@ public final class SwitchFunction2 implements Function {
 				return ((ValueWrapper) input).value;
 
 			case 2: {
-				PointPair ts = (PointPair) input;
+				kotlin.Pair ts = (kotlin.Pair) input;
 				return String.format(Locale.getDefault(), "(%d, %d)", ts.getFirst(), ts.getSecond());
 			}
 
@@ -69,17 +69,17 @@ public final class SwitchFunction2 implements Function {
 				// its successor.
 				Collections.sort(ranges, SimpleOrdering.composite);
 				Iterator iter = ranges.iterator();
-				PeekIterator it = iter instanceof PeekIterator ? (PeekIterator) iter : new PeekIterator(iter);
+				PeekingIterator it = iter instanceof PeekingIterator ? (PeekingIterator) iter : new PeekingIterator(iter);
 				int idx = 0;
 				// Merge ranges that touch; overlapping ranges are rejected.
 				while (it.hasNext()) {
 					RangeValue cur = (RangeValue) it.next();
 					while (it.hasNext()) {
 						if (!it.hasPeeked) {
-							it.peekedValue = it.delegate.next();
+							it.peekedElement = it.iterator.next();
 							it.hasPeeked = true;
 						}
-						RangeValue next = (RangeValue) it.peekedValue;
+						RangeValue next = (RangeValue) it.peekedElement;
 						ComparableBound s1 = cur.start;
 						ComparableBound e1 = cur.endInclusive;
 						ComparableBound e2 = next.endInclusive;
@@ -132,13 +132,13 @@ public final class SwitchFunction2 implements Function {
 					idx = nextIdx;
 				}
 				// Only the first idx slots count; later slots may be unused.
-				ImmutableObjectList sj = ListFactoryA.fromArray(idx, arr);
+				ImmutableObjectList sj = ImmutableListFactory.fromArray(idx, arr);
 				ImmutableSingletonSet resultSet;
 				if (sj.isEmpty()) {
 					resultSet = ImmutableSingletonSet.EMPTY;
 				} else {
 					if (sj.length == 1) {
-						ReadOnlyListIterator li = sj.listIterator(0);
+						ListIteratorV2 li = sj.listIterator(0);
 						Object first = li.next();
 						// A single-element list must yield exactly one element. The message shows
 						// at most five elements, then "...".
@@ -171,7 +171,7 @@ public final class SwitchFunction2 implements Function {
 				// fromArray.
 				builder.forceCopy = true;
 				Object[] contents = builder.contents;
-				return ListFactoryA.fromArray(builder.size, contents);
+				return ImmutableListFactory.fromArray(builder.size, contents);
 			}
 
 			case 5: {
@@ -183,7 +183,7 @@ public final class SwitchFunction2 implements Function {
 				if (size != 0) {
 					Object[] contents = builder.contents;
 					if (size != 1) {
-						collection = SetBuilderA.fromArray(size, contents);
+						collection = CollectionFactory.constructFromArray(size, contents);
 						// The builder's size is reset to the size of the built collection.
 						builder.size = collection.size();
 						builder.forceCopy = true;
@@ -295,17 +295,17 @@ public final class SwitchFunction2 implements Function {
 				// sorted in place with REVERSE_ORDER.
 				Collections.sort(ranges, RangeComparatorV2.REVERSE_ORDER);
 				Iterator j = ranges.iterator();
-				PeekIteratorV2 p = (j instanceof PeekIteratorV2) ? (PeekIteratorV2) j : new PeekIteratorV2(j);
+				PeekingIterator p = (j instanceof PeekingIterator) ? (PeekingIterator) j : new PeekingIterator(j);
 				int x = 0;
 				// Merge ranges that touch; overlapping ranges are rejected.
 				while (p.hasNext()) {
 					RangeItemB cur = (RangeItemB) p.next();
 					while (p.hasNext()) {
 						if (!p.hasPeeked) {
-							p.peekedValue = p.delegate.next();
+							p.peekedElement = p.iterator.next();
 							p.hasPeeked = true;
 						}
-						RangeItemB nxt = (RangeItemB) p.peekedValue;
+						RangeItemB nxt = (RangeItemB) p.peekedElement;
 						Direction2 s1 = cur.start;
 						Direction2 e1 = cur.endInclusive;
 						Direction2 e2 = nxt.endInclusive;
@@ -358,13 +358,13 @@ public final class SwitchFunction2 implements Function {
 					a[x] = cur;
 					x = nextIdx;
 				}
-				ImmutableObjectListV2 o = ImmutableListFactory.fromArray(x, a);
+				ImmutableObjectList o = ImmutableListFactory.fromArray(x, a);
 				ImmutableRangeSetV2 resultSet;
 				if (o.isEmpty()) {
 					resultSet = ImmutableRangeSetV2.EMPTY;
 				} else {
 					if (o.length == 1) {
-						ReadOnlyListIteratorV2 li = o.listIterator(0);
+						ListIteratorV2 li = o.listIterator(0);
 						Object first = li.next();
 						if (li.hasNext()) {
 							StringBuilder builder = new StringBuilder("expected one element but was: <");
@@ -396,16 +396,16 @@ public final class SwitchFunction2 implements Function {
 				if (size != 0) {
 					Object[] d = h.contents;
 					if (size != 1) {
-						collection = SetBuilderB.fromArray(size, d);
+						collection = CollectionFactory.constructFromArray(size, d);
 						h.size = collection.size();
 						h.forceCopy = true;
 					} else {
 						Object element = d[0];
 						Objects.requireNonNull(element);
-						collection = new SingleElementSet(element);
+						collection = new SingletonImmutableSet2(element);
 					}
 				} else {
-					collection = EmptyCollectionV2.EMPTY;
+					collection = EmptyCollection.EMPTY;
 				}
 				return collection;
 			}
