@@ -80,6 +80,8 @@ public class PdfResultChannel {
     // The open panel or sheet.
     public final Object current() { return panelState.getValue(); }
     public final Object getCurrent() { return current(); }
+    /** The panel while an export shows its progress (an ExportProgress; PageRenderJob). */
+    public final Object currentProgress() { return current(); }
     public final void dispatch(Object panel) { panelState.setValue(panel); }
     public final void h(Object panel) { dispatch(panel); }
     public final void open(Object panel) { dispatch(panel); }

@@ -44,6 +44,8 @@ public final class SettingsHolder {
     public final Double overrideValue;
     /** Changes whenever what is drawn for this entry changes (ink, fitted width). */
     public final String renderKey;
+    /** The entry itself, as an import hands it to a screen's signature state (UriHandler). */
+    public final SettingsHolder data = this;
 
     public SettingsHolder(String id, String name, String fileName, double defaultWidth, String addedAt,
             String sourceRaw, String kindRaw, String typedText, String typedFace, SignerProfile profile,

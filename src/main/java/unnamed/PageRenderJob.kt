@@ -2,6 +2,9 @@ package unnamed
 
 import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.withContext
+import unnamed.PageImageRenderer as PageRenderer
+import unnamed.PdfResultChannel as UiStateHolder
+import unnamed.StringResources as Translations
 
 /**
  * Renders, compresses and writes each page in list order, stopping at the first page that fails
