@@ -8,6 +8,10 @@ public interface CoroutineScope2 extends CoroutineScope, TaskScope, j90, EffectS
         return a90.of(getCoroutineContext());
     }
 
+    default CoroutineContext context() {
+        return getContext();
+    }
+
     /** The given scope under every name the code uses for one; a scope of the served library is wrapped. */
     static CoroutineScope2 of(Object scope) {
         if (scope == null || scope instanceof CoroutineScope2) {

@@ -74,9 +74,12 @@ object AnimationPolicy {
 
 /** Kind 5: MonotonicFrameClock.withFrameNanos on the context's clock (FrameClock); the stand-in clock runs the frame at once. */
 fun FrameClock.awaitFrame(onFrame: Function1<Any?, Any?>, completion: Continuation<*>): Any? = onFrame.invoke(System.nanoTime())
+@JvmName("awaitFrameSuspending")
+suspend fun FrameClock.awaitFrame(onFrame: (Long) -> Any?): Any? = onFrame(System.nanoTime())
 object FrameClocks {
     @JvmStatic fun of(context: CoroutineContext): FrameClock =
         context.fold(null as FrameClock?) { found, element -> found ?: element as? FrameClock } ?: throw IllegalStateException("no frame clock in this context")
+    @JvmStatic fun clockOf(context: CoroutineContext): FrameClock = of(context)
 }
 
 /** Kind 6: a session that may lock out user input while engaged (MutatorMutex). */

@@ -1,5 +1,12 @@
 package unnamed
 
+import unnamed.AnchorDragReceiver as AnimationScope
+import unnamed.AnchorSet as ValueSource
+import unnamed.AnchorStepCallback as AnimationCallback
+import unnamed.AnimationSpecOwner as AnimationOwner
+import unnamed.ArityLambda as SuspendLambda
+import unnamed.Errors as ErrorsLogger
+
 /** Animates from the host's current value to the value the source reads for [receiver]. */
 class FloatAnimationCoroutine2(
     val host: AnimationHost,

@@ -4,6 +4,8 @@ import android.content.Context
 import android.net.Uri
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.withContext
+import unnamed.ThumbEmpty as EmptyDefaults2
+import unnamed.ThumbLoaded as LoadedImage
 
 /** Decode [uri] on the IO dispatcher, cache it under [cacheKey] and publish it to [image]; skipped when already cached. */
 suspend fun loadImageIntoState(
@@ -11,7 +13,7 @@ suspend fun loadImageIntoState(
     ctx: Context,
     uri: Uri,
     sample: Int,
-    image: MutableState2<Any?>,
+    image: MutableState2,
 ) {
     // Only the key is checked, so an earlier failed decode stays cached and is never retried.
     if (cacheKey in FileCacheUtils.cacheMap) return
@@ -20,7 +22,7 @@ suspend fun loadImageIntoState(
     }
     // A null decode is cached too, and the state gets EmptyDefaults2 instead of an image.
     FileCacheUtils.cacheMap[cacheKey] = loaded
-    image.value = if (loaded != null) LoadedImage(loaded) else EmptyDefaults2
+    image.value = if (loaded != null) LoadedImage(loaded) else EmptyDefaults2.instance
 }
 
 /** Runs [obj] for [params], handing it a callback built from [failed], [cap] and [disposerHost]. */

@@ -1,6 +1,10 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import unnamed.FrameClocks as ExtensionRegistry
+import unnamed.FrameStep as ResultSchema
+import unnamed.MotionScales as FloatPairUtils
+import unnamed.ScopeUtils as ChannelHelper
 
 // Either animates a page towards a target value, or feeds frame callbacks while the scope is active.
 class PipelineStepJob {
