@@ -28,7 +28,7 @@ public final class SelectionContainerLambda implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
-                unnamed.ComposableWrappers2.ComposableWrapper(state, this.owner, composer, BitUtils2.mask(0x31));
+                unnamed.ComposableWrappers.ComposableWrapper(state, this.owner, composer, BitUtils2.mask(0x31));
                 return UnitObject.INSTANCE;
             }
             default: {
@@ -76,10 +76,10 @@ public final class SelectionContainerLambda implements Function2 {
                                         unnamed.TextSelection2 startSelection = state.getSelection();
                                         if (startSelection != null) {
                                             unnamed.AnchorInfo startAnchor = startSelection.start;
-                                            unnamed.Measurable measurable = state.findMeasurable(startAnchor);
+                                            unnamed.pt1 measurable = state.f(startAnchor);
                                             if (measurable != null) {
                                                 int offset = startAnchor.offset;
-                                                unnamed.LayoutCoordinatesInfo layout = (unnamed.LayoutCoordinatesInfo) measurable.layoutResult.getValue2();
+                                                unnamed.jj3 layout = (unnamed.jj3) measurable.c.getValue2();
                                                 if (layout != null) {
                                                     x = unnamed.LayoutMath.offsetOf(layout, offset);
                                                 }
@@ -89,10 +89,10 @@ public final class SelectionContainerLambda implements Function2 {
                                         unnamed.TextSelection2 endSelection = state.getSelection();
                                         if (endSelection != null) {
                                             unnamed.AnchorInfo endAnchor = endSelection.end;
-                                            unnamed.Measurable measurable2 = state.findMeasurable(endAnchor);
+                                            unnamed.pt1 measurable2 = state.f(endAnchor);
                                             if (measurable2 != null) {
                                                 int offset2 = endAnchor.offset;
-                                                unnamed.LayoutCoordinatesInfo layout2 = (unnamed.LayoutCoordinatesInfo) measurable2.layoutResult.getValue2();
+                                                unnamed.jj3 layout2 = (unnamed.jj3) measurable2.c.getValue2();
                                                 if (layout2 != null) {
                                                     x = unnamed.LayoutMath.offsetOf(layout2, offset2);
                                                 }
@@ -108,7 +108,7 @@ public final class SelectionContainerLambda implements Function2 {
                                         composer.updateRememberedValue(it);
                                     }
                                     PointerInputEventHandler handler = (PointerInputEventHandler) it;
-                                    unnamed.HandleLayout.drawHandle(handleTarget, isStartHandle, direction, handlesCrossed, 0L, x, unnamed.SelectableModifier.create(unnamed.Alignment2.DEFAULT, dragHandler, handler), composer, 0);
+                                    unnamed.h15.b(handleTarget, isStartHandle, direction, handlesCrossed, 0L, x, unnamed.SelectableModifier.create(unnamed.Alignment2.DEFAULT, dragHandler, handler), composer, 0);
                                 }
                                 composer.endGroup(false);
                                 composer.endGroup(false);

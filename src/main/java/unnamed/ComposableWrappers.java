@@ -6,7 +6,7 @@ public abstract class ComposableWrappers {
         composer.Y(-954926513);
         i2 = (composer.i(resultHolder) ? 4 : 2) | i;
         if (composer.O(i2 & 1, (i2 & 19) != 18)) {
-            ComposableContent.render(resultHolder, cachePolicy, composer, i2 & 126);
+            ContextMenuArea.render(resultHolder, cachePolicy, composer, i2 & 126);
         } else {
             composer.R();
         }
@@ -28,7 +28,7 @@ public abstract class ComposableWrappers {
             i2 |= composer.i(cachePolicy) ? 32 : 16;
         }
         if (composer.O(i2 & 1, (i2 & 19) != 18)) {
-            ComposableContent.renderScoped(scopeNode, cachePolicy, composer, i2 & 126);
+            ContextMenuArea.renderScoped(scopeNode, cachePolicy, composer, i2 & 126);
         } else {
             composer.R();
         }
