@@ -32,6 +32,10 @@ public interface yr1 extends androidx.compose.ui.Modifier {
         return c(other);
     }
 
+    default Modifier4 applyTo(yr1 other) {
+        return c(other);
+    }
+
     /** The elements of the chain, outermost first. */
     default List<yr1> elements() {
         List<yr1> out = new ArrayList<>();

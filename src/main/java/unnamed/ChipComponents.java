@@ -25,8 +25,8 @@ public abstract class ChipComponents {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             ShapeToken shapeToken = DefaultSizes.defaultStyle;
-            Modifier3 chipModifier = ChipLayout.scrollable(PaddingUtils.paddingOptional(ClipModifiers.clip(PointerFilter.background(BorderModifierKt.border(modifier, 3.0F, RoundedCornerPresets.allCorners(4.0F), 0L, 0L, 28), chipColors.background, DefaultOptions.DEFAULT_OPTIONS)), 0.0F, DefaultSizes.defaultPadding, 1),
-                    ChipLayout.rememberPadding(composer), false, 14);
+            Modifier3 chipModifier = ScrollModifiers.verticalScroll(PaddingUtils.paddingOptional(ClipModifiers.clip(PointerFilter.background(BorderModifierKt.border(modifier, 3.0F, RoundedCornerPresets.allCorners(4.0F), 0L, 0L, 28), chipColors.background, DefaultOptions.DEFAULT_OPTIONS)), 0.0F, DefaultSizes.defaultPadding, 1),
+                    ScrollModifiers.rememberScrollState(composer), false, 14);
             int contentFlags = dirty << 3 & 7168;
             RememberedState remember = RowHelper.remember(Alignment.CENTER, ColorTokens.STATE, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -121,7 +121,7 @@ public abstract class ChipComponents {
                 clickHandler = new ContentSource(selected, onClick, (byte) 0);
                 composer.updateRemembered(clickHandler);
             }
-            Modifier3 rowModifier = PaddingUtils.paddingOptional(SizeModifiers2.sizeIn(ClickableModifiers.clickable(modifier, selected, label, (Supplier) clickHandler, 12).applyTo(SizeModifiers2.fillHorizontalArrangement), 112.0F, 48.0F, 280.0F, 48.0F), spacing, 0.0F, 2);
+            Modifier3 rowModifier = PaddingUtils.paddingOptional(SizeModifiers2.sizeIn(ClickModifiers.clickable(modifier, selected, label, (Supplier) clickHandler, 12).applyTo(SizeModifiers2.fillHorizontalArrangement), 112.0F, 48.0F, 280.0F, 48.0F), spacing, 0.0F, 2);
             PageItemValue rememberedCacheEntry = ShapeCacheHelper.rememberCacheHolder(arrangement, shapeToken, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap currentCompositionLocalMap = composer.getCompositionLocalMap();
@@ -135,15 +135,15 @@ public abstract class ChipComponents {
             } else {
                 composer.reuseNode();
             }
-            NodePropertySetter policySetter = ModelResolver.cacheLoaderBeta;
+            t50 policySetter = ModelResolver.cacheLoaderBeta;
             StateHelpers.updateIfChanged(policySetter, composer, rememberedCacheEntry);
-            NodePropertySetter localsSetter = ModelResolver.cacheLoaderAlpha;
+            t50 localsSetter = ModelResolver.cacheLoaderAlpha;
             StateHelpers.updateIfChanged(localsSetter, composer, currentCompositionLocalMap);
             Integer keyHash = hashCode;
-            NodePropertySetter keyHashSetter = ModelResolver.cacheLoaderGamma;
+            t50 keyHashSetter = ModelResolver.cacheLoaderGamma;
             StateHelpers.updateIfChanged(keyHashSetter, composer, keyHash);
             StateHelpers.emitDefault(composer);
-            NodeModifierSetter modifierSetter = ModelResolver.clockProvider;
+            y40 modifierSetter = ModelResolver.clockProvider;
             StateHelpers.updateIfChanged(modifierSetter, composer, materialized);
             if (icon == null) {
                 composer.startReplaceableGroup(-1597947094);
@@ -151,8 +151,8 @@ public abstract class ChipComponents {
             } else {
                 composer.startReplaceableGroup(-1597947093);
                 float iconPadding = DefaultSizes.defaultIconSize;
-                Modifier3 iconBoxPadding = SizeModifiers2.paddingFlagged(ModifierCompanion.INSTANCE, iconPadding, 0.0F, iconPadding, iconPadding, 2);
-                ContaminationFilter boxPolicy = BoxAlignment.measurePolicy(ColorTokens.ALIGNMENT, false);
+                Modifier3 iconBoxPadding = PaddingUtils.padding(ModifierCompanion.INSTANCE, iconPadding, 0.0F, iconPadding, iconPadding, 2);
+                RowColumnPolicy boxPolicy = BoxAlignment.measurePolicy(ColorTokens.ALIGNMENT, false);
                 int iconBoxHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentMap currentCompositionLocalMap2 = composer.getCompositionLocalMap();
                 Modifier3 materialized2 = ModifierMaterializer.rememberResolvedModifier(composer, iconBoxPadding);
@@ -172,13 +172,13 @@ public abstract class ChipComponents {
                 composer.endReplaceableGroup(false);
             }
             long textColor = selected ? chipColors.selectedText : chipColors.unselectedText;
-            byte fontStyle = DefaultSizes.defaultFontStyle;
+            byte fontStyle = DefaultSizes.defaultCount;
             long lineHeight = DefaultSizes.defaultLineHeight;
             Point2 alignment = DefaultSizes.defaultAlignment;
             long letterSpacing = DefaultSizes.defaultLetterSpacing;
             long textSize = DefaultSizes.defaultTextSize;
             TextStyle textStyle = new TextStyle(textColor, lineHeight, alignment, null, textSize, 0L, fontStyle, letterSpacing, null, 16613240);
-            BasicTexts.basicText(label, new FillModifier(1.0F, true), textStyle, 0, false, 1, 0, composer, dirty & 14 | 1572864, 952);
+            BasicTextRenderer.renderPlain(label, new FillModifier(1.0F, true), textStyle, 0, false, 1, 0, composer, dirty & 14 | 1572864, 952);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
