@@ -5,6 +5,9 @@ public class ColorConstants2 extends n20 {
     /** Color.White and Color.Black as ColorUtils picks them (light on dark, dark on light). */
     public static final long ALT_COLOR = d;
     public static final long BASE_COLOR = b;
+    /** Color.Black under the phone dialog card's scrim (DialogCard) and Color.White as its primary button's label. */
+    public static final long BASE = b;
+    public static final long PRIMARY = d;
     /** Color.Black as the trash button's outline and icon (UndoRedoDeleteAction). */
     public static final long baseColor = b;
     /** Color.Black as the stroke of the drawn chevrons. */

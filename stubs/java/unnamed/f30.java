@@ -16,6 +16,11 @@ public class f30 {
         return modifier.c(new vf1(weight, fill));
     }
 
+    /** The same with the weight first, as the phone dialog card (DialogCard) passes it. */
+    public Modifier4 weight(float weight, yr1 modifier, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
+
     /** align(modifier, horizontalAlignment). */
     public Modifier4 align(yr1 modifier, Object alignment) {
         return modifier.c(new zv.AlignElement(alignment, false));

@@ -50,6 +50,11 @@ public final class ShadowColors {
         return palette(dark).secondaryTextColor;
     }
 
+    /** The phone dialog card's drag handle (DialogCard draws it at 40%). */
+    public static long handleColor(boolean dark) {
+        return palette(dark).secondaryTextColor;
+    }
+
     public static long chevronColor(boolean dark) {
         return palette(dark).secondaryTextColor;
     }
@@ -86,6 +91,11 @@ public final class ShadowColors {
 
     /** The accent (check marks, active tools, the text cursor). */
     public static long accentColor(boolean dark) {
+        return palette(dark).accentColor;
+    }
+
+    /** The phone dialog card's primary button (DialogCard). */
+    public static long buttonColor(boolean dark) {
         return palette(dark).accentColor;
     }
 

@@ -33,7 +33,7 @@ public final class DialogCard implements Action3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       LayoutMetrics metrics = (LayoutMetrics) scope;
-      d31 composer = (d31) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // When the caller has not already set bits 1–2 for metrics, compare it here and record 4
       // (changed) or 2 (unchanged).
@@ -47,8 +47,8 @@ public final class DialogCard implements Action3 {
       UnitObject unit = UnitObject.INSTANCE;
       if (shouldRender) {
          float maxHeight = metrics.getMaxHeight();
-         WeakHashMap views = InsetsRegistry.byView;
-         float imeBottom = SystemInsets.of(composer).ime.current().bottom;
+         WeakHashMap views = InsetsRegistry.cache;
+         float imeBottom = WindowInsetsSource.current(composer).keyboardInsets.insets().bottom;
          Density2 density = this.density;
          // The IME inset arrives in pixels and is divided by density. For example, 840 px at
          // density 2.625 is 320. With maxHeight 800 the sheet gets min(560, 800 - 320 - 20) = 460;
@@ -56,9 +56,9 @@ public final class DialogCard implements Action3 {
          float imeHeight = imeBottom / density.getDensity();
          // keep the card above the keyboard, but never shorter than 160
          float sheetMaxHeight = Math.max(160.0F, imeHeight > 0.0F ? Math.min(0.7F * maxHeight, maxHeight - imeHeight - 8.0F - 12.0F) : maxHeight * 0.7F);
-         SizeSpec2 fillBoth = SizeModifiers2.fillBothArrangement;
+         Dp2 fillBoth = SizeModifiers2.fillBothArrangement;
          long scrimColor = ColorConstants2.withAlpha(0.1F, ColorConstants2.BASE);
-         PdfBackground rectangle = DefaultOptions.DEFAULT_OPTIONS;
+         OutlineShape rectangle = DefaultOptions.DEFAULT_OPTIONS;
          // The scrim covers both axes at 10% alpha of BASE and is emitted before the card, so the
          // card draws above it.
          Modifier3 scrim = PointerFilter.background(fillBoth, scrimColor, rectangle);
@@ -69,7 +69,7 @@ public final class DialogCard implements Action3 {
          // Rebuild the remembered handler when onDismiss changed. A slot still holding SENTINEL
          // means nothing has been stored yet.
          if (dismissChanged || dismissHandler == empty) {
-            dismissHandler = new ClickHandler(onDismiss, (byte) 11);
+            dismissHandler = new unnamed.dialog.ClickHandler(onDismiss, (byte) 11);
             composer.g0(dismissHandler);
          }
 
@@ -93,16 +93,16 @@ public final class DialogCard implements Action3 {
          }
 
          MutableState2 dragOffset = (MutableState2) dragState;
-         Direction2 bottomAlignment = ColorTokens.BOTTOM_CENTER;
+         ColorTokens bottomAlignment = ColorTokens.BOTTOM_CENTER;
          Alignment2 base = Alignment2.INSTANCE;
          // The card is placed at bottom-center with 8 on the start, end and bottom, and its width
          // is capped at 440.
          Modifier3 card = SizeModifiers2.paddingStartEndOptional(PaddingModifiers.paddingSides(InsetModifiers.withEndInset(InsetModifiers.withStartInset(metrics.resolve(base, bottomAlignment))), 8.0F, 0.0F, 8.0F, 8.0F, 2), 0.0F, 440.0F, 1);
-         SizeSpec2 fillWidth = SizeModifiers2.fillHorizontalArrangement;
+         Dp2 fillWidth = SizeModifiers2.fillHorizontalArrangement;
          // The height is capped at sheetMaxHeight, so the card shrinks when the keyboard is up.
          Modifier3 sized = SizeModifiers2.paddingHVOptional(card.then(fillWidth), 0.0F, sheetMaxHeight, 1);
          boolean enabled = this.enabled;
-         Modifier3 themed = SfSymbolIconsKt.themedBackgroundDefault(sized, cardShape, enabled, 14.0F, 4);
+         Modifier3 themed = SfSymbolIcons.themedBackgroundDefault(sized, cardShape, enabled, 14.0F, 4);
          Object consumeHandler = composer.L();
          // The handler is a constant, so it is stored once and never re-keyed.
          if (consumeHandler == empty) {
@@ -117,7 +117,7 @@ public final class DialogCard implements Action3 {
          boolean keyChanged = composer.g(onConfirm) | composer.g(onDismiss);
          Object keyHandler = composer.L();
          if (keyChanged || keyHandler == empty) {
-            keyHandler = new KeyEventHandler((tu1) onConfirm, onDismiss, (byte) 1);
+            keyHandler = new KeyEventHandler((tu1) onConfirm, (tu1) onDismiss, (byte) 1);
             composer.g0(keyHandler);
          }
 
@@ -154,7 +154,7 @@ public final class DialogCard implements Action3 {
          if (focusEffect == empty) {
             // The focus effect is keyed only by the constant unit, so it is started once per entry
             // into composition.
-            focusEffect = new ScopeLambda(focusRequester, null, (byte) 5);
+            focusEffect = new SaverLambda(focusRequester, null, (byte) 5);
             composer.g0(focusEffect);
          }
 
@@ -164,7 +164,7 @@ public final class DialogCard implements Action3 {
          boolean dragChanged = composer.g(density) | composer.g(onDismiss);
          Object dragHandler = composer.L();
          if (dragChanged || dragHandler == empty) {
-            dragHandler = new ActionLambda(dragOffset, density, onDismiss);
+            dragHandler = new unnamed.dialog.ActionLambda(dragOffset, density, onDismiss);
             composer.g0(dragHandler);
          }
 
@@ -185,7 +185,7 @@ public final class DialogCard implements Action3 {
          NodeHelpers.setCompositeKeyHash(headerHash, composer, setHash, composer);
          StateHelpers.set(setModifier, composer, headerMaterialized);
          Modifier3 handleArea = PaddingModifiers.paddingSides(fillWidth, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-         Direction2 center = ColorTokens.CENTER;
+         ColorTokens center = ColorTokens.CENTER;
          LayoutPolicy handlePolicy = BoxAlignment.boxMeasurePolicy(center, false);
          int handleHash = Long.hashCode(composer.T);
          cg2 handleLocals = composer.m();
@@ -222,14 +222,14 @@ public final class DialogCard implements Action3 {
          StateHelpers.set(setLocals, composer, titleLocals);
          NodeHelpers.setCompositeKeyHash(titleHash, composer, setHash, composer);
          StateHelpers.set(setModifier, composer, titleMaterialized);
-         ColumnScopeHolder boxScope = ColumnScopeHolder.INSTANCE;
+         xv boxScope = xv.a;
          // The 84 of horizontal padding keeps the centered title clear of the Cancel label at the
          // end.
          Modifier3 titleModifier = PaddingModifiers.paddingHVOptional(boxScope.align(base, center), 84.0F, 0.0F, 2);
          long titleSize = FontSizes.sp(17);
          Point2 weight = Point2.STRONG;
          long titleColor = ShadowColors.textColor(enabled);
-         ArgsHolder titleArgs = new ArgsHolder(3);
+         AlignmentSpec titleArgs = new AlignmentSpec(3);
          ComposeTextUtils.Text(this.title, titleModifier, titleColor, titleSize, null, weight, null, 0L, titleArgs, 0L, 2, false, 1, 0, null, composer, 1597440, 24960, 240552);
          String cancelLabel = StringResources.stringResource("Cancel", new Object[0], composer);
          Modifier3 cancelArea = SizeModifiers.clip(PaddingModifiers.paddingSides(boxScope.align(base, ColorTokens.CENTER_END), 8.0F, 0.0F, 0.0F, 0.0F, 14), RoundedCornerPresets.allCorners(8.0F));
@@ -250,7 +250,7 @@ public final class DialogCard implements Action3 {
          DrawScopeHolder columnScope = DrawScopeHolder.INSTANCE;
          // Weight 1 gives the body whatever height is left and makes it scroll, so the button
          // below keeps its place inside the capped card.
-         Modifier3 body = PaddingModifiers.paddingHVOptional(ColumnScopes.verticalScroll(columnScope.weight(1.0F, fillWidth, false), ColumnScopes.rememberScroll(composer), false, 14), 2.0F, 0.0F, 2);
+         Modifier3 body = PaddingModifiers.paddingHVOptional(ScrollModifiers.verticalScroll(columnScope.weight(1.0F, fillWidth, false), ScrollModifiers.rememberScrollState(composer), false, 14), 2.0F, 0.0F, 2);
          ColumnLayoutPolicy bodyPolicy = RowHelper.rememberArrangement(top, centerHorizontally, composer, 0);
          int bodyHash = Long.hashCode(composer.T);
          cg2 bodyLocals = composer.m();
