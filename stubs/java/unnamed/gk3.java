@@ -66,6 +66,11 @@ public class gk3 {
                 && letterSpacing == other.letterSpacing && textAlign == other.textAlign && lineHeight == other.lineHeight;
     }
 
+    /** The same under the name TextStringSimpleNode's element (ElementSpec) calls. */
+    public boolean c(gk3 other) {
+        return b(other);
+    }
+
     public long getColor() {
         return color;
     }

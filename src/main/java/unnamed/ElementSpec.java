@@ -47,7 +47,7 @@ public final class ElementSpec extends ds1 {
 
     @Override
     public final xr1 f() {
-        ElementNode node = new ElementNode();
+        unnamed.text.ElementNode node = new unnamed.text.ElementNode();
         node.title = title;
         node.keyline = keyline;
         node.modifier = modifier;
@@ -72,7 +72,7 @@ public final class ElementSpec extends ds1 {
 
     @Override
     public final void g(xr1 target) {
-        ElementNode node = (ElementNode) target;
+        unnamed.text.ElementNode node = (unnamed.text.ElementNode) target;
         node.getClass();
         boolean keylineChanged;
         gk3 existingKeyline = node.keyline;
@@ -118,7 +118,7 @@ public final class ElementSpec extends ds1 {
         // The cache is written only when some field actually changed.
         if (changed) {
             // Copy the node's current values into its layout cache.
-            LayoutCache writer = node.beginUpdate();
+            unnamed.text.LayoutCache writer = node.beginUpdate();
             String oldTitle = node.title;
             gk3 oldKeyline = node.keyline;
             m01 oldModifier = node.modifier;
