@@ -5,6 +5,9 @@ public final class DocumentExportBridge {
     DocumentExportBridge() {
     }
 
+    /** The object the composables below are called on. */
+    public static final DocumentExportBridge INSTANCE = new DocumentExportBridge();
+
     /** None (what text-field gestures start with, and the mouse extend uses). */
     public static final SelectionAdjuster DEFAULT = new SelectionAdjuster((byte) 0);
     public static final SelectionAdjuster IDENTITY = DEFAULT;
@@ -36,5 +39,13 @@ public final class DocumentExportBridge {
         FoundationNodes.content(trailing, null, composer);
         FoundationNodes.content(content, null, composer);
         FoundationNodes.end(composer);
+    }
+
+    /**
+     * The composable ComposeContentLambda2 calls under this name (not in the first commit, and nothing else calls it): a
+     * node with its modifier, disabled unless enabled (its style, shape and sizes are not drawn here).
+     */
+    public void AnimatedHighlight(boolean enabled, Modifier2 modifier, Object indication, TextStyle textStyle, Shape shape, float width, float height, Composer composer, int changed, int defaults) {
+        FoundationNodes.leaf(composer, modifier, enabled ? null : new SemanticsElement().put("Disabled", Boolean.TRUE));
     }
 }

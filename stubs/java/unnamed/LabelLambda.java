@@ -1,9 +1,10 @@
 // Stand-in for the R8-merged lambda class LabelLambda: kinds 1 and 2 are a slider row's onChange and
-// onChangeFinished, kind 0 a crop margin's number field (CropPagesKt.SliderWithUnit), each handing the value to onValueChange. Its other forms (restarts, other kinds) are not in the
+// onChangeFinished, kind 0 a crop margin's number field (CropPagesKt.SliderWithUnit), each handing the value to onValueChange; kind 0
+// over a String is a button's label (ContentLambda5's content: composes the text). Its other forms (restarts, other kinds) are not in the
 // first commit.
 package unnamed;
 
-public final class LabelLambda implements ValueMapper {
+public final class LabelLambda implements ValueMapper, kotlin.jvm.functions.Function3 {
     public final Object[] values;
     public final byte kind;
 
@@ -28,5 +29,12 @@ public final class LabelLambda implements ValueMapper {
             return ((g21) values[0]).k(value);
         }
         throw new IllegalStateException("LabelLambda kind " + kind + ": its body is not in the first commit");
+    }
+
+    /** A button's label content (scope, composer, changed): its text as a text node. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        FoundationNodes.leaf((d31) composer, null, SemanticsElement.of("Text", String.valueOf(values[0])));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,4 +32,11 @@ public abstract class ComposeHelper {
             s.listener = new ComposeSwitchLambda($changed, (byte) 3);
         }
     }
+
+    /** A card's header (not in the first commit; ComposeContentLambda wraps its content in it): a node whose content composes as its child. */
+    public static final void CardHeader(Object content, d31 $composer, int $changed) {
+        FoundationNodes.begin($composer, null, null);
+        FoundationNodes.content(content, null, $composer);
+        FoundationNodes.end($composer);
+    }
 }

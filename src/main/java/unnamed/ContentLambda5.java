@@ -31,23 +31,23 @@ public final class ContentLambda5 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     PaddingValues contentPadding = new PaddingValues(10.0f, 0.0f, 10.0f, 0.0f);
-                    Modifier paddedModifier = SizeModifiers2.paddingDefault(JvmSystem.Modifier, 28.0f, 0.0f, 2);
+                    Modifier paddedModifier = PaddingModifiers.paddingDefaults(Modifier2.INSTANCE, 28.0f, 0.0f, 2);
                     ComposableLambda composableLambda = ComposeLambdaFactory.composableLambda(1101656740, new LabelLambda(this.label, (byte) 0), composer);
-                    ButtonComposables.Button(this.state, paddedModifier, this.enabled, null, null, null, contentPadding, composableLambda, composer, 817889328, 376);
+                    r25.outlinedButton(this.state, paddedModifier, this.enabled, null, null, null, contentPadding, composableLambda, composer, 817889328, 376);
                 }
-                return unit.INSTANCE;
+                return UnitObject.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The integer argument is only type-checked. The row always gets the flags from
                 // updateChangedFlags(1).
-                J2ObjCSerializer.compressionRow(this.label, this.enabled, this.state, composer2, ComposeFlags.updateChangedFlags(1));
-                return unit.INSTANCE;
+                J2ObjCSerializer.compressionRow(this.label, this.enabled, this.state, composer2, BitUtils2.updateChangedFlags(1));
+                return UnitObject.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SettingsScreens.NavigationRow(this.label, this.enabled, this.state, composer3, ComposeFlags.updateChangedFlags(1));
-                return unit.INSTANCE;
+                SettingsScreens.navigationRow(this.label, this.enabled, this.state, composer3, BitUtils2.updateChangedFlags(1));
+                return UnitObject.INSTANCE;
         }
     }
 

@@ -7,9 +7,9 @@ public final class PageNumberParser implements ValueSupplier {
     public final byte mode;
     public final ValueSupplier callback;
     public final MutableState2 valueSource;
-    public final ErrorInfo pageState;
+    public final UndoManager pageState;
 
-    public PageNumberParser(ValueSupplier valueSupplier, ErrorInfo safeIntState, MutableState2 anyState, byte b) {
+    public PageNumberParser(ValueSupplier valueSupplier, UndoManager safeIntState, MutableState2 anyState, byte b) {
         this.mode = b;
         this.callback = valueSupplier;
         this.pageState = safeIntState;
@@ -21,7 +21,7 @@ public final class PageNumberParser implements ValueSupplier {
         byte b = this.mode;
         UnitObject unitObject = UnitObject.INSTANCE;
         ValueSource2 valueSource2 = this.valueSource;
-        ErrorInfo safeIntState = this.pageState;
+        UndoManager safeIntState = this.pageState;
         ValueSupplier valueSupplier = this.callback;
         switch (b) {
             case 0:
@@ -32,7 +32,7 @@ public final class PageNumberParser implements ValueSupplier {
                 // Text that is not an integer leaves the page unchanged. Any integer, including
                 // one that is negative or out of range, is passed on as is.
                 if (numIntValue != null) {
-                    safeIntState.sink.setPage(numIntValue);
+                    safeIntState.cursor.setPage(numIntValue);
                 }
                 return unitObject;
             // Same steps as mode 0.
@@ -40,7 +40,7 @@ public final class PageNumberParser implements ValueSupplier {
                 Integer numIntValue2 = StringUtilsKt.toIntOrNull((String) valueSource2.getValue());
                 valueSupplier.getValue2();
                 if (numIntValue2 != null) {
-                    safeIntState.sink.setPage(numIntValue2);
+                    safeIntState.cursor.setPage(numIntValue2);
                 }
                 return unitObject;
         }
