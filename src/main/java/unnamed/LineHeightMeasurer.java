@@ -4,17 +4,17 @@ public final class LineHeightMeasurer extends ShapeSpan {
     public static final LineHeightMeasurer INSTANCE = new LineHeightMeasurer(0, 2, 1);
 
     @Override
-    public final void render(OperationArgs args, NodeApplier applier, SlotCursor slots, ChangeTracker changes, ItemProvider provider) {
-        IntHolder result = (IntHolder) args.get(0);
-        int target = slots.resolveIndex((SlotAnchor) args.get(1));
-        if (slots.count >= target) {
+    public final void render(RenderScope args, Painter applier, ComposeAssertions slots, RenderOptions changes, ItemProvider provider) {
+        IntHolder result = (IntHolder) args.objectAt(0);
+        int target = slots.anchorIndex((x21) args.objectAt(1));
+        if (slots.position >= target) {
             NodeKeyDefault.check("Check failed");
         }
         DrawUtils.prepare(slots, applier, target);
-        int count = slots.count;
+        int count = slots.position;
         int line = slots.cursor;
         while (line >= 0 && !slots.isLineStart(line)) {
-            line = slots.nextLine(slots.words, line);
+            line = slots.nextLine(slots.groups, line);
         }
         int pos = line + 1;
         int total = 0;
@@ -25,20 +25,20 @@ public final class LineHeightMeasurer extends ShapeSpan {
                 }
                 pos++;
             } else {
-                total += slots.isLineStart(pos) ? 1 : slots.words[(slots.slotOf(pos) * 5) + 1] & 67108863;
+                total += slots.isLineStart(pos) ? 1 : slots.groups.get(slots.groupIndexToAddress(pos)).nodeCount;
                 pos += slots.advance(pos);
             }
         }
         int current;
         while (true) {
-            current = slots.count;
+            current = slots.position;
             if (current >= target) {
                 break;
             }
             if (slots.isHidden(target, current)) {
-                int slot = slots.count;
-                if (slot < slots.end && (slots.words[(slots.slotOf(slot) * 5) + 1] & 1073741824) != 0) {
-                    applier.emit(slots.endOf(slots.count));
+                int slot = slots.position;
+                if (slot < slots.end && slots.isLineStart(slot)) {
+                    applier.emit(slots.nodeAt(slots.position));
                     total = 0;
                 }
                 slots.skip();
