@@ -3,6 +3,10 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.SoundEffectConstants;
+import android.view.View;
 import android.view.ViewGroup;
 
 public class AndroidComposeView extends ComposeHostView {
@@ -123,5 +127,59 @@ public class AndroidComposeView extends ComposeHostView {
     public void onOwnerDetached(ColorDefaults nodeToRemeasure) {
         layoutPending = true;
         requestLayout();
+    }
+
+    private FocusOwnerImpl focusOwner;
+
+    /** The focus owner of the nodes it hosts, made on first use. */
+    public FocusOwner getFocusOwner() {
+        if (focusOwner == null) {
+            focusOwner = new FocusOwnerImpl(this);
+        }
+        return focusOwner;
+    }
+
+    /** Owner.view: this view. */
+    public View getView() {
+        return this;
+    }
+
+    /** The bounds of the focused embedded (Android) view in this view, or null when focus is not in one. */
+    public BoundsRect getEmbeddedViewFocusRect() {
+        View focused = findFocus();
+        if (focused == null || focused == this) {
+            return null;
+        }
+        int[] here = new int[2];
+        getLocationOnScreen(here);
+        int[] there = new int[2];
+        focused.getLocationOnScreen(there);
+        float left = there[0] - here[0];
+        float top = there[1] - here[1];
+        return new BoundsRect(left, top, left + focused.getWidth(), top + focused.getHeight());
+    }
+
+    /** onMoveFocusInChildren: moves Android focus among the embedded views from the focused one (not for Enter or Exit). */
+    public boolean v(int direction) {
+        Integer androidDirection = FocusDirections.toAndroidDirection(direction);
+        if (androidDirection == null) {
+            return false;
+        }
+        BoundsRect focused = getEmbeddedViewFocusRect();
+        Rect rect = focused == null ? null : new Rect((int) focused.left, (int) focused.top, (int) focused.right, (int) focused.bottom);
+        View next = rect == null ? FocusFinder.getInstance().findNextFocus(this, findFocus(), androidDirection)
+                : FocusFinder.getInstance().findNextFocusFromRect(this, rect, androidDirection);
+        return next != null && FocusDirections.requestFocus(next, androidDirection, rect);
+    }
+
+    /** playNavigationSoundEffect(direction, repeat): the navigation sound of a focus move (none for Enter and Exit). */
+    public k21 getPlayNavigationSoundEffect$ui() {
+        return (direction, repeat) -> {
+            Integer androidDirection = FocusDirections.toAndroidDirection(((dz0) direction).a);
+            if (androidDirection != null) {
+                playSoundEffect(SoundEffectConstants.getConstantForFocusDirection(androidDirection, (Boolean) repeat));
+            }
+            return jo3.a;
+        };
     }
 }

@@ -32,6 +32,11 @@ public class NodeCoordinates extends me1 {
         return Delta.minus(source.h(position), positionInWindow);
     }
 
+    /** localToRoot: the root sits at the window's origin here. */
+    public long toRootOffset(long local) {
+        return h(local);
+    }
+
     public long position() {
         return positionInWindow;
     }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public abstract class e01 extends ModifierNode {
+    /** A flag of the focused target that the owner's focus-key handling checks before moving focus inside an
+     * embedded view (lf.v); nothing in the first commit sets it. */
+    public boolean s;
+
     public abstract void Y0();
 }

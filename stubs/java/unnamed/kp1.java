@@ -6,4 +6,9 @@ public interface kp1 extends Density {
     default jp1 n0(int width, int height, java.util.Map alignmentLines, g21 placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock) under its minified name. */
+    default jp1 V(int width, int height, java.util.Map alignmentLines, Object rulers, Object placementBlock) {
+        return layout(width, height, alignmentLines, rulers, placementBlock);
+    }
 }

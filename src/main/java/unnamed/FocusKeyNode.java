@@ -17,7 +17,7 @@ public final class FocusKeyNode extends xr1 implements bw, t33, qd1, we1, xm3 {
     @Override
     public final boolean a0(KeyEvent keyEvent) {
         int[] directions = FocusDirections.DIRECTIONS;
-        long key = KeyEventUtil.getKey(keyEvent);
+        long key = KeyEventUtil.toKey(keyEvent);
         int defaultDirection = 2;
         dz0 focusDirection;
         if (KeyCodes.matches(key, KeyCodes.KEY_FOCUS_BACKWARD)) {
@@ -46,7 +46,7 @@ public final class FocusKeyNode extends xr1 implements bw, t33, qd1, we1, xm3 {
             int direction = focusDirection.a;
             if (KeyEventUtil.getActionType(keyEvent) == 2) {
                 lf host = this.focusHost;
-                e01 activeNode = ((rz0) host.getFocusOwner()).g();
+                e01 activeNode = ((FocusOwner) host.getFocusOwner()).g();
                 if (activeNode != null && activeNode.s && host.v(direction)) {
                     host.getPlayNavigationSoundEffect$ui().i(focusDirection, keyEvent.getRepeatCount() > 0);
                     return true;
@@ -54,7 +54,7 @@ public final class FocusKeyNode extends xr1 implements bw, t33, qd1, we1, xm3 {
                 BoundsRect embeddedViewFocusRect = host.getEmbeddedViewFocusRect();
                 pz0 focusOwner = host.getFocusOwner();
                 FocusAdapter focusAdapter = new FocusAdapter(focusDirection, (byte) 4);
-                Boolean moved = ((rz0) focusOwner).f(direction, embeddedViewFocusRect, focusAdapter);
+                Boolean moved = ((FocusOwner) focusOwner).f(direction, embeddedViewFocusRect, focusAdapter);
                 if (moved == null) {
                     return true;
                 }
@@ -72,7 +72,7 @@ public final class FocusKeyNode extends xr1 implements bw, t33, qd1, we1, xm3 {
                 View rootView = host.getRootView();
                 View findNextFocus = focusFinder.findNextFocus((ViewGroup) rootView, host.getView(), intValue);
                 if (findNextFocus == null || findNextFocus.equals(host)) {
-                    return ((rz0) host.getFocusOwner()).i(direction);
+                    return ((FocusOwner) host.getFocusOwner()).i(direction);
                 }
             }
         }
@@ -89,7 +89,7 @@ public final class FocusKeyNode extends xr1 implements bw, t33, qd1, we1, xm3 {
     }
 
     @Override
-    public final Object i0(LayoutCoords layoutCoords, BoundsGetter boundsGetter, d80 continuation) {
+    public final Object i0(NodeCoordinates layoutCoords, BoundsGetter boundsGetter, d80 continuation) {
         long rootOffset = layoutCoords.toRootOffset(0L);
         BoundsRect boundsRect = (BoundsRect) boundsGetter.get();
         BoundsRect translate;

@@ -30,7 +30,7 @@ public final class FocusScrollAction implements ValueMapper {
                 rootView.getLocationOnScreen(rootLocation);
                 int[] viewLocation = new int[2];
                 view.getLocationOnScreen(viewLocation);
-                FocusTargetInfo target = FocusTargets.findActive(((FocusOwnerImpl) focusOwner).focusState);
+                FocusKey target = FocusTargets.findActive(((FocusOwnerImpl) focusOwner).focusState);
                 BoundsRect bounds;
                 if (target != null) {
                     bounds = FocusTargets.boundsOf(target);
