@@ -29,6 +29,9 @@ public class ColorConstants2 extends n20 {
     public static final long unspecifiedAny = h;
     public static final long unspecifiedAny2 = h;
 
+    /** Color.Blue as the outline of a layout modifier's bounds when layout bounds are shown (LayoutBoundsNode). */
+    public static final long BOUNDS_COLOR = 0xFF0000FFL << 32;
+
     public ColorConstants2(long value) {
         super(value);
     }

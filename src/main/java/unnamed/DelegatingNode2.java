@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.coord.DelegatingNode;
+
 public final class DelegatingNode2 extends DelegatingNode {
 
     public final LayoutBoundsNode owner;
@@ -45,13 +47,13 @@ public final class DelegatingNode2 extends DelegatingNode {
     @Override
     public final Placeable withDuration(long constraints) {
         checkConstraints(constraints);
-        new ConstraintsValue(constraints);
+        new Constraints(constraints);
         LayoutBoundsNode node = this.owner;
         IntrinsicMeasurable delegator = node.delegate;
 
         DelegatingNode proxy = node.coordinator.getWrapped();
 
-        Placeable delegateResult = delegator.measure(this, proxy, constraints);
+        MeasureResult delegateResult = delegator.measure(this, proxy, constraints);
         setMeasuredPlaceable(delegateResult);
         return this;
     }
@@ -68,7 +70,7 @@ public final class DelegatingNode2 extends DelegatingNode {
     }
 
     @Override
-    public final int applyTransition(AlignmentKey line) {
+    public final int applyTransition(AlignmentLine line) {
         int applyResult = AlignmentLineKt.calculateAlignmentLine(this, line);
         alignmentCache.put(applyResult, line);
         return applyResult;

@@ -51,7 +51,7 @@ public final class LayoutBoundsNode extends CoordinatorNode {
     }
 
     @Override
-    public final LayoutModifierNode getLayoutNodeBox() {
+    public final ModifierNode getLayoutNodeBox() {
         LayoutModifierNode node = (LayoutModifierNode) this.delegate;
         return node.node;
     }
@@ -75,21 +75,21 @@ public final class LayoutBoundsNode extends CoordinatorNode {
     @Override
     public final void drawWithLayer(long layer, float context, ValueMapper graphicsLayer) {
         placeSelf(layer, context, graphicsLayer);
-        boolean detached = isShallowPlacing;
+        boolean detached = s;
         if (detached) {
             return;
         }
         onPlaced();
-        PlaceableNode zToken2 = this.wrapped;
+        LookaheadCapablePlaceable zToken2 = this.wrapped;
         zToken2.getClass();
-        boolean wasOnDrawing = zToken2.isPlacingForAlignment;
-        zToken2.isPlacingForAlignment = isPlacingForAlignment;
+        boolean wasOnDrawing = zToken2.r;
+        zToken2.r = r;
         getMeasureResult().placeChildren();
-        zToken2.isPlacingForAlignment = wasOnDrawing;
+        zToken2.r = wasOnDrawing;
     }
 
     @Override
-    public final void drawBoundsOverlay(DrawCanvas lockedBounds, GraphicsLayer layerBlock) {
+    public final void drawBoundsOverlay(DrawingCanvas lockedBounds, GraphicsLayer layerBlock) {
         CoordinatorNode zToken = this.wrapped;
         zToken.getClass();
         zToken.draw(lockedBounds, layerBlock);
@@ -108,7 +108,7 @@ public final class LayoutBoundsNode extends CoordinatorNode {
         if (LongValue.isSameValue(fillSize, extentB)) {
             long fillSize2 = parent.position;
             long zero = 0L;
-            if (OffsetValue.isSameValue(fillSize2, zero)) {
+            if (LongValue.isSameValue(fillSize2, zero)) {
                 return;
             }
         }
