@@ -13,6 +13,11 @@ public class BorderConfig implements Arrangement, dq, gq {
         this.alignment = alignment;
     }
 
+    /** Modifier.background(color, shape) under the name the colour dialog (DialogLambda) calls. */
+    public static Modifier4 background(yr1 modifier, long color, Object shape) {
+        return PointerFilter.background(modifier, color, shape);
+    }
+
     @Override
     public float getSpacing() {
         return space;

@@ -17,4 +17,9 @@ public final class ComposerRef {
 
     private ComposerRef() {
     }
+
+    /** CompositionLocalProvider(value, content), as the colour dialog (DialogLambda) calls it. */
+    public static void provide(hs2 value, Object content, d31 composer, int changed) {
+        ProvideHelper.provide(value, content, composer, changed);
+    }
 }

@@ -111,6 +111,12 @@ public final class c42 implements k21 {
             return jo3.a;
         };
         ColorPickerKt.ConfirmButtons(title == null ? "" : title, onDismiss, ok, c, 0);
+        content(c);
+        FoundationNodes.end(c);
+    }
+
+    /** The body below the title bar (DialogBodyLambda composes it too): plane, strip, hex field, axis rows, extra. */
+    void content(d31 c) {
         ColorPickerKt.GradientBox(plane, g83.d(vr1.a, 200.0F), (k21) (second, third) -> {
             ColorPickerKt.applyPlaneValues(plane, mode, hue, saturation, brightness, lab, cmyk, change, plane.valueA,
                     ((Number) second).doubleValue(), ((Number) third).doubleValue());
@@ -161,6 +167,5 @@ public final class c42 implements k21 {
         if (extra != null) {
             extra.i(c, 0);
         }
-        FoundationNodes.end(c);
     }
 }

@@ -43,7 +43,7 @@ public abstract class ColorPickerKt {
         i20.g(new hn3[]{new hn3("miter", "miter", "Miter Join"), new hn3("round", "round", "Round Join"),
                 new hn3("bevel", "bevel", "Bevel Join")});
     }
-    public static final bq0 localPalette = LocalPalette, LOCAL_PALETTE = LocalPalette, LocalArrowStyle = LocalPalette, LOCAL_COLORS = LocalPalette;
+    public static final bq0 localPalette = LocalPalette, LOCAL_PALETTE = LocalPalette, LocalArrowStyle = LocalPalette, LOCAL_COLORS = LocalPalette, LOCAL_STYLE = LocalPalette;
     public static final ArrowStyle lightPalette = LightPalette, LIGHT_PALETTE = LightPalette, STANDARD = LightPalette, DEFAULT_STYLE = LightPalette;
     public static final ArrowStyle darkPalette = DarkPalette, DARK_PALETTE = DarkPalette, ALTERNATE = DarkPalette;
 
@@ -1170,7 +1170,7 @@ public abstract class ColorPickerKt {
             mn2 properties = new mn2(compact, narrow, widthLimit, heightLimit);
             a15.a(onDismiss, new vj0(3, false),
                     j65.b(683073853,
-                    new c42(palette, properties, onDismiss, title, extra, onConfirm, hueState, saturationState, brightnessState,
+                    new DialogLambda(palette, properties, onDismiss, title, extra, onConfirm, hueState, saturationState, brightnessState,
                             cmykState, currentColor, initialColor, cmykConfirm, labState, changeState, modeState, plane, (byte) 1),
                     composer), composer, dirty >> 9 & 0xe | 0x1b0, 0);
         } else {

@@ -6,11 +6,11 @@ public final class DialogLambda implements Function2 {
     public final ColorValue leadingIcon;
     public final ColorValue trailingIcon;
     public final WindowSize uiState;
-    public final Function2 icon;
-    public final ValueSupplier onDismiss;
+    public final k21 icon;
+    public final v11 onDismiss;
     public final String title;
-    public final Function2 content;
-    public final ValueMapper modifier;
+    public final k21 content;
+    public final g21 modifier;
     public final MutableState2 confirmAction;
     public final MutableState2 dismissAction;
     public final MutableState2 extraAction;
@@ -21,7 +21,7 @@ public final class DialogLambda implements Function2 {
     public final HsvColorComponent theme;
     public final byte kind;
 
-    public DialogLambda(ArrowStyle shape, WindowSize uiState, ValueSupplier onDismiss, String title, Function2 content, ValueMapper modifier, MutableState2 confirmAction, MutableState2 dismissAction, MutableState2 extraAction, MutableState2 trailingAction, ColorValue leadingIcon, ColorValue trailingIcon, Function2 icon, MutableState2 leftSlot, MutableState2 rightSlot, MutableState2 bottomSlot, HsvColorComponent theme, byte b) {
+    public DialogLambda(ArrowStyle shape, WindowSize uiState, v11 onDismiss, String title, k21 content, g21 modifier, MutableState2 confirmAction, MutableState2 dismissAction, MutableState2 extraAction, MutableState2 trailingAction, ColorValue leadingIcon, ColorValue trailingIcon, k21 icon, MutableState2 leftSlot, MutableState2 rightSlot, MutableState2 bottomSlot, HsvColorComponent theme, byte b) {
         this.kind = b;
         this.density = shape;
         this.uiState = uiState;
@@ -55,12 +55,12 @@ public final class DialogLambda implements Function2 {
                     WindowSize uiState = this.uiState;
                     boolean density = uiState.compact;
                     ModifierCompanion modifierCompan = ModifierCompanion.INSTANCE;
-                    Modifier2 clipped = NodeSetterProperty.clip(!density ? SizeModifiers2.width(modifierCompan, 522.0F)
+                    Modifier2 clipped = SizeModifiers.clip(!density ? SizeModifiers2.width(modifierCompan, 522.0F)
                             : SizeModifiers2.heightIn(SizeModifiers2.widthIn(modifierCompan, 0.0F, uiState.maxWidth, 1).then(uiState.fillWidth ? SizeModifiers2.FILL_MAX_WIDTH : SizeModifiers2.width(modifierCompan, 522.0F)), 0.0F, uiState.maxHeight, 1),
                             DpUnits.roundedCorner(10.0F));
                     ArrowStyle shape2 = this.density;
                     Modifier2 padded = PaddingModifiers.padding(BorderConfig.background(clipped, shape2.surfaceColor, ColorSpec2.RECTANGLE), density ? 12.0F : 16.0F);
-                    ValueSupplier onDismiss = this.onDismiss;
+                    v11 onDismiss = this.onDismiss;
                     boolean dismissChanged = composer.changed(onDismiss);
                     Object remembered = composer.rememberedValue();
                     ModelResolver emptyMarker = EmptyMarker.EMPTY;
@@ -68,7 +68,7 @@ public final class DialogLambda implements Function2 {
                         remembered = new RememberDecayHolder(onDismiss, (byte) 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier2 inputModifier = GestureModifiers.pointerInput(padded, (ValueMapper) remembered);
+                    Modifier2 inputModifier = ClickModifiers.withHandler(padded, (ValueMapper) remembered);
                     SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new ThrowHelpers((byte) 4));
                     Alignment start = AlignmentConstants.START;
                     RememberedState columnPolicy = RememberDecay.columnMeasurePolicy(arrangement, start, composer, 6);
@@ -91,11 +91,11 @@ public final class DialogLambda implements Function2 {
                     NodeSetterKey setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                     StateHelpers.update(setKeyHash, composer, hashCode);
                     StateHelpers.markUpdated(composer);
-                    ModifierSetterKey setModifier = ComposeNodes.SET_MODIFIER;
+                    y40 setModifier = ComposeNodes.setModifier;
                     StateHelpers.update(setModifier, composer, materialized);
                     String title2 = this.title;
-                    Function2 content2 = this.content;
-                    ValueMapper modifier2 = this.modifier;
+                    k21 content2 = this.content;
+                    g21 modifier2 = this.modifier;
                     MutableState2 confirmAction2 = this.confirmAction;
                     MutableState2 dismissAction2 = this.dismissAction;
                     MutableState2 extraAction2 = this.extraAction;
@@ -181,7 +181,7 @@ public final class DialogLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int num = (Integer) obj2;
                 if (composer2.shouldExecute(num & 1, (num & 3) != 2)) {
-                    StyleLocal styleLocal = ColorPickerKt.LOCAL_STYLE;
+                    bq0 styleLocal = ColorPickerKt.LOCAL_STYLE;
                     ArrowStyle shape = this.density;
                     ComposerRef.provide(styleLocal.provides(shape), ComposableLambda.create(1725978109, new DialogLambda(shape, this.uiState, this.onDismiss, this.title, this.content, this.modifier, this.confirmAction, this.dismissAction, this.extraAction, this.trailingAction, this.leadingIcon, this.trailingIcon, this.icon, this.leftSlot, this.rightSlot, this.bottomSlot, this.theme, (byte) 0), composer2), composer2, 56);
                 } else {
