@@ -181,6 +181,14 @@ public class AppFunctionDelegate implements RegistryEntry {
     }
 
     // ---- data-transport's transport factory (getTransport): a transport that encodes its payloads with the transformer ----
+    public ProtoConfig destination;
+
+    /** (destination): the transport factory ComponentHolder makes for a logging destination. */
+    public AppFunctionDelegate(ProtoConfig destination) {
+        this.canvasState = null;
+        this.destination = destination;
+    }
+
     public Transport withEncoding(PayloadEncoding encoding, Object transformer) {
         return new Transport(encoding, transformer);
     }

@@ -24,12 +24,19 @@ public final class AccountVault {
     /** kotlinx.coroutines.Job's context key, merged into this holder (NonCancellableJob, flow context checks). */
     public static final kotlin.coroutines.CoroutineContext.Key KIND_4 = kotlinx.coroutines.Job.Key;
     public static volatile File storeFile;
+    /** Kind 8: the log event encoders' configuration (registerMappers). */
+    public static final AccountVault KIND_8 = new AccountVault((byte) 8);
 
     private AccountVault() {
     }
 
     /** One of the merged kinds (CodecRegistry's; TypeTagBase's DEFAULT_TAG, kind 11); nothing reads it. */
     public AccountVault(byte kind) {
+    }
+
+    /** Kind 8 (LogEventWriter): registers the log event envelope's encoder. */
+    public void registerMappers(EncoderRegistry config) {
+        config.registerEncoder(EventEnvelope.class, EventEnvelope.ENCODER);
     }
 
     /** The stored properties; empty when there is no file yet or it can't be read. */

@@ -437,6 +437,13 @@ public final class ActionDispatcher implements ValueMapper
      * onDone, when given, gets Boolean.TRUE once placed, Boolean.FALSE otherwise. mask: Kotlin default-argument
      * bits (16 unused, 32 unused, 64 onDone left out).
      */
+    /** LogEventWriter's check before it encodes an event: the UTF-8 charset its log bytes are written in is there. */
+    public static void ensureInstance() throws java.io.UnsupportedEncodingException {
+        if (!java.nio.charset.Charset.isSupported("UTF-8")) {
+            throw new java.io.UnsupportedEncodingException("UTF-8");
+        }
+    }
+
     public static void placeSignature(EditorCommands commands, PdfDocument document, SettingsHolder signature,
                                       SigningSpot spot, int unused, Object unused2, ValueMapper onDone, int mask) {
         final ValueMapper done = (mask & 64) != 0 ? null : onDone;

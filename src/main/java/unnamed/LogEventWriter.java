@@ -13,18 +13,18 @@ import java.util.HashMap;
  */
 public final class LogEventWriter implements LogSink {
     public final Listener transport;
-    public final Provider encoder;
+    public final unnamed.transport.Provider encoder;
 
     public LogEventWriter(Context context, Listener transport) {
         this.transport = transport;
         ProtoConfig config = ProtoConfig.DEFAULT;
         ComponentHolder.initialize(context);
         AppFunctionDelegate delegate = ComponentHolder.getInstance().createDelegate(config);
-        if (ProtoConfig.SUPPORTED_FORMATS.contains(new FormatName("json"))) {
-            new Provider((InstanceSource) new EncodingSupplier(delegate, (byte) 0));
+        if (ProtoConfig.SUPPORTED_FORMATS.contains(new PayloadEncoding("json"))) {
+            new unnamed.transport.Provider((InstanceSource) new EncodingSupplier(delegate, (byte) 0));
         }
         // This provider supplies the Transport that submit sends through.
-        this.encoder = new Provider(new TransportSupplier(delegate, (byte) 27));
+        this.encoder = new unnamed.transport.Provider(new TransportSupplier(delegate, (byte) 27));
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class LogEventWriter implements LogSink {
         ((RequestOptions) pair.secondary).enabled = false;
         RequestOptions requestOptions = (RequestOptions) pair.secondary;
         requestOptions.flag = Boolean.FALSE;
-        Snapshot snapshotData = new Snapshot(requestOptions);
+        unnamed.transport.Snapshot snapshotData = new unnamed.transport.Snapshot(requestOptions);
         Event event = (Event) pair.primary;
         // The snapshot must be attached before the envelope is built so it is part of the encoded
         // output.
@@ -46,14 +46,14 @@ public final class LogEventWriter implements LogSink {
         try {
             ActionDispatcher.ensureInstance();
             EventEnvelope envelope = new EventEnvelope(event);
-            EncoderConfig config = new EncoderConfig((byte) 1);
+            EncoderRegistry config = new EncoderRegistry();
             options.registerMappers(config);
             // DataEncoder gets its own copies of the registered encoder maps.
             HashMap hashMap = new HashMap(config.objectEncoders);
             HashMap hashMap2 = new HashMap(config.valueEncoders);
             ByteArrayOutputStream arrayOutputStream = new ByteArrayOutputStream();
             try {
-                DataEncoder dataEncoder = new DataEncoder(arrayOutputStream, hashMap, hashMap2);
+                ProtobufWriter dataEncoder = new ProtobufWriter(arrayOutputStream, hashMap, hashMap2);
                 // The lookup uses the exact class as key. Without an encoder registered for
                 // EventEnvelope, encoding stops with EncodingException.
                 ObjectEncoder objectEncoder = (ObjectEncoder) hashMap.get(EventEnvelope.class);
