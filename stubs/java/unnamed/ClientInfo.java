@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ClientInfo {
-    public Object client;
+    public ClientBase client;
     public int loggedCalls;
     public Object languageOption;
 }

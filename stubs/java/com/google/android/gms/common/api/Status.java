@@ -3,6 +3,8 @@ package com.google.android.gms.common.api;
 
 import android.app.PendingIntent;
 
+import unnamed.ConnectionStatus;
+
 public final class Status {
     public static final Status SUCCESS = new Status(0, null, null);
 
@@ -13,13 +15,13 @@ public final class Status {
     /** The intent that resolves the failure, or null when it has none. */
     public final PendingIntent g;
     /** The connection result the status came from, or null. */
-    public final Object h;
+    public final ConnectionStatus h;
 
     public Status(int statusCode, String statusMessage, PendingIntent resolution) {
         this(statusCode, statusMessage, resolution, null);
     }
 
-    public Status(int statusCode, String statusMessage, PendingIntent resolution, Object connectionResult) {
+    public Status(int statusCode, String statusMessage, PendingIntent resolution, ConnectionStatus connectionResult) {
         this.e = statusCode;
         this.f = statusMessage;
         this.g = resolution;

@@ -24,7 +24,7 @@ import unnamed.FailureCallbacks;
 import unnamed.GmsServiceBrokerProxy;
 import unnamed.GmsServiceConnection;
 
-public abstract class a {
+public abstract class a implements unnamed.ClientBase {
     /** States: 1 disconnected, 2 connecting, 3 connected to the broker (local), 4 connected. */
     public static final byte DISCONNECTED = 1;
     public static final byte CONNECTING = 2;
@@ -53,10 +53,15 @@ public abstract class a {
     public final ClientConfig config;
     public IInterface service;
     public GmsServiceConnection connection;
+    /** The connection info the service sent once connected (its call-telemetry settings); null until then. */
+    public unnamed.ConnectionInfo u;
+    /** The service id, as call telemetry reports it. */
+    public final short p;
 
     public a(Context context, Looper looper, int serviceId, ClientConfig config, ConnectionListener connectionListener, ConnectionFailedListener failedListener) {
         this.c = context;
         this.serviceId = serviceId;
+        this.p = (short) serviceId;
         this.config = config;
         this.n = connectionListener == null ? null : new ConnectionCallbacks(connectionListener);
         this.o = failedListener == null ? null : new FailureCallbacks(failedListener);
@@ -71,6 +76,13 @@ public abstract class a {
     /** The oldest Google Play services version that serves this client. */
     public int e() {
         return 0;
+    }
+
+    /** isConnecting: whether a connection is under way. */
+    public boolean f() {
+        synchronized (f) {
+            return m == CONNECTING;
+        }
     }
 
     public boolean k() {

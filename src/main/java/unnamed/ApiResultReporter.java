@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.SystemClock;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 public final class ApiResultReporter implements UpdateListener {
@@ -59,11 +60,11 @@ public final class ApiResultReporter implements UpdateListener {
     }
 
     @Override
-    public final void onUpdate(TaskResult result) {
+    public final void onUpdate(UpdateEvent result) {
         // Nothing is reported unless the client is reporting, invocation logging is not turned
         // off, the key maps to a client and that client is the GMS base client.
         if (this.client.isReporting()) {
-            ConnectionState connectionState = (ConnectionState) ArrayBuilder2.getInstance().config;
+            unnamed.telemetry.ConnectionState connectionState = unnamed.telemetry.ArrayBuilder2.getInstance().config;
             if (connectionState == null || connectionState.invocationEnabled) {
                 ClientManager clientManager = this.client;
                 ClientKey clientKey = this.clientKey;
@@ -121,7 +122,7 @@ public final class ApiResultReporter implements UpdateListener {
                             if (exception instanceof ApiException) {
                                 Status status = ((ApiException) exception).e;
                                 statusCode = status.e;
-                                ErrorDetail errorDetail = status.h;
+                                ConnectionStatus errorDetail = status.h;
                                 if (errorDetail != null) {
                                     errorCode = errorDetail.errorCode;
                                 } else {
