@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.core.SuspendAnimationKt under the name DrawFunctions: syncDraw = updateState(scope, state), copying a running animation's value, velocity and times into its AnimationState; wrap = CoroutineContext.durationScale (MathHelper.scaleOf);
-// animateDecay, animate and AnimationState.animateTo as frames run here, at once (see DrawTarget).
+// animateDecay, animate and AnimationState.animateTo as frames run here, at once (see DrawTarget); drawStroke = a frame
+// step (doAnimationFrameWithScale).
 package unnamed
 
 object DrawFunctions {
@@ -39,6 +40,24 @@ object DrawFunctions {
     @JvmStatic
     fun animate(state: AnimationState, targetValue: Float, sequential: Boolean, block: ValueMapper): Any =
         settle(state, targetValue, block)
+
+    /**
+     * doAnimationFrameWithScale: the frame's play time (from the scope's start, scaled), the animation's value at it into
+     * the scope and the state, then block. A zero scale plays to the end, which is 0 here: the animations have no stepping.
+     */
+    @JvmStatic
+    fun drawStroke(scope: DrawTarget, frameTimeNanos: Long, durationScale: Float, animation: AnimationTarget, state: AnimationState, block: ValueMapper) {
+        val playTimeNanos = if (durationScale == 0f) 0L else ((frameTimeNanos - scope.startTimeNanos) / durationScale).toLong()
+        scope.value.setValue(animation.valueAt(playTimeNanos))
+        if (animation.isFinishedAt(playTimeNanos)) {
+            scope.running = false
+            state.finishedTimeNanos = frameTimeNanos
+        }
+        state.valueState.setValue(scope.value.getValue())
+        state.lastFrameTimeNanos = frameTimeNanos
+        state.isRunning = scope.running
+        block.invoke(scope)
+    }
 
     private fun settle(state: AnimationState, end: Float, block: ValueMapper): Any {
         state.valueState.setValue(end)

@@ -11,6 +11,8 @@ public class DrawTarget {
     /** The velocity vector. */
     public Object velocity;
     public boolean running = true;
+    /** When the animation started (nanos), what a frame's play time counts from. */
+    public long startTimeNanos;
 
     public DrawTarget(jl state) {
         this.state = state;

@@ -47,4 +47,11 @@ public class MeasuredItem {
         this.primaryKey = row;
         this.secondaryKey = column;
     }
+
+    /** Places each placeable (children) at its offset, the (x, y) pairs in positions. */
+    public void place(PlacementScope scope) {
+        for (int index = 0; index < children.size(); index++) {
+            PlacementScope.placeWithLayer(scope, (Placeable) children.get(index), positions[index * 2], positions[index * 2 + 1]);
+        }
+    }
 }

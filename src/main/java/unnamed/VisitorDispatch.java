@@ -26,7 +26,7 @@ public final class VisitorDispatch implements ValueMapper {
       UnitObject result;
       int index;
       MeasuredItem measured;
-      PageItem page;
+      MeasuredItem page;
       switch(kind) {
       case 0:
          PlacementScope scope = (PlacementScope)argument;
@@ -58,14 +58,14 @@ public final class VisitorDispatch implements ValueMapper {
          index = 0;
 
          for(int count = items.size(); index < count; ++index) {
-            page = (PageItem)items.get(index);
+            page = (MeasuredItem)items.get(index);
             page.place(pageScope);
          }
 
          index = 0;
 
          for(int count = others.size(); index < count; ++index) {
-            page = (PageItem)others.get(index);
+            page = (MeasuredItem)others.get(index);
             page.place(pageScope);
          }
 

@@ -4,12 +4,12 @@ package unnamed;
  * A handle that clears its own slot in the buffer.
  */
 public final class SlotReleaseHandle implements Releasable {
-    public final SlotBuffer buffer;
+    public final RingBuffer buffer;
     public final long index;
     public final Object element;
     public final ErrorHandler owner;
 
-    public SlotReleaseHandle(SlotBuffer buffer, long index, Object element, ErrorHandler owner) {
+    public SlotReleaseHandle(RingBuffer buffer, long index, Object element, ErrorHandler owner) {
         this.buffer = buffer;
         this.index = index;
         this.element = element;
@@ -18,12 +18,12 @@ public final class SlotReleaseHandle implements Releasable {
 
     @Override
     public final void release() {
-        SlotBuffer slotBuffer = this.buffer;
+        RingBuffer slotBuffer = this.buffer;
         synchronized (slotBuffer) {
             // The slot is cleared only if it is not behind the head and still holds this handle.
             // The index is masked by length - 1, so index 13 in 8 slots is slot 5.
             if (this.index >= slotBuffer.head()) {
-                Object[] objArr = slotBuffer.slots;
+                Object[] objArr = slotBuffer.buffer;
                 objArr.getClass();
                 long j = this.index;
                 if (objArr[(int) j & (objArr.length - 1)] == this) {

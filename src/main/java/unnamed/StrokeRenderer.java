@@ -3,11 +3,11 @@ package unnamed;
 public final class StrokeRenderer implements ValueMapper {
    public final StateHolder owner;
    public final float strokeWidth;
-   public final TimedSource brush;
+   public final AnimationTarget brush;
    public final AnimationState shape;
    public final ValueMapper block;
 
-   public StrokeRenderer(StateHolder owner, float strokeWidth, TimedSource brush, AnimationState shape, ValueMapper block) {
+   public StrokeRenderer(StateHolder owner, float strokeWidth, AnimationTarget brush, AnimationState shape, ValueMapper block) {
       this.owner = owner;
       this.strokeWidth = strokeWidth;
       this.brush = brush;
