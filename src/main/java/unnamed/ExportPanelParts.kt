@@ -109,11 +109,26 @@ private fun Toggle(label: String, state: MutableState<Boolean>, enabled: Boolean
 // ── Export with Compression ──────────────────────────────────────────
 
 /** The presets of Export with Compression: what they do to images (recompress, dpi, JPEG quality); Custom uses the controls. */
-enum class CompressionPreset(val title: String, val imageSettings: Triple<Boolean, Double, Double>?) {
+enum class CompressionPreset(@JvmField val title: String, val imageSettings: Triple<Boolean, Double, Double>?) {
     Lossless("Lossless", Triple(false, 0.0, 0.0)),
     Web("Web", Triple(true, 150.0, 0.75)),
     Print("Print", Triple(true, 300.0, 0.9)),
-    Custom("Custom", null),
+    Custom("Custom", null);
+
+    /** What the preset does to images, from its settings (ExportSettingsContent's note under the preset). */
+    @JvmField
+    val description: String = when {
+        imageSettings == null -> "Choose the image settings below."
+        !imageSettings.first -> "Images are kept as they are."
+        else -> "Images above %.0f dpi are downsampled and re-encoded as JPEG at %.0f%% quality."
+            .format(java.util.Locale.US, imageSettings.second, imageSettings.third * 100)
+    }
+
+    companion object {
+        /** The presets in order (the sheet's dropdown lists them). */
+        @JvmField
+        val ENTRIES: List<CompressionPreset> = entries
+    }
 }
 
 /** A compressed copy assembled for options (the settings it was measured with), with the writer's report. */

@@ -108,9 +108,16 @@ public final class StateSetter implements ValueSupplier, ActionFunction {
         }
     }
 
-    /** As an input's callback (PdfSecurityDialog's fields and switches, every kind; the AI console's report action, kind 5): the state takes the new value. */
+    /**
+     * As an input's callback (PdfSecurityDialog's fields and switches, every kind; the AI console's report action, kind 5): the state takes the new value.
+     * The export sheet's dropdowns (ExportSettingsContent) hand an index: kind 19 takes that preset, 21 that resolution, 22 that quality.
+     */
     @Override
     public final Object invoke(Object value) {
+        if (kind == 19 || kind == 21 || kind == 22) {
+            java.util.List choices = kind == 19 ? CompressionPreset.ENTRIES : kind == 21 ? ExportOptions.dpiChoices : ExportOptions.qualityChoices;
+            value = choices.get(((Number) value).intValue());
+        }
         state.setValue(value);
         return UnitObject.INSTANCE;
     }

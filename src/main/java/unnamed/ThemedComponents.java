@@ -1460,6 +1460,37 @@ public abstract class ThemedComponents {
         SelectableChip(label, enabled, selected, dimensionValue, onClick, composer, changed, defaults);
     }
 
+    // The names ExportSettingsContent calls these controls by: Label is LabelText, Dropdown SelectionList, CheckRow
+    // ToggleLabel, Note SubtitleText, NumberStepper NumericInputField, PrimaryButton SelectableChip.
+    public static final void Label(String text, yr1 modifier, boolean secondary, long fontSize, boolean bold,
+            eg3 textAlign, boolean enabled, d31 composer, int changed, int defaults) {
+        LabelText(text, modifier, secondary, fontSize, bold, textAlign, enabled, composer, changed, defaults);
+    }
+
+    public static final void Dropdown(List items, int selectedIndex, g21 onSelect, float width, boolean enabled,
+            Set selectedKeys, float maxMenuHeight, d31 composer, int changed, int defaults) {
+        SelectionList(items, selectedIndex, onSelect, width, enabled, selectedKeys, maxMenuHeight, composer, changed, defaults);
+    }
+
+    public static final void CheckRow(String label, boolean checked, boolean enabled, g21 onChange, d31 composer,
+            int changed, int defaults) {
+        ToggleLabel(label, checked, enabled, onChange, composer, changed, defaults);
+    }
+
+    public static final void Note(String text, yr1 modifier, d31 composer, int changed) {
+        SubtitleText(text, modifier, composer, changed);
+    }
+
+    public static final void NumberStepper(double value, g21 onValueChange, float width, int decimals,
+            boolean enabled, n10 range, d31 composer, int changed, int defaults) {
+        NumericInputField(value, onValueChange, width, decimals, enabled, range, composer, changed, defaults);
+    }
+
+    public static final void PrimaryButton(String label, boolean enabled, boolean selected, gn0 dimensionValue,
+            v11 onClick, d31 composer, int changed, int defaults) {
+        SelectableChip(label, enabled, selected, dimensionValue, onClick, composer, changed, defaults);
+    }
+
     public static final ArrowStyle selectPalette(d31 composer) {
         if (mc5.a(composer)) {
             return ColorPickerKt.darkPalette;

@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
  */
 public final class ExportSettingsContent implements l21 {
     public final float maxHeight;
-    public final Palette palette;
+    public final ArrowStyle palette;
     public final hn3 compression;
     public final PdfDocument document;
     public final RawRecord source;
@@ -37,7 +37,7 @@ public final class ExportSettingsContent implements l21 {
     public final CropListener cropListener;
     public final tu1 busyState;
 
-    public ExportSettingsContent(float maxHeight, Palette palette, hn3 compression, PdfDocument document, RawRecord source, Context context, tu1 presetState, tu1 reencodeState, tu1 dpiState, tu1 qualityState, int pageCount, n92 previewPage, tu1 previewState, tu1 errorState, v11 onClose, EditorCommands commands, String fileName, CropListener cropListener, tu1 busyState) {
+    public ExportSettingsContent(float maxHeight, ArrowStyle palette, hn3 compression, PdfDocument document, RawRecord source, Context context, tu1 presetState, tu1 reencodeState, tu1 dpiState, tu1 qualityState, int pageCount, n92 previewPage, tu1 previewState, tu1 errorState, v11 onClose, EditorCommands commands, String fileName, CropListener cropListener, tu1 busyState) {
         this.maxHeight = maxHeight;
         this.palette = palette;
         this.compression = compression;
@@ -114,14 +114,14 @@ public final class ExportSettingsContent implements l21 {
             // Each composer.X(key) opens a group that a matching composer.q(false) must close. The
             // distinct keys keep the branches apart.
             composer.X(311900722);
-            w2 presets = ExportPreset.ENTRIES;
+            List presets = CompressionPreset.ENTRIES;
             ArrayList presetTitles = new ArrayList<>(i20.c(presets));
-            for (ExportPreset preset : (Iterable<ExportPreset>) presets) {
+            for (CompressionPreset preset : (Iterable<CompressionPreset>) presets) {
                 presetTitles.add(StringResources.localize(preset.title, new Object[0], composer));
             }
             composer.q(false);
             tu1 presetState = this.presetState;
-            int ordinal = ((ExportPreset) presetState.getValue()).ordinal();
+            int ordinal = ((CompressionPreset) presetState.getValue()).ordinal();
             // The setter is built on the first pass and cached through g0, and later passes reuse
             // the cached one. The same pattern holds for the other StateSetter callbacks below.
             Object onPresetChange = composer.L();
@@ -132,10 +132,10 @@ public final class ExportSettingsContent implements l21 {
             }
             ThemedComponents.Dropdown(presetTitles, ordinal, (g21) onPresetChange, 260.0F, false, null, 0.0F, composer, 3456, 112);
             composer.q(true);
-            ThemedComponents.Note(StringResources.localize(((ExportPreset) presetState.getValue()).description, new Object[0], composer), null, composer, 0);
+            ThemedComponents.Note(StringResources.localize(((CompressionPreset) presetState.getValue()).description, new Object[0], composer), null, composer, 0);
             // The re-encode box and the two image dropdowns are editable only under the Custom
             // preset.
-            boolean custom = (ExportPreset) presetState.getValue() == ExportPreset.Custom;
+            boolean custom = (CompressionPreset) presetState.getValue() == CompressionPreset.Custom;
             String reencodeLabel = StringResources.localize("Re-encode images", new Object[0], composer);
             hn3 compression = this.compression;
             // The checkbox shows compression.e, but changes go through reencodeState.
@@ -255,7 +255,7 @@ public final class ExportSettingsContent implements l21 {
             Object pageAction = composer.L();
             // PageAction captures only previewPage, so it is built once.
             if (pageAction == empty) {
-                pageAction = new PageAction(previewPage, (byte) 0);
+                pageAction = new unnamed.export.PageAction(previewPage, (byte) 0);
                 composer.g0(pageAction);
             }
             ExportOptions.PageArrows(countedPageAction, (v11) pageAction, composer, 48);
@@ -280,7 +280,7 @@ public final class ExportSettingsContent implements l21 {
                 composer.q(false);
             } else if (preview != null) {
                 composer.X(1553452198);
-                byte[] sourceBytes = source.bytes;
+                byte[] sourceBytes = source.data;
                 // Null source bytes count as size 0.
                 long originalSize = sourceBytes != null ? sourceBytes.length : 0;
                 long exportedSize = preview.bytes.length;
@@ -451,7 +451,7 @@ public final class ExportSettingsContent implements l21 {
             String afterLabel = StringResources.localize("After", new Object[0], composer);
             kh afterImage = preview != null ? preview.afterImage : null;
             Iterator pairs = i20.g(new b32[]{beforePair, new b32(afterLabel, afterImage)}).iterator();
-            Palette palette = this.palette;
+            ArrowStyle palette = this.palette;
             while (pairs.hasNext()) {
                 b32 pair = (b32) pairs.next();
                 String caption = (String) pair.e;
@@ -559,7 +559,7 @@ public final class ExportSettingsContent implements l21 {
             Object onExport = composer.L();
             // The action is rebuilt when any checked input changes.
             if (inputsChanged || onExport == empty) {
-                onExport = new ExportAction(document, commands, fileName, source, cropListener, context, previewState, onClose, (byte) 1);
+                onExport = new unnamed.export.ExportAction(document, commands, fileName, source, cropListener, context, previewState, onClose, (byte) 1);
                 composer.g0(onExport);
             }
             ThemedComponents.PrimaryButton("Export…", exportEnabled, true, null, (v11) onExport, composer, 390, 8);

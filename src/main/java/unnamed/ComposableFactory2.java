@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class ComposableFactory2 implements Action3 {
-    public final ToolPanelsScope $$this$toolPanels;
+    public final FieldLayoutState $$this$toolPanels;
     public final int $changed;
     public final boolean $isExpanded;
     public final NotesState $notes;
-    public final FieldOwner $owner;
+    public final SelectionController $owner;
     public final vi3 $preview;
     public final IndexMapper2 $scope;
     public final ValueMapper $showDialog;
     public final boolean $showPlaceholder;
 
-    public ComposableFactory2(ToolPanelsScope toolPanelsScope, FieldOwner fieldOwner, vi3 preview, boolean z, boolean z2, IndexMapper2 indexMapper2, NotesState notesState, ValueMapper valueMapper, int i) {
+    public ComposableFactory2(FieldLayoutState toolPanelsScope, SelectionController fieldOwner, vi3 preview, boolean z, boolean z2, IndexMapper2 indexMapper2, NotesState notesState, ValueMapper valueMapper, int i) {
         this.$$this$toolPanels = toolPanelsScope;
         this.$owner = fieldOwner;
         this.$preview = preview;
@@ -24,7 +24,7 @@ public final class ComposableFactory2 implements Action3 {
     }
 
     @Override
-    public final Object compose(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier3 modifier3 = (Modifier3) obj;
         d31 composer = (d31) obj2;
         ((Integer) obj3).getClass();
@@ -57,7 +57,7 @@ public final class ComposableFactory2 implements Action3 {
             remembered3 = adapter;
         }
         ValueMapper handler = (ValueMapper) (ActionBase) remembered3;
-        Modifier3 next = KeyModifiers.keyHandler(EmptyModifier.INSTANCE, handler);
+        Modifier3 next = ModifierUtils.withCallback(EmptyModifier.INSTANCE, handler);
         composer.q(false);
         return next;
     }
