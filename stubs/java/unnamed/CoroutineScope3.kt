@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under the name CoroutineScope3: awaitEvent (receive, awaitPointerEvent) = awaitPointerEvent(pass), the next pointer event at the node; node.currentEvent = currentEvent, viewConfig() = viewConfiguration, runWithTimeout = withTimeoutOrNull, host.size = area.size = size; it is a Density (tc0) as the real scope is; PointerScope, PointerEventReader and CmpCoroutineScope are the same type under the names other gesture code gives it.
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope under the name CoroutineScope3: awaitEvent (receive, awaitPointerEvent) = awaitPointerEvent(pass), the next pointer event at the node; node.currentEvent = currentEvent, viewConfig() = viewConfiguration, runWithTimeout = withTimeoutOrNull, host.size = area.size = size; it is a Density (tc0) as the real scope is, and the ResumeSource a drag's frame keeps; PointerScope, PointerEventReader and CmpCoroutineScope are the same type under the names other gesture code gives it.
 package unnamed
 
-interface CoroutineScope3 : tc0 {
+interface CoroutineScope3 : tc0, ResumeSource {
     /** Suspends until the next pointer event reaches the node in the given pass. */
     suspend fun awaitEvent(pass: PointerPass): GestureGroup
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt under the name ResumeDispatcher: dispatch = detectDragGestures$default (see TapGestures), detectDrags = detectDragGestures with onDragCancel, trackDrag = drag(pointerId, onDrag), awaitChange = awaitLongPressOrCancellation, touchSlop = pointerSlop, on the pointer scope (see CoroutineScope3, PageInfo).
+// Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt under the name ResumeDispatcher: dispatch = detectDragGestures$default (see TapGestures), detectDrags = detectDragGestures with onDragCancel, trackDrag = drag(pointerId, onDrag) (handleResume in its frame's form), awaitChange = awaitLongPressOrCancellation, touchSlop = pointerSlop, on the pointer scope (see CoroutineScope3, PageInfo).
 package unnamed
 
 object ResumeDispatcher {
@@ -67,6 +67,30 @@ object ResumeDispatcher {
             onDrag.invoke(change)
             pointer = change.id
         }
+    }
+
+    /**
+     * drag(pointerId, onDrag) in the form its frame ResumeContinuation2 calls it (the first commit holds the frame, not the
+     * body): the source is the pointer scope, and each move of the pointer goes to [block] (see [trackDrag]); true when
+     * every pointer is up, false when a move was consumed by someone else.
+     */
+    @JvmStatic
+    fun handleResume(source: ResumeSource?, pointerId: Long, block: ValueMapper?, continuation: Any?): Any? {
+        val frame = if (continuation is ResumeContinuation2 && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.also { it.label -= Int.MIN_VALUE }
+        } else {
+            ResumeContinuation2(c80.of(continuation))
+        }
+        if (frame.label == 0) {
+            frame.source = source
+            frame.block = block
+            frame.label = 1
+            val track: suspend () -> Boolean = { trackDrag(source as CoroutineScope3, pointerId, block!!) }
+            @Suppress("UNCHECKED_CAST")
+            return (track as (kotlin.coroutines.Continuation<Boolean>) -> Any?)(frame)
+        }
+        ResultKt.throwOnFailure(frame.result)
+        return frame.result
     }
 
     /** pointerSlop: the touch slop, scaled down for a mouse (type 2) by the ratio of 0.125 dp to the default 18 dp. */

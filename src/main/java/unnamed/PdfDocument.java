@@ -776,6 +776,28 @@ public class PdfDocument extends UndoManager implements CoroutineSession {
         return isOpen() ? fn.invoke(nativeHandle) : null;
     }
 
+    /**
+     * resume(fn), the suspend function whose frame is ResumeContinuation4 (the first commit holds the frame, not the body):
+     * the engine query runs on the IO dispatcher, and its result completes the call.
+     */
+    @SuppressWarnings("unchecked")
+    public final Object resume(Object fn, Object continuation) {
+        ResumeContinuation4 frame;
+        if (continuation instanceof ResumeContinuation4 && (((ResumeContinuation4) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResumeContinuation4) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResumeContinuation4(this, c80.of(continuation));
+        }
+        if (frame.label == 0) {
+            frame.label = 1;
+            return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> execute(fn), frame);
+        }
+        ResultKt.throwOnFailure(frame.result);
+        return frame.result;
+    }
+
     /** Engine work runs on the calling thread: nothing waits in a queue. */
     @Override
     public final SessionStatus status() {

@@ -111,6 +111,31 @@ internal object ToolParser {
     fun emptySignatureFields(file: File): List<JsonValue> =
         PdfValues.fromBytes(SigningNative.nativeEmptyFields(file.absolutePath)).asList().map { it as JsonValue }
 
+    /**
+     * fetch(document, op, name) in the form its frame FetchContinuation calls it (the first commit holds the frame, not
+     * the body): the query's result (runTool) under [name] in a JSON object; COROUTINE_SUSPENDED while it is pending.
+     */
+    fun fetch(document: PdfDocument?, op: ValueMapper?, name: String?, continuation: ContinuationImpl3): Any? {
+        val frame = if (continuation is FetchContinuation && continuation.label and Int.MIN_VALUE != 0) {
+            continuation.also { it.label -= Int.MIN_VALUE }
+        } else {
+            FetchContinuation(this, continuation)
+        }
+        val result: Any?
+        if (frame.label == 0) {
+            frame.name = name
+            frame.label = 1
+            val query: suspend () -> Any? = { runTool(document!!, op!!) }
+            @Suppress("UNCHECKED_CAST")
+            result = (query as (kotlin.coroutines.Continuation<Any?>) -> Any?)(frame)
+            if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return result
+        } else {
+            ResultKt.throwOnFailure(frame.result)
+            result = frame.result
+        }
+        return JSONObject().put(frame.name, result)
+    }
+
     /** Runs [block] with the document's engine handle (a query) and returns what it gives. */
     @Suppress("UNCHECKED_CAST")
     fun <T> runOnDocument(document: PdfDocument, block: (NativeHandle) -> T): T = document.engine.evaluate(block) as T

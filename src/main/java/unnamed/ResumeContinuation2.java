@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ResumeContinuation2 extends ContinuationImpl3 {
     public ResumeSource source;
-    public ValueCallback block;
+    public ValueMapper block;
     public Object result;
     public int label;
 
