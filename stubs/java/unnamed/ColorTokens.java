@@ -44,6 +44,8 @@ public class ColorTokens extends AlignmentConstants implements ShapeToken, Arran
     public static final ColorTokens horizontalStart = new ColorTokens(ej6.s, ox4.a, "horizontalStart");
     public static final ColorTokens COLUMN_START = new ColorTokens(ej6.s, ox4.a, "COLUMN_START");
     public static final ColorTokens ALIGN_START = new ColorTokens(ej6.s, ox4.a, "ALIGN_START");
+    /** ContinuationInterceptor's context key (ThreadContextCoroutine asks whether the caller runs on a dispatcher). */
+    public static final z80 markerKey = z80.of(kotlin.coroutines.ContinuationInterceptor.Key);
     /** Alignment.Start as a lazy column's default horizontal alignment (RenderContent). */
     public static final BiasAlignment DEFAULT_MAPPER = ej6.s;
     public static final ColorTokens columnAlignment = new ColorTokens(ej6.s, ox4.a, "columnAlignment");

@@ -16,6 +16,15 @@ public class fz2 extends kotlinx.coroutines.internal.ScopeCoroutine<Object> {
         return super.childCancelled(cause);
     }
 
+    /** afterCompletionUndispatched under the name subclasses give it: the coroutine completed without dispatch. */
+    public void onReady() {
+    }
+
+    @Override
+    public void afterCompletionUndispatched() {
+        onReady();
+    }
+
     @Override
     public final boolean childCancelled(Throwable cause) {
         return G(cause);

@@ -5,6 +5,8 @@ public abstract class ObjectUnwrapper {
         Object result;
         if (value instanceof v30) {
             result = x86.a(((v30) value).a);
+        } else if (value instanceof kotlinx.coroutines.CompletedExceptionally) { // the served library's failed state
+            result = x86.a(((kotlinx.coroutines.CompletedExceptionally) value).cause);
         } else {
             result = value;
         }

@@ -43,7 +43,7 @@ public final class ThreadContextCoroutine extends fz2 {
     }
 
     @Override
-    public final void resumeWith(Object result) {
+    public final void afterResume(Object result) {
         // The saved context is restored first, before update switches to the wrapped
         // continuation's context.
         restoreContext();
