@@ -73,10 +73,10 @@ public final class AutofillHandler implements ValueMapper {
                     // With a session, the edit goes through the processor and is sent to both the
                     // session and onValueChange. Without one, the text is spliced locally.
                     if (session != null) {
-                        List commands = i20.g(new uq0[]{new tx0(), new m30(text, 1)});
+                        List commands = i20.g(new InputCommand[]{new tx0(), new CommitTextCommand((CacheKey) text, 1)});
                         ej1 state = owner.w;
-                        u91 processor = state.d;
-                        k80 onValueChange = state.v;
+                        EditProcessor processor = state.d;
+                        g21 onValueChange = state.v;
                         vi3 newValue = processor.k(commands);
                         session.a(null, newValue);
                         onValueChange.k(newValue);
