@@ -64,7 +64,9 @@ fun interface ValueFilter {
 }
 
 /** A download's progress as its flow reports it. */
-class DownloadProgress(val done: Long, val total: Long, val completed: Boolean)
+class DownloadProgress(val done: Long, val total: Long, val completed: Boolean) : DownloadEventBase() {
+    val bytesDownloaded: Long get() = done
+}
 
 /**
  * Two collectors: (flag, downstream, filter) drops values while [ValueFilter.test] holds and forwards

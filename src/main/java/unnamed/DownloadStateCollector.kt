@@ -9,6 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import unnamed.DownloadEventBase as DownloadEvent
+import unnamed.DownloadFailed as CodedError
+import unnamed.LatestValueTask as LaunchedTask
 
 /**
  * One collector type serves several flows: variant picks the branch in emit and fixes how target,
