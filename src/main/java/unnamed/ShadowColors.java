@@ -103,6 +103,11 @@ public final class ShadowColors {
         return palette(dark).accentColor;
     }
 
+    /** An accent icon's tint while it shows (ConditionalTextRow). */
+    public static long resolve(boolean dark) {
+        return palette(dark).accentColor;
+    }
+
     /** The background of a selected row or tool: the accent at low alpha. */
     public static long selectedBackground(boolean dark) {
         return n20.b(0.15F, palette(dark).accentColor);

@@ -13,7 +13,7 @@ public final class ConditionalTextRow implements QuadFunction {
     }
 
     @Override
-    public final Object n(Object scope, Object color, Object composer, Object changed) {
+    public final Object apply(Object scope, Object color, Object composer, Object changed) {
         int $dirty;
         long visibleState2;
         NodeElement3 $this$AnimatedVisibility = (NodeElement3) scope;
@@ -39,7 +39,7 @@ public final class ConditionalTextRow implements QuadFunction {
             } else {
                 visibleState2 = fillColor$iv;
             }
-            AccentIcon.render(visibleState2, $composer, 0);
+            SfSymbolIconsKt.AccentIcon(visibleState2, (UiComposer) $composer, 0);
         }
         return UnitObject.INSTANCE;
     }
