@@ -1,5 +1,5 @@
 // Stand-in for the platform composition locals that AndroidComposeView provides (LocalContext, LocalView,
-// LocalConfiguration, LocalDensity, LocalLayoutDirection, LocalViewConfiguration, LocalSoftwareKeyboardController, LocalLifecycleOwner): where no provider gives one, the
+// LocalConfiguration, LocalDensity, LocalLayoutDirection, LocalViewConfiguration, LocalSoftwareKeyboardController, LocalLifecycleOwner, LocalHapticFeedback): where no provider gives one, the
 // value comes from the View that hosts the composition (the root local keyed by View.class).
 package unnamed;
 
@@ -16,6 +16,7 @@ public final class PlatformLocal extends bq0 {
     public static final byte VIEW_CONFIGURATION = 6;
     public static final byte KEYBOARD_CONTROLLER = 7;
     public static final byte LIFECYCLE_OWNER = 8;
+    public static final byte HAPTIC_FEEDBACK = 9;
 
     public final String name;
 
@@ -51,6 +52,12 @@ public final class PlatformLocal extends bq0 {
                 return new KeyboardControllerImpl(view);
             case LIFECYCLE_OWNER:
                 return LifecycleOwnerLookup.findLifecycleOwner(view);
+            case HAPTIC_FEEDBACK:
+                return (FeedbackPerformer) type -> {
+                    if (type == 0) {
+                        view.performHapticFeedback(android.view.HapticFeedbackConstants.LONG_PRESS);
+                    }
+                };
             default:
                 throw new IllegalStateException("CompositionLocal " + name + " not present");
         }

@@ -16,6 +16,8 @@ public abstract class Dimens {
 
     /** LocalViewConfiguration, as the selection handle's popup hands it on (CompositionLocalProvider). */
     public static final PlatformLocal localTheme = p60.t;
+    /** LocalViewConfiguration and LocalHapticFeedback, as a clickable's long-press timeout reads them (shutdownCoroutine). */
+    public static final PlatformLocal timing = p60.t, feedback = new PlatformLocal(PlatformLocal.HAPTIC_FEEDBACK, "LocalHapticFeedback");
     /** LocalPointerIconService: the FocusStateSink hover-icon nodes hand their icon to (none provided: null). */
     public static final q60 localFocusSink = new q60(null);
 

@@ -1,5 +1,9 @@
 package unnamed
 
+import android.view.ViewConfiguration as Clock
+import kotlinx.coroutines.delay as delayMillis
+import unnamed.LongPressOwner as Owner
+
 // Waits for the configured timeout, then runs the owner's callback; kind 0 and 1 also reset one of the two press states.
 internal fun shutdownCoroutine(owner: Owner, kind: Byte): suspend CoroutineScope2.() -> Unit = {
     val tickTimer = (AppState.get(owner, Dimens.timing) as Clock).getTime()

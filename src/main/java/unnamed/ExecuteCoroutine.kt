@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.TapGestureSteps as CallHelper
+
 /**
  * Passes the receiver scope first, then the captured arguments unchanged, to CallHelper.execute.
  */
