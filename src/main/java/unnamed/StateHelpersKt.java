@@ -7,7 +7,7 @@ public abstract class StateHelpersKt {
      * and 16384/8192 for renderProps. The higher value is used when the comparison returns true.
      */
     public static final void Render(StateController controller, StatePresenter presenter,
-                                    Object state, Object input, RenderProps renderProps,
+                                    Object state, Object input, MotionSpec renderProps,
                                     Composer composer, int i) {
         composer.Y(867041821);
         int shift = i;
@@ -52,7 +52,7 @@ public abstract class StateHelpersKt {
      * rebuilt when either the controller or the holder changes.
      */
     public static final ControllerHolder rememberController(StateController controller,
-                                                            ControllerFactory factory,
+                                                            jn3 factory,
                                                             String key, Composer composer) {
         boolean changed = composer.g(controller);
         Object obj = composer.L();
@@ -78,7 +78,7 @@ public abstract class StateHelpersKt {
                 state.e.g(
                         state.g.k(refController.f().a),
                         state.g.k(refController.f().b),
-                        (RenderProps)state.f.k(refController.f())
+                        (MotionSpec)state.f.k(refController.f())
                 );
             }
         }
@@ -87,8 +87,8 @@ public abstract class StateHelpersKt {
 
     public static final StatePresenter rememberPresenter(StateController controller,
                                                          Object state, Object input,
-                                                         RenderProps renderProps,
-                                                         ControllerFactory factory,
+                                                         MotionSpec renderProps,
+                                                         jn3 factory,
                                                          Composer composer, int i) {
         boolean changed = composer.g(controller);
         Object obj = composer.L();
@@ -99,7 +99,7 @@ public abstract class StateHelpersKt {
             ValueMapper awaitCallback = next != null ? next.e() : null;
             Snapshot prev = SnapshotHelpers.b(next);
             try {
-                Holder holder = (Holder) factory.a.k(input);
+                ol holder = (ol) factory.a.k(input);
                 holder.d();
                 obj = new StatePresenter(controller, state, holder, factory);
             } finally {
