@@ -138,6 +138,12 @@ public class ComposeNodes extends sj6 {
         CompositeKeyHelper.setKeyHash(hash, composer, setter, sameComposer);
     }
 
+    /** A node's key-hash write once its slot holds another hash: the slot takes hash and the setter gets value. */
+    public static void storeKeyHash(int hash, d31 composer, int value, Object setter) {
+        composer.g0(hash);
+        composer.b(setter, value);
+    }
+
     public static void setCompositeKeyHash(int hash, d31 composer, Object setter, d31 sameComposer) {
         CompositeKeyHelper.setKeyHash(hash, composer, setter, sameComposer);
     }

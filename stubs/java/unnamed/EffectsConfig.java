@@ -3,5 +3,6 @@ package unnamed;
 
 public enum EffectsConfig {
     DefaultEffects,
-    FastEffects
+    FastEffects,
+    FastSpatial
 }

@@ -4,4 +4,7 @@ package unnamed
 
 object SpecFactory {
     @JvmStatic fun create(): MotionSpec = ib3(1f, 1500f, null)
+
+    /** tween(durationMillis, easing) with its defaults mask (the delay left at 0): the spec KeyedProvider is. */
+    @JvmStatic fun create(durationMillis: Int, easing: EasingCurve, mask: Int): KeyedProvider = KeyedProvider(durationMillis, easing)
 }

@@ -8,6 +8,7 @@ public abstract class Dimens {
 
     /** LocalDensity and LocalLayoutDirection, as the popup host reads them through this class. */
     public static final PlatformLocal density = p60.h, layoutDirection = p60.n;
+    public static final PlatformLocal localDensity = density;
 
     /** LocalCursorBlinkEnabled (a text cursor blinks unless provided false) and LocalWindowInfo, as the text cursor reads them. */
     public static final q60 enabledLocal = new q60(Boolean.TRUE);

@@ -54,8 +54,8 @@ public final class ComposableLambdaBlock implements l21 {
             d31 composer = (d31) second;
             ((Number) third).intValue();
             composer.X(-1498516085);
-            ib3 spatialSpec = fx5.a(qs1.FastSpatial, composer);
-            ib3 effectsSpec = fx5.a(qs1.FastEffects, composer);
+            EffectSpec spatialSpec = EffectSpecs.create(EffectsConfig.FastSpatial, composer);
+            EffectSpec effectsSpec = EffectSpecs.create(EffectsConfig.FastEffects, composer);
             om3 transition = (om3) value;
             Object current = transition.c();
             q92 target = transition.d;
