@@ -6,7 +6,15 @@ public abstract class ColorDefaults extends LayoutTreeNode {
     }
 
     /** The SubcomposeLayout state (LayoutState) kept on this node once made, reused on every later attach. */
-    public Object layoutState;
+    public LayoutState layoutState;
+    /** The interop (AndroidView) holder this node hosts, or null. */
+    public InteropViewHolder holder;
+    /** The node's autofill state, set while autofill tracks it (nothing does here: no autofill manager is made). */
+    public AutofillState autofillState;
+
+    public AutofillState getAutofillState() {
+        return autofillState;
+    }
     /** The look-ahead root this node measures under; null: none (this stand-in has no look-ahead scope). */
     public Object pendingLookahead;
     /** The same look-ahead root under the name SwitchingTask and LayoutBoundsNode read (null: none here either). */

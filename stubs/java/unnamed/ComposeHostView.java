@@ -14,6 +14,19 @@ public abstract class ComposeHostView extends Owner {
         super(context);
     }
 
+    private final RectManager rectManager = new RectManager();
+    /** The semantic autofill manager: Compose makes one only when semantic autofill is on (a UI flag, off by default), so none here. */
+    public AutofillSession autofillSession;
+
+    /** The rects of the laid-out nodes and the callbacks on their changes. */
+    public RectManager getRectManager() {
+        return rectManager;
+    }
+
+    public AutofillSession getAutofillSession() {
+        return autofillSession;
+    }
+
     public IntKeyedMap getLayoutNodeMap() {
         return layoutNodeMap;
     }

@@ -5,7 +5,7 @@ package unnamed;
 import android.content.Context;
 import android.view.ViewGroup;
 
-public abstract class Owner extends ViewGroup implements j12 {
+public abstract class Owner extends ViewGroup implements j12, PlatformHost {
     public Object sink;
 
     protected Owner(Context context) {

@@ -15,6 +15,18 @@ public final class RectManager {
         return node.rectSlot;
     }
 
+    /** onLayoutNodeDetached: the node's rect leaves rects (it has no slot then) and the callbacks are due. */
+    public void remove(ColorDefaults node) {
+        node.rectSlot = -4;
+        dirty = true;
+    }
+
+    /** onLayoutNodeAttached: a node gets a slot when it is placed; nothing is placed here, so only an update is asked for. */
+    public void add(ColorDefaults node) {
+        dirty = true;
+        scheduleUpdate();
+    }
+
     /** Asks for an update of the rects and their callbacks after the next layout. */
     public void scheduleUpdate() {
         updateScheduled = true;

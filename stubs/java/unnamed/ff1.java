@@ -27,9 +27,8 @@ public abstract class ff1 {
     public static final ao0 ROOT = W;
     public static final ao0 NodeFactory = W;
 
-    private static int nextId;
 
-    public int id = ++nextId;
+    public int id = NodeIdGenerator.counter.addAndGet(1);
     /** Composition locals map (m60). */
     public Object F;
     /** The node's layout delegate (minified K; TaskDispatcher kind 26 flags its pass delegates). */
@@ -46,6 +45,8 @@ public abstract class ff1 {
     public j12 r;
     /** r when the owner is an Owner (the name OwnerAccess reads it under), else null. */
     public Owner owner;
+    /** The same owner under the name the applier reads it by (a PlatformHost). */
+    public Owner host;
     /** The node's coordinator (yc5.e), made when first asked for. */
     public lw1 coordinator;
     public tc0 density;
@@ -106,7 +107,7 @@ public abstract class ff1 {
     public final void attach(j12 owner) {
         r = owner;
         nodes.outerCoordinator.tail.isAttached = owner != null;
-        this.owner = owner instanceof Owner ? (Owner) owner : null;
+        this.owner = this.host = owner instanceof Owner ? (Owner) owner : null;
         for (ff1 child : children) {
             child.attach(owner);
         }
@@ -120,7 +121,7 @@ public abstract class ff1 {
             child.detach();
         }
         r = null;
-        owner = null;
+        owner = host = null;
         nodes.outerCoordinator.tail.isAttached = false;
     }
 

@@ -11,13 +11,6 @@ public class lf extends AndroidComposeView {
     public static Class M0;
     public static Method N0;
 
-    private final RectManager rectManager = new RectManager();
-
-    /** The rects of the laid-out nodes and the callbacks on their changes. */
-    public RectManager getRectManager() {
-        return rectManager;
-    }
-
     public lf(Context context) {
         super(context);
     }

@@ -79,7 +79,7 @@ public abstract class o2 extends ViewGroup {
 
     /** The applier that places the composed layout nodes under the root one. */
     protected NodeApplier createApplier(Object rootNode) {
-        return new UiApplier((ff1) rootNode);
+        return new LayoutNodeApplier((ColorDefaults) rootNode);
     }
 
     /** The root layout node of the composed content (null before composition). */

@@ -86,7 +86,7 @@ public final class LayoutNodeApplier implements TreeApplier {
         // Removal from the rect registry happens before the id changes and re-adding is the last
         // step.
         if (platformHost != null) {
-            RectRegistry rectManager = ((ComposeHostView) platformHost).getRectManager();
+            RectManager rectManager = ((ComposeHostView) platformHost).getRectManager();
             if (rectManager != null) {
                 rectManager.remove(colorDefaults);
             }
@@ -114,7 +114,7 @@ public final class LayoutNodeApplier implements TreeApplier {
             if (autofillManager != null) {
                 ComposeHostView ownerView = autofillManager.view;
                 TaggedHolder tag = autofillManager.tag;
-                AutofillIds ids = autofillManager.ids;
+                IdSet ids = autofillManager.ids;
                 // The old id is reported hidden only if it was tracked, and the new id is added
                 // and reported visible only when the TRACKED flag is set.
                 if (ids.contains(oldId)) {
@@ -129,7 +129,7 @@ public final class LayoutNodeApplier implements TreeApplier {
         }
         PlatformHost rectHost = colorDefaults.host;
         if (rectHost != null) {
-            RectRegistry addManager = ((ComposeHostView) rectHost).getRectManager();
+            RectManager addManager = ((ComposeHostView) rectHost).getRectManager();
             if (addManager != null) {
                 addManager.add(colorDefaults);
             }
