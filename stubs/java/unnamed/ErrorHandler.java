@@ -4,6 +4,10 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public class ErrorHandler extends kotlinx.coroutines.CancellableContinuationImpl<Object> implements Continuation {
+    /** The offset of the served CancellableContinuationImpl's state field (DispatchedTask.getState reads it). */
+    public static final long STATE_OFFSET =
+            UnsafeAccess.offsetOf(kotlinx.coroutines.CancellableContinuationImpl.class, "_state$volatile");
+
     /** The reusable slot (WaitNode) this continuation is parked in while it is reused, or null. */
     public Object waiters;
 

@@ -9,9 +9,9 @@ public final class ThreadContexts {
     private ThreadContexts() {
     }
 
-    public static ThreadContextCoroutine findUndispatched(c80 continuation, a90 context, Object oldState) {
+    public static ThreadContextCoroutine findUndispatched(Object continuation, kotlin.coroutines.CoroutineContext context, Object oldState) {
         Object frame = c80.unwrap(continuation);
-        if (!(frame instanceof CoroutineStackFrame) || !(context.k(InterceptorKey.KEY) instanceof InterceptorKey)) {
+        if (!(frame instanceof CoroutineStackFrame) || !(context.get(InterceptorKey.KEY) instanceof InterceptorKey)) {
             return null;
         }
         for (CoroutineStackFrame f = (CoroutineStackFrame) frame; !(f instanceof kotlinx.coroutines.DispatchedCoroutine); ) {
@@ -20,7 +20,7 @@ public final class ThreadContexts {
                 return null;
             }
             if (f instanceof ThreadContextCoroutine) {
-                ((ThreadContextCoroutine) f).saveContext(context, oldState);
+                ((ThreadContextCoroutine) f).saveContext(a90.of(context), oldState);
                 return (ThreadContextCoroutine) f;
             }
         }

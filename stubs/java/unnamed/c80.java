@@ -59,7 +59,8 @@ public interface c80 {
         @SuppressWarnings("unchecked")
         public void resumeWith(Object result) {
             if (delegate instanceof kotlin.coroutines.Continuation) {
-                ((kotlin.coroutines.Continuation<Object>) delegate).resumeWith(result);
+                // a Failure stand-in (FailureResult) is a failure to a Kotlin continuation too
+                ((kotlin.coroutines.Continuation<Object>) delegate).resumeWith(result instanceof Failure ? failure(((Failure) result).exception) : result);
             } else {
                 ((c80) delegate).h(result);
             }

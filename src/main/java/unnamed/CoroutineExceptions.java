@@ -2,6 +2,11 @@ package unnamed;
 
 public abstract class CoroutineExceptions
 {
+    /** handleException for a context of the served library (DispatchedTask reports through it). */
+    public static final void handleCoroutineException(final kotlin.coroutines.CoroutineContext coroutineContext, final Throwable exception) {
+        handleException(a90.of(coroutineContext), exception);
+    }
+
     public static final void handleException(final a90 coroutineContext, final Throwable exception) {
         Throwable e = exception;
         if (exception instanceof sl0) {

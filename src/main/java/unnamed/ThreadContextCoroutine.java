@@ -73,6 +73,11 @@ public final class ThreadContextCoroutine extends fz2 {
         MutexLock.restore(context, state);
     }
 
+    /** tryRestore under kotlinx's name (clearThreadContext), as DispatchedTask calls it. */
+    public final boolean clearThreadContext() {
+        return tryRestore();
+    }
+
     public final boolean tryRestore() {
         // Returns false only when a save happened but this thread has no entry left. The entry is
         // always cleared.

@@ -28,9 +28,9 @@ public abstract class DispatchedTask extends DelayedRunnable {
      * Only a FailureHolder state counts as failure. Any other state, including null, returns null.
      */
     public Throwable getExceptionalResult(Object state) {
-        FailureHolder failure;
-        if (state instanceof FailureHolder) {
-            failure = (FailureHolder) state;
+        kotlinx.coroutines.CompletedExceptionally failure;
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            failure = (kotlinx.coroutines.CompletedExceptionally) state;
         } else {
             failure = null;
         }
@@ -48,7 +48,7 @@ public abstract class DispatchedTask extends DelayedRunnable {
     public final void handleFatalException(Throwable exception) {
         StringBuilder msg = new StringBuilder();
         msg.append("Fatal exception in coroutines machinery for ").append(this).append(". ").append("Please read KDoc to 'handleFatalException' method and report this incident to maintainers");
-        FatalCoroutineException handlerException = new FatalCoroutineException(msg.toString(), exception);
+        kotlinx.coroutines.CoroutinesInternalError handlerException = new kotlinx.coroutines.CoroutinesInternalError(msg.toString(), exception);
         CoroutineExceptions.handleCoroutineException(this.getDelegate().getContext(), (Throwable) handlerException);
     }
 
@@ -59,29 +59,29 @@ public abstract class DispatchedTask extends DelayedRunnable {
                 throw (DispatchException) null;
             }
             DispatchedContinuation dispatched = (DispatchedContinuation) getDelegate();
-            ResumableContinuation continuation = dispatched.continuation;
+            Resumable continuation = dispatched.continuation;
             Object countOrElement = dispatched.countOrElement;
-            ExecutionContext context = continuation.getContext();
-            Object oldValue = ThreadContextUtils.updateThreadContext(context, countOrElement);
-            MarkerSymbol noThreadElements = ThreadContextUtils.NO_THREAD_ELEMENTS;
-            JobHandle job = null;
-            UndispatchedCoroutine undispatched;
+            kotlin.coroutines.CoroutineContext context = continuation.getContext();
+            Object oldValue = MutexLock.update(context, countOrElement);
+            Object noThreadElements = MutexLock.NONE;
+            kotlinx.coroutines.Job job = null;
+            ThreadContextCoroutine undispatched;
             // An undispatched completion is looked up only when thread context elements were
             // actually installed.
             if (oldValue != noThreadElements) {
-                undispatched = UndispatchedHelpers.updateUndispatchedCompletion(continuation, context, oldValue);
+                undispatched = ThreadContexts.findUndispatched(continuation, context, oldValue);
             } else {
                 undispatched = null;
             }
             try {
-                ExecutionContext jobContext = continuation.getContext();
+                kotlin.coroutines.CoroutineContext jobContext = continuation.getContext();
                 Object state = getState();
                 Throwable exception = getExceptionalResult(state);
                 if (exception == null) {
                     int mode = this.resumeMode;
                     // only cancellable resume modes look up the job
                     if (mode == 1 || mode == 2) {
-                        job = (JobHandle) jobContext.get(JobKey.KEY);
+                        job = jobContext.get(kotlinx.coroutines.Job.Key);
                     }
                 }
                 // An inactive job takes priority over the stored outcome. onCancellation runs
@@ -99,12 +99,12 @@ public abstract class DispatchedTask extends DelayedRunnable {
                 // The context is restored on failure too, but only if no undispatched completion
                 // exists or clearThreadContext returns true.
                 if (undispatched == null || undispatched.clearThreadContext()) {
-                    ThreadContextUtils.restoreThreadContext(context, oldValue);
+                    MutexLock.restore(context, oldValue);
                 }
                 throw e;
             }
             if (undispatched == null || undispatched.clearThreadContext()) {
-                ThreadContextUtils.restoreThreadContext(context, oldValue);
+                MutexLock.restore(context, oldValue);
                 return;
             }
         } catch (DispatchException e) {
