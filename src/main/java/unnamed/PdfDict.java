@@ -11,6 +11,11 @@ public abstract class PdfDict extends JsonNode {
         return (PdfDict) getField(key);
     }
 
+    /** The entry under the name the export fragments read it by. */
+    public final PdfDict field(String key) {
+        return get(key);
+    }
+
     public final boolean has(String key) {
         return hasField(key);
     }

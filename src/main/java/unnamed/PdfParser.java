@@ -10,4 +10,9 @@ public final class PdfParser {
     public static JsonValue encode(Map options) {
         return PdfValues.of(options);
     }
+
+    /** A result dictionary (MapValue) of the map's entries. */
+    public static PdfDict fromMap(Map map) {
+        return (PdfDict) PdfValues.of(map);
+    }
 }

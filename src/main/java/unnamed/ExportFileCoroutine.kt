@@ -5,6 +5,8 @@ import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.WriteSource as Source
+import unnamed.WriteTarget as Target
 
 /**
  * Se il modello ha risposto "ok", copia il file temporaneo nella destinazione scelta;

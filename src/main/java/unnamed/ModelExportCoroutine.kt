@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import unnamed.PageRange as GlyphRange
 
 /**
  * Chiede al modello l'export del file; se il modello lo rifiuta, consegna una risposta d'errore.
