@@ -48,6 +48,8 @@ public class PageInfo extends PointerInputChange {
     /** The time of the change (uptimeMillis) and, for a scroll event, the wheel's packed scroll amount (scrollDelta). */
     public long uptime;
     public long scrollDelta;
+    /** A pinch's scale factor since the last event (1 when none). */
+    public float zoomFactor = 1.0f;
 
     public void invalidate() {
         consume();

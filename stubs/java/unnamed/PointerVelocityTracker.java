@@ -13,6 +13,21 @@ public final class PointerVelocityTracker {
         this.data = new VelocityState();
     }
 
+    /** The tracker's samples (a VelocityState) under the name the page view's drag code reads them by. */
+    public Object getPending() {
+        return data;
+    }
+
+    /** A touch at position (a Delta) at timeMillis: addPosition. */
+    public void updateTouch(long timeMillis, Delta position) {
+        addPosition(timeMillis, position.packed);
+    }
+
+    /** The current velocity, each axis clamped to the packed maximum's. */
+    public Velocity currentPacked(long maximumVelocity) {
+        return new Velocity(calculateVelocity(maximumVelocity));
+    }
+
     public void addPosition(long timeMillis, long position) {
         ((VelocityState) data).addPosition(timeMillis, position);
     }

@@ -8,6 +8,14 @@ public final class Velocity {
         this.packed = packed;
     }
 
+    public float getX() {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public float getY() {
+        return Float.intBitsToFloat((int) packed);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Velocity && ((Velocity) o).packed == packed;

@@ -6,6 +6,15 @@ public final class VelocityState {
     public final VelocityAxis yAxis = new VelocityAxis();
     public long lastTimestamp;
 
+    /** lastTimestamp under the name the page view's drag code clears it by. */
+    public void setLastTime(long time) {
+        lastTimestamp = time;
+    }
+
+    public long getLastTime() {
+        return lastTimestamp;
+    }
+
     /** position: packed Offset (x's float bits high, y's low). */
     public void addPosition(long timeMillis, long position) {
         xAxis.addDataPoint(timeMillis, Delta.x(position));

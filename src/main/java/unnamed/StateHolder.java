@@ -10,5 +10,7 @@ public final class StateHolder {
     public StoredEntry current;
     /** The result PdfeHost.onMainResult waits for, set by the main-thread work. */
     public Object value;
+    /** The last touch of a page view's drag (a Delta), or null between drags (PointerEventCollector). */
+    public Object lastTouch;
 
 }

@@ -5,6 +5,9 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.math.abs
 import kotlin.math.hypot
+import unnamed.PageViewport as ZoomController
+import unnamed.PointerVelocityTracker as EditorStateHolder
+import unnamed.VelocityState as PointerVelocity
 
 // Reads pointer events and turns drags, zoom gestures and wheel scrolls into pan and zoom changes.
 class PointerEventCollector(
