@@ -34,6 +34,11 @@ public final class MathUtils {
     }
 
     /** Math.round of a double (kotlin.math.roundToLong), NaN refused. */
+    /** coerceIn(Int, Int, Int) under the name the cursor-anchor controller calls. */
+    public static int coerceInt(int value, int minimumValue, int maximumValue) {
+        return coerceInInt(value, minimumValue, maximumValue);
+    }
+
     public static long roundDouble(double value) {
         if (Double.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

@@ -15,7 +15,7 @@ public final class CursorAnchorInfoUpdater {
     public final GeminiNanoClient hostView;
     public boolean updateRequested;
     public TextFieldState selection;
-    public OffsetMapping textLayout;
+    public OffsetMapper textLayout;
     public TextFieldLayout layoutResult;
     public BoundsRect innerBounds;
     public BoundsRect cursorRect;
@@ -27,7 +27,7 @@ public final class CursorAnchorInfoUpdater {
     public final Object lock = new Object();
     public final CursorAnchorInfo.Builder infoBuilder = new CursorAnchorInfo.Builder();
 
-    public final float[] matrixValues = MatrixOps.create();
+    public final float[] matrixValues = MatrixValues.create();
     public final Matrix transformMatrix = new Matrix();
 
     public CursorAnchorInfoUpdater(InputStateHolder stateHolder, GeminiNanoClient hostView) {
@@ -40,7 +40,7 @@ public final class CursorAnchorInfoUpdater {
      * set. updateRequested stays set on that early return.
      */
     public final void sendCursorAnchorInfo() {
-        if (!hostView.inputMethodManager().isActive((View) this.hostView.view)
+        if (!hostView.inputMethodManager().isActive((View) this.hostView.first)
                 || selection == null
                 || textLayout == null
                 || layoutResult == null
@@ -52,8 +52,8 @@ public final class CursorAnchorInfoUpdater {
         float[] matrix = matrixValues;
         // Reset first, so a missing or detached node adds no screen transform before the
         // translation below.
-        MatrixOps.reset(matrix);
-        BoundsNode coreState = stateHolder.layoutState;
+        MatrixValues.reset(matrix);
+        TextLayoutState coreState = stateHolder.layoutState;
         NodeCoordinates inputNode = (NodeCoordinates) coreState.coordinates.getValue();
         if (inputNode != null) {
             if (!inputNode.isAttached()) {
@@ -68,15 +68,15 @@ public final class CursorAnchorInfoUpdater {
         cursorRect.getClass();
         // Offsets by minus the top-left corner of cursorRect, then converts to the platform Matrix
         // passed to setMatrix.
-        MatrixOps.translate(matrix, translateX, -cursorRect.top);
+        MatrixValues.translate(matrix, translateX, -cursorRect.top);
         Matrix matrix2 = transformMatrix;
-        MatrixConversions.apply(matrix2, matrix);
+        MatrixUtils.setFromValues(matrix2, matrix);
         TextFieldState state = selection;
         state.getClass();
         long selectionRange = state.selection;
         textLayout.getClass();
         layoutResult.getClass();
-        MultiParagraphLayout multiParagraph = layoutResult.multiParagraph;
+        MultiParagraphLayout multiParagraph = layoutResult.layout;
         innerBounds.getClass();
         float innerBottom = innerBounds.bottom;
         float innerTop = innerBounds.top;
@@ -101,12 +101,12 @@ public final class CursorAnchorInfoUpdater {
         if (hasSel) {
             if (selectionStart >= 0) {
                 int startLine = textLayout.toTransformed(selectionStart);
-                BoundsRect caretRect = layoutResult.cursorRect(startLine);
+                BoundsRect caretRect = layoutResult.getCursorRect(startLine);
                 // The caret x is clamped to [0, layout width], with the width taken from the high
                 // 32 bits of size. For example, -3 with width 200 becomes 0.
                 float caretX = MathUtils.coerceFloat(caretRect.left, 0.0f, (int) (layoutResult.size >> 32));
-                boolean topContained = RectHitTest.contains(innerBounds, caretX, caretRect.top);
-                boolean bottomContained = RectHitTest.contains(innerBounds, caretX, caretRect.bottom);
+                boolean topContained = BoundsUtils.contains(innerBounds, caretX, caretRect.top);
+                boolean bottomContained = BoundsUtils.contains(innerBounds, caretX, caretRect.bottom);
                 boolean isRtl = layoutResult.directionAt(startLine) == rtl;
                 // 1: visible, 2: partly or fully hidden, 4: right-to-left
                 int markerFlags = (topContained || bottomContained) ? 1 : 0;
@@ -142,7 +142,7 @@ public final class CursorAnchorInfoUpdater {
                 // Four floats per transformed offset: left, top, right, bottom. Transformed
                 // offsets 5 to 8 need 12 floats.
                 float[] boxCoords = new float[(compEndLine - compStartLine) * 4];
-                multiParagraph.fillBoxes(RangeFactory.range(compStartLine, compEndLine), boxCoords);
+                multiParagraph.getBoxes(RangeFactory.range(compStartLine, compEndLine), boxCoords);
 
                 for (int i = compStart; i < compEnd; i++) {
                     int transformed = textLayout.toTransformed(i);
@@ -159,7 +159,7 @@ public final class CursorAnchorInfoUpdater {
                     if (innerBounds.left < right && left < innerBounds.right && innerTop < bottom && top < innerBottom) {
                         charFlags = 1;
                     }
-                    if (!RectHitTest.contains(innerBounds, left, top) || !RectHitTest.contains(innerBounds, right, bottom)) {
+                    if (!BoundsUtils.contains(innerBounds, left, top) || !BoundsUtils.contains(innerBounds, right, bottom)) {
                         charFlags |= 2;
                     }
                     if (layoutResult.directionAt(transformed) == rtl) {
@@ -172,7 +172,7 @@ public final class CursorAnchorInfoUpdater {
 
         // Editor bounds need API 33; visible line bounds below need API 34.
         if (Build.VERSION.SDK_INT >= 33 && includeBounds) {
-            EditorBoundsHelper.setEditorBounds(builder, cursorRect);
+            CursorAnchorApi33.setCursorRect(builder, cursorRect);
         }
 
         if (Build.VERSION.SDK_INT >= 34 && includeChars) {
@@ -183,8 +183,8 @@ public final class CursorAnchorInfoUpdater {
                 // is forced to 0.
                 int maxLine = mp.lineCount - 1;
                 if (maxLine < 0) maxLine = 0;
-                int topLine = MathUtils.coerceInt(mp.lineAt(bounds.top), 0, maxLine);
-                int bottomLine = MathUtils.coerceInt(mp.lineAt(bounds.bottom), 0, maxLine);
+                int topLine = MathUtils.coerceInt(mp.getLineForVertical(bounds.top), 0, maxLine);
+                int bottomLine = MathUtils.coerceInt(mp.getLineForVertical(bounds.bottom), 0, maxLine);
                 TextFieldLayout tfLayout = layoutResult;
 
                 // Adds every line from the one at the top of innerBounds through the one at its
@@ -193,9 +193,9 @@ public final class CursorAnchorInfoUpdater {
                     while (true) {
                         CursorAnchorHelper.addLineBounds(
                                 builder,
-                                tfLayout.lineLeft(topLine),
+                                tfLayout.getLineLeft(topLine),
                                 mp.lineTop(topLine),
-                                tfLayout.lineRight(topLine),
+                                tfLayout.getLineRight(topLine),
                                 mp.lineBottom(topLine));
                         if (topLine == bottomLine) break;
                         topLine++;
@@ -207,7 +207,7 @@ public final class CursorAnchorInfoUpdater {
         CursorAnchorInfo anchorInfo = builder.build();
 
         InputMethodManager imm = hostView.inputMethodManager();
-        imm.updateCursorAnchorInfo((View) hostView.view, anchorInfo);
+        imm.updateCursorAnchorInfo((View) hostView.first, anchorInfo);
         // Cleared only after a send actually happens.
         updateRequested = false;
     }
