@@ -10,6 +10,12 @@ public class TextFieldState extends vi3 {
     public final TextRange composition;
     public final TextFieldState value;
 
+    /** copy(text, selection) with its defaults mask: bit 0 keeps the text, bit 2 the composition. */
+    public static TextFieldState copy(TextFieldState value, CacheKey text, long selection, int mask) {
+        return new TextFieldState((mask & 1) != 0 ? value.text : text, selection,
+                (mask & 4) != 0 && value.composition != null ? Long.valueOf(value.composition.packed) : null);
+    }
+
     public TextFieldState(CacheKey text, long selection, Long composition) {
         super(text, selection, composition);
         this.key = this.annotatedText = this.text = a;

@@ -10,6 +10,10 @@ public class FieldLayoutState extends TextLayoutHolder {
     public final MutableState highlightRange = new MutableState(new TextRange(0L), null);
     /** The preview range (TextRange), painted in the text colour at a fifth of its alpha; collapsed when none. */
     public final MutableState previewRange = new MutableState(new TextRange(0L), null);
+    /** Whether the selection's start and end handles and the cursor handle show (the touch selection sets them). */
+    public final MutableState showStartHandle = new MutableState(Boolean.FALSE, null);
+    public final MutableState showEndHandle = new MutableState(Boolean.FALSE, null);
+    public final MutableState showCursorHandle = new MutableState(Boolean.FALSE, null);
     /** The selection background colour (packed). */
     public long selectionColor;
     /** The paint the selection, highlight and preview ranges are drawn with (SwitchLambda3 kind 5). */

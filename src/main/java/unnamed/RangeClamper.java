@@ -108,6 +108,11 @@ public final class RangeClamper {
         return this.grid.layout.indexAt(local);
     }
 
+    /** indexAt under the name the touch selection calls (getOffsetForPosition). */
+    public final int offsetAt(long position, boolean clamp) {
+        return indexAt(position, clamp);
+    }
+
     /**
      * Uses the column found from the clamped y and tests x against that column's line start and
      * end, both inclusive.

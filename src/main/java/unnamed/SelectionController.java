@@ -9,6 +9,13 @@ public class SelectionController {
     public FieldLayoutState layoutState;
     /** The handle being dragged (DragHandle), or null. */
     public final MutableState activeHandle = new MutableState(null, null);
+    public final MutableState draggingHandleState = activeHandle;
+    /** The range a long-press drag selected when it began (the touch selection keeps it if the drag moves nothing), or null. */
+    public TextRange dragStartRange;
+    /** The cursor range a press outside the text placed last, or null. */
+    public TextRange lastCursorRange;
+    /** The haptic feedback the touch selection buzzes through, or null. */
+    public HapticFeedbackHost haptics;
     /** The drag position, or null when nothing is dragged. */
     public Delta dragPosition;
 
@@ -41,12 +48,32 @@ public class SelectionController {
         return enabled;
     }
 
+    public boolean isActive() {
+        return enabled;
+    }
+
+    /** A touch selection begins: the field asks for focus. */
+    public void beginInteraction() {
+        if (pendingSaver != null) {
+            DocumentSaver.save(pendingSaver);
+        }
+    }
+
+    /** The value with the text and the selection (TextFieldValue(text, selection)). */
+    public static TextFieldState createValue(CacheKey text, long selection) {
+        return new TextFieldState(text, selection, null);
+    }
+
     public TextFieldState getState() {
         return value;
     }
 
     public void setSelectionState(SelectionState state) {
         selectionState = state;
+    }
+
+    public void setHandleState(SelectionState state) {
+        setSelectionState(state);
     }
 
     /** enterSelectionMode(showFloatingToolbar). */
@@ -98,6 +125,18 @@ public class SelectionController {
         activeHandle.setValue(handle);
     }
 
+    public void setDraggingHandle(DragHandle handle) {
+        setHandle(handle);
+    }
+
+    public void setCurrentDragPosition(Delta position) {
+        setCursor(position);
+    }
+
+    public Delta currentDragPosition() {
+        return dragPosition;
+    }
+
     /** currentDragPosition. */
     public void setCursor(Delta position) {
         dragPosition = position;
@@ -114,6 +153,20 @@ public class SelectionController {
     /** updateFloatingToolbar(show): whether the floating toolbar is to show. */
     public void setDragging(boolean show) {
         showToolbar = show;
+    }
+
+    public void updateFloatingUi(boolean show) {
+        setDragging(show);
+    }
+
+    /** hideSelectionToolbar (false) under the name the touch selection calls. */
+    public void setToolbarVisible(boolean show) {
+        setDragging(show);
+    }
+
+    /** The drag-start range goes back into the value (applyRange). */
+    public void applyDragRange(TextRange range) {
+        applyRange(range);
     }
 
     /** updateSelection under the name a handle drag calls it by (see resolveOffset). */

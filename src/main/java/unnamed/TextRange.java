@@ -32,6 +32,11 @@ public final class TextRange {
       return packed == ((TextRange) other).packedValue;
    }
 
+   /** Whether the packed range equals other (a TextRange), as equalsImpl. */
+   public static boolean matches(long packed, TextRange other) {
+      return equalsImpl(packed, other);
+   }
+
    public static final boolean sameRange(long packed, long other) {
       return packed == other;
    }

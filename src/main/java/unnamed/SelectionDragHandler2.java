@@ -5,12 +5,12 @@ package unnamed;
  * the selection away from where it began, and endDrag uses that to decide what to keep.
  */
 public final class SelectionDragHandler2 implements GestureCallback {
-    public final TextState textState;
+    public final SelectionController textState;
     public boolean isInitialSelection;
-    public SelectionRange lastOffset;
+    public TextRange lastOffset;
     public SelectionAdjuster adjustment;
 
-    public SelectionDragHandler2(TextState textState) {
+    public SelectionDragHandler2(SelectionController textState) {
         this.textState = textState;
         this.isInitialSelection = true;
         this.adjustment = DocumentExportBridge.DEFAULT;
@@ -18,50 +18,50 @@ public final class SelectionDragHandler2 implements GestureCallback {
 
     @Override
     public final void onMove(long position, SelectionAdjuster selectionAdjuster) {
-        TextState textState = this.textState;
+        SelectionController textState = this.textState;
         // A drag starts only when the field is active and no handle is already being dragged, so a
         // second gesture cannot take over one in progress.
         if (textState.isActive() && ((DragHandle) textState.draggingHandleState.getValue()) == null) {
             textState.setDraggingHandle(DragHandle.SelectionEnd);
             // Resets the previous drag index to -1 before updateSelection runs, so that selection
             // is not compared with an index left over from an earlier drag.
-            textState.previousDragIndex = -1;
+            textState.pendingIndex = -1;
             this.isInitialSelection = true;
             this.adjustment = selectionAdjuster;
             textState.beginInteraction();
-            FieldLayoutState layoutState = textState.fieldState;
+            FieldLayoutState layoutState = textState.layoutState;
             RangeClamper layout;
             long newSelection;
             if (layoutState != null && (layout = layoutState.layout()) != null && layout.contains(position)) {
                 // With empty text there is nothing to select. The method returns before the
                 // toolbar, the drag origin or the handle state are touched.
-                if (textState.currentValue().text.content.length() == 0) {
+                if (textState.currentValue().text.text.length() == 0) {
                     return;
                 }
                 textState.setToolbarVisible(false);
                 // The copied value has its selection cleared to ZERO, so the new selection is
                 // built from the press position rather than by extending the current one. The
                 // result becomes the drag-start range.
-                newSelection = textState.updateSelection(FieldValue.copy(textState.currentValue(), null, SelectionRange.ZERO, 5), position, true, false, this.adjustment, true, new SelectionCallback(0));
-                textState.dragStartRange = new SelectionRange(newSelection);
-                this.lastOffset = new SelectionRange(newSelection);
+                newSelection = textState.updateSelection(TextFieldState.copy(textState.currentValue(), null, TextRange.ZERO, 5), position, true, false, this.adjustment, true, new AdjustMode(0));
+                textState.dragStartRange = new TextRange(newSelection);
+                this.lastOffset = new TextRange(newSelection);
             } else {
-                FieldLayoutState layoutState2 = textState.fieldState;
+                FieldLayoutState layoutState2 = textState.layoutState;
                 if (layoutState2 != null) {
                     RangeClamper layout2 = layoutState2.layout();
                     if (layout2 != null) {
                         // Layout offsets are mapped back through offsetMapping, so the cursor is
                         // placed in original-text offsets.
-                        int offset = textState.offsetMapping.toOriginal(layout2.offsetAt(position, true));
-                        FieldValue value = TextState.createValue(textState.currentValue().text, TextRangeUtil.range(offset, offset));
+                        int offset = textState.offsetMap.transformedToOriginal(layout2.offsetAt(position, true));
+                        TextFieldState value = SelectionController.createValue(textState.currentValue().text, TextRange.pack(offset, offset));
                         textState.setToolbarVisible(false);
                         HapticFeedbackHost haptics = textState.haptics;
                         if (haptics != null) {
                             ((ViewHapticFeedback) haptics).perform(0);
                         }
-                        textState.onValueChange.accept(value);
+                        textState.onValueChange.invoke(value);
                         long selection = value.selection;
-                        textState.lastCursorRange = new SelectionRange(selection);
+                        textState.lastCursorRange = new TextRange(selection);
                     }
                 }
                 // A press outside the text only places a cursor. Clearing the flag stops endDrag
@@ -71,9 +71,9 @@ public final class SelectionDragHandler2 implements GestureCallback {
             textState.setHandleState(SelectionState.None);
             // onDrag recomputes the position as this origin plus the accumulated distance, so the
             // total must restart at zero here.
-            textState.dragBeginPosition = position;
+            textState.selectionOffset = position;
             textState.setCurrentDragPosition(new Delta(position));
-            textState.dragTotalDistance = 0L;
+            textState.dragOffset = 0L;
         }
     }
 
@@ -92,16 +92,16 @@ public final class SelectionDragHandler2 implements GestureCallback {
 
     @Override
     public final void onHold(long delta) {
-        TextState textState = this.textState;
-        if (textState.isActive() && !textState.currentValue().text.content.isEmpty()) {
+        SelectionController textState = this.textState;
+        if (textState.isActive() && !textState.currentValue().text.text.isEmpty()) {
             // Deltas are summed rather than applied to the last position. Example: begin (10,10)
             // with deltas (3,0) and (2,1) gives (15,11).
-            textState.dragTotalDistance = Delta.plus(textState.dragTotalDistance, delta);
-            FieldLayoutState layoutState = textState.fieldState;
+            textState.dragOffset = Delta.plus(textState.dragOffset, delta);
+            FieldLayoutState layoutState = textState.layoutState;
             if (layoutState != null) {
                 RangeClamper layout = layoutState.layout();
                 if (layout != null) {
-                    long dragPosition = Delta.plus(textState.dragBeginPosition, textState.dragTotalDistance);
+                    long dragPosition = Delta.plus(textState.selectionOffset, textState.dragOffset);
                     textState.setCurrentDragPosition(new Delta(dragPosition));
                     long newSelection;
                     resolve: {
@@ -111,25 +111,25 @@ public final class SelectionDragHandler2 implements GestureCallback {
                             // depends on the offsets rather than this.adjustment.
                             if (!layout.contains(current.packed)) {
                                 // Outside the text: pick the adjustment by whether start and end map to the same offset
-                                int startOffset = textState.offsetMapping.toOriginal(layout.offsetAt(textState.dragBeginPosition, true));
+                                int startOffset = textState.offsetMap.transformedToOriginal(layout.offsetAt(textState.selectionOffset, true));
                                 SelectionAdjuster selectionAdjuster;
                                 // DEFAULT when the begin and current positions map to the same
                                 // original offset, ALTERNATE otherwise.
-                                if (startOffset == textState.offsetMapping.toOriginal(layout.offsetAt(textState.currentDragPosition().packed, true))) {
+                                if (startOffset == textState.offsetMap.transformedToOriginal(layout.offsetAt(textState.currentDragPosition().packed, true))) {
                                     selectionAdjuster = DocumentExportBridge.DEFAULT;
                                 } else {
                                     selectionAdjuster = DocumentExportBridge.ALTERNATE;
                                 }
-                                FieldValue value = textState.currentValue();
+                                TextFieldState value = textState.currentValue();
                                 Delta current3 = textState.currentDragPosition();
-                                newSelection = textState.updateSelection(value, current3.packed, false, false, selectionAdjuster, true, new SelectionCallback(9));
+                                newSelection = textState.updateSelection(value, current3.packed, false, false, selectionAdjuster, true, new AdjustMode(9));
                                 break resolve;
                             }
                         }
-                        SelectionRange startRange = textState.dragStartRange;
+                        TextRange startRange = textState.dragStartRange;
                         // The upper 32 bits of the packed range are read as the start offset. A
                         // packed value of 0x0000000500000009 gives 5.
-                        int startOffset = startRange != null ? (int) (startRange.packed >> 32) : layout.offsetAt(textState.dragBeginPosition, false);
+                        int startOffset = startRange != null ? (int) (startRange.packed >> 32) : layout.offsetAt(textState.selectionOffset, false);
                         Delta current2 = textState.currentDragPosition();
                         int currentOffset = layout.offsetAt(current2.packed, false);
                         // Without a start range, a move that stays on the begin offset changes
@@ -137,14 +137,14 @@ public final class SelectionDragHandler2 implements GestureCallback {
                         if (textState.dragStartRange == null && startOffset == currentOffset) {
                             return;
                         }
-                        FieldValue value = textState.currentValue();
+                        TextFieldState value = textState.currentValue();
                         Delta current3 = textState.currentDragPosition();
-                        newSelection = textState.updateSelection(value, current3.packed, false, false, this.adjustment, true, new SelectionCallback(9));
+                        newSelection = textState.updateSelection(value, current3.packed, false, false, this.adjustment, true, new AdjustMode(9));
                     }
-                    this.lastOffset = new SelectionRange(newSelection);
+                    this.lastOffset = new TextRange(newSelection);
                     // Once the selection differs from the drag-start range, endDrag keeps the
                     // dragged selection instead of restoring the start range.
-                    if (!SelectionRange.matches(newSelection, textState.dragStartRange)) {
+                    if (!TextRange.matches(newSelection, textState.dragStartRange)) {
                         this.isInitialSelection = false;
                     }
                 }
@@ -159,15 +159,15 @@ public final class SelectionDragHandler2 implements GestureCallback {
      */
     public final void endDrag() {
         boolean collapsed;
-        TextState textState = this.textState;
+        SelectionController textState = this.textState;
         textState.setDraggingHandle(null);
         textState.setCurrentDragPosition(null);
         // Resets the adjustment so the next gesture does not inherit the one passed to onStart.
         this.adjustment = DocumentExportBridge.DEFAULT;
         textState.updateFloatingUi(true);
-        SelectionRange range = this.lastOffset;
+        TextRange range = this.lastOffset;
         long selection = range != null ? range.packed : textState.currentValue().selection;
-        if (SelectionRange.isCollapsed(selection)) {
+        if (TextRange.isCollapsed(selection)) {
             collapsed = true;
         } else {
             collapsed = false;
@@ -179,7 +179,7 @@ public final class SelectionDragHandler2 implements GestureCallback {
             selectionState = SelectionState.Selection;
         }
         textState.setHandleState(selectionState);
-        FieldLayoutState layoutState = textState.fieldState;
+        FieldLayoutState layoutState = textState.layoutState;
         int flag = 1;
         if (layoutState != null) {
             // The start handle shows only for a non-collapsed selection whose start is visible.
@@ -188,7 +188,7 @@ public final class SelectionDragHandler2 implements GestureCallback {
             }
             layoutState.showStartHandle.setValue(flag != 0 ? Boolean.TRUE : Boolean.FALSE);
         }
-        layoutState = textState.fieldState;
+        layoutState = textState.layoutState;
         if (layoutState != null) {
             flag = 0;
             // The end handle shows only for a non-collapsed selection whose end is visible.
@@ -197,7 +197,7 @@ public final class SelectionDragHandler2 implements GestureCallback {
             }
             layoutState.showEndHandle.setValue(flag != 0 ? Boolean.TRUE : Boolean.FALSE);
         }
-        layoutState = textState.fieldState;
+        layoutState = textState.layoutState;
         if (layoutState != null) {
             flag = 0;
             // collapsed is reused here: the cursor handle shows only for a collapsed selection
