@@ -70,4 +70,6 @@ class Frame(@JvmField val owner: PointerInputNode2, @JvmField val completion: Re
     override fun getDensity(): Float = owner.density
 
     override fun viewConfig(): ViewConfig = ViewConfig(NodeLookup.requireLayoutNode(owner).owner!!.context)
+
+    fun viewConfiguration(): ViewConfig = viewConfig()
 }

@@ -15,6 +15,15 @@ object PointerGestures {
         return (block as (kotlin.coroutines.Continuation<PageInfo>) -> Any?)(c80.unwrap(continuation) as kotlin.coroutines.Continuation<PageInfo>)
     }
 
+    /** awaitFirstDown(requireUnconsumed, pass) as a suspend call: with requireUnconsumed false a consumed press counts too. */
+    suspend fun awaitFirstDown(scope: CoroutineScope3, requireUnconsumed: Boolean, pass: PointerPass): PageInfo {
+        while (true) {
+            @Suppress("UNCHECKED_CAST")
+            val changes = scope.awaitEvent(pass).let { if (it.eventType == 1) it.changes as List<PageInfo> else emptyList() }
+            if (changes.isNotEmpty() && changes.all { it.pressed && (!requireUnconsumed || !it.isConsumed()) }) return changes[0]
+        }
+    }
+
     /** awaitFirstDown() as a suspend call. */
     suspend fun awaitDown(scope: CoroutineScope3): PointerChange = firstDown(scope, PointerPass.Main)
 

@@ -30,6 +30,11 @@ public final class ResourceReader {
         return Delta.subtract(c.position, c.previousPosition);
     }
 
+    /** positionChangeIgnoreConsumed/positionChange: read under its own name. */
+    public static long positionChange(Object change, boolean ignoreConsumed) {
+        return read(change, ignoreConsumed);
+    }
+
     /** changedToUpIgnoreConsumed under the name the pointer-input node calls: the pointer went up in this event. */
     public static boolean isDown(Object change) {
         PageInfo c = (PageInfo) change;

@@ -162,6 +162,11 @@ public abstract class MarkupTools {
         return (ItemRect) next;
     }
 
+    /** A view point on the page view (packed) as a point of the document, through the view's layout origin. */
+    public static long combine(ZoomController origin, long point) {
+        return toPdfCoordinates(origin, point);
+    }
+
     public static long toPdfCoordinates(ZoomController zoomController, long j) {
         zoomController.getClass();
         return ((Float.floatToRawIntBits((float) ((Float.intBitsToFloat((int) (j & 0xFFFFFFFFL)) - Float.intBitsToFloat((int) (zoomController.getOffset() & 0xFFFFFFFFL))) / zoomController.getZoom())) & 4294967295L) | (((long) Float.floatToRawIntBits((float) ((Float.intBitsToFloat((int) (j >> 32)) - Float.intBitsToFloat((int) (zoomController.getOffset() >> 32))) / zoomController.getZoom()))) << 32));

@@ -20,6 +20,10 @@ public final class SignatureWalkViewModel {
         }
         return walk;
     }
+    public static SignatureWalkViewModel forSession(DocumentSession document) {
+        return of(document);
+    }
+
     /**
      * Turns to the spot's zero-based page even when its rectangle is empty. The rectangle is drawn
      * only when both width and height are positive.
@@ -33,6 +37,8 @@ public final class SignatureWalkViewModel {
         }
     }
     public final MutableState selectedSpot = MutableStateHelper.createState(null);
+    /** The selected spot under the name the tap-to-pick gesture reads it by (LoadPagesCoroutine). */
+    public final MutableState activeState = selectedSpot;
     public final MutableState tool = MutableStateHelper.createState(SignatureKind.Signature);
     public final MutableState mode = MutableStateHelper.createState(KindChoice.Draw);
     public final MutableState text = MutableStateHelper.createState("");

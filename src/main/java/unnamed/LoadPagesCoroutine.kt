@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.PointerGestures as CallHelper
+import unnamed.SignatureWalkViewModel as StateProvider
 
 private suspend fun loadPages(session: DocumentSession, editor: EditorCommands, scope: CoroutineScope, frame: Frame) {
     val pass = Listener.Initial
