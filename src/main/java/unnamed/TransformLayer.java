@@ -10,7 +10,7 @@ public final class TransformLayer implements i12 {
     public boolean isVisible;
     public final x41 renderContext;
     public boolean isMatrixDirty;
-    public final my cacheStack;
+    public final CanvasDrawScope cacheStack;
     public y41 params;
     public long size;
     public k21 drawBlock;
@@ -33,10 +33,10 @@ public final class TransformLayer implements i12 {
         this.drawBlock = drawBlock;
         this.drawContent = drawContent;
         this.size = 9223372034707292159L;
-        this.matrix = ao1.a();
+        this.matrix = MatrixValues.create();
         this.density = fd5.a();
         this.layoutDirection = ne1.Ltr;
-        this.cacheStack = new my();
+        this.cacheStack = new CanvasDrawScope();
 
         this.pivot = fm3.b;
         this.isIdentity = true;
@@ -50,7 +50,7 @@ public final class TransformLayer implements i12 {
         float[] cached = this.matrixCache;
 
         if (cached == null) {
-            float[] identity = ao1.a();
+            float[] identity = MatrixValues.create();
             cached = identity;
             this.matrixCache = identity;
         }
@@ -151,7 +151,7 @@ public final class TransformLayer implements i12 {
             }
 
             this.isMatrixDirty = false;
-            this.isIdentity = tw5.a(mat);
+            this.isIdentity = MatrixValues.isIdentity(mat);
         }
 
         return mat;
@@ -170,7 +170,7 @@ public final class TransformLayer implements i12 {
         }
 
         y41 params = this.params;
-        if (!sa1.a(params.t, position)) {
+        if (!tx1.c(params.t, position)) {
             params.t = position;
             params.a.r(params.u, (int) (position >> 32), (int) (params.t & 0xffffffffL));
         }
