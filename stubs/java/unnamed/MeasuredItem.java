@@ -36,6 +36,31 @@ public class MeasuredItem {
         this.spacing = spacing;
     }
 
+    /**
+     * The grid's form: the item's placeables in a line (lane) of the given cross-axis size; a fixed width in the
+     * constraints makes the grid vertical, and the main-axis size is the largest placeable's. Direction, paddings,
+     * visual offset, content type and span are not read here.
+     */
+    public MeasuredItem(int index, Object key, int crossAxisSize, int spacing, ne1 layoutDirection, int beforePadding,
+            int afterPadding, List placeables, long visualOffset, Object contentType, ItemAnimator animator,
+            long constraints, int lane, int span) {
+        this(index, key, f70.f(constraints) ? (long) crossAxisSize << 32 | mainAxisSize(placeables, true)
+                : (long) mainAxisSize(placeables, false) << 32 | crossAxisSize,
+                mainAxisSize(placeables, f70.f(constraints)), spacing);
+        children.addAll(placeables);
+        positions = new int[placeables.size() * 2];
+        this.animator = animator;
+        this.secondaryKey = lane;
+    }
+
+    private static int mainAxisSize(List placeables, boolean vertical) {
+        int size = 0;
+        for (Object placeable : placeables) {
+            size = Math.max(size, vertical ? ((Placeable) placeable).height : ((Placeable) placeable).width);
+        }
+        return size;
+    }
+
     public int sizeWithSpacing() {
         return size + spacing;
     }

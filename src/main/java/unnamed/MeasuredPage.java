@@ -5,16 +5,16 @@ import java.util.List;
 public final class MeasuredPage extends r50 {
     public final int itemCount;
     public final int itemIndex;
-    public final jh1 items;
+    public final ComputeLambda items;
     public final ug1 scope;
     public final dg1 source;
-    public final jh1 node;
+    public final ComputeLambda node;
     public final int count;
     public final long packedSize;
 
     public MeasuredPage(
             dg1 source,
-            jh1 host,
+            ComputeLambda host,
             int count,
             ug1 measureScope,
             int itemIndex,
@@ -33,12 +33,12 @@ public final class MeasuredPage extends r50 {
         this.count = count;
     }
 
-    public final og1 l(int index, int slot, int slotSpan, int offset, long constraints) {
+    public final MeasuredItem l(int index, int slot, int slotSpan, int offset, long constraints) {
         dg1 provider = source;
 
         // The key and the content type come from source for the same index.
         Object key = provider.b(index);
-        Object contentType = provider.b.a(index);
+        Object contentType = provider.b.valueAt(index);
 
         List placeables = h(items, index, constraints);
 
@@ -54,12 +54,12 @@ public final class MeasuredPage extends r50 {
             size = f70.i(constraints);
         }
 
-        ne1 layoutDirection = node.f.getLayoutDirection();
-        k31 transformOrigin = scope.m;
+        ne1 layoutDirection = node.scope.getLayoutDirection();
+        ItemAnimator transformOrigin = scope.m;
         int itemCount = this.itemCount;
         long packedSize = this.packedSize;
         int itemIndex = this.itemIndex;
 
-        return new og1(index, key, size, offset, layoutDirection, itemIndex, itemCount, placeables, packedSize, contentType, transformOrigin, constraints, slot, slotSpan);
+        return new MeasuredItem(index, key, size, offset, layoutDirection, itemIndex, itemCount, placeables, packedSize, contentType, transformOrigin, constraints, slot, slotSpan);
     }
 }
