@@ -12,7 +12,16 @@ class us5
 class os5
 class gp5
 class fp5
-class xq5
+class xq5 {
+    companion object {
+        /** Also foundation's validateMinMaxLines (TreeNodeContent): both line counts positive, minLines not past maxLines. */
+        @JvmStatic
+        fun b(minLines: Int, maxLines: Int) {
+            require(minLines > 0 && maxLines > 0) { "minLines ($minLines) and maxLines ($maxLines) must be positive" }
+            require(minLines <= maxLines) { "minLines ($minLines) is more than maxLines ($maxLines)" }
+        }
+    }
+}
 class by5
 class bp5
 class zo5

@@ -4,6 +4,9 @@ package unnamed;
 public class ScrollerPosition {
     public final m92 offset = new m92(0f);
     public final m92 maximum = new m92(0f);
+    /** f: the scroll orientation (a state, vertical unless set); e: the selection at the last layout (TextRange packed). */
+    public final q92 f = StateFactory.createState(m02.Vertical);
+    public long e;
 
     /** Clamps the offset to the overflow of content over container, then scrolls just enough to show cursor on the axis. */
     public void update(m02 orientation, BoundsRect cursor, int containerSize, int contentSize) {

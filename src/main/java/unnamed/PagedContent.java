@@ -3,27 +3,27 @@ package unnamed;
 public final class PagedContent implements k21 {
     public final l21 contentRenderer;
     public final gk3 composition;
-    public final PagerConfig config;
+    public final ej1 config;
     public final int minLines;
     public final int maxLines;
     public final boolean singleLine;
-    public final ScrollOffsetState scrollOffset;
+    public final ScrollerPosition scrollOffset;
     public final vi3 textFieldState;
-    public final PagerSnapshot snapshot;
+    public final as3 snapshot;
     public final Modifier3 modifier;
     public final Modifier3 leadingModifier;
     public final Modifier3 trailingModifier;
     public final Modifier3 placeholderModifier;
-    public final PagerSpacing spacing;
+    public final fw spacing;
     public final ni3 pagerState;
     public final boolean enabled;
-    public final StateHolderInterface stateHolder;
+    public final qs3 stateHolder;
     public final CoroutineScope2 scope;
     public final g21 onClick;
-    public final IndexMapper2 indexMapper;
+    public final xx1 indexMapper;
     public final Density2 density;
 
-    public PagedContent(l21 contentRenderer, gk3 composition, PagerConfig config, int minLines, int maxLines, boolean singleLine, ScrollOffsetState scrollOffset, vi3 textFieldState, PagerSnapshot snapshot, Modifier3 modifier, Modifier3 leadingModifier, Modifier3 trailingModifier, Modifier3 placeholderModifier, PagerSpacing spacing, ni3 pagerState, boolean enabled, StateHolderInterface stateHolder, CoroutineScope2 scope, g21 onClick, IndexMapper2 indexMapper, Density2 density) {
+    public PagedContent(l21 contentRenderer, gk3 composition, ej1 config, int minLines, int maxLines, boolean singleLine, ScrollerPosition scrollOffset, vi3 textFieldState, as3 snapshot, Modifier3 modifier, Modifier3 leadingModifier, Modifier3 trailingModifier, Modifier3 placeholderModifier, fw spacing, ni3 pagerState, boolean enabled, qs3 stateHolder, CoroutineScope2 scope, g21 onClick, xx1 indexMapper, Density2 density) {
         super();
         this.contentRenderer = contentRenderer;
         this.composition = composition;

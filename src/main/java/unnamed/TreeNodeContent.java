@@ -7,7 +7,7 @@ public final class TreeNodeContent implements k21 {
     public final int maxLines;
     public final boolean singleLine;
 
-    public final di3 textStyle;
+    public final ScrollerPosition textStyle;
 
     public final vi3 layoutInfo;
 
@@ -35,7 +35,7 @@ public final class TreeNodeContent implements k21 {
 
     public final tc0 cursorBrush;
 
-    public TreeNodeContent(gk3 modifier, ej1 state, int minLines, int maxLines, boolean singleLine, di3 textStyle, vi3 layoutInfo, as3 layoutDirection, yr1 colorA, yr1 colorB, yr1 colorC, yr1 colorD, fw shape, ni3 keyboardOptions, boolean enabled, qs3 visualTransformation, j90 onClick, g21 child, xx1 interactionSource, tc0 cursorBrush) {
+    public TreeNodeContent(gk3 modifier, ej1 state, int minLines, int maxLines, boolean singleLine, ScrollerPosition textStyle, vi3 layoutInfo, as3 layoutDirection, yr1 colorA, yr1 colorB, yr1 colorC, yr1 colorD, fw shape, ni3 keyboardOptions, boolean enabled, qs3 visualTransformation, j90 onClick, g21 child, xx1 interactionSource, tc0 cursorBrush) {
         super();
         this.modifier = modifier;
         this.state = state;
@@ -82,7 +82,7 @@ public final class TreeNodeContent implements k21 {
                 composer.g0(cached);
             }
             v11 modifierProvider = (v11) cached;
-            di3 textStyle = this.textStyle;
+            ScrollerPosition textStyle = this.textStyle;
             m02 orientation = (m02) textStyle.f.getValue();
             vi3 layoutInfo = this.layoutInfo;
             long newRange = layoutInfo.b;
@@ -95,7 +95,7 @@ public final class TreeNodeContent implements k21 {
                     : oldStart;
             textStyle.e = layoutInfo.b;
             ul cached2 = layoutInfo.a;
-            gm3 transformed = tp3.a(this.layoutDirection, cached2);
+            TransformedText transformed = tp3.a(this.layoutDirection, cached2);
             int axis = orientation.ordinal();
             yr1 cursor;
             if (axis != 0) {
@@ -103,7 +103,7 @@ public final class TreeNodeContent implements k21 {
                     ThrowHelpers.throwAbort();
                     return null;
                 }
-                cursor = new w61(textStyle, newStart, transformed, modifierProvider);
+                cursor = new VerticalScrollLayout(textStyle, newStart, transformed, modifierProvider);
             } else {
                 cursor = new br3(textStyle, newStart, transformed, modifierProvider);
             }

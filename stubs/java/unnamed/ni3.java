@@ -1,0 +1,6 @@
+// Stand-in: the type minified ni3 that CoreTextField's decoration content (TreeNodeContent) hands on to its inner
+// field (j80); the first commit calls no member of it.
+package unnamed;
+
+public interface ni3 {
+}
