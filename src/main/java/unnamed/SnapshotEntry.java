@@ -75,7 +75,7 @@ public final class SnapshotEntry extends StateRecord {
         }
         int hash = 7;
         if (dependencies.size != 0) {
-            CommandQueue observers = ObserverRegistry.current();
+            CommandQueue observers = unnamed.derived.ObserverRegistry.current();
             Object[] items = observers.items;
             int count = observers.size;
             for (int i = 0; i < count; i++) {
