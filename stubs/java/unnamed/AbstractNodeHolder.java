@@ -2,5 +2,5 @@
 // commit calls no member of it; only the type is named.
 package unnamed;
 
-public abstract class AbstractNodeHolder {
+public abstract class AbstractNodeHolder implements NodeDescriptor {
 }

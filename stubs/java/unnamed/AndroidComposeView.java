@@ -38,9 +38,10 @@ public class AndroidComposeView extends ComposeHostView {
         return snapshotObserver;
     }
 
-    /** measureAndLayout(sendPointerUpdate): runs the pending layout; the stand-in view has no nodes to lay out, so it only clears layoutPending. */
+    /** measureAndLayout(sendPointerUpdate): runs the pending layout; the stand-in view has no nodes to lay out, so it only clears layoutPending and dispatches the queued positioned callbacks. */
     public void measureAndLayout(boolean sendPointerUpdate) {
         layoutPending = false;
+        layoutScheduler.relayoutQueue.dispatch();
     }
 
     /** Brings the semantics tree up to date: the stand-in reads it from the nodes when asked, so nothing is kept. */
@@ -83,6 +84,7 @@ public class AndroidComposeView extends ComposeHostView {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         layoutPending = false;
+        layoutScheduler.relayoutQueue.dispatch();
     }
 
     /** localToScreen: turns the 4x4 matrix (see MatrixValues) into one that also maps this view's coordinates to the screen's (its location there; no other transform here). */

@@ -35,6 +35,12 @@ public abstract class ComposeHostView extends Owner {
 
     public abstract SemanticsOwner getSemanticsOwner();
 
+    /** The focus owner of the nodes it hosts. */
+    public abstract FocusOwner getFocusOwner();
+
+    /** The measure-and-layout delegate: its on-positioned dispatcher runs when the view lays out. */
+    public final LayoutScheduler layoutScheduler = new LayoutScheduler();
+
     /** Runs the listeners registered for the end of an apply-changes pass, each once, in order. */
     public abstract void onEndApplyChanges();
 

@@ -13,6 +13,7 @@ public class FocusOwnerImpl extends FocusRoot implements FocusOwner {
 
     public FocusOwnerImpl(AndroidComposeView owner) {
         this.owner = owner;
+        invalidationManager = new NodeInvalidator3(new NodeOwner(), owner);
     }
 
     @Override

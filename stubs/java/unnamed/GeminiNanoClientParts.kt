@@ -385,7 +385,7 @@ object ContentCaptureCalls {
 enum class NodeLayoutState { Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle }
 
 /** A modifier node told the coordinates of its layout node once the node is placed (GlobalPositionAwareModifierNode). */
-interface PositionAwareNode {
+interface PositionAwareNode : TransformNode {
     fun onPositioned(coordinates: lw1)
 }
 

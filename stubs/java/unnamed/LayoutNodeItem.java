@@ -7,6 +7,8 @@ import java.util.List;
 
 public final class LayoutNodeItem implements Measurable {
     public final LayoutTreeNode.LayoutDelegateState state;
+    /** Set when the node's parent data must be read again (a parent-data modifier changed). */
+    public boolean parentDataDirty;
 
     public LayoutNodeItem(LayoutTreeNode.LayoutDelegateState state) {
         this.state = state;

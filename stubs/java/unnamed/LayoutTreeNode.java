@@ -15,6 +15,10 @@ public abstract class LayoutTreeNode extends RectTracker {
         public boolean invalidated;
         /** Whether a look-ahead measure is pending (lookaheadMeasurePending); never here, nothing is measured. */
         public boolean lookaheadPending;
+        /** The measure pass (measurePassDelegate) as NodeKinds marks its parent data dirty. */
+        public final LayoutNodeItem measurePass = measurePassDelegate;
+        /** The look-ahead pass; null: nothing looks ahead here. */
+        public LookaheadPass lookaheadPass;
 
         public LayoutDelegateState(Object owner) {
             this.owner = owner;
@@ -24,6 +28,32 @@ public abstract class LayoutTreeNode extends RectTracker {
     public final LayoutDelegateState layoutDelegate = new LayoutDelegateState(this);
     /** Set when the node's positioned callbacks are due; the dispatch clears it. */
     public boolean needsPositionedDispatch;
+    /** The number of global-position-aware modifier nodes in the node's chain (globallyPositionedObservers). */
+    public int depth;
+    /** Set when the node's semantics must be read again. */
+    public boolean dirty;
+    /** Set while the node's draw is pending. */
+    public boolean drawPending;
+
+    public final void setDepth(int depth) {
+        this.depth = depth;
+    }
+
+    public final void setDrawPending(boolean drawPending) {
+        this.drawPending = drawPending;
+    }
+
+    /** A node with no owner (detached, or on its way out) gets no positioned callbacks. */
+    public final boolean isDetaching() {
+        return !isAttached();
+    }
+
+    /** Asks the owner for a layout pass that takes this node in. */
+    public final void markDirty() {
+        if (owner instanceof ComposeHostView) {
+            ((ComposeHostView) owner).onOwnerDetached(node);
+        }
+    }
 
     protected LayoutTreeNode() {
     }

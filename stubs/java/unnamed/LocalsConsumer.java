@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNode (named LocalsConsumer): a node that reads composition locals (NodeLocals.currentValueOf).
 package unnamed;
 
-public interface LocalsConsumer {
+public interface LocalsConsumer extends SemanticsAwareNode {
 }

@@ -7,7 +7,7 @@ public abstract class ModifierNode extends ChainNode {
     public ModifierNode child;
     public ModifierNode parent;
     public ModifierNode node = this;
-    public ModifierNode head;
+    public ModifierNode head = this;
     public boolean attached;
     public boolean isAttached;
 

@@ -20,6 +20,40 @@ public class NodeCoordinator {
         return requireLayoutNode(node);
     }
 
+    /** requireCoordinator(kind): the coordinator of the node's layout node (the one coordinator here, whatever the kind). */
+    public static lw1 requireCoordinator(Object node, int kind) {
+        return yc5.e(node, kind);
+    }
+
+    /** addLayoutNodeChildren: pushes the first modifier node of each layout child of node's layout node (of a child's
+     * children where it has none), last child first, so the first is popped first. */
+    public static void addChildren(CommandQueue stack, ModifierNode node) {
+        addChildren(stack, requireLayoutNode(node));
+    }
+
+    private static void addChildren(CommandQueue stack, ff1 layoutNode) {
+        java.util.List<ff1> children = layoutNode.getChildren();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            ModifierNode first = null;
+            for (xr1 n : children.get(i).J.nodes) {
+                if (n instanceof ModifierNode) {
+                    first = (ModifierNode) n;
+                    break;
+                }
+            }
+            if (first != null) {
+                stack.add(first);
+            } else {
+                addChildren(stack, children.get(i));
+            }
+        }
+    }
+
+    /** The last node pushed on a traversal stack (removed from it), or null when the stack is empty or absent. */
+    public static ModifierNode pop(CommandQueue stack) {
+        return (ModifierNode) yc5.c(stack);
+    }
+
     /** The coordinator of the node's layout node (FocusModifierBase reads its density). */
     public static lw1 getCoordinator(Object node) {
         return yc5.e(node, 0);

@@ -3,7 +3,7 @@
 // for a change of density or view configuration; getTouchPadding = getTouchBoundsExpansion.
 package unnamed;
 
-public interface PointerModifierNode {
+public interface PointerModifierNode extends MeasurementNode {
     void onPointerEvent(GestureGroup event, PointerPass pass, long bounds);
 
     void cancelDownPointers();

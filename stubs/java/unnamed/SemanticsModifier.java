@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.SemanticsModifierNode: a modifier (element or node) that sets semantics.
 package unnamed;
 
-public interface SemanticsModifier {
+public interface SemanticsModifier extends DirtyNode {
     void applySemantics(SemanticsPropertyReceiver receiver);
 
     /** All the semantics this modifier sets (what the layout node reads); a node whose applySemantics is only the

@@ -74,6 +74,17 @@ public class hw1 {
             prev = n;
         }
         f = nodes.isEmpty() ? tail : nodes.get(0);
+        // The modifier nodes among them, as NodeKinds walks them: child is the next one, aggregateChildKindSet the
+        // kinds of this one and those after it.
+        ModifierNode after = null;
+        for (int k = nodes.size() - 1; k >= 0; k--) {
+            if (nodes.get(k) instanceof ModifierNode) {
+                ModifierNode n = (ModifierNode) nodes.get(k);
+                n.child = after;
+                n.aggregateChildKindSet = NodeKinds.calculateNodeKind(n) | (after == null ? 0 : after.aggregateChildKindSet);
+                after = n;
+            }
+        }
     }
 
     public boolean has(int kind) {

@@ -2,5 +2,5 @@
 // composition locals, so it is refreshed when its layout node's locals change.
 package unnamed;
 
-public interface k60 {
+public interface k60 extends SemanticsAwareNode {
 }

@@ -23,6 +23,13 @@ public class lw1 {
         this.layoutNode = layoutNode;
     }
 
+    /** markLayoutDirty: asks the owner for another layout pass of this coordinator's layout node. */
+    public void markLayoutDirty() {
+        if (layoutNode.owner instanceof ComposeHostView) {
+            ((ComposeHostView) layoutNode.owner).onOwnerDetached(layoutNode.node);
+        }
+    }
+
     /** invalidateLayer: the content must be drawn again. */
     public void e1() {
         invalidations++;

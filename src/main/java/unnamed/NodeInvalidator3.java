@@ -6,6 +6,9 @@ public final class NodeInvalidator3 {
     public final ObjectSet pendingNodes;
     public final ObjectSet removedNodes;
     public boolean invalidated;
+    /** The focus target and focus event nodes whose focus state is due to be worked out again. */
+    public final ObjectSet focusNodes = new ObjectSet();
+    public final ObjectSet keyNodes = new ObjectSet();
 
     public NodeInvalidator3(NodeOwner owner, AndroidComposeView host) {
         this.owner = owner;
@@ -26,5 +29,13 @@ public final class NodeInvalidator3 {
             }
             this.invalidated = true;
         }
+    }
+
+    /** The scheduled pass: the stand-in focus owner works focus out from the tree when asked, so the owner is only told that its focus state changed. */
+    public final void invalidateNodes() {
+        this.focusNodes.clear();
+        this.keyNodes.clear();
+        this.invalidated = false;
+        this.owner.invalidate();
     }
 }

@@ -7,7 +7,7 @@ public abstract class OwnerAccess {
     /**
      * Returns the owner the node is attached to; fails if the node has none.
      */
-    public static final Owner requireOwner(ColorDefaults node) {
+    public static final Owner requireOwner(LayoutTreeNode node) {
         Owner owner = node.owner;
         // Throws the exception built by createChecked, so a null owner is never returned.
         if (owner == null) {

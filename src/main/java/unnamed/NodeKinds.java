@@ -49,13 +49,13 @@ public abstract class NodeKinds {
         }
         if (setting != 2) {
           LayoutTreeNode moduleNode2 = NodeCoordinator.requireLayoutNode(mutableVector);
-          if (moduleNode2.depth != 0 && !moduleNode2.isDetaching() && !moduleNode2.isDeactivated() && !moduleNode2.queued) {
+          if (moduleNode2.depth != 0 && !moduleNode2.isDetaching() && !moduleNode2.isDeactivated() && !moduleNode2.needsPositionedDispatch) {
             ComposeHostView owner = (ComposeHostView) OwnerAccess.requireOwner(moduleNode2);
             GeminiNanoClient focusManager = owner.layoutScheduler.relayoutQueue;
             if (moduleNode2.depth > 0) {
-              CommandQueue queue = (CommandQueue) focusManager.primary;
+              CommandQueue queue = (CommandQueue) focusManager.first;
               queue.add(moduleNode2);
-              moduleNode2.queued = true;
+              moduleNode2.needsPositionedDispatch = true;
             }
             owner.onOwnerDetached(null);
           }
@@ -68,7 +68,7 @@ public abstract class NodeKinds {
         NodeCoordinator.requireLayoutNode(mutableVector).dirty = true;
       }
       if ((conditionKind & 0x40) != 0 && (mutableVector instanceof ObservingNode)) {
-        LayoutDelegate layoutDelegate = NodeCoordinator.requireLayoutNode((ObservingNode) mutableVector).layoutDelegate;
+        LayoutTreeNode.LayoutDelegateState layoutDelegate = NodeCoordinator.requireLayoutNode((ObservingNode) mutableVector).layoutDelegate;
         layoutDelegate.measurePass.parentDataDirty = true;
         LookaheadPass lookaheadPass = layoutDelegate.lookaheadPass;
         if (lookaheadPass != null) {
@@ -238,7 +238,7 @@ public abstract class NodeKinds {
     if (node instanceof KeyEventHandler5) {
       mask |= 0x2000;
     }
-    if (node instanceof FocusKeyNode) {
+    if (node instanceof unnamed.kinds.FocusKeyNode) {
       mask |= 0x4000;
     }
     if (node instanceof SemanticsAwareNode) {
