@@ -1,7 +1,12 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under the name SelectionController (KeyboardStateHolder is another name for it): the value, its offset mapping, the field state, the dragged handle and its position;
 // for the mouse selection (SelectionGestureHandler): whether it is enabled, its focus requester, where a drag began, the
-// handle state, and updating the value's selection from a position.
+// handle state, and updating the value's selection from a position; for the text toolbar (BoundedFetcher): the clipboard
+// check, the text and selection it shows, the smart-selection behaviours and whether it is shown.
 package unnamed;
+
+import android.content.ClipData;
+
+import kotlin.Pair;
 
 public class SelectionController {
     public OffsetMapper offsetMap = OffsetMaps.IDENTITY;
@@ -43,6 +48,32 @@ public class SelectionController {
     public SelectionState selectionState = SelectionState.None;
     /** Whether the floating toolbar is to show for the selection (enterSelectionMode). */
     public boolean showToolbar;
+
+    /** clipboard: the platform clipboard (Compose's AndroidClipboard), or null. */
+    public ClipboardWriter clipboard;
+    /** hasAvailableTextToPaste: whether the clipboard held text when prepare last looked. */
+    public final MutableState hasAvailableTextToPaste = new MutableState(Boolean.FALSE, null);
+    /** platformSelectionBehaviors: the smart-selection behaviours the toolbar asks to classify the selection, or null. */
+    public ClassifierHelper client;
+    /** textToolbarShownViaProvider: whether the text toolbar is shown through the context-menu provider. */
+    public boolean isFinished;
+
+    /** updateClipboardEntry: notes whether the clipboard holds text to paste. */
+    public void prepare() {
+        ClipData clip = clipboard == null ? null : clipboard.clipboardHost.getClipboard().getPrimaryClip();
+        hasAvailableTextToPaste.setValue(clip != null && clip.getDescription().hasMimeType("text/*"));
+    }
+
+    /** getContextTextAndSelection: the shown text and the value's selection in it (through the offset mapping), or null without a text. */
+    public Pair<String, TextRange> pendingRequest() {
+        CacheKey text = currentText();
+        if (text == null) {
+            return null;
+        }
+        long selection = value.selection;
+        long shown = TextRange.pack(offsetMap.originalToTransformed(TextRange.getStart(selection)), offsetMap.originalToTransformed(TextRange.getEnd(selection)));
+        return new Pair<>(text.text, new TextRange(shown));
+    }
 
     public boolean isEnabled() {
         return enabled;

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.ClassifierHelper as FetchClientImpl
+import unnamed.SelectionController as FetchSession
+import unnamed.TextRange as PackedRange
+
 suspend fun boundedFetcher(session: FetchSession) {
     session.prepare()
     val request = session.pendingRequest()
