@@ -1,7 +1,7 @@
 // Stand-in: the awaitEachGesture block of androidx.compose.foundation.gestures' detectTapGestures, under the name
 // executeCoroutine calls it by (CallHelper.execute; the build's CallHelper is the Java detector stand-in, so
 // executeCoroutine imports this object under that name), and PressGestureScopeImpl (reset, release, cancel,
-// tryAwaitRelease) as InputSource.
+// tryAwaitRelease) as InputSource, made from the pointer-input scope the detector runs on as DocumentScope(scope).
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed
@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withTimeoutOrNull
 
 /** The receiver of onPress: tryAwaitRelease answers true once the press is released, false once it is cancelled. */
-class PressScope : DragScope {
+class PressScope(@Suppress("UNUSED_PARAMETER") scope: PdfDocumentSource) : DragScope {
     private val mutex = Mutex(false)
     private var released = false
     private var cancelled = false
@@ -42,6 +42,7 @@ class PressScope : DragScope {
 }
 
 typealias InputSource = PressScope
+typealias DocumentScope = PressScope
 
 object TapGestureSteps {
     private val cancelledMark = Any()

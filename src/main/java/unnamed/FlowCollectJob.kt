@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitEachGesture as execute
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.launch
+import unnamed.executeCoroutine as ExecuteCoroutine
 
 /** Sammelt die Werte eines Kanals und startet für den jeweils neuesten einen Job. */
 class FlowCollectJob(
@@ -25,7 +27,7 @@ class FlowCollectJob(
         }
     }
     suspend fun collectDocument(
-    scope: CoroutineScope,
+    scope: CoroutineScope2,
     document: PdfDocumentSource,
     getOpenDestinationPageIndex: ActionFunction,
     isForwardSearchEnabled: ActionFunction,
