@@ -5,9 +5,10 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Sections of StrokeStyleEditor for a drawing markup, told apart by kind. Kind 0: OPACITY, a slider from 0 to 1.
- * Kind 2: STROKE WIDTH, a slider from 0.5 to 12 points. Kind 3 (the constructor without kind): BORDER STYLE, solid
- * or dashed. Each change hands onApply the markup with the new value.
+ * Sections of StrokeStyleEditor for a drawing markup, told apart by kind, with the values of the first commit's own
+ * form of this class (ChartLegendContent, pending). Kind 0: OPACITY, a slider from 0 to 1 with its percentage.
+ * Kind 2: STROKE WIDTH, a slider from 0 to 24 points. Kind 3 (the constructor without kind): BORDER STYLE, solid,
+ * dashed (4, 2) or dotted (1, 2). Each change hands onApply the markup with the new value.
  */
 public final class MarkupStyleLambda implements k21 {
     public final DrawingMarkup markup;
@@ -38,13 +39,14 @@ public final class MarkupStyleLambda implements k21 {
         if (kind == 0) {
             ColorPickerKt.SliderTrack(m.opacity, new l10(0.0, 1.0), g83.a, none, value -> onApply.invoke(
                     new DrawingMarkup(m.objNum, m.kind, m.minted, m.color, m.interior, m.width, ((Number) value).doubleValue(), m.dash)), composer, 0);
+            ComposeTextUtils.Text(Math.round(m.opacity * 100.0d) + "%", null, theme.primary, FontSizes.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 24576, 0, 262122);
         } else if (kind == 2) {
-            ColorPickerKt.SliderTrack(m.width, new l10(0.5, 12.0), g83.a, none, value -> onApply.invoke(
+            ColorPickerKt.SliderTrack(m.width, new l10(0.0, 24.0), g83.a, none, value -> onApply.invoke(
                     new DrawingMarkup(m.objNum, m.kind, m.minted, m.color, m.interior, ((Number) value).doubleValue(), m.opacity, m.dash)), composer, 0);
         } else {
-            boolean dashed = m.dash != null && !m.dash.isEmpty();
-            ColorPickerKt.SelectableList(Arrays.asList("Solid", "Dashed"), dashed ? 1 : 0, index -> {
-                List dash = ((Number) index).intValue() == 1 ? Arrays.asList(3.0, 3.0) : new ArrayList();
+            List<List> dashes = Arrays.asList(new ArrayList(), Arrays.asList(4.0, 2.0), Arrays.asList(1.0, 2.0));
+            ColorPickerKt.SelectableList(Arrays.asList("Solid", "Dashed", "Dotted"), Math.max(0, dashes.indexOf(m.dash == null ? new ArrayList() : m.dash)), index -> {
+                List dash = dashes.get(((Number) index).intValue());
                 return onApply.invoke(new DrawingMarkup(m.objNum, m.kind, m.minted, m.color, m.interior, m.width, m.opacity, dash));
             }, composer, 0);
         }
