@@ -154,7 +154,16 @@ class tq5
 class iq5
 class ou5
 class uu5
-class ru5
+class ru5 {
+    companion object {
+        /** The lazy column (StructureTagsKt's tag list), which shares this minified name: RenderContent.render. */
+        @JvmStatic
+        fun a(changed: Int, defaults: Int, mapper: IndexMapper?, state: RenderState?, lambda: Any?, flags: HelperState?,
+              content: g21, composer: d31, child: PageLayout?, modifier: Modifier3, padding: PaddingValues?, number: Boolean) =
+            RenderContent.render(changed, defaults, mapper, state, lambda, flags, content as ValueMapper, composer as Composer,
+                child, modifier, padding, number)
+    }
+}
 class h65
 class f65
 

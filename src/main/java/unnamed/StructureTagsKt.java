@@ -686,7 +686,7 @@ public abstract class StructureTagsKt {
                     listContent = new uv(rows, expanded, selected, editedId, status, commands, (byte) 3);
                     composer.g0(listContent);
                 }
-                RenderContent.render(390, 506, null, null, null, null, (ValueMapper) listContent, (Composer) composer, null, listFill, listPadding, false);
+                ru5.a(390, 506, null, null, null, null, (g21) listContent, composer, null, listFill, listPadding, false);
                 composer.q(false);
             }
             composer.q(true);

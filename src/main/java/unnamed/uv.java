@@ -2,7 +2,7 @@
 // visible node. Its row body is not in the first commit; it adds no items.
 package unnamed;
 
-public final class uv implements g21 {
+public final class uv implements ValueMapper {
     public final Object rows, expanded, selected, editedId, status, commands;
     public final byte kind;
 
@@ -12,7 +12,7 @@ public final class uv implements g21 {
     }
 
     @Override
-    public Object k(Object listScope) {
+    public Object invoke(Object listScope) {
         return UnitObject.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the composable lambda class w42 (StructureTagsKt): the document-language field under the "Language"
-// tooltip. Its body is not in the first commit; it emits nothing.
+// tooltip. Its body is the first commit's ComposableSwitchLambda kind 2 (the same captures in the same order).
 package unnamed;
 
 public final class w42 implements k21 {
@@ -13,11 +13,7 @@ public final class w42 implements k21 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        d31 c = (d31) composer;
-        int flags = ((Number) changed).intValue();
-        if (!c.O(flags & 1, (flags & 3) != 2)) {
-            c.R();
-        }
-        return jo3.a;
+        return new ComposableSwitchLambda((EditorCommands) commands, (MutableState2) langDraft, (MutableState2) status,
+                (String) docLang, (String) refused, loading).invoke(composer, changed);
     }
 }

@@ -11,6 +11,8 @@ import android.content.SharedPreferences;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.documentinterchange.logicalstructure.PDStructureElement;
+import org.apache.pdfbox.pdmodel.documentinterchange.logicalstructure.PDStructureTreeRoot;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -153,11 +155,24 @@ public class PageJobsTest {
 
     @Test
     public void tagsPalette() throws Exception {
-        MainActivity a = open();
+        File pdf = File.createTempFile("tagged", ".pdf");
+        try (PDDocument d = Loader.loadPDF(PdfDocumentEngineTest.makePdf())) { // tagged, in German
+            PDStructureTreeRoot root = new PDStructureTreeRoot();
+            root.appendKid(new PDStructureElement("Document", root));
+            d.getDocumentCatalog().setStructureTreeRoot(root);
+            d.getDocumentCatalog().setLanguage("de-DE");
+            d.save(pdf);
+        }
+        MainActivity a = (MainActivity) Start.launch("main", pdf.getPath());
+        Start.settle();
         menu(a, "Window", "Tags");
         press(Start.node(a, "Display Document Title"));
+        type(Start.node(a, "de-DE"), "fr-FR"); // the Language field
+        assertTrue(Start.node(a, "fr-FR").performAction("PerformImeAction", null));
+        Start.settle();
         JSONObject tree = new JSONObject(NativeValues.toJson(a.getDocument().nativeHandle.first(226)));
         assertTrue(tree.optBoolean("displayDocTitle"));
+        assertEquals("fr-FR", tree.optString("lang"));
     }
 
     @Test
