@@ -500,7 +500,7 @@ public final class ActionDispatcher implements ValueMapper
             return result[0];
         };
         ValueMapper report = outcome -> {
-            boolean ok = outcome instanceof LinkResultOk;
+            boolean ok = NativeCall.isTrue(outcome); // runEdit hands on the edit's own value (SwitchLambda3 kind 3)
             if (ok) {
                 SignatureFactory.markLastUsed(activity, signature);
             } else {

@@ -39,8 +39,8 @@ public final class LoadCallback implements ValueSupplier {
                 return UnitObject.INSTANCE;
             case 4:
                 // The photo-signature panel with no photo yet (SignatureDrawer.importPhotoSignature): the picked photo
-                // or file becomes the panel's photo (state), as the other image picks of the window go.
-                commands.host.filePicker.pick(new String[]{"image/*", "application/pdf"}, new g21() {
+                // or file becomes the panel's photo (state), through the file-pick launcher both screens hold (the phone has no attach one).
+                commands.launchers.insertLauncher.invoke(new String[]{"image/*", "application/pdf"}, new g21() {
                     @Override
                     public Object k(Object uri) {
                         if (uri != null) {

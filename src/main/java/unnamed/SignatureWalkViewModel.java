@@ -109,9 +109,9 @@ public final class SignatureWalkViewModel {
             return;
         }
         selectedSpot.setValue(null);
-        // Captures the in-progress flag as it stands before placing, and hands it to the
+        // Captures whether a walk is running as it stands before placing, and hands it to the
         // completion action.
-        final boolean wasWalking = isSigningInProgress();
+        final boolean wasWalking = isWalking();
         ActionDispatcher.placeSignature(
             signatureState2,
             docController2,

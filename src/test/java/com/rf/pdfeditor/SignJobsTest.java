@@ -1,6 +1,7 @@
 package com.rf.pdfeditor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -137,9 +138,22 @@ public class SignJobsTest {
         assertNotNull(Start.node(activity, "Type Signature"));
     }
 
+    /** Job 17 on the phone: From Photo or File… takes a picked PNG into the library, and Place on Page 1 puts it there. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-port")
+    public void signatureFromAPhotoIsPlacedOnThePage() throws Exception {
+        File png = new File(Files.createTempDirectory("photo").toFile(), "ink.png");
+        Files.write(png.toPath(), ink());
+        Activity activity = open("press:svge_compact_workspace", "press:Fill & Sign", "press:Signatures", "press:Add Signature…",
+                "press:Add Signature", "press:From Photo or File…", "pick:" + png, "until:ink", "press:OK", "until:SIGNATURES 1",
+                "press:Place on Page 1");
+        assertFalse(text(activity).contains("could not be placed"));
+        assertEquals(1, images(activity));
+    }
+
     /**
      * Job 17: Sign Every Signing Spot… walks the document's empty signature fields in the Signatures card; Place and a
-     * tap on a saved signature put it into the spot, Skip ends the walk with its summary.
+     * tap on a saved signature put it into the spot, which counts as signed and ends the walk with its summary.
      */
     @Test
     @Config(qualifiers = "w411dp-h891dp-port")
@@ -148,15 +162,19 @@ public class SignJobsTest {
                 SignatureKind.Signature, null, null);
         Activity activity = open(spotPdf(), "press:svge_compact_workspace", "press:Fill & Sign", "press:Signatures",
                 "press:Sign Every Signing Spot…", "until:Spot 1 of 1 · page 1", "press:Place", "press:Jane");
+        assertEquals(1, images(activity));
+        until(activity, "1 signed, 0 skipped. Each one is its own undo step.");
+    }
+
+    /** The images on the first page of the window's document. */
+    private static int images(Activity activity) throws Exception {
         try (PDDocument pdf = Loader.loadPDF((byte[]) LoadResult.exportBytes(((MainActivity) activity).getDocument().loadResult, false))) {
             int images = 0;
             for (COSName name : pdf.getPage(0).getResources().getXObjectNames()) {
                 images++;
             }
-            assertEquals(1, images);
+            return images;
         }
-        Start.step(activity, "press:Skip");
-        until(activity, "Finished walking 1 signing spot");
     }
 
     private static Activity open(String... steps) throws Exception {
