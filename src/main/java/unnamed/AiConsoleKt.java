@@ -146,6 +146,27 @@ public final class AiConsoleKt {
                 return jo3.a;
             }, composer, 0);
         }
+        // Each cloud provider's key field; typing stores the key (SignatureTask kind 0), a first key picks its provider.
+        for (AiProvider provider : new AiProvider[]{AiProvider.CLAUDE, AiProvider.GEMINI}) {
+            String ref = provider == AiProvider.CLAUDE ? "SVGEAIKeyAnthropic" : "SVGEAIKeyGemini";
+            Object typed = composer.L();
+            if (typed == a60.a) {
+                String stored = SecurePrefs.INSTANCE.decryptString(context, ref);
+                typed = MutableStateHelper.createState(stored == null ? "" : stored);
+                composer.g0(typed);
+            }
+            Object status = composer.L();
+            if (status == a60.a) {
+                status = MutableStateHelper.createState(null);
+                composer.g0(status);
+            }
+            AiProvider selected = (AiProvider) state.getValue();
+            g21 onChange = new SignatureTask(context, ref, (g21) picked -> {
+                saveProvider(context, state, (AiProvider) picked);
+                return jo3.a;
+            }, provider, selected, (tu1) typed, (tu1) status);
+            new ComposeLambda3(provider, (String) ((tu1) typed).getValue(), selected, onChange, 0).i(composer, 0);
+        }
     }
 
     /** The base prompt sent with every request; typing stores it (PromptPresets.setBasePrompt). */

@@ -1,5 +1,6 @@
 package com.rf.pdfeditor;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,6 +9,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+
+import com.rf.pdfeditor.stub.DeviceKeyStore;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -18,7 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AiProvider;
+import unnamed.AiSettingsKt;
 import unnamed.PdfDocumentEngineTest;
+import unnamed.SecurePrefs;
 
 /** MainActivity's own rules (what an empty launch is, Back with no document open) and what its launch shows on a phone. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +89,18 @@ public class MainActivityTest {
         Activity activity = phone(false, "press:Settings", "press:Automatically check for updates");
         assertNotNull(Start.node(activity, "phone.settings"));
         assertFalse(activity.getSharedPreferences("pdfe_updates", Context.MODE_PRIVATE).getBoolean("automaticChecks", true));
+    }
+
+    /** Job 28: the AI page's key field keeps the key typed for Claude, the key the chat sends. */
+    @Test
+    public void aiSettingsKeyFieldKeepsTheProvidersKey() throws Exception {
+        DeviceKeyStore.install(); // the device's keystore
+        try {
+            Activity activity = phone(false, "press:Settings", "press:AI", "press:Claude", "type:Claude API key=sk-test");
+            assertEquals("sk-test", AiSettingsKt.aiApiKey(activity, AiProvider.CLAUDE));
+        } finally {
+            SecurePrefs.cache.clear();
+        }
     }
 
     @Test

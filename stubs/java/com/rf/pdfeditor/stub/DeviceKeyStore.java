@@ -1,5 +1,6 @@
 // Stand-in for the device's Android Keystore: the "AndroidKeyStore" security provider that the platform installs at
-// process start (a KeyStore of the app's keys and a key-pair generator that takes a KeyGenParameterSpec). The host
+// process start (a KeyStore of the app's keys, a key-pair generator and an AES key generator that take a
+// KeyGenParameterSpec). The host
 // (Start) installs it; keys live in memory for the process.
 package com.rf.pdfeditor.stub;
 
@@ -27,6 +28,10 @@ import java.util.Enumeration;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.crypto.KeyGenerator;
+import javax.crypto.KeyGeneratorSpi;
+import javax.crypto.SecretKey;
+
 import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
 import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
@@ -39,6 +44,7 @@ public final class DeviceKeyStore extends Provider {
         super("AndroidKeyStore", "1.0", "Stand-in for the device's Android Keystore");
         put("KeyStore.AndroidKeyStore", Store.class.getName());
         put("KeyPairGenerator.RSA", Generator.class.getName());
+        put("KeyGenerator.AES", SecretGenerator.class.getName());
     }
 
     /** Installs the provider once, as the platform does at process start. */
@@ -169,6 +175,42 @@ public final class DeviceKeyStore extends Provider {
                         .build(new JcaContentSignerBuilder("SHA256withRSA").build(pair.getPrivate())));
                 entries.put(spec.getKeystoreAlias(), new Object[]{pair.getPrivate(), new Certificate[]{cert}, new Date()});
                 return pair;
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** Makes an AES key of the spec's size and keeps it under the spec's alias for the run. */
+    public static final class SecretGenerator extends KeyGeneratorSpi {
+        private KeyGenParameterSpec spec;
+
+        @Override
+        protected void engineInit(SecureRandom random) {
+            throw new IllegalArgumentException("The Android Keystore needs a KeyGenParameterSpec");
+        }
+
+        @Override
+        protected void engineInit(int keysize, SecureRandom random) {
+            throw new IllegalArgumentException("The Android Keystore needs a KeyGenParameterSpec");
+        }
+
+        @Override
+        protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) throws InvalidAlgorithmParameterException {
+            if (!(params instanceof KeyGenParameterSpec)) {
+                throw new InvalidAlgorithmParameterException("The Android Keystore needs a KeyGenParameterSpec");
+            }
+            spec = (KeyGenParameterSpec) params;
+        }
+
+        @Override
+        protected SecretKey engineGenerateKey() {
+            try {
+                KeyGenerator aes = KeyGenerator.getInstance("AES", "SunJCE");
+                aes.init(spec.getKeySize() > 0 ? spec.getKeySize() : 256);
+                SecretKey key = aes.generateKey();
+                entries.put(spec.getKeystoreAlias(), new Object[]{key, new Certificate[0], new Date()});
+                return key;
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
