@@ -988,7 +988,7 @@ public final class PdfTools {
             case "ocr_pages": {
                 Integer from = optInt(args, "from");
                 Integer to = optInt(args, "to");
-                long n = NativeCall.longValue(edit(doc, "Recognize Text", 113, from != null ? (long) from : 1L, to != null ? (long) to : (long) doc.pageCount()), 0L);
+                long n = NativeCall.longValue(edit(doc, "Recognize Text", 113, from != null ? (long) from : 0L, to != null ? (long) to : (long) doc.pageCount() - 1), 0L);
                 return "Recognized the text of " + count(n, "page") + ".";
             }
             case "signature_appearance": {

@@ -12,11 +12,15 @@ import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.cos.COSName;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
+import org.apache.pdfbox.pdmodel.graphics.image.LosslessFactory;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationWidget;
 import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
 import org.apache.pdfbox.pdmodel.interactive.form.PDSignatureField;
 import org.apache.pdfbox.pdmodel.interactive.digitalsignature.PDSignature;
+import org.apache.pdfbox.rendering.ImageType;
+import org.apache.pdfbox.rendering.PDFRenderer;
 import org.bouncycastle.cert.jcajce.JcaX509CertificateConverter;
 import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
 import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
@@ -104,12 +108,27 @@ public class SignJobsTest {
                 "until:keystore password was incorrect");
     }
 
-    /** Job 19: Layout ▸ Recognize Text (OCR)… on this page: the engine has no OCR, and the dialog says so. */
+    /** Job 19: Layout ▸ Recognize Text (OCR)… ▸ This Page on a scanned page: Tesseract's words become its text; Undo takes them. */
     @Test
-    public void recognizeTextShowsTheEnginesAnswer() throws Exception {
-        Activity activity = open("press:Layout", "press:Recognize Text (OCR)…", "press:This Page",
-                "until:Recognize Text (OCR) was not applied");
-        assertNotNull(Start.node(activity, "Text recognition (OCR) is not available in this build."));
+    public void recognizeTextMakesTheScannedPageText() throws Exception {
+        byte[] scan;
+        try (PDDocument text = Loader.loadPDF(PdfDocumentEngineTest.makePdf()); PDDocument pd = new PDDocument();
+             ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            PDPage page = new PDPage();
+            pd.addPage(page);
+            try (PDPageContentStream cs = new PDPageContentStream(pd, page)) {
+                cs.drawImage(LosslessFactory.createFromImage(pd, new PDFRenderer(text).renderImageWithDPI(0, 150, ImageType.GRAY)), 0, 0, 612, 792);
+            }
+            pd.save(out);
+            scan = out.toByteArray();
+        }
+        Activity activity = open(scan, "press:Layout", "press:Recognize Text (OCR)…", "press:This Page");
+        assertEquals("Alpha page", ((MainActivity) activity).getDocument().pageText(0).trim());
+        Start.step(activity, "press:Edit");
+        Start.settle();
+        Start.step(activity, "press:Undo Recognize Text    Ctrl+Z");
+        Start.settle();
+        assertEquals("", ((MainActivity) activity).getDocument().pageText(0).trim());
     }
 
     /** Job 17: Window ▸ Signatures opens the library palette: the empty library and what a signature is. */
