@@ -2,10 +2,10 @@ package unnamed;
 
 /** How an account signs in: an emailed code, or Apple, Google or Microsoft on the web. */
 public enum Provider2 {
-    Email("email", "Email"),
     Apple("apple", "Apple"),
     Google("google", "Google"),
-    Microsoft("microsoft", "Microsoft");
+    Microsoft("microsoft", "Microsoft"),
+    Email("email", "Email");
 
     /** The stored form ("provider" of the account record, first part of the pending sign-in). */
     public final String id;

@@ -24,18 +24,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.AccountCallback;
 import unnamed.AccountNavigation;
 import unnamed.AccountSession;
 import unnamed.AccountSignIn;
 import unnamed.AccountVault;
+import unnamed.ColorPickerKt;
 import unnamed.PendingSignInStore;
 import unnamed.Provider2;
+import unnamed.ProviderColors;
 import unnamed.SettingsSection;
 import unnamed.SignInState;
+import unnamed.SignatureUiKt2;
 import unnamed.UpdateAvailable;
 import unnamed.UpdateManager;
 import unnamed.UpdateNone;
 import unnamed.UpdateRepository;
+import unnamed.d31;
+import unnamed.jo3;
+import unnamed.o2;
 
 /** AccountLinkActivity (job 30): each kind of link it grades, opened by a VIEW intent. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +102,37 @@ public class AccountLinkActivityTest {
         assertEquals("handofftoken0123@web.example", AccountSession.getAccount().email);
         assertTrue(activity.isFinishing());
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Sign Out (the account screen's button) signs out on the server too, then forgets the account here. */
+    @Test
+    public void signOutReachesTheServer() throws Exception {
+        PendingSignInStore.save(Provider2.Google, VERIFIER, null);
+        open("pdf-editor-newsletter://done?ok=1&handoff=signout-0123456789");
+        waitFor(() -> AccountSession.getAccount() != null);
+        int before = StubServers.bodies("/account/session/signout").size();
+        new AccountCallback((byte) 5).getValue2();
+        waitFor(() -> AccountSession.getAccount() == null);
+        assertNull(AccountSession.getAccount());
+        assertEquals(before + 1, StubServers.bodies("/account/session/signout").size());
+    }
+
+    /** With the providers on, each provider's button carries its own label (SignatureUiKt2 reads them by ordinal). */
+    @Test
+    public void providerButtonsCarryTheirOwnLabels() {
+        o2 view = new o2(Robolectric.buildActivity(Activity.class).setup().get()) {
+            @Override
+            public void a(int changed, d31 composer) {
+                for (Provider2 provider : new Provider2[]{Provider2.Apple, Provider2.Google, Provider2.Microsoft}) {
+                    SignatureUiKt2.SignInProviderButton(provider, new ProviderColors(ColorPickerKt.LightPalette), true, () -> jo3.a, composer, 0);
+                }
+            }
+        };
+        view.e();
+        shadowOf(Looper.getMainLooper()).idle();
+        String tree = view.dumpTree();
+        int apple = tree.indexOf("Sign in with Apple");
+        assertTrue(tree, apple >= 0 && apple < tree.indexOf("Sign in with Google") && tree.indexOf("Sign in with Google") < tree.indexOf("Sign in with Microsoft"));
     }
 
     @Test
