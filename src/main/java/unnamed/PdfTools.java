@@ -184,6 +184,10 @@ public final class PdfTools {
      * unsuccessful result with its reason, never as an exception.
      */
     public static ToolResult runToolSafely(Context context, String tool, JSONObject args) {
+        // Settings ▸ MCP Server ▸ Allow external control (App Functions): off, every function answers an error
+        if (!context.getApplicationContext().getSharedPreferences("pdfe_prefs", 0).getBoolean("SVGEMCPExternalControl", true)) {
+            return new ToolResult("External control is off: turn on Settings ▸ MCP Server ▸ Allow external control (App Functions) to use " + tool + ".", false);
+        }
         try {
             if (tool.equals("open_pdf")) {
                 return new ToolResult(openPdf(context, args == null ? new JSONObject() : args), true);

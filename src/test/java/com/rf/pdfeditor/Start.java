@@ -146,6 +146,9 @@ public class Start {
         String[] call = text.split(" ", 2);
         JSONObject args = new JSONObject(call.length > 1 ? call[1] : "{}");
         LinkedBlockingQueue<Object> answers = new LinkedBlockingQueue<>();
+        if (service == null) { // a call from another entry's window (e.g. after Settings ▸ MCP Server)
+            service = Robolectric.buildService(PdfEditorAppFunctionService.class).create().get();
+        }
         service.onExecuteFunction(new ExecuteAppFunctionRequest2(service.getPackageName(), "com.rf.pdfeditor.appfunctions.AppFunctionsService#" + call[0],
                 AppFunctionServiceTest.data(args), false, null), new CancellationSignal(), (FunctionResultConsumer) answers::add);
         Object answer = null;
