@@ -13,6 +13,7 @@ import com.rf.pdfeditor.MainActivity;
 import com.rf.pdfeditor.appfunctions.McpResult;
 import com.rf.pdfeditor.appfunctions.PdfEditorAppFunctionService;
 
+import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,6 +22,14 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.stream.IntStream;
 
+import org.apache.pdfbox.cos.COSArray;
+import org.apache.pdfbox.cos.COSDictionary;
+import org.apache.pdfbox.cos.COSName;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.graphics.color.PDColor;
+import org.apache.pdfbox.pdmodel.graphics.color.PDSeparation;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -75,6 +84,53 @@ public class AppFunctionServiceTest {
         assertTrue(noTag.text, !noTag.ok && noTag.text.contains("no tag 9"));
         McpResult markups = (McpResult) call(service, "list_markups", "{\"page\":0}");
         assertTrue(markups.text, markups.ok && markups.text.equals("[]"));
+    }
+
+    @Test
+    public void externalControlOffAnswersAnError() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Uri uri = PdfDocumentEngineTest.writeFile(context, "three.pdf", PdfDocumentEngineTest.makePdf());
+        MainActivity window = Robolectric.buildActivity(MainActivity.class).create().get();
+        PdfEditorAppFunctionService service = Robolectric.buildService(PdfEditorAppFunctionService.class).create().get();
+        context.getSharedPreferences("pdfe_prefs", 0).edit().putBoolean("SVGEMCPExternalControl", false).commit();
+        McpResult refused = (McpResult) call(service, "open_pdf", new JSONObject().put("path", uri.getPath()).toString());
+        assertTrue(refused.text, !refused.ok && refused.text.startsWith("External control is off"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, window.getDocument());
+    }
+
+    @Test
+    public void separationsListTheSpotColour() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ByteArrayOutputStream pdf = new ByteArrayOutputStream();
+        try (PDDocument pd = new PDDocument()) {
+            PDPage page = new PDPage();
+            pd.addPage(page);
+            COSDictionary tint = new COSDictionary(); // type 2: 0..1 to white..red in RGB
+            tint.setInt(COSName.FUNCTION_TYPE, 2);
+            tint.setItem(COSName.DOMAIN, COSArray.ofCOSIntegers(List.of(0, 1)));
+            tint.setItem(COSName.C0, COSArray.ofCOSIntegers(List.of(1, 1, 1)));
+            tint.setItem(COSName.C1, COSArray.ofCOSIntegers(List.of(1, 0, 0)));
+            tint.setInt(COSName.N, 1);
+            COSArray spot = new COSArray(List.of(COSName.SEPARATION, COSName.getPDFName("PANTONE 185 C"), COSName.DEVICERGB, tint));
+            try (PDPageContentStream cs = new PDPageContentStream(pd, page)) {
+                cs.setNonStrokingColor(new PDColor(new float[]{1}, new PDSeparation(spot)));
+                cs.addRect(72, 72, 100, 100);
+                cs.fill();
+            }
+            pd.save(pdf);
+        }
+        Uri uri = PdfDocumentEngineTest.writeFile(context, "spot.pdf", pdf.toByteArray());
+        MainActivity window = Robolectric.buildActivity(MainActivity.class).create().get();
+        PdfEditorAppFunctionService service = Robolectric.buildService(PdfEditorAppFunctionService.class).create().get();
+        call(service, "open_pdf", new JSONObject().put("path", uri.getPath()).toString());
+        for (int i = 0; i < 2000 && window.getDocument() == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals("[\"PANTONE 185 C\"]", ((McpResult) call(service, "separations", "{}")).text);
+        String inks = ((McpResult) call(service, "document_inks", "{}")).text;
+        assertTrue(inks, inks.contains("\"name\":\"PANTONE 185 C\",\"rgb\":[1.0,0.0,0.0]"));
     }
 
     /** The call as the platform sends it; answers the McpResult, or the error of an error response. */

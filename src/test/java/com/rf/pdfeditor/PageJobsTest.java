@@ -184,9 +184,9 @@ public class PageJobsTest {
         assertNotNull(Start.node(a, "NOT embedded — exact system match · Type 1 · 3 pages"));
         assertNotNull("the summary counts the row's font", Start.node(a, "3 pages · 1 fonts, 1 NOT embedded."));
         menu(a, "Window", "Separations");
-        assertNotNull(Start.node(a, "Cyan"));
+        assertNotNull(Start.node(a, "Black")); // the one plate of its black text
         press(Start.node(a, "Separation Preview"));
-        assertNotNull(Start.node(a, "Separation preview on — all 4 plates (composite)."));
+        assertNotNull(Start.node(a, "Separation preview on — all 1 plates (composite)."));
     }
 
     @Test
