@@ -930,11 +930,17 @@ public final class PdfTools {
             }
             case "export_optimized": {
                 String path = need(args, "path");
+                // the writer's options as Export with Compression gives them, with the images' settings of the preset named (Web by default)
+                kotlin.Triple<Boolean, Double, Double> image = CompressionPreset.Web.getImageSettings();
+                for (CompressionPreset preset : CompressionPreset.ENTRIES) {
+                    if (preset.title.equalsIgnoreCase(optString(args, "preset")) && preset.getImageSettings() != null) image = preset.getImageSettings();
+                }
                 java.util.Map<String, Object> options = new java.util.LinkedHashMap<>();
-                String preset = optString(args, "preset");
-                options.put("preset", preset != null ? preset : "balanced");
-                options.put("dpi", optOr(args, "dpi", 150.0));
-                options.put("quality", optOr(args, "quality", 0.8));
+                options.put("streams", "recompress");
+                options.put("objectStreams", "generate");
+                options.put("recompressImages", image.getFirst());
+                options.put("imageTargetDPI", optOr(args, "dpi", image.getSecond()));
+                options.put("imageJPEGQuality", optOr(args, "quality", image.getThird()));
                 Object[] result = NativeCall.call(doc.getHandle(), 235, new Object[]{valueBytes(options), Boolean.TRUE});
                 if (!(result[0] instanceof byte[])) {
                     String reason = NativeValues.errorText(result[1]);
