@@ -879,9 +879,12 @@ public final class PdfTools {
                 }
                 return "Placed the image on page " + page + " at [" + rect[0] + ", " + rect[1] + "], " + width + "\u00d7" + height + " pt.";
             }
-            case "signatures": {
+            case "signatures": { // the opened file's own bytes, as BackgroundTaskContinuation kind 16 checks them
                 com.rf.pdfeditor.signing.SigningNative.initialize(context);
-                File file = writeTempFile(context, doc.loadResult.toBytes());
+                if (doc.uri != null && "file".equals(doc.uri.getScheme())) {
+                    return json(com.rf.pdfeditor.signing.SigningNative.nativeVerify(doc.uri.getPath()));
+                }
+                File file = writeTempFile(context, doc.bytes);
                 try {
                     return json(com.rf.pdfeditor.signing.SigningNative.nativeVerify(file.getAbsolutePath()));
                 } finally {
