@@ -204,6 +204,7 @@ final class PdfSigner {
         w.setRectangle(rect);
         PDAppearanceStream ap = new PDAppearanceStream(pd);
         ap.setBBox(new PDRectangle(rect.getWidth(), rect.getHeight()));
+        ap.setResources(new org.apache.pdfbox.pdmodel.PDResources()); // the picture's and the font's names go here
         List<String> lines = new ArrayList<>();
         for (String k : new String[]{"line1", "line2"}) if (!o.optString(k).isEmpty()) lines.add(o.optString(k));
         float size = Math.max(4f, Math.min(10f, rect.getHeight() / 5f));
