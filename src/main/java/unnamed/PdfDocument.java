@@ -41,9 +41,17 @@ public class PdfDocument extends UndoManager implements CoroutineSession {
     /** The engine side the document tools run their edits and queries on. */
     public final LoadResult engine;
 
-    /** Where the document was opened from; a save moves sourceUri to the saved location. */
+    /** Where the document was opened from; a save moves it (sourceUri, one value) to the saved location. */
     public Uri uri;
-    public Uri sourceUri;
+
+    public final Uri getSourceUri() {
+        return uri;
+    }
+
+    public final void setSourceUri(Uri saved) {
+        uri = saved;
+    }
+
     /** The bytes last read or written for this document. */
     public byte[] bytes;
 
@@ -117,7 +125,6 @@ public class PdfDocument extends UndoManager implements CoroutineSession {
         // The engine tells of each model change through PdfeHost.dispatchCallback (kind 1).
         handle.first(134, new LoadCallbackHolder(loadResult));
         this.uri = uri;
-        this.sourceUri = uri;
         this.bytes = bytes;
         String shown = name != null && !name.isEmpty() ? name : "Untitled.pdf";
         this.title = StateFactory.createState(shown);
@@ -257,7 +264,7 @@ public class PdfDocument extends UndoManager implements CoroutineSession {
 
     /** The source as text: a file path, or the URI. */
     public final String getPath() {
-        Uri source = sourceUri;
+        Uri source = uri;
         if (source == null) {
             return displayName();
         }
@@ -943,7 +950,7 @@ public class PdfDocument extends UndoManager implements CoroutineSession {
             }
         }
         searchResultsState.setValue(found);
-        pageSelector.setIntValue(found.isEmpty() ? -1 : 0);
+        pageSelector.setIntValue(found.isEmpty() ? (typed.isEmpty() ? -1 : -2) : 0);
         return found;
     }
 
@@ -955,7 +962,7 @@ public class PdfDocument extends UndoManager implements CoroutineSession {
         return (List<SearchMatch>) searchResultsState.getValue();
     }
 
-    /** Index of the current match, or -1. */
+    /** Index of the current match, -2 when a search found nothing, or -1. */
     public final long getSearchAnchor() {
         return pageSelector.getIntValue();
     }

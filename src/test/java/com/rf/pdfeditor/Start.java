@@ -20,8 +20,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowContentResolver;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -186,9 +191,9 @@ public class Start {
             case "pick":
                 Intent started = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
                 String[] paths = rest.split(","); // several files: the first as the data, all in the clip
-                Intent data = new Intent().setData(Uri.fromFile(new File(paths[0])));
+                Intent data = new Intent().setData(picked(paths[0]));
                 for (String path : paths) {
-                    ClipData.Item item = new ClipData.Item(Uri.fromFile(new File(path)));
+                    ClipData.Item item = new ClipData.Item(picked(path));
                     if (data.getClipData() == null) {
                         data.setClipData(new ClipData("", new String[]{"application/pdf"}, item));
                     } else {
@@ -238,6 +243,17 @@ public class Start {
     }
 
     /** A press on a label, as a finger on it: the click action or tap of the node, else of the nearest ancestor with one. */
+    /** A picked file's Uri; content:PATH answers a content Uri, as the system's documents picker does, reading and writing that file. */
+    static Uri picked(String path) {
+        if (!path.startsWith("content:")) return Uri.fromFile(new File(path));
+        File file = new File(path.substring(8));
+        Uri uri = Uri.parse("content://documents" + file.getAbsolutePath());
+        ShadowContentResolver resolver = Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        resolver.registerInputStreamSupplier(uri, () -> { try { return new FileInputStream(file); } catch (IOException e) { throw new UncheckedIOException(e); } });
+        resolver.registerOutputStreamSupplier(uri, () -> { try { return new FileOutputStream(file); } catch (IOException e) { throw new UncheckedIOException(e); } });
+        return uri;
+    }
+
     static boolean press(ff1 node) {
         for (ff1 n = node; n != null; n = n.parent) {
             if (n.semantics.containsKey("OnClick") && (n.performClick() || !(n.semantics.get("OnClick") instanceof unnamed.s3))) {
