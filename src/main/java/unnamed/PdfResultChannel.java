@@ -105,10 +105,11 @@ public class PdfResultChannel {
     public final void openPanel(Object panel) { dispatch(panel); }
     public final void dismissPanel() { dispatch(null); }
 
-    public final boolean isEnabled() { return isTrue(active); }
-    public final void setEnabled(boolean value) { active.setValue(Boolean.valueOf(value)); }
-    public final void setActive(boolean value) { setEnabled(value); }
-    public final boolean isActive() { return isEnabled(); }
+    /** The rulers flag under the name the page view's rulers read it by. */
+    public final boolean isEnabled() { return isRulersVisible(); }
+    public final void setEnabled(boolean value) { rulersVisible.setValue(Boolean.valueOf(value)); }
+    public final void setActive(boolean value) { active.setValue(Boolean.valueOf(value)); }
+    public final boolean isActive() { return isTrue(active); }
     public final boolean isLoading() { return isTrue(loading); }
     public final void setLoading(boolean value) { loading.setValue(Boolean.valueOf(value)); }
 
