@@ -13,7 +13,7 @@ public final class MenuHelper {
 
     static {
         Object[] names = {"[", KeyEvent.KEYCODE_LEFT_BRACKET, "]", KeyEvent.KEYCODE_RIGHT_BRACKET,
-                "-", KeyEvent.KEYCODE_MINUS, "=", KeyEvent.KEYCODE_EQUALS, ",", KeyEvent.KEYCODE_COMMA,
+                "-", KeyEvent.KEYCODE_MINUS, "=", KeyEvent.KEYCODE_EQUALS, "+", KeyEvent.KEYCODE_EQUALS, ",", KeyEvent.KEYCODE_COMMA,
                 ".", KeyEvent.KEYCODE_PERIOD, "/", KeyEvent.KEYCODE_SLASH, "Delete", KeyEvent.KEYCODE_FORWARD_DEL,
                 "Backspace", KeyEvent.KEYCODE_DEL, "Esc", KeyEvent.KEYCODE_ESCAPE, "Enter", KeyEvent.KEYCODE_ENTER,
                 "Tab", KeyEvent.KEYCODE_TAB, "Space", KeyEvent.KEYCODE_SPACE, "Home", KeyEvent.KEYCODE_MOVE_HOME,
