@@ -12,8 +12,8 @@ import kotlin.Unit;
 
 /**
  * Suspend lambdas R8 merged into one class. Kind 23 is the home screen's load: the recent documents (newest first) and
- * the PDFs in the app's own folder (newest first) go into its RecentLists state. Kind 24 marks a viewer's document
- * shown, which starts its enter animation.
+ * the PDFs in the app's own folder (newest first) go into its RecentLists state, an opened one of the folder once. Kind 24
+ * marks a viewer's document shown, which starts its enter animation.
  */
 public final class c2 extends SuspendLambda implements BinaryFunction {
     public final byte $kind;
@@ -61,7 +61,10 @@ public final class c2 extends SuspendLambda implements BinaryFunction {
             }
             pdfs.sort((a, b) -> Long.compare(b.lastModified(), a.lastModified()));
             for (File file : pdfs) {
-                local.add(new FileItem(Uri.fromFile(file), file.getName(), file.lastModified(), true, false, root.getName()));
+                Uri uri = Uri.fromFile(file);
+                // An opened file of the folder is one row: its files row, marked recent.
+                boolean opened = recent.removeIf(item -> uri.equals(((FileItem) item).uri));
+                local.add(new FileItem(uri, file.getName(), file.lastModified(), true, opened, root.getName()));
             }
         }
         state.setValue(new RecentLists(recent, local));
