@@ -203,6 +203,7 @@ public class AccountLinkActivityTest {
             open("rf-pdf-editor://update");
             waitFor(() -> UpdateRepository.currentState() != UpdateManager.PENDING);
             assertTrue(String.valueOf(UpdateRepository.currentState()), UpdateRepository.currentState() instanceof UpdateNone);
+            assertEquals("1.0", ((UpdateNone) UpdateRepository.currentState()).version); // the manifest's versionName
         } finally {
             StubServers.publish("2.0", 200, "stand-in apk 2.0".getBytes(java.nio.charset.StandardCharsets.UTF_8));
             main.pause().stop().destroy();

@@ -118,7 +118,7 @@ public class EditJobsTest {
         assertEquals(24f, sizes.get(0), 0.01f);
     }
 
-    /** Job 13: the object tool (Edit workspace) picks the stamp on top; it goes to the back, is copied, pasted and cut; an image is placed. */
+    /** Job 13: the object tool (Edit workspace) picks the stamp on top; it goes to the back, is copied, pasted and cut; an image is placed, a bad one is not. */
     @Test
     public void objectToolArrangesCopiesPastesAndCuts() throws Exception {
         Activity activity = open("press:Edit", "press:Add Stamp ›", "press:Approved", "press:Edit", "press:Add Stamp ›", "press:Draft",
@@ -128,6 +128,11 @@ public class EditJobsTest {
         assertEquals(3, stampTexts(activity).size());
         steps(activity, "press:Edit", "press:Cut    Ctrl+X");
         assertEquals(2, stampTexts(activity).size());
+        // A picked file that is no image places nothing and records no step.
+        File bad = File.createTempFile("notes", ".png");
+        Files.writeString(bad.toPath(), "not an image");
+        steps(activity, "press:File", "press:Place…    Ctrl+Shift+I", "pick:" + bad.getPath(), "wait", "press:Edit");
+        assertNotNull(Start.node(activity, "Undo Delete    Ctrl+Z")); // the cut, still the last step
         // File ▸ Place… puts a picked image on the page (read off the main thread: wait).
         File png = File.createTempFile("red", ".png");
         ImageIO.write(new BufferedImage(20, 10, BufferedImage.TYPE_INT_RGB), "png", png);

@@ -50,7 +50,7 @@ public class FileJobsTest {
         }
     }
 
-    /** Job 1: a PDF added from Files joins the home's list; its row menu renames it, then deletes it. */
+    /** Job 1: a PDF added from Files joins the home's list; its row menu renames it, then deletes it; one opened is listed once. */
     @Test
     public void homeAddsRenamesAndDeletesADocument() throws Exception {
         Activity home = launch("main", "", "press:Add from Files…", "pick:" + pdf("y").getPath());
@@ -62,6 +62,14 @@ public class FileJobsTest {
         steps(home, "hold:phone.recent.report.pdf", "press:Delete…", "press:Delete");
         assertNull(find(home, "phone.recent.report.pdf"));
         assertFalse(renamed.exists());
+        // Opened, a file of the app's folder is also a recent one: the home lists it once.
+        steps(home, "press:Add from Files…", "pick:" + pdf("z").getPath());
+        until(() -> find(home, "phone.recent.z.pdf") != null);
+        steps(home, "press:phone.recent.z.pdf");
+        until(() -> ((MainActivity) home).getDocument() != null);
+        steps(home, "press:Menu", "press:Browse");
+        until(() -> find(home, "phone.recent.z.pdf") != null);
+        assertEquals(1, Start.nodes(home).stream().filter(n -> "phone.recent.z.pdf".equals(n.semantics.get("TestTag"))).count());
     }
 
     /** Job 2: the home's Open… opens the picked PDF in the window; on the large screen File ▸ Open… does too. */
@@ -116,11 +124,21 @@ public class FileJobsTest {
         until(() -> main.getDocument() != null && main.getDocument() != edited && !main.getDocument().isDirty());
         steps(main, "press:Menu", "press:Layout ›", rotate);
         File out = new File(pdf("draft").getParent(), "final.pdf");
-        steps(main, "press:Menu", "press:Save As…", "press:Save…", "pick:" + out.getPath());
+        steps(main, "press:Menu", "press:Save As…", "press:Save…", "pick:content:" + out.getPath());
         until(() -> out.length() > 0 && !main.getDocument().isDirty());
         assertEquals("final.pdf", main.getDocument().displayName());
         try (PDDocument saved = Loader.loadPDF(out)) {
             assertEquals(90, saved.getPage(0).getRotation());
+        }
+        // Save and Revert then work on the copy: Save writes it, Revert reads it back.
+        steps(main, "press:Menu", "press:Layout ›", rotate, "press:Menu", "press:Save");
+        until(() -> !main.getDocument().isDirty());
+        PdfDocument saved = main.getDocument();
+        steps(main, "press:Menu", "press:Layout ›", rotate, "press:Menu", "press:Revert to Saved", "press:Revert");
+        until(() -> main.getDocument() != saved && !main.getDocument().isDirty());
+        try (PDDocument copy = Loader.loadPDF(out); PDDocument reverted = Loader.loadPDF(main.getDocument().bytes)) {
+            assertEquals(180, copy.getPage(0).getRotation());
+            assertEquals(180, reverted.getPage(0).getRotation());
         }
         steps(main, "press:Menu", "press:Layout ›", rotate, "press:Menu", "press:Close");
         assertNotNull(find(main, "Do you want to save the changes made to the document “final.pdf”?"));

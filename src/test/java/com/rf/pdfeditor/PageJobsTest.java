@@ -23,10 +23,12 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.nio.file.Files;
 
+import unnamed.DrawCallback;
 import unnamed.NativeValues;
 import unnamed.PdfDocument;
 import unnamed.PdfDocumentEngineTest;
 import unnamed.RenderCompareCache;
+import unnamed.RulerDrawer;
 import unnamed.ff1;
 
 /**
@@ -52,10 +54,15 @@ public class PageJobsTest {
         double zoom = a.documentHost.getZoom();
         menu(a, "View", "Zoom In    Ctrl++");
         assertTrue(a.documentHost.getZoom() > zoom);
+        zoom = a.documentHost.getZoom();
+        Start.step(a, "key:ctrl+EQUALS"); // the shortcut the item shows (Ctrl++)
+        assertTrue(a.documentHost.getZoom() > zoom);
         menu(a, "View", "Page Display ›");
         press(Start.node(a, "Single Page"));
         assertEquals("single", doc.pageDisplayMode());
+        assertEquals(2, rulers(a));
         menu(a, "View", "Hide Rulers    Ctrl+R");
+        assertEquals(0, rulers(a));
         menu(a, "View", "Hide Pages Sidebar    Ctrl+Alt+P");
         assertFalse(a.viewState.isRulersVisible());
         SharedPreferences prefs = a.getSharedPreferences("pdfe_prefs", 0);
@@ -109,10 +116,11 @@ public class PageJobsTest {
         assertNotNull(Start.node(a, "1 of 1"));
         press(Start.node(a, "Find Next (⌘G)"));
         assertEquals(2, doc.pageCursor.getIndex());
-        assertTrue(Start.node(a, "charlie").performTextInput("zulu")); // no match: no count, nothing to step to
+        assertTrue(Start.node(a, "charlie").performTextInput("zulu")); // no match: "Not found", nothing to step to
         Start.settle();
         assertTrue(doc.findMatches().isEmpty());
         assertNull(root(a).find("1 of 1"));
+        assertNotNull(Start.node(a, "Not found"));
     }
 
     @Test
@@ -236,6 +244,12 @@ public class PageJobsTest {
         ff1 field = find(node, "SetText", "");
         assertTrue((field != null ? field : find(node, "SetText", null)).performTextInput(text));
         Start.settle();
+    }
+
+    /** The rulers drawn above and beside the page view. */
+    private static long rulers(Activity a) {
+        return Start.nodes(a).stream().flatMap(n -> n.modifier.elements().stream())
+                .filter(e -> e instanceof DrawCallback && ((DrawCallback) e).onDraw instanceof RulerDrawer).count();
     }
 
     private static ff1 root(Activity a) {
