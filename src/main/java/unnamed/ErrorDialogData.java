@@ -28,7 +28,9 @@ public class ErrorDialogData {
     public ErrorDialogData(String title, String message, List actions, Object input, Object handler, int mask) {
         this.title = title;
         this.text = this.message = (mask & 2) != 0 || message == null ? "" : message;
-        this.actions = (mask & 4) != 0 || actions == null ? Collections.emptyList() : pairs(actions);
+        List given = (mask & 4) != 0 || actions == null ? Collections.emptyList() : pairs(actions);
+        // An alert with no buttons of its own gets one OK that only closes it (the confirm closes first).
+        this.actions = given.isEmpty() ? Collections.singletonList(new ActionPair2("OK", (ValueSupplier) () -> UnitObject.INSTANCE)) : given;
         this.input = (mask & 8) != 0 ? null : input;
         // The callers' input is (initial text, submit action); the prompt reads the text as prefill.second.
         this.prefill = this.input instanceof Pair2 ? (Pair2) this.input

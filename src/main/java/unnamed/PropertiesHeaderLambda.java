@@ -3,11 +3,12 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The document properties' header (PdfInfoFormatter.renderDocumentProperties): a Refresh button, off while the
- * reports load, that bumps the reload counter the properties' load is keyed on. The other captures (the parsed info,
+ * The document properties' options menu items (PdfInfoFormatter.renderDocumentProperties, given the menu's scope and
+ * its close action): a Refresh button, off while the reports load, that bumps the reload counter the properties' load
+ * is keyed on and closes the menu. The other captures (the parsed info,
  * the context, the commands) are kept; no caller shows what the header does with them.
  */
-public final class PropertiesHeaderLambda implements k21 {
+public final class PropertiesHeaderLambda implements kotlin.jvm.functions.Function4 {
     public final PdfInfo info;
     public final Context context;
     public final boolean loading;
@@ -23,16 +24,16 @@ public final class PropertiesHeaderLambda implements k21 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object onClose, Object composerArg, Object changedArg) {
         d31 composer = (d31) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        if (!composer.O(changed & 1, (changed & 3) != 2)) {
+        if (!composer.O(changed & 1, (changed & 145) != 144)) {
             composer.R();
             return UnitObject.INSTANCE;
         }
         v11 refresh = () -> {
             reloadCounter.setIntValue(reloadCounter.getIntValue() + 1);
-            return UnitObject.INSTANCE;
+            return ((v11) onClose).a();
         };
         r25.c(refresh, null, !loading, null, null, null, ErrorColors.label("Refresh"), composer, 0, 0);
         return UnitObject.INSTANCE;

@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Kind 1: the content SeparationPreviewKt.SeparationControls hands ColorPickerKt.ObserveColor (the tool state's extra
- * content while the panel shows), keyed on the plate state, the editor and the document. No caller shows what it
- * composes; the panel itself holds every control, so it composes nothing.
+ * content while the panel shows: the palette's options menu items, given the menu's scope and its close action), keyed
+ * on the plate state, the editor and the document. No caller shows what it composes; the panel itself holds every
+ * control, so it composes nothing (the menu keeps its Close).
  */
-public final class SeparationToolbarLambda implements Callback2 {
+public final class SeparationToolbarLambda implements kotlin.jvm.functions.Function4 {
     public final FlowState state;
     public final EditorCommands editor;
     public final PdfDocument active;
@@ -19,7 +20,7 @@ public final class SeparationToolbarLambda implements Callback2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object onClose, Object composer, Object changed) {
         return UnitObject.INSTANCE;
     }
 }

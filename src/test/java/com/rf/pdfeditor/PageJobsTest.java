@@ -103,7 +103,8 @@ public class PageJobsTest {
         menu(a, "Layout", "Watermark…");
         press(dialog(a, "Watermark").find("OK"));
         menu(a, "Layout", "Remove Watermarks");
-        assertNotNull(dialog(a, "Remove Watermarks applied to 3 page(s)"));
+        press(dialog(a, "Remove Watermarks applied to 3 page(s)").find("OK")); // no buttons of its own: OK only closes it
+        assertTrue(Start.nodes(a).stream().noneMatch(n -> n.semantics.containsKey("Dialog")));
     }
 
     @Test
@@ -191,8 +192,12 @@ public class PageJobsTest {
         assertNotNull(Start.node(a, "FONTS"));
         assertNotNull(Start.node(a, "NOT embedded — exact system match · Type 1 · 3 pages"));
         assertNotNull("the summary counts the row's font", Start.node(a, "3 pages · 1 fonts, 1 NOT embedded."));
+        press(Start.node(a, "Options"));
+        press(inside(a, "Menu").find("Refresh")); // the palette's options menu
         menu(a, "Window", "Separations");
         assertNotNull(Start.node(a, "Black")); // the one plate of its black text
+        press(Start.node(a, "Options#2"));
+        assertNotNull(inside(a, "Menu").find("Close"));
         press(Start.node(a, "Separation Preview"));
         assertNotNull(Start.node(a, "Separation preview on — all 1 plates (composite)."));
     }
