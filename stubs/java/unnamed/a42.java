@@ -1,5 +1,5 @@
 // Stand-in for the R8-merged composable lambda class a42 (kind 0): a palette options dropdown's content; the menu
-// content gets the column scope and an action that collapses the dropdown.
+// content gets the column scope and an action that collapses the dropdown (a ValueSupplier, the name the contents read).
 package unnamed;
 
 public final class a42 implements l21 {
@@ -15,7 +15,7 @@ public final class a42 implements l21 {
 
     @Override
     public Object g(Object scope, Object composer, Object changed) {
-        v11 dismiss = () -> {
+        ValueSupplier dismiss = () -> {
             expandedState.setValue(Boolean.FALSE);
             return jo3.a;
         };

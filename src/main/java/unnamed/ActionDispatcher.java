@@ -346,7 +346,7 @@ public final class ActionDispatcher implements ValueMapper
                 int targetIndex = windowArgs.id;
                 if (num2 == null || num2.intValue() != targetIndex) {
                     WeakHashMap cache = BookmarkUi.documentStates;
-                    bookmarkOutlineLoader2.selectedIdState.setValue(Integer.valueOf(targetIndex));
+                    bookmarkOutlineLoader2.selectedIdFlow.setValue(Integer.valueOf(targetIndex));
                     Destination destination = windowArgs.destination;
                     if (destination != null) {
                         editorCommands4.goToPage(destination.page);

@@ -63,7 +63,7 @@ public final class ConnectionReader implements ValueSupplier {
         this.second = secondState;
     }
 
-    public ConnectionReader(ValueSupplier onDone, ActivityHolder editor, Object second, Object fourth, byte kind) {
+    public ConnectionReader(v11 onDone, ActivityHolder editor, Object second, Object fourth, byte kind) {
         this.kind = kind;
         this.first = onDone;
         this.third = editor;

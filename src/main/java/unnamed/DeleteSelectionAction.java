@@ -25,6 +25,7 @@ public final class DeleteSelectionAction implements g21 {
             notes.reloadCounter.setIntValue(notes.reloadCounter.getIntValue() + 1);
         } else {
             BookmarkOutlineLoader bookmarks = (BookmarkOutlineLoader) selection;
+            bookmarks.selectedIdFlow.setValue(null); // the selection (ids are outline positions: the next one takes its id)
             bookmarks.setSelectedId(null);
             bookmarks.stateSource.setIntValue(bookmarks.stateSource.getIntValue() + 1);
         }

@@ -5,7 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 /**
  * An R8-merged pointer-input block over four captured values, told apart by kind. Kind 2 is the pointer input of an
  * outline item's header row (ItemHeaderComposable: the outline state, the item, the editor commands and the
- * document); its body is not in the first commit, so it is listed, not invented.
+ * document): detectTapGestures whose onTap is ActionDispatcher kind 15 over the same four values (a tap selects the
+ * bookmark and goes to its destination).
  */
 public final class HeaderPointerHandler implements PointerInputEventHandler {
     public final Object first;
@@ -24,6 +25,7 @@ public final class HeaderPointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        throw new IllegalStateException("HeaderPointerHandler kind " + kind + ": its body is not in the first commit");
+        Object result = CallHelper.detectTapGestures(pointerInputScope, null, null, null, new ActionDispatcher(first, second, third, fourth, (byte) 15), continuation, 7);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitObject.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.pdmodel.documentinterchange.logicalstructure.PDStructureElement;
 import org.apache.pdfbox.pdmodel.documentinterchange.logicalstructure.PDStructureTreeRoot;
+import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDDocumentOutline;
+import org.apache.pdfbox.pdmodel.interactive.documentnavigation.outline.PDOutlineItem;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -136,6 +138,30 @@ public class PageJobsTest {
         press(Start.node(a, "Bookmark"));
         press(inside(a, "Menu").find("Delete Bookmark")); // the new one is selected
         assertNotNull(Start.node(a, "0 bookmarks."));
+    }
+
+    @Test
+    public void bookmarkRowTapSelectsAndIndentNests() throws Exception {
+        File pdf = File.createTempFile("outline", ".pdf");
+        try (PDDocument d = Loader.loadPDF(PdfDocumentEngineTest.makePdf())) { // a bookmark per page
+            d.getDocumentCatalog().setDocumentOutline(new PDDocumentOutline());
+            for (int i = 0; i < 3; i++) {
+                PDOutlineItem item = new PDOutlineItem();
+                item.setTitle("Section " + (i + 1));
+                item.setDestination(d.getPage(i));
+                d.getDocumentCatalog().getDocumentOutline().addLast(item);
+            }
+            d.save(pdf);
+        }
+        MainActivity a = (MainActivity) Start.launch("main", pdf.getPath());
+        Start.settle();
+        menu(a, "Window", "Bookmarks");
+        press(Start.node(a, "Section 3")); // the row's tap selects it and goes to its page
+        assertEquals(2, a.getDocument().pageCursor.getIndex());
+        press(Start.node(a, "Bookmark"));
+        press(inside(a, "Menu").find("Indent"));
+        JSONArray outline = new JSONArray(NativeValues.toJson(a.getDocument().nativeHandle.first(164)));
+        assertEquals("Section 3", outline.getJSONObject(1).getJSONArray("kids").getJSONObject(0).getString("title"));
     }
 
     @Test
