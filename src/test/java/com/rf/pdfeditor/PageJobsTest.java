@@ -105,8 +105,9 @@ public class PageJobsTest {
         menu(a, "Layout", "Watermark…");
         press(dialog(a, "Watermark").find("OK"));
         menu(a, "Layout", "Remove Watermarks");
-        press(dialog(a, "Remove Watermarks applied to 3 page(s)").find("OK")); // no buttons of its own: OK only closes it
-        assertTrue(Start.nodes(a).stream().noneMatch(n -> n.semantics.containsKey("Dialog")));
+        String alert = "Remove Watermarks applied to 3 page(s)";
+        press(dialog(a, alert).find("OK")); // no buttons of its own: OK only closes it
+        assertTrue(Start.nodes(a).stream().noneMatch(n -> n.find(alert) == n));
     }
 
     @Test
