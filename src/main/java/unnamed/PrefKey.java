@@ -3,8 +3,9 @@ package unnamed;
 /**
  * The confirm button of the account screen's sign-out / delete dialog (AccountScreensKt.SettingsContent;
  * section "all" asks "Sign out of all devices?", any other section "Delete your ... account?"): a text
- * button labelled Sign Out or Delete that closes the dialog (section = null) and forgets the account on
- * this device. The account server is a stand-in here, so nothing is sent to it.
+ * button labelled Sign Out or Delete whose click is the first commit's SignOutTask kind 0 (ComposeLambda4 kind 1's
+ * confirm): it closes the dialog (section = null) and asks the account server to sign out every device (POST
+ * account/session/signout-all) or to delete the account (DELETE account); its answer forgets the account here.
  */
 public final class PrefKey implements k21 {
     public final boolean showAll;
@@ -22,12 +23,7 @@ public final class PrefKey implements k21 {
         d31 composer = (d31) p1;
         int changed = (Integer) p2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            final MutableState2 state = this.section;
-            v11 onConfirm = () -> {
-                state.setValue(null);
-                AccountSession.signOut();
-                return UnitObject.INSTANCE;
-            };
+            v11 onConfirm = new SignOutTask(this.showAll, (tu1) this.section, (byte) 0);
             final String label = this.showAll ? "Sign Out" : "Delete";
             final long color = this.colors.primary;
             r25.c(onConfirm, ry4.a(vr1.a, this.showAll ? "pdfe_account_confirm_sign_out_all" : "pdfe_account_confirm_delete"),

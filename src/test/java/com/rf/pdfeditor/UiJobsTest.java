@@ -110,6 +110,25 @@ public class UiJobsTest {
         assertTrue(texts(activity).stream().anyMatch(t -> t.startsWith("Gemini Nano is not available")));
     }
 
+    /** Job 30: signed in, Settings ▸ Account's Sign out of all devices asks (Cancel, Sign Out); Sign Out reaches the server. */
+    @Test
+    public void accountSignOutOfAllDevicesAsksThenReachesTheServer() throws Exception {
+        StubServers.start();
+        try {
+            Activity activity = window = Start.launch("main", "");
+            Start.settle();
+            steps(activity, "press:Help", "press:Acme Studio Account…", "type:=jane@example.com", "press:Sign in", "wait",
+                    "type:=123456", "press:Verify", "wait", "press:PDF Editor Pro", "press:Settings…    Ctrl+,", "press:Account",
+                    "press:Sign out of all devices");
+            assertNotNull(Start.node(activity, "Cancel"));
+            steps(activity, "press:Sign Out#2", "wait");
+            assertTrue(StubServers.requests().contains("POST /account/session/signout-all"));
+        } finally {
+            StubServers.stop();
+            System.clearProperty(StubServers.PROPERTY);
+        }
+    }
+
     /** Job 33: Settings… opens General; each sidebar section shows; the toggles write their preferences. */
     @Test
     public void settingsSectionsShowAndTogglesChangeTheirPreferences() throws Exception {
