@@ -114,6 +114,7 @@ public class UiJobsTest {
     @Test
     public void accountSignOutOfAllDevicesAsksThenReachesTheServer() throws Exception {
         StubServers.start();
+        unnamed.AccountSession.signOut(); // no account left by an earlier test
         try {
             Activity activity = window = Start.launch("main", "");
             Start.settle();
