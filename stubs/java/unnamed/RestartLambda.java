@@ -23,6 +23,29 @@ public final class RestartLambda extends RestartDispatch {
         super(new Object[] {a, b, c, d}, changed, kind);
     }
 
+    /**
+     * Kinds 14 and 15 are plain texts of BillingStateContent's update dialogs: the title of the one saying Android is
+     * too old (UpdateNotification), and the downloading dialog's progress ("45 %" while the size is known).
+     */
+    @Override
+    public Object i(Object composer, Object changed) {
+        if (kind != 14 && kind != 15) {
+            return super.i(composer, changed);
+        }
+        Composer c = (Composer) composer;
+        int flags = (Integer) changed;
+        if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            c.skipToGroupEnd();
+        } else if (kind == 14) {
+            ComposeTextUtils.text(StringResources.resolve("Update Available", new Object[0], c), null, 0L, FontSizes.sp(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 24576, 0, 262126);
+        } else {
+            UpdateFlags state = UpdateRepository.currentState();
+            Float progress = state instanceof UpdateDownloading ? ((UpdateDownloading) state).progress : null;
+            ComposeTextUtils.text(progress == null ? "" : Math.round(progress * 100) + " %", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        }
+        return jo3.a;
+    }
+
     @Override
     protected String[] targets() {
         switch (kind) {

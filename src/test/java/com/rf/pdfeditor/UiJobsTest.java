@@ -130,6 +130,21 @@ public class UiJobsTest {
         }
     }
 
+    /** Job 31: Check for Updates… offers the stand-in's release; Download goes through the downloading dialog to Install. */
+    @Test
+    public void updateDownloadEndsReadyToInstall() throws Exception {
+        StubServers.start();
+        unnamed.UpdateRepository.setState(unnamed.UpdateManager.HIDDEN); // no update state left by an earlier test
+        try {
+            Activity activity = open("press:PDF Editor Pro", "press:Check for Updates…", "press:Download", "wait");
+            assertNotNull(Start.node(activity, "Ready to Install"));
+            assertNotNull(Start.node(activity, "Install"));
+        } finally {
+            StubServers.stop();
+            System.clearProperty(StubServers.PROPERTY);
+        }
+    }
+
     /** Job 33: Settings… opens General; each sidebar section shows; the toggles write their preferences. */
     @Test
     public void settingsSectionsShowAndTogglesChangeTheirPreferences() throws Exception {
