@@ -287,7 +287,7 @@ public abstract class CropPagesKt {
             }
             MutableState2 mutableState2 = (MutableState2) objL;
             Integer integer = i;
-            Integer integer1 = pdfDocument.editRevision.getIntValue();
+            Integer integer1 = pdfDocument.source.getIntValue();
             // The loader is rebuilt when the document or the page index changes. The effect also
             // re-runs when the current selection changes.
             boolean z = composer.i(pdfDocument) | (i3 & 112) == 32;

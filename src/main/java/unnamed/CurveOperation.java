@@ -41,6 +41,15 @@ public final class CurveOperation implements ValueMapper {
                 result = handle.computeLong(this.seed, firstX, firstY, secondX, secondY, this.weightA, this.weightB, this.weightC, 2.0);
                 break;
             }
+            case 3: { // an arrow: the line, with an arrow ending at its second point
+                NativeHandle handle = (NativeHandle) value;
+                double firstX = Float.intBitsToFloat((int) (this.packedA >> 32));
+                double firstY = Float.intBitsToFloat((int) (this.packedA & 0xffffffffL));
+                double secondX = Float.intBitsToFloat((int) (this.packedB >> 32));
+                double secondY = Float.intBitsToFloat((int) (this.packedB & 0xffffffffL));
+                result = handle.computeLongAlt(this.seed, firstX, firstY, secondX, secondY, this.weightA, this.weightB, this.weightC, 2.0, "OpenArrow");
+                break;
+            }
             default: {
                 NativeHandle handle = (NativeHandle) value;
                 double firstX = Float.intBitsToFloat((int) (this.packedA >> 32));

@@ -7,7 +7,7 @@ import java.util.List;
  * The page view's gestures (GestureSupport.renderItems), driving the document's gesture surface (the controller). A drag
  * pans the pages in hand mode (or while loading); a double tap zooms in twofold around the point. Otherwise a tap makes
  * the page under it the current page and does the tool's tap there (Text starts an edit at the caret, the Eraser
- * deletes the annotation, the object tool selects the object, Fill opens the field's prompt), and a drag does the tool's drag through the points
+ * deletes the annotation, Select selects the markup there, the object tool selects the object, Fill opens the field's prompt), and a drag does the tool's drag through the points
  * it passed (the object tool's moves the object under its start); both at the document's (world) points, as MarkupTools reads them. gestureState holds "pan" while a drag
  * pans. The tool is the document's at the time of the gesture: the running input is kept when only the tool changes
  * (its keys are the session, hand mode and controller). The surface's own steps run on the engine thread (GestureSurface.enqueue); the tool actions of MarkupTools
@@ -109,14 +109,13 @@ public final class DocumentGestureHandler extends GestureBlock {
         if (tool == FontFaceInfo.Text) {
             surface.enqueue(step(() -> surface.startTextEdit(at)));
         } else if (tool == FontFaceInfo.Eraser) {
-            // The annotation there (erasableAnnotationAtWorldX) goes, as one edit.
-            Object hit = NativeCall.call(session.getHandle(), 172, new Object[]{at.x, at.y})[0];
-            JsonValue found = hit instanceof byte[] ? PdfValues.fromBytes((byte[]) hit) : null;
-            if (found instanceof MapValue) {
-                int onPage = (int) found.get("pageIndex").asLong();
-                long id = found.get("objNum").asLong();
-                listener.commands.runEdit("Delete Annotation", new SwitchFunction((byte) 29), (g21) handle -> ((NativeHandle) handle).testLongPairZ(onPage, id));
-            }
+            erase(listener.commands, session, point);
+        } else if (tool == FontFaceInfo.Select) {
+            // The annotation there becomes the engine's selected markup (ops 172, 192, 194); the Edit palette restyles it on its page.
+            surface.enqueue(step(() -> {
+                surface.activateObjectAt(at);
+                session.editRevision.setIntValue(page.page);
+            }));
         } else if (tool == FontFaceInfo.OBJECT_TOOL) {
             surface.enqueue(step(() -> {
                 Object hit = NativeCall.call(surface.getHandle(), 146, new Object[]{at.x, at.y})[0];
@@ -135,6 +134,17 @@ public final class DocumentGestureHandler extends GestureBlock {
         }
     }
 
+    /** The Eraser's tap at a document point (packed): the annotation there (erasableAnnotationAtWorldX) goes, as one edit. */
+    static void erase(EditorCommands commands, PdfDocument session, long point) {
+        Object hit = NativeCall.call(session.getHandle(), 172, new Object[]{(double) Delta.x(point), (double) Delta.y(point)})[0];
+        JsonValue found = hit instanceof byte[] ? PdfValues.fromBytes((byte[]) hit) : null;
+        if (found instanceof MapValue) {
+            int onPage = (int) found.get("pageIndex").asLong();
+            long id = found.get("objNum").asLong();
+            commands.runEdit("Delete Annotation", new SwitchFunction((byte) 29), (g21) handle -> ((NativeHandle) handle).testLongPairZ(onPage, id));
+        }
+    }
+
     /** The tool's drag through view positions (packed Offsets). */
     private void drag(List<Long> positions) {
         EventListener listener = controller.listener;
@@ -147,7 +157,7 @@ public final class DocumentGestureHandler extends GestureBlock {
         }
         FontFaceInfo tool = session.currentTool();
         int ordinal = tool.ordinal();
-        boolean places = ordinal >= FontFaceInfo.Ink.ordinal() && ordinal <= FontFaceInfo.Line.ordinal()
+        boolean places = ordinal >= FontFaceInfo.Ink.ordinal() && ordinal <= FontFaceInfo.Line.ordinal() || tool == FontFaceInfo.Arrow
                 || tool == FontFaceInfo.Link || tool == FontFaceInfo.Note || tool == FontFaceInfo.TextBox;
         if (listener.commands.activity.viewState.redactionMode.getValue() != null || places) {
             MarkupTools.applyMultiPointAction(listener.commands, session, points, tool);

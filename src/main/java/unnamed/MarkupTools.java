@@ -75,6 +75,9 @@ public abstract class MarkupTools {
                 CurveOperation curveOperation3 = new CurveOperation(packedIntPage, start, end, red, green, blue, (byte) 0);
                 editorCommands.runEdit("Line Markup", new SwitchFunction((byte) 29), curveOperation3);
                 break;
+            case 19:
+                editorCommands.runEdit("Arrow", new SwitchFunction((byte) 29), new CurveOperation(packedIntPage, start, end, red, green, blue, (byte) 3));
+                break;
             case 16:
                 if (width > 0.0d && height > 0.0d) {
                     Rect2 rect2OfSize2 = new Rect2(left - annotation.x, top - annotation.y, width, height);

@@ -222,6 +222,11 @@ public class NativeHandle extends NativeSession {
         return longValue(first(186, page, new double[]{x0, y0, x1, y1}, red, green, blue, width), 0L);
     }
 
+    /** addLineOnPage with a line ending at (x1, y1), named as PDF names line endings (OpenArrow, ClosedArrow...). */
+    public final long computeLongAlt(long page, double x0, double y0, double x1, double y1, double red, double green, double blue, double width, String ending) {
+        return longValue(first(186, page, new double[]{x0, y0, x1, y1}, red, green, blue, width, utf8(ending)), 0L);
+    }
+
     /** addCircleOnPage: the ellipse in the box from (x0, y0) to (x1, y1). */
     public final long computeLong(long page, double x0, double y0, double x1, double y1, double red, double green, double blue, double width) {
         return longValue(first(185, page, new double[]{x0, y0, x1, y1}, red, green, blue, width), 0L);

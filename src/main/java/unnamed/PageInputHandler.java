@@ -7,8 +7,8 @@ import java.util.List;
 
 /**
  * The page view's gestures for the current tool (PageLayout2.DrawPage; rebuilt when the tool changes). A tap runs the
- * tool's tap action at that point of the document (MarkupTools.applyToolAction: link, note, text box). A drag with a
- * drawing tool (Ink, Pen, Rectangle, Ellipse, Line) draws through the points it passed (MarkupTools.applyMultiPointAction);
+ * tool's tap action at that point of the document (MarkupTools.applyToolAction: link, note, text box; the Eraser's as
+ * DocumentGestureHandler.erase). A drag with a drawing tool (Ink, Pen, Rectangle, Ellipse, Line, Arrow) draws through the points it passed (MarkupTools.applyMultiPointAction);
  * with any other tool it pans the pages, kept reachable by PageLayout2.clampOffset.
  */
 public final class PageInputHandler implements PointerInputEventHandler {
@@ -37,13 +37,18 @@ public final class PageInputHandler implements PointerInputEventHandler {
 
     private boolean draws() {
         int ordinal = tool.ordinal();
-        return ordinal >= FontFaceInfo.Ink.ordinal() && ordinal <= FontFaceInfo.Line.ordinal();
+        return ordinal >= FontFaceInfo.Ink.ordinal() && ordinal <= FontFaceInfo.Line.ordinal() || tool == FontFaceInfo.Arrow;
     }
 
     @Override
     public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         kotlin.jvm.functions.Function1<Object, Object> onTap = offset -> {
-            MarkupTools.applyToolAction(commands, document, MarkupTools.toPdfCoordinates(zoom, ((Delta) offset).packed), tool);
+            long point = MarkupTools.toPdfCoordinates(zoom, ((Delta) offset).packed);
+            if (tool == FontFaceInfo.Eraser) {
+                DocumentGestureHandler.erase(commands, document, point);
+            } else {
+                MarkupTools.applyToolAction(commands, document, point, tool);
+            }
             return UnitObject.INSTANCE;
         };
         CallHelper.detectTapGestures(pointerScope, null, null, null, onTap, continuation, 7);

@@ -85,8 +85,9 @@ public class PdfDocument extends UndoManager implements CoroutineSession {
     public final q92 facingCoverPage = StateFactory.createState(Boolean.FALSE);
     /** Whether the pages are shown as the organize grid. */
     public final q92 organizeState = StateFactory.createState(Boolean.FALSE);
+    /** The page of the markup selected for editing (a Select-tool tap): the Edit palette lists and restyles that page's markups (ops 188, 189). */
+    public final n92 editRevision = new n92(0);
     /** Counts the changes made through this document, so views know when to redraw. */
-    public final n92 editRevision = revision;
     public final n92 f = revision;
     /** The change count as the views that key their effects on the document's content read it. */
     public final n92 source = revision;
@@ -327,7 +328,7 @@ public class PdfDocument extends UndoManager implements CoroutineSession {
     }
 
     public final int revision() {
-        return editRevision.getIntValue();
+        return revision.getIntValue();
     }
 
     /** After the bytes were written: the engine and the document count as clean. */
@@ -464,7 +465,7 @@ public class PdfDocument extends UndoManager implements CoroutineSession {
 
     public final int pageCount() {
         // Read with the edit count, so a screen showing the count composes again after an edit adds or removes pages.
-        editRevision.getIntValue();
+        revision.getIntValue();
         return isOpen() ? nativeHandle.pageCount() : 0;
     }
 
@@ -845,7 +846,7 @@ public class PdfDocument extends UndoManager implements CoroutineSession {
 
     /** Counts a change made to the engine document. */
     public final void changed() {
-        editRevision.setIntValue(editRevision.getIntValue() + 1);
+        revision.setIntValue(revision.getIntValue() + 1);
         modified.setValue(Boolean.valueOf(nativeHandle.isDirty()));
     }
 

@@ -208,11 +208,12 @@ public class Start {
             case "tap":
             case "drag":
                 // At view points of the page view: tap:X,Y or drag:X,Y,DX,DY (the surface's engine steps finish first);
-                // tap:L@X,Y and drag:L@X,Y,DX,DY send raw pointer events to node L (its gesture loop, e.g. the signature pad).
+                // tap:L@X,Y and drag:L@X,Y,DX,DY send raw pointer events to node L, or to the first node after it that reads them
+                // (its gesture loop, e.g. the signature pad; a slider under its label).
                 String[] n = rest.substring(rest.indexOf('@') + 1).split(",");
                 long at = Delta.pack(Float.parseFloat(n[0]), Float.parseFloat(n[1]));
                 if (rest.contains("@")) {
-                    require(node(activity, rest.substring(0, rest.indexOf('@'))).performPointer(at, n.length > 2
+                    require(pointerTarget(node(activity, rest.substring(0, rest.indexOf('@')))).performPointer(at, n.length > 2
                             ? Delta.pack(Float.parseFloat(n[2]), Float.parseFloat(n[3])) : 0L), step);
                     break;
                 }
@@ -276,6 +277,22 @@ public class Start {
         walk(root, order);
         for (int i = order.indexOf(label); i < order.size(); i++) {
             if (order.get(i).semantics.containsKey("SetText")) {
+                return order.get(i);
+            }
+        }
+        return label;
+    }
+
+    /** The node a raw pointer step goes to: L itself when it reads pointer events, else the first after it that does (a slider under its label). */
+    static ff1 pointerTarget(ff1 label) {
+        List<ff1> order = new ArrayList<>();
+        ff1 root = label;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        walk(root, order);
+        for (int i = order.indexOf(label); i < order.size(); i++) {
+            if (!order.get(i).pointerScopes().isEmpty()) {
                 return order.get(i);
             }
         }
