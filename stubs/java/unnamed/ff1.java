@@ -296,8 +296,16 @@ public abstract class ff1 {
                 NodePointerScope scope = pointerScopes.computeIfAbsent(e, k -> new NodePointerScope(this));
                 if (!scope.started) {
                     scope.started = true;
-                    androidx.compose.ui.input.pointer.PointerInputEventHandler.run(e.handler, scope,
-                            c80.of(new GestureContinuation()));
+                    try {
+                        androidx.compose.ui.input.pointer.PointerInputEventHandler.run(e.handler, scope,
+                                c80.of(new GestureContinuation()));
+                    } catch (ClassCastException failed) {
+                        // A block that reads the device's own pointer node (PointerInputNode2.awaitPointerInput, e.g. a swatch
+                        // row's modifier keys) cannot run on this scope: it gets no gestures; the node's other blocks still do.
+                        if (!String.valueOf(failed.getMessage()).contains("PointerInputNode2")) {
+                            throw failed;
+                        }
+                    }
                 }
                 out.add(scope);
             }

@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged lambda class hl0: pointer blocks. Kind 1: a tooltip anchor's (ContentRenderer): a long
-// press shows its tooltip (the anchor's key becomes TooltipState.activeKey), a tap while shown takes it down.
+// press shows its tooltip (the anchor's key becomes TooltipState.activeKey), a tap while shown takes it down; a tap
+// goes on to the anchor's holders, as the anchor only watches it.
 // Kind 2: a slider track's (ColorPickerKt.SliderTrack): each gesture runs the first commit's drag loop
 // (AnimatedValueUpdater) on the node's raw pointer events.
 package unnamed;
@@ -41,6 +42,9 @@ public final class hl0 extends GestureBlock {
             s.on("tap", (g21) offset -> {
                 if (TooltipState.activeKey.getValue() == key) {
                     ContentRenderer.clearCachedValue(key, jobState);
+                }
+                // The anchor only watches the tap: it goes on to what holds the anchor (a swatch row's press).
+                for (ff1 up = s.node.parent; up != null && !up.performTap(offset instanceof Delta ? ((Delta) offset).packedValue : 0L); up = up.parent) {
                 }
                 return jo3.a;
             });

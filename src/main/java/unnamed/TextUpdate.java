@@ -4,7 +4,8 @@ import android.util.Log;
 
 /**
  * Merged one-argument callbacks that carry a text. Kind 0: the reply to account/signin/email/verify
- * for that email; kind 1: the reply to account/signin/email/start for that email; kind 22: an icon button's
+ * for that email; kind 1: the reply to account/signin/email/start for that email; kind 15: a swatch's colour JSON
+ * painted on the selection (SwatchUiKt.sendColorJson); kind 22: an icon button's
  * content description (SfSymbolIconsKt). The kinds the editor and signature code construct (5, 28, and the (anchor, query) form of Find) are theirs
  * to add.
  */
@@ -37,6 +38,9 @@ public final class TextUpdate implements ValueMapper {
             return text;
         }
         switch (kind) {
+            case 15:
+                // SwatchUiKt.sendColorJson's edit: the swatch's colour JSON painted on the selection (applyPaintToSelectionJSON).
+                return ((NativeHandle) value).first(156, ((String) text).getBytes(java.nio.charset.StandardCharsets.UTF_8));
             case 22:
                 // SfSymbolIconsKt.ActionButton's semantics: the button is announced by its name (a guess: the body is
                 // not in the first commit).
