@@ -1,5 +1,6 @@
 package com.rf.pdfeditor;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -15,7 +16,10 @@ import org.apache.pdfbox.pdmodel.PDResources;
 import org.apache.pdfbox.pdmodel.common.PDRectangle;
 import org.apache.pdfbox.pdmodel.font.PDType1Font;
 import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationLine;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationLink;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationSquare;
+import org.apache.pdfbox.pdmodel.interactive.annotation.PDBorderStyleDictionary;
 import org.apache.pdfbox.pdmodel.interactive.annotation.PDAnnotationWidget;
 import org.apache.pdfbox.pdmodel.interactive.documentnavigation.destination.PDPageDestination;
 import org.apache.pdfbox.pdmodel.interactive.form.PDAcroForm;
@@ -196,6 +200,65 @@ public class EditJobsTest {
         ((MainActivity) activity).getCommands().setActionBarTool(FontFaceInfo.Eraser);
         steps(activity, "tap:500,350");
         assertEquals(List.of("Text"), subtypes(activity));
+    }
+
+    /** Job 14 on the phone: the tool bar's Arrow (in the Pen group) draws a line with an arrow ending; the Eraser's tap takes it away. */
+    @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void phoneArrowDrawsAndEraserDeletes() throws Exception {
+        Activity activity = open("wait", "press:svge_compact_tool_pen", "press:svge_compact_tool_arrow", "drag:100,250,80,60");
+        try (PDDocument pdf = saved(activity)) {
+            assertEquals("OpenArrow", ((PDAnnotationLine) only(pdf, 0)).getEndPointEndingStyle());
+        }
+        steps(activity, "press:svge_compact_tool_eraser", "tap:140,280");
+        assertEquals(List.of(), subtypes(activity));
+    }
+
+    /** Job 14: a Select-tool tap picks the rectangle; the Edit palette's Dashed and width restyle its border (Undo takes the width back). */
+    @Test
+    public void editPaletteRestylesTheTappedMarkup() throws Exception {
+        // The Export workspace's tool is Select (the Annotate bar's Select button has no label to press).
+        Activity activity = open("press:rectangle", "drag:450,300,100,100", "press:Export", "tap:500,350", "press:Window", "press:Edit#3",
+                "press:Square", "press:Dashed", "drag:STROKE WIDTH@60,5,40,0");
+        try (PDDocument pdf = saved(activity)) {
+            PDBorderStyleDictionary border = ((PDAnnotationSquare) only(pdf, 0)).getBorderStyle();
+            assertEquals(PDBorderStyleDictionary.STYLE_DASHED, border.getStyle());
+            assertTrue(border.getWidth() > 2);
+        }
+        steps(activity, "press:Edit", "press:Undo Restyle Markup    Ctrl+Z");
+        try (PDDocument pdf = saved(activity)) {
+            assertEquals(1, ((PDAnnotationSquare) only(pdf, 0)).getBorderStyle().getWidth(), 0.01);
+        }
+    }
+
+    /** Job 14: Record Sound… ▸ Choose… a WAV file, OK: a Sound annotation whose stream holds its samples (16-bit big-endian). */
+    @Test
+    public void recordSoundAttachesAChosenWavFile() throws Exception {
+        File wav = File.createTempFile("tone", ".wav");
+        byte[] samples = {1, 2, 3, 4, 5, 6};
+        java.nio.ByteBuffer file = java.nio.ByteBuffer.allocate(44 + samples.length).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        file.put("RIFF".getBytes()).putInt(36 + samples.length).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(samples.length).put(samples);
+        Files.write(wav.toPath(), file.array());
+        Activity activity = open("press:Edit", "press:Record Sound…", "press:Choose…", "pick:" + wav.getPath(), "press:OK");
+        try (PDDocument pdf = saved(activity)) {
+            org.apache.pdfbox.cos.COSStream sound = (org.apache.pdfbox.cos.COSStream) only(pdf, 0).getCOSObject().getDictionaryObject(COSName.getPDFName("Sound"));
+            try (java.io.InputStream in = sound.createInputStream()) {
+                assertArrayEquals(new byte[]{2, 1, 4, 3, 6, 5}, in.readAllBytes());
+            }
+            assertEquals(8000f, sound.getFloat(COSName.getPDFName("R")), 0f);
+        }
+    }
+
+    /** Job 14: a press on the Swatches palette's Magenta fills the rectangle the Select tool picked, then colours the selected text. */
+    @Test
+    public void swatchColoursTheSelection() throws Exception {
+        Activity activity = open("press:rectangle", "drag:450,300,100,100", "press:Export", "tap:500,350", "press:Window", "press:Swatches    F5",
+                "press:Magenta", "drag:430,150,220,0", "press:Magenta");
+        try (PDDocument pdf = saved(activity)) {
+            assertArrayEquals(new float[]{1, 0, 1}, ((PDAnnotationSquare) only(pdf, 0)).getInteriorColor().getComponents(), 0f);
+            assertTrue(new String(pdf.getPage(0).getContents().readAllBytes()).contains("1.0 0.0 1.0 rg"));
+        }
     }
 
     /** Job 14: Edit ▸ Add Note's sheet takes the text and Done adds the note; Show Notes on Page opens it again, and Done keeps the edit. */
