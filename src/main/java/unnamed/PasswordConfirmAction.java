@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The password prompt's confirm (PageToolDialogs.switchRow, kind 0): hands the typed text to onChange. */
-public final class PasswordConfirmAction implements Action {
+public final class PasswordConfirmAction implements v11 {
     public final ValueMapper onChange;
     public final ValueState input;
     public final byte kind;
@@ -13,7 +13,7 @@ public final class PasswordConfirmAction implements Action {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         onChange.invoke(input.getValue());
         return UnitObject.INSTANCE;
     }

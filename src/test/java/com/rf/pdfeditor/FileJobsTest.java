@@ -13,6 +13,8 @@ import android.os.Looper;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.encryption.AccessPermission;
+import org.apache.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,6 +110,19 @@ public class FileJobsTest {
                 .putParcelableArrayListExtra("com.rf.pdfeditor.merge", more);
         MainActivity main = window(Robolectric.buildActivity(MainActivity.class, intent).setup().get());
         until(() -> main.getDocument() != null && main.getDocument().pageCount() == 6);
+    }
+
+    /** Job 4: Menu ▸ Import ▸ Insert Pages from File… with a protected PDF asks its password; the right one inserts its pages. */
+    @Test
+    public void insertPagesAsksAProtectedFilesPassword() throws Exception {
+        File locked = new File(Files.createTempDirectory("filejobs").toFile(), "locked.pdf");
+        try (PDDocument d = Loader.loadPDF(PdfDocumentEngineTest.makePdf())) {
+            d.protect(new StandardProtectionPolicy("owner", "secret", new AccessPermission()));
+            d.save(locked);
+        }
+        MainActivity main = (MainActivity) launch("main", pdf("doc").getPath(), "press:Menu", "press:Import ›",
+                "press:Insert Pages from File…", "pick:" + locked, "wait", "type:=secret", "press:OK", "wait", "press:Insert");
+        until(() -> main.getDocument().pageCount() == 6);
     }
 
     /**
