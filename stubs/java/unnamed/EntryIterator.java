@@ -1,11 +1,11 @@
-// Stand-in for a list's iterator under the name EntryIterator: the list iterator of androidx.compose.runtime.snapshots.SnapshotStateList (ea3.listIterator), as the app casts it, and the iterator the app builds over an enum's entries (new EntryIterator(entries, (byte) 0)).
+// Stand-in for a list's iterator under the name EntryIterator: the list iterator of androidx.compose.runtime.snapshots.SnapshotStateList (ea3.listIterator), as the app casts it (also as IndexedIterator), and the iterator the app builds over an enum's entries (new EntryIterator(entries, (byte) 0)).
 package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class EntryIterator implements ListIterator {
+public final class EntryIterator implements IndexedIterator {
     private final List list;
     private int next;
     private int last = -1;

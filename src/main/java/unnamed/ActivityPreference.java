@@ -2,9 +2,9 @@ package unnamed;
 
 import com.rf.pdfeditor.MainActivity;
 
-/** A boolean each editor window holds in its view state (Send Feedback…: the feedback dialog's visibility). */
+/** A boolean each editor window holds (Send Feedback…: whether the feedback form shows); the Feedback button's flag (FeedbackPanels). */
 public final class ActivityPreference {
-    public q92 stateFor(MainActivity activity) {
-        return activity.viewState.showFeedbackDialog;
+    public tu1 stateFor(MainActivity activity) {
+        return (tu1) FeedbackPanels.store.windowStateFor(activity);
     }
 }

@@ -8,8 +8,9 @@ package unnamed;
  * (the swatch options' and the swatch editor's dismiss, SwatchEditor), and so do 17 and 18 (the OCR and print
  * dialogs' cancel/dismiss, PrintDialogs) and 21 to 23 (the type, draw and photo signature panels' close,
  * SignatureDrawer), which EditorChrome shows from the panel.
- * Kind 14 runs the callback it holds (FeedbackUi's dismiss). The other kinds its callers build
- * (5 and 19 in ActionRunner, 15 in FeedbackUi) are not worked out yet and say so when run.
+ * Kind 14 runs the callback it holds (FeedbackUi's dismiss), 15 closes the window's feedback form (FeedbackUi's
+ * dismiss and Cancel). The other kinds its callers build (5 and 19 in ActionRunner) are not worked out yet and say so
+ * when run.
  */
 public final class CallbackAdapter implements ValueSupplier {
     public final Object target;
@@ -51,6 +52,9 @@ public final class CallbackAdapter implements ValueSupplier {
                 break;
             case 14:
                 ((kotlin.jvm.functions.Function0) target).invoke();
+                break;
+            case 15:
+                ((CropListener) target).finish(null);
                 break;
             default:
                 throw new IllegalStateException("CallbackAdapter kind " + kind + " is not worked out yet");

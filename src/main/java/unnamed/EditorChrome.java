@@ -15,7 +15,8 @@ package unnamed;
  * LinkPropertiesDialogs.linkPropertiesContent), and PdfSignUtils.kt's export panels: Export with Compression…
  * (VIEW_ACTION, runViewAction), Export Word (EXPORT_WORD), Export JPEG… (EXPORT_JPEG), Export PNG…/TIFF… (ExportAction)
  * and Save As… (SaveOptionsBase), the note sheets (NoteComposablesKt: NoteItem for Add Note's NoteAction and a
- * placed note's SavedNote, NoteList for Show Notes on Page's ObjectNumberBatch). Other panels (the sidebars' OUTLINE/THUMBNAILS,
+ * placed note's SavedNote, NoteList for Show Notes on Page's ObjectNumberBatch); and the feedback form
+ * (FeedbackUi.showFeedbackDialog) while the window's feedback flag is set. Other panels (the sidebars' OUTLINE/THUMBNAILS,
  * import progress) are shown by their own screens or have no dialog here; nothing is
  * composed for them. Panels on a document need one open.
  */
@@ -107,6 +108,13 @@ public final class EditorChrome {
             SignatureDrawer.importPhotoSignature(commands, document, viewState, ((PhotoDrawing) panel).photo, composer, 0);
         } else {
             composer.startReplaceGroup(-1263201103);
+        }
+        composer.end(false);
+        if (Boolean.TRUE.equals(SettingsStore.preference.stateFor(commands.activity).getValue())) {
+            composer.startReplaceGroup(-1263201122);
+            FeedbackUi.showFeedbackDialog(commands, document, viewState, composer, 0);
+        } else {
+            composer.startReplaceGroup(-1263201123);
         }
         composer.end(false);
     }

@@ -299,7 +299,7 @@ public final class FeedbackContent implements Action3 {
                 ValueSupplier supplier = (ValueSupplier) obj6;
                 MutableState2 mutableState23 = (MutableState2) obj5;
                 MutableState2 mutableState24 = (MutableState2) obj4;
-                ContentScope contentScope = (ContentScope) obj;
+                f30 contentScope = (f30) obj; // the dialog panel's column scope (ContentScope is the insets' name)
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 VerticalAlign centerVertically = ColorTokens.centerVertically;

@@ -189,8 +189,8 @@ public abstract class FeedbackKt {
         };
     }
 
-    /** Opens the Feedback palette (Help > Send Feedback… does the same). */
+    /** Shows the window's feedback form (Help > Send Feedback… does the same). */
     private static void openFeedbackDialog(Context context) {
-        PalettePreferences.Companion.o(context).setOpen("Feedback", true);
+        SettingsStore.preference.stateFor((MainActivity) ActivityFinder.find(context)).setValue(Boolean.TRUE);
     }
 }

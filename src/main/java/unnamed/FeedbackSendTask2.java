@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class FeedbackSendTask2 implements Function0 {
+public final class FeedbackSendTask2 implements Function0, ValueSupplier {
 
     public final Object input;
     public final Object pendingState;
@@ -35,6 +35,17 @@ public final class FeedbackSendTask2 implements Function0 {
         this.sending = sending;
         this.context = context;
         this.sendingState = sendingState;
+    }
+
+    /** The same call where it is handed on as a ValueSupplier (the feedback form's Send button). */
+    @Override
+    public final Object getValue2() {
+        return invoke();
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

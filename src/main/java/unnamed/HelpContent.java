@@ -384,7 +384,7 @@ public final class HelpContent implements Function2 {
                 MutableState state3 = (MutableState) this.fifth;
                 DeliveryStatus scope = (DeliveryStatus) obj;
                 String result = (String) obj2;
-                handler.post(new ResultRunnable(scope, context2, resultState, result, state, state2, state3));
+                handler.post(new FeedbackSendTask(scope, context2, resultState, result, state, state2, state3));
                 return UnitObject.INSTANCE;
             }
             default:

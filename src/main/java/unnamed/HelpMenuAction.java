@@ -26,7 +26,7 @@ public final class HelpMenuAction implements ValueSupplier {
                 editor.openHelp();
                 break;
             case 17:
-                PalettePreferences.Companion.o(activity).setOpen("Feedback", true);
+                SettingsStore.preference.stateFor(activity).setValue(Boolean.TRUE);
                 break;
             case 18:
                 editor.openScreen("Account");

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class KeyEventHandler4 implements g21 {
+public final class KeyEventHandler4 implements ValueMapper {
     public final byte kind;
     public final Object context;
     public final Object action;
@@ -22,6 +22,12 @@ public final class KeyEventHandler4 implements g21 {
         this.context = context;
         this.action = action;
         this.state = state;
+    }
+
+    /** The same call under ValueMapper's name (the feedback form's key handler is passed as one). */
+    @Override
+    public final Object invoke(Object event) {
+        return k(event);
     }
 
     @Override

@@ -21,7 +21,7 @@ import java.util.LinkedHashMap
  * captured hold that body's inputs, and invoked records that the body has passed its suspension
  * point, so a resume continues after it instead of starting over.
  */
-class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?>, k21 {
+class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?>, Callback2 {
 
     /**
      * Before the first run this holds the body's input. Labels 4, 5 and 20 overwrite it with what

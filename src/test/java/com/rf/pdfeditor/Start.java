@@ -97,6 +97,11 @@ public class Start {
 
     static Activity launch(String entry, String arg) throws Exception {
         DeviceKeyStore.install(); // the device's keystore, which the platform installs at process start
+        // The device's default network reaches the internet (the feedback outbox waits for NET_CAPABILITY_INTERNET).
+        android.net.ConnectivityManager network = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities internet = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(internet).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
         if (app != RuntimeEnvironment.getApplication()) {
             app = RuntimeEnvironment.getApplication();
             unnamed.PalettePreferences.instance = null; // the open palettes

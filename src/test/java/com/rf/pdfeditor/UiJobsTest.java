@@ -23,19 +23,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.FeedbackReporter;
+import unnamed.OutboxNetworkCallback;
 import unnamed.PdfDocumentEngineTest;
 import unnamed.SecurePrefs;
 import unnamed.ff1;
 
 /**
- * Palettes, AI chat, settings, help, keyboard, the debug extras and the cloud items (jobs 26, 28, 33-37) on the
- * large-screen editor, as a user runs them: a PDF opened from outside, then presses on its menus and panels.
+ * Palettes, AI chat, account, updates, feedback, settings, help, keyboard, the debug extras and the cloud items (jobs 26,
+ * 28, 30-37) on the large-screen editor, as a user runs them: a PDF opened from outside, then presses on its menus and
+ * panels.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "sw800dp-w1280dp-h800dp-land")
@@ -145,6 +149,26 @@ public class UiJobsTest {
         }
     }
 
+    /** Job 32: Help ▸ Send Feedback… shows the form; a report typed there reaches the feedback stand-in's /submit. */
+    @Test
+    public void sendFeedbackFormDeliversTheTypedReport() throws Exception {
+        StubServers.start();
+        System.setProperty("pdfe.feedbackKey", "test-key");
+        try {
+            new OutboxNetworkCallback(FeedbackReporter.INSTANCE).onAvailable(null); // online, whatever an earlier test left
+            Activity activity = open("press:Help", "press:Send Feedback…", "type:Tell us what happened=The page turns blank", "press:Send");
+            for (int i = 0; i < 15 && StubServers.bodies("/submit").isEmpty(); i++) {
+                steps(activity, "wait");
+            }
+            List<String> sent = StubServers.bodies("/submit");
+            assertEquals(1, sent.size());
+            assertTrue(sent.get(0).contains("The page turns blank"));
+        } finally {
+            System.clearProperty("pdfe.feedbackKey");
+            StubServers.stop();
+        }
+    }
+
     /** Job 33: Settings… opens General; each sidebar section shows; the toggles write their preferences. */
     @Test
     public void settingsSectionsShowAndTogglesChangeTheirPreferences() throws Exception {
@@ -226,6 +250,13 @@ public class UiJobsTest {
             assertTrue(tsv.startsWith("kind\tpath\tkey\tshown\tliteral\n"));
             assertTrue(tsv.contains("\tSave As…\t"));
             assertTrue(tsv.contains("palette\t\tSwatches\t"));
+            File pdf = File.createTempFile("smoke", ".pdf");
+            Files.write(pdf.toPath(), PdfDocumentEngineTest.makePdf());
+            Activity smoke = window = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("smoke", true).putExtra("cmyk", pdf.getPath())).setup().get();
+            for (int i = 0; i < 10 && ShadowLog.getLogsForTag("PDFE-SMOKE").stream().noneMatch(l -> l.msg.startsWith("step 24: ")); i++) {
+                steps(smoke, "wait");
+            }
+            assertTrue("the smoke run logs each step on the file", ShadowLog.getLogsForTag("PDFE-SMOKE").stream().anyMatch(l -> l.msg.startsWith("step 24: ")));
         } finally {
             RuntimeEnvironment.getApplication().getApplicationInfo().flags &= ~android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
         }
