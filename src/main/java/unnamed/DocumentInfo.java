@@ -107,12 +107,12 @@ public final class DocumentInfo {
         this.value = value;
     }
 
-    /** A node of the structure tree. */
+    /** A node of the structure tree; as a place to go to, its index, id and page (a tap on its row). */
     public DocumentInfo(int index, int depth, String id, String kind, String type, String mappedType, String title,
             String alt, String actualText, String lang, int page, int mcid, List kids) {
         this(index, depth, id, kind, type, mappedType, title, alt, actualText, lang, page, mcid, kids, "", false, 0L,
                 0L, 0, "", false, false, new ArrayList(), new ArrayList(), null, new ArrayList(), new ArrayList(),
-                new ArrayList(), new ArrayList(), null, null, -1, Integer.valueOf(index));
+                new ArrayList(), new ArrayList(), Integer.valueOf(index), id, page, Integer.valueOf(index));
     }
 
     /** The document summary. */

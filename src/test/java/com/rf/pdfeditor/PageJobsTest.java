@@ -202,6 +202,8 @@ public class PageJobsTest {
         MainActivity a = (MainActivity) Start.launch("main", pdf.getPath());
         Start.settle();
         menu(a, "Window", "Tags");
+        press(Start.node(a, "Document")); // the tag tree's row: its tap selects the element
+        assertNotNull(Start.node(a, "Read out in place of the Document. Empty removes it."));
         press(Start.node(a, "Display Document Title"));
         type(Start.node(a, "de-DE"), "fr-FR"); // the Language field
         assertTrue(Start.node(a, "fr-FR").performAction("PerformImeAction", null));
