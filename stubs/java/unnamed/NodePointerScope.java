@@ -1,6 +1,7 @@
-// Stand-in for the PointerInputScope a pointerInput handler runs in (one a handler on a layout node). No pointer
-// events are synthesised: gesture detectors register their callbacks here with on(gesture, callback), and a tap,
-// press or drag at the node calls them (see ff1.performGesture).
+// Stand-in for the PointerInputScope a pointerInput handler runs in (one a handler on a layout node). Gesture
+// detectors register their callbacks here with on(gesture, callback), and a tap, press or drag at the node calls them
+// (see ff1.performGesture); a handler that reads the device's own node runs on device, which gets the press, the
+// release (tap) and raw pointer events as pointer events.
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,6 +17,8 @@ public final class NodePointerScope implements PointerInputScope {
     public final ff1 node;
     public final Map<String, List<Object>> gestures = new LinkedHashMap<>();
     public boolean started;
+    public PointerInputNode2 device;
+    private RawPointerEvents events;
 
     public NodePointerScope(ff1 node) {
         this.node = node;
@@ -31,6 +34,13 @@ public final class NodePointerScope implements PointerInputScope {
 
     /** Calls the callbacks registered for gesture with args; true when there was one. */
     public boolean dispatch(String gesture, Object... args) {
+        if (device != null && (gesture.equals("press") || gesture.equals("tap") || gesture.equals("pointer"))) {
+            events = events != null ? events : new RawPointerEvents(this);
+            events.send(((Delta) args[0]).packed, gesture.equals("pointer") ? args[1] == Boolean.TRUE : gesture.equals("press"));
+            for (PointerPass pass : PointerPass.values()) {
+                device.onPointerEvent(events.getCurrentEvent(), pass, events.getSize());
+            }
+        }
         List<Object> callbacks = gestures.get(gesture);
         if (callbacks == null || callbacks.isEmpty()) {
             return false;

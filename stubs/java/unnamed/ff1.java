@@ -301,10 +301,11 @@ public abstract class ff1 {
                                 c80.of(new GestureContinuation()));
                     } catch (ClassCastException failed) {
                         // A block that reads the device's own pointer node (PointerInputNode2.awaitPointerInput, e.g. a swatch
-                        // row's modifier keys) cannot run on this scope: it gets no gestures; the node's other blocks still do.
+                        // row's modifier keys) runs on one, which starts it on the first pointer event the scope hands on.
                         if (!String.valueOf(failed.getMessage()).contains("PointerInputNode2")) {
                             throw failed;
                         }
+                        scope.device = new PointerInputNode2(null, null, e.keys, e.handler);
                     }
                 }
                 out.add(scope);
