@@ -250,13 +250,14 @@ public class EditJobsTest {
         }
     }
 
-    /** Job 14: a press on the Swatches palette's Magenta fills the rectangle the Select tool picked, then colours the selected text. */
+    /** Job 14: a press on the Swatches palette's Magenta fills the rectangle the Select tool picked, Stroke then Cyan colours its border, and the middle cell (A, text) then Magenta colours the selected text. */
     @Test
     public void swatchColoursTheSelection() throws Exception {
         Activity activity = open("press:rectangle", "drag:450,300,100,100", "press:Export", "tap:500,350", "press:Window", "press:Swatches    F5",
-                "press:Magenta", "drag:430,150,220,0", "press:Magenta");
+                "press:Magenta", "press:Stroke", "press:Cyan", "drag:430,150,220,0", "press:A", "press:Magenta");
         try (PDDocument pdf = saved(activity)) {
             assertArrayEquals(new float[]{1, 0, 1}, ((PDAnnotationSquare) only(pdf, 0)).getInteriorColor().getComponents(), 0f);
+            assertArrayEquals(new float[]{0, 1, 1}, only(pdf, 0).getColor().getComponents(), 0f);
             assertTrue(new String(pdf.getPage(0).getContents().readAllBytes()).contains("1.0 0.0 1.0 rg"));
         }
     }
