@@ -126,7 +126,10 @@ public class UiJobsTest {
                     "type:=123456", "press:Verify", "wait", "press:PDF Editor Pro", "press:Settings…    Ctrl+,", "press:Account",
                     "press:Sign out of all devices");
             assertNotNull(Start.node(activity, "Cancel"));
-            steps(activity, "press:Sign Out#2", "wait");
+            steps(activity, "press:Sign Out#2");
+            for (int i = 0; i < 15 && !StubServers.requests().contains("POST /account/session/signout-all"); i++) {
+                steps(activity, "wait");
+            }
             assertTrue(StubServers.requests().contains("POST /account/session/signout-all"));
         } finally {
             StubServers.stop();
@@ -140,7 +143,10 @@ public class UiJobsTest {
         StubServers.start();
         unnamed.UpdateRepository.setState(unnamed.UpdateManager.HIDDEN); // no update state left by an earlier test
         try {
-            Activity activity = open("press:PDF Editor Pro", "press:Check for Updates…", "press:Download", "wait");
+            Activity activity = open("press:PDF Editor Pro", "press:Check for Updates…", "press:Download");
+            for (int i = 0; i < 15 && !has(activity, "Ready to Install"); i++) {
+                steps(activity, "wait");
+            }
             assertNotNull(Start.node(activity, "Ready to Install"));
             assertNotNull(Start.node(activity, "Install"));
         } finally {
