@@ -112,7 +112,7 @@ public class AccountLinkActivityTest {
         waitFor(() -> AccountSession.getAccount() != null);
         int before = StubServers.bodies("/account/session/signout").size();
         new AccountCallback((byte) 5).getValue2();
-        waitFor(() -> AccountSession.getAccount() == null);
+        waitFor(() -> AccountSession.getAccount() == null && StubServers.bodies("/account/session/signout").size() > before);
         assertNull(AccountSession.getAccount());
         assertEquals(before + 1, StubServers.bodies("/account/session/signout").size());
     }

@@ -123,7 +123,11 @@ public class UiJobsTest {
             Activity activity = window = Start.launch("main", "");
             Start.settle();
             steps(activity, "press:Help", "press:Acme Studio Account…", "type:=jane@example.com", "press:Sign in", "wait",
-                    "type:=123456", "press:Verify", "wait", "press:PDF Editor Pro", "press:Settings…    Ctrl+,", "press:Account",
+                    "type:=123456", "press:Verify");
+            for (int i = 0; i < 15 && unnamed.AccountSession.getAccount() == null; i++) {
+                steps(activity, "wait");
+            }
+            steps(activity, "press:PDF Editor Pro", "press:Settings…    Ctrl+,", "press:Account",
                     "press:Sign out of all devices");
             assertNotNull(Start.node(activity, "Cancel"));
             steps(activity, "press:Sign Out#2");
