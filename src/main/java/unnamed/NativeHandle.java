@@ -550,45 +550,61 @@ public class NativeHandle extends NativeSession {
         }
     }
 
-    /**
-     * The smoke-test calls of OpcodeFunction (kinds 6 to 24, which nothing builds): no caller shows
-     * which engine op each one is, so they get the smallest bodies.
-     */
+    // The smoke-test calls of OpcodeFunction (kinds 6 to 24), each the engine op its name says.
+
+    /** validatePDFData (op 1) on the document's bytes: whether they read as a PDF. */
     public final Object verify() {
-        return UnitObject.INSTANCE;
+        return call(0L, 1, new Object[]{save()})[0];
     }
 
+    /** inspectImportSource (op 115) on the document's bytes: what it reads of them (kind, page count), as JSON. */
     public final Object inspect() {
-        return UnitObject.INSTANCE;
+        return NativeValues.toJson(call(0L, 115, new Object[]{save(), utf8(""), Boolean.TRUE})[0]);
     }
 
+    /** The document's bytes opened as a second engine document (op 4): whether it has the same page count; then released. */
     public final Object reload() {
-        return UnitObject.INSTANCE;
+        NativeHandle copy = new NativeHandle(longValue(call(0L, 4, new Object[]{save(), Boolean.TRUE})[0], 0L));
+        boolean same = copy.handle != 0L && copy.pageCount() == pageCount();
+        copy.release();
+        return Boolean.valueOf(same);
     }
 
+    /** layoutSnapshotJSONWithCurrentPage (op 7) as JSON. */
     public final Object snapshot() {
-        return UnitObject.INSTANCE;
+        return NativeValues.toJson(first(7));
     }
 
+    /** applyPendingPageProjection (op 27) */
     public final Object flush() {
-        return UnitObject.INSTANCE;
+        return first(27);
     }
 
+    /** assembleDataWithError (op 233): the document's bytes, or null. */
     public final Object save() {
-        return UnitObject.INSTANCE;
+        return saveBytes(new PdfOutput(null));
     }
 
+    /** nudgeSelectionByDx (op 140): false with nothing selected. */
     public final boolean translate(double dx, double dy) {
-        return false;
+        return isTrue(first(140, dx, dy));
     }
 
+    /** resizeObjectWithOid (op 151): the object tool's object (op 147) grown by width by height points from its top left; false with none. */
     public final boolean resize(double width, double height) {
-        return false;
+        String oid = selection();
+        double[] box = !oid.isEmpty() && com.rf.pdfeditor.engine.PdfeNative.nativeSceneSelectOid(handle, oid)
+                ? com.rf.pdfeditor.engine.PdfeNative.nativeSceneSelectionBounds(handle) : null;
+        if (box == null) {
+            return false;
+        }
+        double w = box[2] - box[0], h = box[3] - box[1];
+        return isTrue(call(handle, 151, new Object[]{utf8(oid), 0L, 0L, (w + width) / w, (h + height) / h, box[0], box[1], Boolean.TRUE, Boolean.TRUE})[0]);
     }
 
-    /** Null means the face is usable ("ok"). */
+    /** textBoxFontRefusalForFamily (op 213): null means the face is usable ("ok"), else the reason. */
     public final String probeFace(String face) {
-        return null;
+        return text(first(213, utf8(face)));
     }
 
     /** restyleTextSelectionSetFace: the selected text in the named face; a refusal puts the reason in message. */

@@ -266,7 +266,9 @@ public class UiJobsTest {
             for (int i = 0; i < 10 && ShadowLog.getLogsForTag("PDFE-SMOKE").stream().noneMatch(l -> l.msg.startsWith("step 24: ")); i++) {
                 steps(smoke, "wait");
             }
-            assertTrue("the smoke run logs each step on the file", ShadowLog.getLogsForTag("PDFE-SMOKE").stream().anyMatch(l -> l.msg.startsWith("step 24: ")));
+            java.util.List<String> logged = ShadowLog.getLogsForTag("PDFE-SMOKE").stream().map(l -> l.msg).collect(java.util.stream.Collectors.toList());
+            assertTrue("step 7 inspects the file's own pages: " + logged, logged.stream().anyMatch(l -> l.startsWith("step 7: ") && l.contains("\"pageCount\":3")));
+            assertTrue("step 21's probe names the refusal its commit meets: " + logged, logged.stream().anyMatch(l -> l.contains("Liberation Serif: The font Liberation Serif cannot be set here")));
         } finally {
             RuntimeEnvironment.getApplication().getApplicationInfo().flags &= ~android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
         }
