@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -78,9 +79,11 @@ object AccountService {
         method: String, path: String, body: String?, bearer: String?, endpoint: String
     ): ApiResponse = try {
         withContext(Dispatchers.IO) { performRequest(path, method, bearer, body) }
+    } catch (cancel: CancellationException) {
+        throw cancel
     } catch (cause: Exception) {
         // Only the exception's class name is logged; every failure becomes the same
-        // NetworkException.
+        // NetworkException; a cancellation goes on as it is.
         Log.i("PdfeAccount", "$endpoint — network: ${cause.javaClass.simpleName}")
         throw NetworkException()
     }
@@ -114,6 +117,8 @@ object AccountService {
                     .put("deviceId", AccountConfigRepo.deviceId.value)
                     .toString()
             )
+        } catch (cancel: CancellationException) {
+            throw cancel
         } catch (cause: Exception) {
             Log.i("PdfeAccount", "session refresh — network: ${cause.javaClass.simpleName}")
             throw NetworkException()
