@@ -29,6 +29,9 @@ public final class AllOfTypeMetadata extends BaseTypeMetadata {
             try {
                 AppFunctionContext parameterProperties = resolveProperties(appFunctionRequest);
                 AppFunctionContext resolveProperties = ((AllOfTypeMetadata) resolve).resolveProperties(appFunctionRequest2);
+                if (parameterProperties == null || resolveProperties == null) {
+                    throw new IllegalArgumentException("Unable to resolve AllOf properties");
+                }
                 parameterProperties.mergeWith(resolveProperties, appFunctionRequest, appFunctionRequest2, linkedHashSet);
                 return;
             } catch (IllegalArgumentException e) {
@@ -70,6 +73,9 @@ public final class AllOfTypeMetadata extends BaseTypeMetadata {
             } else if (baseTypeMetadata instanceof AllOfTypeMetadata) {
                 // A nested AllOf is flattened recursively with the same request.
                 AppFunctionContext tmp = ((AllOfTypeMetadata) baseTypeMetadata).resolveProperties(appFunctionRequest);
+                if (tmp == null) {
+                    return null;
+                }
                 linkedHashMap.putAll(tmp.properties);
                 linkedHashSet.addAll(tmp.required);
             }
@@ -100,6 +106,6 @@ public final class AllOfTypeMetadata extends BaseTypeMetadata {
 
     @Override
     public String toString() {
-        return SceneHelpers.appendBoth(new StringBuilder("AppFunctionAllOfTypeMetadata(matchAll=").append(this.matchAll).append(", isNullable=").append(this.isNullable).append(", description="), this.name, ")");
+        return SceneHelpers.appendBoth(new StringBuilder("AppFunctionAllOfTypeMetadata(matchAll=").append(this.matchAll).append(", isNullable=").append(this.isNullable).append(", description="), this.description, ")");
     }
 }
