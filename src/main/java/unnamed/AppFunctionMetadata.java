@@ -97,7 +97,7 @@ public final class AppFunctionMetadata {
         String sb8 = "description='" + this.description + "', ";
         String sb9 = "deprecation=" + this.deprecation + ", ";
         String sb10 = "packageMetadata=" + this.packageMetadata + ", ";
-        String sb11 = "name=" + this.name;
+        String sb11 = "name=" + this.name + ", ";
         String sb12 = "scope=" + this.scope;
         return "AppFunctionMetadata(" + sb1 + sb2 + sb3 + sb4 + sb5 + sb6 + sb7 + sb8 + sb9 + sb10 + sb11 + sb12 + ")";
     }
