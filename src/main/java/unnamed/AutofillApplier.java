@@ -69,7 +69,7 @@ public final class AutofillApplier {
                 // Text, toggle and date share one pattern: a value appearing reports visible, one
                 // disappearing reports hidden, and only a change between two present values sends
                 // the new value.
-                if (oldText != newText) {
+                if (!Intrinsics.areEqual(oldText, newText)) {
                     if (oldText == null) {
                         tagged.notifyVisibilityChanged(androidComposeView, semanticsId, true);
                     } else if (newText == null) {
