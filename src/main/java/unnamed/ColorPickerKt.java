@@ -977,6 +977,9 @@ public abstract class ColorPickerKt {
                 // below are stored only while their slot reads empty, so a later hexColor does not
                 // reseed an open picker.
                 colorCached = ColorConversions.parseHex(hexColor.length() == 0 || hexColor.equals("none") ? "#000000" : hexColor);
+                if (colorCached == null) {
+                    colorCached = ColorConversions.parseHex("#000000");
+                }
                 composer.g0(colorCached);
             }
             ColorValue initialColor = (ColorValue) colorCached;

@@ -49,6 +49,23 @@ public class ColorPickerDialogTest {
         assertEquals("confirm #00FF00", log.get(log.size() - 1));
     }
 
+    /** A colour that is not hex (a named colour) opens the picker at black instead of crashing it. */
+    @Test
+    public void nonHexColorOpensAtBlack() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        g21 onConfirm = v -> { log.add("confirm " + v); return jo3.a; };
+        o2 view = new o2(activity) {
+            @Override
+            public void a(int changed, d31 composer) {
+                ColorPickerKt.ColorPicker("Fill Color", "red", v -> jo3.a, () -> jo3.a, onConfirm, null, null, null, composer, 0, 0xe0);
+            }
+        };
+        view.e();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.getRootNode().find("OK").parent.performTap(0L));
+        assertEquals("confirm #000000", log.get(log.size() - 1));
+    }
+
     /** A drag on a slider track (ColorPickerKt.SliderTrack, 200 dp wide) sets the value along it inside the 8 dp insets. */
     @Test
     public void sliderDragSetsTheValueAlongTheTrack() {
