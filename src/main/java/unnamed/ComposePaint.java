@@ -14,6 +14,7 @@ public final class ComposePaint extends TextPaint {
     public Decoration textDecoration;
     public DrawStyle drawStyle;
     public byte filterMode;
+    private boolean filterModeApplied;
     public PackedSize brushSizeCache;
     public Brush brush;
     public te3 shaderCache;
@@ -34,10 +35,11 @@ public final class ComposePaint extends TextPaint {
     public final void setFilterMode(int filterMode) {
         // The cached mode is stored as a byte, so only modes within byte range are recognised as
         // unchanged.
-        if (filterMode == this.filterMode) return;
+        if (this.filterModeApplied && filterMode == this.filterMode) return;
 
         getPaintDelegate().setBlendMode(filterMode);
         this.filterMode = (byte) filterMode;
+        this.filterModeApplied = true;
     }
 
     public final void setBrush(Brush brush, long size, float alpha) {
