@@ -225,7 +225,7 @@ public abstract class ComposeTextUtils {
                 }
                 if (overflowDefault != 0) {
                     // The defaults are overflow 1, softWrap true and maxLines Integer.MAX_VALUE.
-                    // minLinesValue keeps its initial 1 on this path.
+                    // minLinesValue is 1 when minLines is defaulted.
                     overflow = 1;
                 }
                 if (softWrapDefault != 0) {
@@ -234,6 +234,7 @@ public abstract class ComposeTextUtils {
                 if (maxLinesDefault != 0) {
                     maxLines = Integer.MAX_VALUE;
                 }
+                minLinesValue = ($default & 0x8000) != 0 ? 1 : minLines;
                 if (($default & 0x20000) != 0) {
                     styleValue = (gk3) $composer.consume(DefaultIconProvider);
                     // The style slot is cleared again, since this style came from
