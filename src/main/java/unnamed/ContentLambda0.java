@@ -51,7 +51,7 @@ public final class ContentLambda0 implements Action3 {
 
         @Override
         public Object a() {
-            if (commands != null && !family.equals(attrs.family)) {
+            if (commands != null && (attrs.familyMixed || !family.equals(attrs.family))) {
                 if (attrs.target == AnnotationKind.FreeTextSelected) {
                     TextStyleControlsKt.editTextBox(commands, attrs, null, family, null, 10);
                 } else {
