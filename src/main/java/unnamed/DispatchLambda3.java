@@ -559,7 +559,9 @@ public final class DispatchLambda3 implements ValueMapper {
                             payloadStr2.getClass();
                             ChatFileIo.writeText(outFile, payloadStr2);
                         } catch (Throwable e) {
-                            // saving the library file is best effort
+                            // without the library file there is nothing to select
+                            Log.w("SpotLibraries", "import", e);
+                            return done;
                         }
 
                         optionId = "ase:".concat(displayNameWithoutExt);
