@@ -37,8 +37,11 @@ public final class DrawableOperation implements ValueMapper {
                 NewText action = (NewText) target;
                 // openRecordM fills the two outputs, which are then joined with a middle dot.
                 ChangeKind change = session.openRecordM(action.page, action.wx, action.wy, text, 12.0, output1, output2);
+                java.util.List<String> parts = new java.util.ArrayList<>();
+                if (output1.value != null) parts.add((String) output1.value);
+                if (output2.value != null) parts.add((String) output2.value);
                 String display = ListUtils.joinToString(
-                        ArrayUtils.asList(new String[]{(String) output1.value, (String) output2.value}),
+                        parts,
                         " \u00b7 ", null, null, null, 62);
                 Object subtitle;
                 // An empty joined text becomes a null subtitle rather than an empty string.
