@@ -219,10 +219,11 @@ public final class FeedbackReporter {
         if (rc3.A(ingestKey) || yc3.k(ingestKey, "PLACEHOLDER", false)) {
             return new PermanentError("this build of PDF Editor Pro has no feedback key yet, so the report was not sent (it was not kept either)");
         }
+        HttpURLConnection httpURLConnection = null;
         try {
             URLConnection openConnection = new URL(System.getProperty("pdfe.server", "https://feedback.example") + "/submit").openConnection();
             openConnection.getClass();
-            HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
+            httpURLConnection = (HttpURLConnection) openConnection;
             httpURLConnection.setRequestMethod("POST");
             httpURLConnection.setDoOutput(true);
             // 75000 ms, i.e. 75 seconds each for connect and read.
@@ -265,6 +266,9 @@ public final class FeedbackReporter {
             httpURLConnection.disconnect();
             return ReportResponses.parseResponse(responseCode, responseBody, null);
         } catch (Exception ex) {
+            if (httpURLConnection != null) {
+                httpURLConnection.disconnect();
+            }
             String localizedMessage = ex.getLocalizedMessage();
             if (localizedMessage == null) {
                 // Exceptions without a message report their class name instead.
