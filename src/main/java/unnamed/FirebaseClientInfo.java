@@ -18,7 +18,7 @@ public final class FirebaseClientInfo extends ClientInfoBase {
         }
         if (other instanceof ClientInfoBase) {
             ClientInfoBase clientInfoBase = (ClientInfoBase) other;
-            if (ClientKind.ANDROID_FIREBASE.equals(ClientKind.ANDROID_FIREBASE)) {
+            if (clientInfoBase instanceof FirebaseClientInfo) {
                 FirebaseClientInfo clientInfo = (FirebaseClientInfo) clientInfoBase;
                 if (this.androidClientInfo.equals(clientInfo.androidClientInfo)) {
                     return true;
