@@ -19,10 +19,13 @@ class LoadParams(val key: String, val uri: Uri, val sample: Int, val image: Muta
 /** Keeps the bitmaps that its loads made, to recycle them together when the images are dropped. */
 class DisposerHost {
     val bitmaps = ArrayList<Bitmap>()
+    val keys = ArrayList<String>()
 
     fun dispose() {
         bitmaps.forEach { it.recycle() }
+        keys.forEach { FileCacheUtils.cacheMap.remove(it) }
         bitmaps.clear()
+        keys.clear()
     }
 }
 
@@ -39,7 +42,7 @@ class LoadRunner(private val context: Context) {
         if (reload) FileCacheUtils.cacheMap.remove(params.key)
         loadImageIntoState(params.key, context, params.uri, params.sample, params.image)
         val image = FileCacheUtils.cacheMap[params.key] as EncodedBitmap?
-        image?.let { host.bitmaps.add(it.bitmap) }
+        image?.let { host.bitmaps.add(it.bitmap); host.keys.add(params.key) }
         done.complete(image != null)
     }
 }
