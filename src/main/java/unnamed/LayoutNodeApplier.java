@@ -118,6 +118,7 @@ public final class LayoutNodeApplier implements TreeApplier {
                 // The old id is reported hidden only if it was tracked, and the new id is added
                 // and reported visible only when the TRACKED flag is set.
                 if (ids.contains(oldId)) {
+                    ids.remove(oldId);
                     tag.notifyVisibilityChanged(ownerView, oldId, false);
                 }
                 AutofillState autofillState = colorDefaults.getAutofillState();
