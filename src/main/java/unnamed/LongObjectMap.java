@@ -158,7 +158,7 @@ public final class LongObjectMap<E> implements Cloneable {
      * @return The key corresponding to the <code>index</code>th value.
      */
     public long keyAt(int index) {
-        if (index < 0 || index >= size) {
+        if (index < 0 || index >= size()) {
             ThrowHelpers.throwIndexOutOfBounds(StringHelpers.prefixed(index, "Expected index to be within 0..size()-1, but was "));
             return 0L;
         }
@@ -178,7 +178,7 @@ public final class LongObjectMap<E> implements Cloneable {
      */
     @SuppressWarnings("unchecked")
     public E valueAt(int index) {
-        if (index < 0 || index >= size) {
+        if (index < 0 || index >= size()) {
             ThrowHelpers.throwIndexOutOfBounds(StringHelpers.prefixed(index, "Expected index to be within 0..size()-1, but was "));
             return null;
         }
@@ -236,7 +236,7 @@ public final class LongObjectMap<E> implements Cloneable {
             buffer.append(key);
             buffer.append('=');
             Object value = valueAt(i);
-            if (value != buffer) {
+            if (value != this) {
                 buffer.append(value);
             } else {
                 buffer.append("(this Map)");
