@@ -120,8 +120,8 @@ public final class MovePagesDialog implements Action3 {
                composer.end(false);
             } else {
                composer.startReplaceGroup(114289332);
-               summary = StringResources.format("%ld page will become pages %ld\u2013%ld of this document, as one undoable step.",
-                     new Object[]{size, start + 1, start + size}, composer);
+               summary = StringResources.format("%ld page will become page %ld of this document, as one undoable step.",
+                     new Object[]{size, start + 1}, composer);
                composer.end(false);
             }
          } else {
