@@ -175,7 +175,8 @@ public final class NativeValues {
                 in.position(in.position() + 16);
                 return null;
             case 12:
-                in.position(in.position() + in.getInt());
+                int length = in.getInt();
+                in.position(in.position() + length);
                 return null;
             case 5: {
                 int n = in.getInt();
