@@ -31,8 +31,11 @@ suspend fun CoroutineScope.retryNetworkRequest(
         val retryAfter = ObjectHolder()
         val step: Exception? = try {
             val conn = ConnectionFactory.open(request, responseMode)
-            ConnectionFactory.readResponse(conn, ConnectionReader(code, conn, retryAfter, body, 1))
-            conn.disconnect()
+            try {
+                ConnectionFactory.readResponse(conn, ConnectionReader(code, conn, retryAfter, body, 1))
+            } finally {
+                conn.disconnect()
+            }
             null
         } catch (e: CancellationException) {
             // Cancellation is rethrown before the general catch so a cancelled coroutine is never
