@@ -4,6 +4,7 @@ import java.text.DateFormat;
 import java.util.Calendar;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -23,6 +24,7 @@ public final class NoteState extends SuspendLambda implements Function2 {
     public final MutableState2 date;
     public final MutableState2 originalText;
     public final MutableState2 text;
+    private int label;
 
     public NoteState(boolean isNew, DocumentSession session, int page, long noteId, MutableState2 author, MutableState2 date,
             MutableState2 originalText, MutableState2 text, Continuation continuation) {
@@ -53,7 +55,16 @@ public final class NoteState extends SuspendLambda implements Function2 {
         if (isNew) {
             return Unit.INSTANCE;
         }
-        Object json = ((CoroutineSession) session).request(new PageTrigger(page, (byte) 3), this);
+        Object json;
+        if (label == 0) {
+            label = 1;
+            json = ((CoroutineSession) session).request(new PageTrigger(page, (byte) 3), this);
+            if (json == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return json;
+            }
+        } else {
+            json = result;
+        }
         JSONArray notes = null;
         if (json instanceof String) {
             try {
