@@ -44,7 +44,7 @@ public final class PageDrawer implements g21 {
             DrawScope.drawRect(scope, ColorFactory.fromArgb(0xFFFFFFFFL), place[0], place[1], 1.0f, null, 120);
             Object tile = cache.entries.get(TileLoadEffect.key(page, tileScale));
             if (tile instanceof kh && scope instanceof CanvasScope) {
-                CanvasScope.drawImage((CanvasScope) scope, (kh) tile, 0L, place[1], 1.0f, null, 1, 248);
+                CanvasScope.drawImage((CanvasScope) scope, (kh) tile, place[0], place[1], 1.0f, null, 1, 248);
             }
         }
         return UnitObject.INSTANCE;
