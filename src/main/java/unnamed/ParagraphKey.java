@@ -54,12 +54,10 @@ public final class ParagraphKey {
             if (o instanceof ParagraphKey) {
                 ParagraphKey other = (ParagraphKey) o;
                 String otherLabel = other.label;
-                // paddingStart and paddingTop are compared through gn0.b, while paddingEnd and
-                // paddingBottom use primitive float ==. With ==, 0.0 equals -0.0 and NaN equals
-                // nothing.
+                // All four paddings are compared through gn0.b.
                 if (vb1.b(this.label, otherLabel) && gn0.b(this.paddingStart, other.paddingStart)
-                        && gn0.b(this.paddingTop, other.paddingTop) && this.paddingEnd == other.paddingEnd
-                        && this.paddingBottom == other.paddingBottom && this.shape.equals(other.shape)) {
+                        && gn0.b(this.paddingTop, other.paddingTop) && gn0.b(this.paddingEnd, other.paddingEnd)
+                        && gn0.b(this.paddingBottom, other.paddingBottom) && this.shape.equals(other.shape)) {
                     long otherColor = other.color;
                     int ignored = n20.i;
                     if (bo3.a(this.color, otherColor) && this.maxLines == other.maxLines
