@@ -115,9 +115,9 @@ public final class PdfEngineLoader extends LoaderBase {
             // The size is -1 when openFd fails, for example for an asset stored compressed.
             long expectedSize = ((Number) (sizeResult instanceof pv2 ? -1L : sizeResult)).longValue();
 
-            // Recopies when the file is missing, or when the size is known and differs. An
-            // existing file of unknown expected size is kept as is.
-            if (!dest.exists() || expectedSize >= 0L && dest.length() != expectedSize) {
+            // Recopies when the file is missing, when the size is known and differs, or when
+            // the expected size is unknown.
+            if (!dest.exists() || expectedSize < 0L || dest.length() != expectedSize) {
                 InputStream assetIs = context.getAssets().open("fonts/" + filename);
                 try {
                     FileOutputStream fos = new FileOutputStream(dest);
