@@ -290,7 +290,7 @@ public abstract class PdfInfoFormatter {
                 }
                 return;
             }
-            if (isLoading && (pdfInfo == null || pdfInfo.rows.isEmpty())) {
+            if (!isLoading && (pdfInfo == null || pdfInfo.rows.isEmpty())) {
                 composer.startReplaceGroup(1230771557);
                 UiJsonUtils.IconTextRow(icon, "This document has no properties to show.", null, composer, 48, 4);
                 composer.endGroup(false);
@@ -402,7 +402,7 @@ public abstract class PdfInfoFormatter {
             // endGroup(true) here closes the box node. The two below close the row and then the
             // column, innermost first, matching the three startReusableNode calls.
             composer.endGroup(true);
-            if (waiting) {
+            if (isLoading) {
                 // Both branches open a replace group, so the endGroup that follows pairs with
                 // either branch.
                 composer.startReplaceGroup(862375940);
