@@ -442,9 +442,16 @@ class PdfTaskCoroutine : BinarySuspendLambda, TwoArgFunction {
                         // export leaves no old bytes behind.
                         activity.contentResolver.openOutputStream(destination, "wt")?.use { stream ->
                             stream.write(bytes)
-                        }
+                        } ?: throw IOException("No output stream for destination")
                     } catch (e: Throwable) {
-                        // Write failures are ignored; the export message is still shown.
+                        // Write failures end in the export alert instead of the export message.
+                        activity.viewState.showAlert(
+                            AlertSpec(
+                                StringResources.get(activity, "The PDF could not be exported."),
+                                null, null, null, null, 126
+                            )
+                        )
+                        return done
                     }
                     val viewState = activity.viewState
                     val name = AccountVault.displayName(activity, destination)
