@@ -254,6 +254,10 @@ public final class PdfTools {
 
     /** Runs the tool on the document in front; refusals throw ServiceException with the reason. */
     private static String runTool(Context context, String tool, JSONObject args) {
+        // Settings ▸ MCP Server ▸ Allow external control (App Functions): off, every function answers an error
+        if (!context.getApplicationContext().getSharedPreferences("pdfe_prefs", 0).getBoolean("SVGEMCPExternalControl", true)) {
+            throw new ServiceException("External control is off: turn on Settings ▸ MCP Server ▸ Allow external control (App Functions) to use " + tool + ".");
+        }
         try {
             return runTool(context, requireDocument(context), tool, args == null ? new JSONObject() : args);
         } catch (ServiceException e) {
@@ -1129,8 +1133,15 @@ public final class PdfTools {
             // a colour sent as JSON text, e.g. "[0,0,1]", is read as its array
             if (text.startsWith("[")) {
                 try {
-                    writeValue(out, new JSONArray(text));
-                    return;
+                    JSONArray array = new JSONArray(text);
+                    boolean numbers = text.endsWith("]");
+                    for (int i = 0; numbers && i < array.length(); i++) {
+                        numbers = array.opt(i) instanceof Number;
+                    }
+                    if (numbers) {
+                        writeValue(out, array);
+                        return;
+                    }
                 } catch (JSONException e) {
                     // plain text after all
                 }

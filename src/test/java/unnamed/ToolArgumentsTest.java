@@ -51,4 +51,10 @@ public class ToolArgumentsTest {
             assertEquals("export_pdf requires `path` (where to write).", e.getMessage());
         }
     }
+    /** A stamped text such as a watermark's "[DRAFT]" goes to the engine as text; a colour written as JSON stays an array. */
+    @Test
+    public void bracketedTextIsSentAsText() throws Exception {
+        assertEquals(4, PdfTools.jsonValueBytes("[DRAFT]")[0]);
+        assertEquals(5, PdfTools.jsonValueBytes("[0,0,1]")[0]);
+    }
 }
