@@ -80,7 +80,7 @@ object RecoveryManager {
             // A missing or unreadable state file gives task -1.
             val meta = runCatching { JSONObject(stateFile(a, id).readText()) }.getOrNull(); val task = meta?.optInt("task", -1 ) ?: -1
             task !in live || (task == a.taskId && meta?.optBoolean("stateSaved", false) != true)
-        }.sortedWith(compareByDescending<File> { it.lastModified() })
+        }.sortedWith(compareByDescending<File> { it.name.removeSuffix(".pdf") == a.windowId }.thenByDescending { it.lastModified() })
         val ids = sessions.map { it.name.removeSuffix(".pdf") }; if (ids.isEmpty()) return null
         val current = renameRecovery(a, ids.first())
         // Each remaining copy opens in its own new task; launch failures are ignored.
