@@ -36,6 +36,7 @@ public class SampleLookup {
                     out.write(buffer, 0, n);
                 }
             } catch (Throwable ignored) {
+                part.delete();
             }
             part.renameTo(file);
         }
