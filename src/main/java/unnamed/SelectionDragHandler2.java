@@ -27,6 +27,7 @@ public final class SelectionDragHandler2 implements GestureCallback {
             // is not compared with an index left over from an earlier drag.
             textState.pendingIndex = -1;
             this.isInitialSelection = true;
+            this.lastOffset = null;
             this.adjustment = selectionAdjuster;
             textState.beginInteraction();
             FieldLayoutState layoutState = textState.layoutState;
