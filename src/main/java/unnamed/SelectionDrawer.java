@@ -30,7 +30,7 @@ public abstract class SelectionDrawer {
             float left = rect.left;
             // Packs the raw float bits of left in the high 32 bits and top in the low 32 bits; the
             // result is unpacked the same way into x and y.
-            long local = gfxLayout.windowToLocal((long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
+            long local = gfxLayout.toRootOffset((long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
             float x = Float.intBitsToFloat((int) (local >> 32));
             float y = Float.intBitsToFloat((int) (local & 0xFFFFFFFFL));
             long xBits = Float.floatToRawIntBits(x);
