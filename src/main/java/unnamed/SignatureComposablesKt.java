@@ -434,7 +434,7 @@ public abstract class SignatureComposablesKt {
                     }
                 }
                 LazyRecord initialFont = (LazyRecord) value8;
-                value8 = MutableStateHelper.createState(initialFont == null ? (LazyRecord) ListUtils.last(fonts) : initialFont);
+                value8 = MutableStateHelper.createState(initialFont == null ? (fonts.isEmpty() ? null : (LazyRecord) ListUtils.last(fonts)) : initialFont);
                 composer.updateRememberedValue(value8);
             }
             MutableState2 handwritingFont = (MutableState2) value8;
