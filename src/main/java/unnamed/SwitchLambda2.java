@@ -11,15 +11,17 @@ public final class SwitchLambda2 implements k21 {
     public final boolean flag;
     public final Object secondary;
     public final byte changedBits;
+    private final int changedFlags;
 
     public SwitchLambda2(yr1 modifier, ValueSupplier valueSupplier, boolean flag, int changedBits) {
         kind = 0;
         this.primary = modifier;
         this.secondary = valueSupplier;
         this.flag = flag;
-        // The cast keeps only the low 8 bits: 200 is stored as -56, and changed | 1 then yields
-        // -55.
+        // The cast keeps only the low 8 bits in changedBits (200 is stored as -56); changedFlags
+        // keeps the full value.
         this.changedBits = (byte) changedBits;
+        this.changedFlags = changedBits;
     }
 
     public SwitchLambda2(String text, boolean flag, ValueSupplier valueSupplier, int changed) {
@@ -28,6 +30,7 @@ public final class SwitchLambda2 implements k21 {
         this.flag = flag;
         this.secondary = valueSupplier;
         this.changedBits = (byte) changed;
+        this.changedFlags = changed;
     }
 
     public SwitchLambda2(String text, boolean flag, yr1 modifier, int changed, int defaults) {
@@ -35,15 +38,16 @@ public final class SwitchLambda2 implements k21 {
         this.secondary = text;
         this.flag = flag;
         this.primary = modifier;
-        // changedBits here holds defaults; branch 2 passes it last and builds its flags from 1
-        // alone.
+        // changedBits and changedFlags here hold defaults; branch 2 passes it last and builds its
+        // flags from 1 alone.
         this.changedBits = (byte) defaults;
+        this.changedFlags = defaults;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         byte kind = this.kind;
-        byte changed = this.changedBits;
+        int changed = this.changedFlags;
         boolean flag = this.flag;
 
         final jo3 unit = jo3.a;
@@ -72,7 +76,7 @@ public final class SwitchLambda2 implements k21 {
                 d31 composer = (d31) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = z66.a(1);
-                HomeComposablesKt.sectionLabel(text, this.flag, (Modifier3) modifier, (UiComposer) composer, updatedFlags, this.changedBits);
+                HomeComposablesKt.sectionLabel(text, this.flag, (Modifier3) modifier, (UiComposer) composer, updatedFlags, this.changedFlags);
                 return unit;
             }
         }
