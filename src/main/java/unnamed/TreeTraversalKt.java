@@ -66,12 +66,12 @@ public abstract class TreeTraversalKt {
                     }
                 }
             }
-            // Moves up one coordinator and restarts at its chain head.
+            // Moves up one coordinator and restarts at its chain tail.
             nearestLayoutCoordinator = nearestLayoutCoordinator.getParent();
             if (nearestLayoutCoordinator != null) {
                 ModifierChain nodeChainState = nearestLayoutCoordinator.nodeChain;
                 if (nodeChainState != null) {
-                    parent = nodeChainState.head;
+                    parent = nodeChainState.tail;
                     continue;
                 }
             }
@@ -138,7 +138,7 @@ public abstract class TreeTraversalKt {
             if (nearestLayoutCoordinator != null) {
                 ModifierChain nodeChainState = nearestLayoutCoordinator.nodeChain;
                 if (nodeChainState != null) {
-                    parent = nodeChainState.head;
+                    parent = nodeChainState.tail;
                     continue;
                 }
             }
@@ -171,7 +171,7 @@ public abstract class TreeTraversalKt {
                 return;
             }
             stackSize--;
-            xr1 visitedNode = (xr1) actionStack.get(stackSize);
+            xr1 visitedNode = (xr1) yc5.c(actionStack);
             if ((visitedNode.h & 0x40000) != 0) {
                 // The chain scan stops at the first node whose r flag is false.
                 for (xr1 candidate = visitedNode; candidate != null && candidate.r; candidate = candidate.j) {
@@ -253,7 +253,7 @@ public abstract class TreeTraversalKt {
                 return;
             }
             stackSize--;
-            xr1 visitedNode = (xr1) actionStack.get(stackSize);
+            xr1 visitedNode = (xr1) yc5.c(actionStack);
             if ((visitedNode.h & 0x40000) != 0) {
                 for (xr1 candidate = visitedNode; candidate != null && candidate.r; candidate = candidate.j) {
                     if ((candidate.g & 0x40000) != 0) {
