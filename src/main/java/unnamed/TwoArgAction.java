@@ -12,6 +12,7 @@ public final class TwoArgAction implements BiValueMapper {
     public final Object third;
     public final int intParam;
     public final Object fourth;
+    private int changedFlags;
 
     public TwoArgAction(EditorCommands cmd, PdfDocument pdfDocument, WindowUi windowUi, int i, long j, LinkDestination linkDestination, int i2) {
         this.variant = 0;
@@ -21,6 +22,7 @@ public final class TwoArgAction implements BiValueMapper {
         this.intParam = i;
         this.longParam = j;
         this.fourth = linkDestination;
+        this.changedFlags = i2;
     }
 
     @Override
@@ -34,8 +36,8 @@ public final class TwoArgAction implements BiValueMapper {
                 LinkDestination destination = (LinkDestination) this.fourth;
                 GroupComposer composer = (GroupComposer) v;
                 ((Integer) t).intValue();
-                // Variant 0 always passes flags of exactly 1.
-                int changed = BitUtils2.updateFlags(1);
+                // The stored flags are kept and bit 0 is forced on.
+                int changed = BitUtils2.updateFlags(this.changedFlags | 1);
                 LinkPropertiesDialogs.linkPropertiesContent(cmd, document, ui, this.intParam, this.longParam, destination, composer, changed);
                 return unitObject;
             }
