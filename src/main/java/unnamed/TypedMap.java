@@ -32,7 +32,7 @@ public final class TypedMap extends TrieMapBuilder {
         LocalsHashMap map = this.view;
 
         // Rebuild the view once the root node no longer matches it.
-        if (mutable != map.node) {
+        if (map == null || mutable != map.node) {
             // A new ownership value is taken each time the view is rebuilt.
             ownership = new PdfSignatureLane((byte) 12);
             map = new LocalsHashMap(this.root, size);
