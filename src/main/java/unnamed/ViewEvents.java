@@ -18,7 +18,7 @@ public abstract class ViewEvents {
         yr1 modifier2;
         // A non-null factory goes into z00, and otherwise z00 gets null. The result is chained
         // after modifier.
-        if (factory != null) {
+        if (factory instanceof mw2) {
             modifier2 = new z00(textStyle, factory, false, enabled, text, keyboardOptions, supplier);
         } else if (factory == null) {
             modifier2 = new z00(textStyle, null, false, enabled, text, keyboardOptions, supplier);
