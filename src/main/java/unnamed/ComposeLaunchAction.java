@@ -4,14 +4,13 @@ public final class ComposeLaunchAction implements TwoArgFunction {
     public final PageCounter pageCounter;
     public final String label;
     public final int index;
-    public final byte changed;
+    public final int changed;
 
     public ComposeLaunchAction(PageCounter pageCounter, String label, int index, int changed) {
         this.pageCounter = pageCounter;
         this.label = label;
         this.index = index;
-        // Only the low eight bits of the changed flags are kept.
-        this.changed = (byte) changed;
+        this.changed = changed;
     }
 
     @Override

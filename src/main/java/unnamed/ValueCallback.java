@@ -7,7 +7,7 @@ public final class ValueCallback implements Function2 {
     public final boolean flag;
     public final long value;
     public final ValueSupplier action;
-    public final byte changedFlags;
+    public final int changedFlags;
 
     public ValueCallback(String primaryText, String secondaryText, boolean flag, long value, ValueSupplier action, int changedFlags) {
         this.primaryText = primaryText;
@@ -15,8 +15,7 @@ public final class ValueCallback implements Function2 {
         this.flag = flag;
         this.value = value;
         this.action = action;
-        // Only the low 8 bits are kept, so 0x106 is stored as 0x06.
-        this.changedFlags = (byte) changedFlags;
+        this.changedFlags = changedFlags;
     }
 
     @Override
