@@ -30,6 +30,9 @@ public final class ConnectionFactory {
             connection.setDoOutput(true);
             try (OutputStream out = connection.getOutputStream()) {
                 out.write(request.body.toString().getBytes(StandardCharsets.UTF_8));
+            } catch (IOException | RuntimeException e) {
+                connection.disconnect();
+                throw e;
             }
         }
         return connection;
