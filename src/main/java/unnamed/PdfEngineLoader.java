@@ -178,7 +178,7 @@ public final class PdfEngineLoader extends LoaderBase {
             }
             long expectedSize = ((Number) (sizeResult instanceof pv2 ? -1L : sizeResult)).longValue();
 
-            if (!dest.exists() || expectedSize >= 0L && dest.length() != expectedSize) {
+            if (!dest.exists() || expectedSize < 0L || dest.length() != expectedSize) {
                 InputStream assetIs = context.getAssets().open("icc/FOGRA39L_coated.icc");
                 try {
                     FileOutputStream fosIcc = new FileOutputStream(dest);
