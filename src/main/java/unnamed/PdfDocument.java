@@ -552,7 +552,7 @@ public class PdfDocument extends UndoManager implements CoroutineSession {
         switch (tag) {
             case 1: in.get(); break;
             case 2: case 3: case 11: in.getLong(); break;
-            case 4: case 12: in.position(in.position() + in.getInt()); break;
+            case 4: case 12: { int n = in.getInt(); in.position(in.position() + n); break; }
             case 5: { int n = in.getInt(); for (int i = 0; i < n; i++) skip(in); break; }
             case 6: { int n = in.getInt(); for (int i = 0; i < n; i++) { readKey(in); skip(in); } break; }
             case 7: in.position(in.position() + 32); break;
