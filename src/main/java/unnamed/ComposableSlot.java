@@ -3,16 +3,16 @@ package unnamed;
 public final class ComposableSlot extends MenuItem implements MenuEntry {
     public final String label;
     public final TextResource source;
-    public final ValueSupplier enabledProvider;
-    public final ValueSupplier valueProvider;
+    public final ValueSupplier action;
+    public final ValueSupplier enabled;
     public final ValueSupplier fallback;
     public final boolean visible;
     public final boolean readOnly;
     public final CachePolicy onChange;
     public final TextResource trailing;
 
-    public ComposableSlot(String label, TextResource source, ValueSupplier enabled, ValueSupplier value, ValueSupplier fallback, boolean z, CachePolicy cachePolicy, TextResource slotContent, int mask) {
-        super(label, source, enabled, value, fallback, z, cachePolicy, slotContent, mask);
+    public ComposableSlot(String label, TextResource source, ValueSupplier action, ValueSupplier enabled, ValueSupplier fallback, boolean z, CachePolicy cachePolicy, TextResource slotContent, int mask) {
+        super(label, source, action, enabled, fallback, z, cachePolicy, slotContent, mask);
         // Mask bits override arguments: 16 replaces fallback with a default supplier, 32 makes the
         // slot invisible, 64 forces readOnly false, 512 drops the policy and 1024 drops trailing.
         if ((mask & 16) != 0) {
@@ -24,8 +24,8 @@ public final class ComposableSlot extends MenuItem implements MenuEntry {
         TextResource trailing = (mask & 1024) != 0 ? null : slotContent;
         this.label = label;
         this.source = source;
-        this.enabledProvider = enabled;
-        this.valueProvider = value;
+        this.action = action;
+        this.enabled = enabled;
         this.fallback = fallback;
         this.visible = visible;
         this.readOnly = readOnly;
@@ -34,6 +34,6 @@ public final class ComposableSlot extends MenuItem implements MenuEntry {
     }
 
     public final boolean isActive() {
-        return this.enabledProvider != null && ((Boolean)valueProvider.getValue2()).booleanValue();
+        return this.action != null && ((Boolean)enabled.getValue2()).booleanValue();
     }
 }

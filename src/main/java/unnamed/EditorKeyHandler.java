@@ -198,7 +198,7 @@ public final class EditorKeyHandler implements ValueMapper {
                                             continue;
                                         }
                                         if (findMenuAction.isActive()) {
-                                            ValueSupplier valueSupplier = findMenuAction.enabledProvider;
+                                            ValueSupplier valueSupplier = findMenuAction.action;
                                             if (valueSupplier != null) {
                                                 valueSupplier.getValue();
                                             }

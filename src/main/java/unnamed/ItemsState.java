@@ -62,7 +62,7 @@ public final class ItemsState {
             ComposableSlot slot = (ComposableSlot) entry;
             pop();
             if (slot.isActive()) {
-                slot.enabledProvider.getValue();
+                slot.action.getValue();
             }
         }
     }
