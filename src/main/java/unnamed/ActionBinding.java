@@ -35,7 +35,7 @@ public final class ActionBinding implements v11 {
                 }
                 return UnitObject.INSTANCE;
             case 19:
-                ((TextContextMenuItem) this.first).trailingIcon.invoke(this.second);
+                ((TextContextMenuItem) this.first).onClick.invoke(this.second);
                 return UnitObject.INSTANCE;
             case 14:
                 return Boolean.TRUE;

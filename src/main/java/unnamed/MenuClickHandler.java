@@ -23,7 +23,7 @@ public final class MenuClickHandler implements MenuItem.OnMenuItemClickListener 
         // click as handled.
         switch (this.kind) {
             case 0:
-                ((TextContextMenuItem) this.first).trailingIcon.invoke(((TextActionMenuPopulator) this.second).host);
+                ((TextContextMenuItem) this.first).onClick.invoke(((TextActionMenuPopulator) this.second).host);
                 return true;
             default:
                 Context context = (Context) this.first;

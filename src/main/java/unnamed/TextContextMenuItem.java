@@ -3,13 +3,13 @@ package unnamed;
 public final class TextContextMenuItem extends TextMenuEntry {
    public final String label;
    public final int leadingIcon;
-   public final ValueMapper trailingIcon;
+   public final ValueMapper onClick;
 
-   public TextContextMenuItem(Object key, String label, int leadingIcon, ValueMapper trailingIcon) {
+   public TextContextMenuItem(Object key, String label, int leadingIcon, ValueMapper onClick) {
       super(key);
       this.label = label;
       this.leadingIcon = leadingIcon;
-      this.trailingIcon = trailingIcon;
+      this.onClick = onClick;
    }
 
    @Override
