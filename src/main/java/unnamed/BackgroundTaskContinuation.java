@@ -252,7 +252,7 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Tw
 							ValueSupplier items = menu.callback;
 							// When the whole menu is hidden, every top-level entry counts as
 							// hidden, even if the entry itself is marked visible.
-							boolean menuHidden = menu.enabled;
+							boolean menuHidden = menu.hidden;
 							int visibleTop = 0;
 							int visibleNested = 0;
 							int chords = 0;

@@ -191,7 +191,7 @@ public final class EditorKeyHandler implements ValueMapper {
                             List list2 = this.toolItems;
                             if (KeyEventUtil.getActionType(event) == 2) {
                                 for (NamedAction namedAction : (List<NamedAction>) list2) {
-                                    if (!namedAction.enabled) {
+                                    if (!namedAction.hidden) {
                                         ComposableSlot findMenuAction = MenuHelper.findMenuAction(event,
                                                 (List) namedAction.callback.getValue());
                                         if (findMenuAction == null) {

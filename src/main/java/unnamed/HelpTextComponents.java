@@ -232,11 +232,11 @@ public abstract class HelpTextComponents {
             boolean itemsChanged = composer.changed(shortcutItems);
             Object objL2 = composer.rememberedValue();
             if (itemsChanged || objL2 == empty) {
-                // Only items whose enabled flag is false (the real menus) are kept: every menu, as the panel's
+                // Only items that are not hidden (the real menus) are kept: every menu, as the panel's
                 // Keyboard Shortcuts and Menus sections say (take(…, 1) kept the app menu alone).
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : shortcutItems) {
-                    if (!((NamedAction) obj).enabled) {
+                    if (!((NamedAction) obj).hidden) {
                         arrayList.add(obj);
                     }
                 }

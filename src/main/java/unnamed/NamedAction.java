@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class NamedAction {
     public final ValueSupplier callback;
-    public final boolean enabled;
+    public final boolean hidden;
     public final long position;
     public final String title;
 
-    public NamedAction(String title, long position, boolean enabled, ValueSupplier callback) {
+    public NamedAction(String title, long position, boolean hidden, ValueSupplier callback) {
         this.title = title;
         this.position = position;
-        this.enabled = enabled;
+        this.hidden = hidden;
         this.callback = callback;
     }
 }

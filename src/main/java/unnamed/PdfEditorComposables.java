@@ -412,12 +412,12 @@ public abstract class PdfEditorComposables {
             List menus = (List) menusValue;
             boolean menusChanged = composer.changed(menus);
             Object filteredValue = composer.rememberedValue();
-            // Keeps only entries whose enabled flag is false, recomputed whenever the menu list
+            // Keeps only entries that are not hidden, recomputed whenever the menu list
             // compares unequal.
             if (menusChanged || filteredValue == empty) {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : menus) {
-                    if (!((NamedAction) obj).enabled) {
+                    if (!((NamedAction) obj).hidden) {
                         arrayList.add(obj);
                     }
                 }

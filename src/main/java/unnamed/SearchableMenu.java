@@ -113,7 +113,7 @@ public abstract class SearchableMenu {
         items.getClass();
         ArrayList sections = new ArrayList<>();
         for (NamedAction action : (List<NamedAction>) items) {
-            if (!action.enabled) {
+            if (!action.hidden) {
                 ArrayList collectedEntryList = new ArrayList<>();
                 collectEntries(messageResolver, collectedEntryList, (List) action.callback.getValue(), "");
                 if (!collectedEntryList.isEmpty()) {

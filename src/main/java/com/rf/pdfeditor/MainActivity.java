@@ -467,7 +467,7 @@ public final class MainActivity extends BaseActivity {
                     Iterator iterator = menus.iterator();
                     while (iterator.hasNext()) {
                         NamedAction menu = (NamedAction) iterator.next();
-                        if (!menu.enabled) {
+                        if (!menu.hidden) {
                             String shown = StringResources.resolve(this, menu.title);
                             L10nDumper.appendRow(builder, "top", "", menu.title, shown, false);
                             Object children;
@@ -727,18 +727,18 @@ public final class MainActivity extends BaseActivity {
         Iterable commands = this.shortcutItems;
         commands.getClass();
         ArrayList topLevel = new ArrayList<>();
-        ArrayList disabled = new ArrayList<>();
-        // Only entries whose enabled flag is false are expanded as top-level menus. The l10n dump
+        ArrayList shown = new ArrayList<>();
+        // Only entries that are not hidden are expanded as top-level menus. The l10n dump
         // selects them the same way.
         for (Object next : commands) {
-            if (!((NamedAction) next).enabled) {
-                disabled.add(next);
+            if (!((NamedAction) next).hidden) {
+                shown.add(next);
             }
         }
-        int arraySize = disabled.size();
+        int arraySize = shown.size();
         int i = 0;
         while (i < arraySize) {
-            Object item = disabled.get(i);
+            Object item = shown.get(i);
             i++;
             NamedAction topLevelItem = (NamedAction) item;
             // The menu callback runs here without a guard. A throwing callback propagates out of
