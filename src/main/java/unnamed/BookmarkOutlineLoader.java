@@ -18,7 +18,7 @@ public final class BookmarkOutlineLoader {
    public final ObservableState openIdsFlow;
    public Set openIds;
    public final ObservableState selectedIdFlow;
-   public final ObservableState selectedIdState;
+   public final ObservableState renamingIdState;
    public final ObservableState loadingFlow;
    public final ObservableState errorFlow;
    public List rootIds;
@@ -36,7 +36,7 @@ public final class BookmarkOutlineLoader {
       // this field.
       this.openIds = emptySet;
       this.selectedIdFlow = MutableStateHelper.createState(null);
-      this.selectedIdState = MutableStateHelper.createState(null);
+      this.renamingIdState = MutableStateHelper.createState(null);
       Boolean notSet = Boolean.FALSE;
       this.loadingFlow = MutableStateHelper.createState(notSet);
       this.errorFlow = MutableStateHelper.createState(notSet);
@@ -262,7 +262,7 @@ public final class BookmarkOutlineLoader {
       return anchors;
    }
 
-   public final void setSelectedId(Integer id) {
-      this.selectedIdState.setValue(id);
+   public final void setRenamingId(Integer id) {
+      this.renamingIdState.setValue(id);
    }
 }

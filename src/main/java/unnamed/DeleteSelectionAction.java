@@ -26,7 +26,7 @@ public final class DeleteSelectionAction implements g21 {
         } else {
             BookmarkOutlineLoader bookmarks = (BookmarkOutlineLoader) selection;
             bookmarks.selectedIdFlow.setValue(null); // the selection (ids are outline positions: the next one takes its id)
-            bookmarks.setSelectedId(null);
+            bookmarks.setRenamingId(null);
             bookmarks.stateSource.setIntValue(bookmarks.stateSource.getIntValue() + 1);
         }
         return kotlin.Unit.INSTANCE;

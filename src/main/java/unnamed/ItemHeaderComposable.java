@@ -144,8 +144,8 @@ public final class ItemHeaderComposable implements k21 {
 
          UiJsonUtils.TintedIcon(bookmarkIconRes, 9.0F, bookmarkTint, null, composer, 48, 8);
          composer.end(true);
-         Integer selectedId = (Integer) state.selectedIdState.getValue();
-         if (selectedId == null || selectedId.intValue() != itemId) {
+         Integer renamingId = (Integer) state.renamingIdState.getValue();
+         if (renamingId == null || renamingId.intValue() != itemId) {
             composer.startReplaceGroup(-1627003437);
             FillModifier weight = new FillModifier(1.0F, true);
             long fontSize = FontSizes.sp(11);

@@ -20,7 +20,7 @@ public final class RenameBookmarkAction implements ValueSupplier {
         onClose.a();
         Integer selected = bookmarks.getSelectedId();
         if (selected != null) {
-            bookmarks.setSelectedId(selected);
+            bookmarks.setRenamingId(selected);
         }
         return UnitObject.INSTANCE;
     }

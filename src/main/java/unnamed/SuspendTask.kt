@@ -748,14 +748,14 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?>, Callback2 {
                         // subtracts the previous knownIds.
                         model.knownIds = ids
                         val number = model.currentSelection()
-                        // Selection and focus are cleared when their ids no longer exist in the
+                        // Selection and rename row are cleared when their ids no longer exist in the
                         // rebuilt tree.
                         if (number != null && !ids.contains(number.toInt())) {
                             selected.value = null
                         }
-                        val value = model.focusedId.value as Int?
+                        val value = model.renamingId.value as Int?
                         if (value != null && !ids.contains(value)) {
-                            model.focus(null)
+                            model.setRenamingId(null)
                         }
 
                         val h = model.pendingId
@@ -766,7 +766,7 @@ class SuspendTask : SuspendLambda, Function2<Any?, Any?, Any?>, Callback2 {
                             val intValue = h.toInt()
                             if (ids.contains(intValue)) {
                                 selected.value = intValue
-                                model.focus(intValue)
+                                model.setRenamingId(intValue)
                             }
                         }
                         model.pendingId = null

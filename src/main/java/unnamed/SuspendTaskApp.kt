@@ -43,13 +43,13 @@ interface OutlineModel {
     val nodeById: MutableState<Any?>
     val nodes: MutableState<Any?>
     val loaded: MutableState<Any?>
-    val focusedId: MutableState<Any?>
+    val renamingId: MutableState<Any?>
     var links: List<*>
     var knownIds: Set<Int>
     var pendingId: Int?
     fun currentExpanded(): Set<Int>
     fun currentSelection(): Number?
-    fun focus(id: Int?)
+    fun setRenamingId(id: Int?)
 
     companion object {
         /** The outline model a bookmarks panel keeps (BookmarkOutlineLoader: the same thing under its own names). */
@@ -70,7 +70,7 @@ private class LoaderOutline(val loader: BookmarkOutlineLoader) : OutlineModel {
     override val nodeById = loader.nodesFlow as MutableState<Any?>
     override val nodes = loader.rootIdsFlow as MutableState<Any?>
     override val loaded = loader.loadingFlow as MutableState<Any?>
-    override val focusedId = loader.selectedIdState as MutableState<Any?>
+    override val renamingId = loader.renamingIdState as MutableState<Any?>
     override var links: List<*>
         get() = loader.rootIds
         set(value) { loader.rootIds = value }
@@ -82,7 +82,7 @@ private class LoaderOutline(val loader: BookmarkOutlineLoader) : OutlineModel {
         set(value) { loader.selectedId = value }
     override fun currentExpanded(): Set<Int> = loader.getOpenIds() as Set<Int>
     override fun currentSelection(): Number? = loader.getSelectedId()
-    override fun focus(id: Int?) = loader.setSelectedId(id)
+    override fun setRenamingId(id: Int?) = loader.setRenamingId(id)
 }
 
 /** Kind 23: the load run on the io pool; a pair of the loaded value and the Uris to release. */

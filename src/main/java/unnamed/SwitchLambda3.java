@@ -68,9 +68,9 @@ public final class SwitchLambda3 implements ActionFunction {
                 // Throws NullPointerException for a null title before any state changes.
                 string.getClass();
                 int id = item.id;
-                // The selection is cleared first, so it is gone even when the rename is skipped
+                // The rename row is cleared first, so it is gone even when the rename is skipped
                 // below.
-                bookmarkState.setSelectedId(null);
+                bookmarkState.setRenamingId(null);
                 String title = StringUtils.trim(string).toString();
                 // The bookmark is looked up again by id. If it has been removed meanwhile, nothing
                 // is renamed.

@@ -124,7 +124,7 @@ public final class SwitchingTask implements ValueSupplier {
                 obj = UnitObject.INSTANCE;
                 break;
             case 8:
-                ((BookmarkOutlineLoader) this.target).setSelectedId(null);
+                ((BookmarkOutlineLoader) this.target).setRenamingId(null);
                 obj = UnitObject.INSTANCE;
                 break;
             case 9:
