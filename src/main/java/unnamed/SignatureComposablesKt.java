@@ -226,7 +226,7 @@ public abstract class SignatureComposablesKt {
             EncodedBitmap encoded = (EncodedBitmap) value;
             Alignment2 alignment = Alignment2.companion;
             // Priority order: the spinner while previewing, then the image, then the "no signature
-            // found" tip when stripping is on and there is no paper background, and otherwise the
+            // found" tip when stripping is on and the file is not placed as is, and otherwise the
             // instructions.
             if (previewing) {
                 composer.startReplaceableGroup(-301034895);
@@ -236,7 +236,7 @@ public abstract class SignatureComposablesKt {
                 composer.startReplaceableGroup(-301031087);
                 qs5.b(encoded, null, PaddingUtils.padded(SizeModifiers2.fillMaxArea, 8.0f), r70.b, composer, 25008, 232);
                 composer.endReplaceableGroup(false);
-            } else if (status != null && stripPaperLight && !status.hasPaperBackground) {
+            } else if (status != null && stripPaperLight && !status.placesAsIs) {
                 composer.startReplaceableGroup(-741853240);
                 String stillPaperTip = StringResources.stringResource("No signature found in this image. Try a higher ink pickup, or keep the original.", new Object[0], composer);
                 Modifier3 padded = PaddingUtils.padded(alignment, 12.0f);
@@ -252,9 +252,9 @@ public abstract class SignatureComposablesKt {
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
-            // The strip checkbox appears only when a status exists and hasPaperBackground is
+            // The strip checkbox appears only when a status exists and placesAsIs is
             // false. The ink pickup controls appear only while stripping is on.
-            if (status != null && !status.hasPaperBackground) {
+            if (status != null && !status.placesAsIs) {
                 composer.startReplaceableGroup(-1529162648);
                 String stripLabel = StringResources.stringResource("Remove the paper background", new Object[0], composer);
                 // Shifts stripPaperLight's change bits from bits 12 to 14 (16384 or 8192) down by
@@ -643,9 +643,9 @@ public abstract class SignatureComposablesKt {
                 case 2:
                     SignatureStatus photoStatus2 = (SignatureStatus) photoStatus.getValue();
                     if (photoStatus2 != null) {
-                        // When hasPaperBackground is true or stripping is off, the photo can be
+                        // When placesAsIs is true or stripping is off, the photo can be
                         // placed as is. Otherwise it must wait for the cleaned page.
-                        if (photoStatus2.hasPaperBackground || !(Boolean) stripPaperLight.getValue()) {
+                        if (photoStatus2.placesAsIs || !(Boolean) stripPaperLight.getValue()) {
                             canPlace = true;
                         } else if ((RenderedPage) cleaned.getValue() != null) {
                             canPlace = true;

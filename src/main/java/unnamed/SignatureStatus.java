@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * A signature file the user picked (SignatureImageLoader makes it once the file was read): where it
  * is, its bytes, its name, whether it came from a photo and whether it is a vector PDF. A vector
- * file has no paper to strip: it is placed as is and gets no cleaned preview.
+ * file has no paper to strip: it is placed as is (placesAsIs) and gets no cleaned preview.
  */
 public final class SignatureStatus {
     public final Uri uri;
@@ -16,7 +16,7 @@ public final class SignatureStatus {
     public final boolean isPhoto;
     public final boolean fromPhoto;
     public final boolean isVector;
-    public final boolean hasPaperBackground;
+    public final boolean placesAsIs;
     public final boolean isValid;
     public final boolean disabled;
 
@@ -29,7 +29,7 @@ public final class SignatureStatus {
         this.isPhoto = isPhoto;
         this.fromPhoto = isPhoto;
         this.isVector = isVector;
-        this.hasPaperBackground = isVector;
+        this.placesAsIs = isVector;
         this.isValid = isVector;
         this.disabled = isVector;
     }
