@@ -12,7 +12,7 @@ import java.util.List;
  * invoke renders one composition pass from them.
  */
 public final class SignatureScreen implements Action3 {
-    public final DateFormatter theme;
+    public final DateFormatter strokes;
     public final List items;
     public final boolean isEditable;
     public final LauncherState onSignatureChanged;
@@ -44,8 +44,8 @@ public final class SignatureScreen implements Action3 {
     public final MutableState2 textState;
     public final MutableState2 nameState;
 
-    public SignatureScreen(DateFormatter theme, List items, boolean isEditable, LauncherState onSignatureChanged, Context context, List files, MutableState2 penState, MutableState2 strokeState, LauncherState onDelete, LauncherState onSave, ThemeColors3 typography, boolean isEnabled, ValueSupplier onAdd, String title, String fileName, CropListener metadata, PdfDocument mode, EditorCommands shape, MutableState2 selectedTab, MutableState2 selectedMode, MutableState2 signatures, MutableState2 selectedPath, MutableState2 colorState, MutableState2 pageState, MutableState2 isLoading, MutableState2 isPhotoSource, MutableState2 imageState, MutableState2 defaultBitmap, MutableState2 strokeWidth, MutableState2 textState, MutableState2 nameState) {
-        this.theme = theme;
+    public SignatureScreen(DateFormatter strokes, List items, boolean isEditable, LauncherState onSignatureChanged, Context context, List files, MutableState2 penState, MutableState2 strokeState, LauncherState onDelete, LauncherState onSave, ThemeColors3 typography, boolean isEnabled, ValueSupplier onAdd, String title, String fileName, CropListener metadata, PdfDocument mode, EditorCommands shape, MutableState2 selectedTab, MutableState2 selectedMode, MutableState2 signatures, MutableState2 selectedPath, MutableState2 colorState, MutableState2 pageState, MutableState2 isLoading, MutableState2 isPhotoSource, MutableState2 imageState, MutableState2 defaultBitmap, MutableState2 strokeWidth, MutableState2 textState, MutableState2 nameState) {
+        this.strokes = strokes;
         this.items = items;
         this.isEditable = isEditable;
         this.onSignatureChanged = onSignatureChanged;
@@ -160,7 +160,7 @@ public final class SignatureScreen implements Action3 {
                     signaturesSetter = new StateUpdateLambda(signaturesState, (byte) 0);
                     composer.updateValue(signaturesSetter);
                 }
-                SignatureComposablesKt.signaturePad(this.theme, list, (ValueMapper) signaturesSetter, (UiComposer) composer, 390);
+                SignatureComposablesKt.signaturePad(this.strokes, list, (ValueMapper) signaturesSetter, (UiComposer) composer, 390);
                 composer.endGroup(false);
             } else if (modeOrdinal != 1) {
                 if (modeOrdinal != 2) {
@@ -306,7 +306,7 @@ public final class SignatureScreen implements Action3 {
             boolean saveInputsChanged = composer.changedFlag(this.isEnabled) | composer.changedValue(this.title) | composer.changed(this.context) | composer.changedValue(this.fileName) | composer.changedValue(this.metadata) | composer.changed(this.mode) | composer.changed(this.shape);
             Object saveAction = composer.nextSlot();
             if (saveInputsChanged || saveAction == empty) {
-                SignatureSaveTask signatureSaveTask = new SignatureSaveTask(this.isEnabled, this.theme, this.context, this.fileName, this.metadata, this.mode, this.isLoading, this.textState, this.nameState, this.title, this.selectedMode, this.selectedTab, this.colorState, this.selectedPath, this.pageState, this.isPhotoSource, this.imageState, this.shape);
+                SignatureSaveTask signatureSaveTask = new SignatureSaveTask(this.isEnabled, this.strokes, this.context, this.fileName, this.metadata, this.mode, this.isLoading, this.textState, this.nameState, this.title, this.selectedMode, this.selectedTab, this.colorState, this.selectedPath, this.pageState, this.isPhotoSource, this.imageState, this.shape);
                 composer.updateValue(signatureSaveTask);
                 saveAction = signatureSaveTask;
             }
