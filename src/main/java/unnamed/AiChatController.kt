@@ -187,7 +187,7 @@ class AiChatController(
         return if (reply == "Done.") localized(context, "Done.") else reply
     }
 
-    fun attachImage(bytes: ByteArray, mimeType: String) {
+    fun attachImage(bytes: ByteArray, fileName: String) {
         // At most 4 attachments; further images are ignored without notice.
         if (attachments.size >= 4) return
 
@@ -234,7 +234,7 @@ class AiChatController(
         val stream = ByteArrayOutputStream()
         flattened.compress(Bitmap.CompressFormat.JPEG, 85, stream)
         val base64 = Base64.getEncoder().encodeToString(stream.toByteArray())
-        attachments.add(AttachedImage(ImagePayload(base64, mimeType), flattened))
+        attachments.add(AttachedImage(ImagePayload(base64, fileName), flattened))
     }
 
     fun isUnavailable(): Boolean = available.value

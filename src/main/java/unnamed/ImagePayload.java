@@ -1,14 +1,14 @@
 package unnamed;
 
-/** An image sent to the AI: its base64 bytes and MIME type (name is what the chat lists it as). */
+/** An image sent to the AI: its base64 JPEG bytes and file name (name is what the chat lists it as). */
 public final class ImagePayload {
     public final String data;
-    public final String mime;
+    public final String fileName;
     public final String name;
 
-    public ImagePayload(String data, String mime) {
+    public ImagePayload(String data, String fileName) {
         this.data = data;
-        this.mime = mime;
-        this.name = mime;
+        this.fileName = fileName;
+        this.name = fileName;
     }
 }
