@@ -32,9 +32,9 @@ public abstract class CropPagesKt {
                 pageCount = 1;
             }
             Object[] keys = new Object[1];
-            // Clamped into [0, pageCount - 1]. For example, pages.size() of 7 with pageCount 5
+            // Clamped into [0, pageCount - 1]. For example, a current page index of 7 with pageCount 5
             // gives 4.
-            int pageIndex = RangeUtils.coerceInInt(pdfDocument.pages.size(), 0, pageCount - 1);
+            int pageIndex = RangeUtils.coerceInInt(pdfDocument.currentPageCursor.index(), 0, pageCount - 1);
             keys[0] = pageIndex;
             boolean zE = composer.e(pageIndex);
             Object objL = composer.L();
@@ -287,7 +287,7 @@ public abstract class CropPagesKt {
             }
             MutableState2 mutableState2 = (MutableState2) objL;
             Integer integer = i;
-            Integer integer1 = pdfDocument.source.getIntValue();
+            Integer integer1 = pdfDocument.changeCount.getIntValue();
             // The loader is rebuilt when the document or the page index changes. The effect also
             // re-runs when the current selection changes.
             boolean z = composer.i(pdfDocument) | (i3 & 112) == 32;

@@ -7,7 +7,7 @@ public abstract class DocumentSession extends uc2 {
     /** The current page. */
     public final UndoManager.Cursor pageNumberState = g;
     public final UndoManager.Cursor pageState = g;
-    public final UndoManager.Cursor pages = g;
+    public final UndoManager.Cursor currentPageCursor = g;
     public final UndoManager.Cursor currentPage = g;
     /** Counts the changes made to the document, so views know when to redraw. */
     public final n92 revision = new n92(0);

@@ -141,7 +141,7 @@ public abstract class Layout2 {
             Object counterValue = composer.rememberedValue();
             if (kindChangedAgain || counterValue == sentinel) {
                 int pageCount = documentSession.pageCount();
-                documentSession.pages.value();
+                documentSession.currentPageCursor.value();
                 counterValue = new PageCounter(pageCount);
                 composer.updateRememberedValue(counterValue);
             }

@@ -73,7 +73,7 @@ public class PdfDocument extends UndoManager implements CoroutineSession {
     public final Cursor currentPageIndex = cursor;
     public final Cursor fontSizeControl = cursor;
     public final Cursor viewState = cursor;
-    public final Cursor pages = cursor;
+    public final Cursor currentPageCursor = cursor;
     /** The page view reads the current page under this name (a key of its controller sync). */
     public final Cursor displayVersion = cursor;
     /** A view that draws the pages instead of the tiles, when the engine hands one in; none here. */
@@ -90,7 +90,7 @@ public class PdfDocument extends UndoManager implements CoroutineSession {
     /** Counts the changes made through this document, so views know when to redraw. */
     public final n92 f = revision;
     /** The change count as the views that key their effects on the document's content read it. */
-    public final n92 source = revision;
+    public final n92 changeCount = revision;
     /** The current page, as the page list falls back to it when no page is selected (count()). */
     public final Cursor pageCount = cursor;
     /** The tool the pointer works with. */

@@ -166,7 +166,7 @@ public final class TaskWrapper implements ValueSupplier {
                                         entry.usesPageSize() ? "The page size of “%@” could not be read."
                                         : "The pixel size of “%@” could not be read.", entryName));
                             } else {
-                                int pageIndex = document.pages.current();
+                                int pageIndex = document.currentPageCursor.current();
                                 ActionPair2 pageSize = document.pageSize(pageIndex);
                                 if (pageSize == null) {
                                     SignaturePlacement.report(editor, title,

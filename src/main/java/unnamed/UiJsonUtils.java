@@ -371,7 +371,7 @@ public abstract class UiJsonUtils {
         ArrayBuilder2 arrayBuilder2 = new ArrayBuilder2(3);
         ArrayList items = (ArrayList) arrayBuilder2.items;
         arrayBuilder2.add(pdfDocument);
-        arrayBuilder2.add(pdfDocument != null ? Integer.valueOf(pdfDocument.source.getCount()) : null);
+        arrayBuilder2.add(pdfDocument != null ? Integer.valueOf(pdfDocument.changeCount.getCount()) : null);
         arrayBuilder2.addAll(keys);
         Object[] array = items.toArray(new Object[items.size()]);
         boolean changed2 = composer.changed(mutableState2) | composer.changedInstance(pdfDocument) | composer.changed(rememberState);

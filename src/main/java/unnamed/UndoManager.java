@@ -50,7 +50,7 @@ public abstract class UndoManager extends DocumentSession {
             setIntValue(page);
         }
 
-        public final int size() {
+        public final int index() {
             return getIntValue();
         }
 
