@@ -8,26 +8,26 @@ import java.util.ArrayList;
  */
 public final class FocusNodeRegistry {
     public final DocumentSaver requester;
-    public final ArrayList<FocusRequesterNode파일열기콜백> nodes = new ArrayList<>();
+    public final ArrayList<FocusRequesterNode> nodes = new ArrayList<>();
 
     public FocusNodeRegistry(DocumentSaver requester) {
         this.requester = requester;
     }
 
-    void register(FocusRequesterNode파일열기콜백 node) {
+    void register(FocusRequesterNode node) {
         nodes.remove(node);
         nodes.add(node);
         node.focused = requester.requested;
         requester.target = value -> node.focused = value;
     }
 
-    void unregister(FocusRequesterNode파일열기콜백 node) {
+    void unregister(FocusRequesterNode node) {
         nodes.remove(node);
         node.focused = false;
         if (nodes.isEmpty()) {
             requester.target = null;
         } else {
-            FocusRequesterNode파일열기콜백 last = nodes.get(nodes.size() - 1);
+            FocusRequesterNode last = nodes.get(nodes.size() - 1);
             requester.target = value -> last.focused = value;
         }
     }

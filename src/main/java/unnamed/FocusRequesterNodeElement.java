@@ -20,14 +20,14 @@ final class FocusRequesterNodeElement extends ds1 {
 
     @Override
     public final ModifierNode f() {
-        FocusRequesterNode파일열기콜백 asdf = new FocusRequesterNode파일열기콜백();
-        asdf.requester = this.focusRequester;
-        return asdf;
+        FocusRequesterNode node = new FocusRequesterNode();
+        node.requester = this.focusRequester;
+        return node;
     }
 
     @Override
     public final void g(ModifierNode node) {
-        FocusRequesterNode파일열기콜백 n = (FocusRequesterNode파일열기콜백) node;
+        FocusRequesterNode n = (FocusRequesterNode) node;
         n.requester.registry.unregister(n);
         n.requester = this.focusRequester;
         n.requester.registry.register(n);

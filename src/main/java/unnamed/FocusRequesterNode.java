@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The focus requester's node (Modifier.focusRequester's FocusRequesterNode; the first commit names it so), made and
+ * The focus requester's node (Modifier.focusRequester's FocusRequesterNode), made and
  * updated by FocusRequesterNodeElement: while attached it is registered with its requester (DocumentSaver.registry),
  * whose take and give-up calls then set focused.
  */
-final class FocusRequesterNode파일열기콜백 extends ModifierNode {
+final class FocusRequesterNode extends ModifierNode {
     public DocumentSaver requester;
     public boolean focused;
 
