@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
 
-suspend fun PdfDocumentSource.eachGesture(block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Nothing {
+suspend fun PointerInputScope.eachGesture(block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>): Nothing {
     if (this !is NodePointerScope) awaitCancellation()
     val events = RawPointerEvents(this)
     on("pointer", { at: Any?, pressed: Any? -> events.send((at as Delta).packed, pressed == true) })

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under its own name (see PdfDocumentSource).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under its own name.
 package unnamed;
 
-public interface PointerInputScope extends PdfDocumentSource {
+public interface PointerInputScope extends rp2 {
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withTimeoutOrNull
 
 /** The receiver of onPress: tryAwaitRelease answers true once the press is released, false once it is cancelled. */
-class PressScope(@Suppress("UNUSED_PARAMETER") scope: PdfDocumentSource) : DragScope {
+class PressScope(@Suppress("UNUSED_PARAMETER") scope: PointerInputScope) : DragScope {
     private val mutex = Mutex(false)
     private var released = false
     private var cancelled = false

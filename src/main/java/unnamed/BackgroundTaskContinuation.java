@@ -147,7 +147,7 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Tw
 			case 5:
 				return new BackgroundTaskContinuation((List) thirdArg, (CropListener) this.secondArg, (Context) firstArg, continuation);
 			case 6: {
-				BackgroundTaskContinuation task = new BackgroundTaskContinuation((PdfDocumentSource) thirdArg, (GestureCallback) firstArg, continuation, (byte) 6);
+				BackgroundTaskContinuation task = new BackgroundTaskContinuation((PointerInputScope) thirdArg, (GestureCallback) firstArg, continuation, (byte) 6);
 				task.secondArg = scope;
 				return task;
 			}
@@ -408,7 +408,7 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Tw
 					ResultChecks.throwOnFailure(result);
 					CoroutineScope2 scope = (CoroutineScope2) this.secondArg;
 					GestureCallback listener = (GestureCallback) firstArg;
-					PdfDocumentSource source = (PdfDocumentSource) thirdArg;
+					PointerInputScope source = (PointerInputScope) thirdArg;
 					// Two crop tasks are launched on the caller's scope. Only the second job is
 					// returned.
 					CoroutineLauncher.launch(scope, null, new TaskCoroutine(source, listener, null, (byte) 1), 1);

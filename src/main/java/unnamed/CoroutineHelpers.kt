@@ -28,7 +28,7 @@ object CoroutineHelpers {
 
     @JvmStatic
     suspend fun runInScope(
-        rp: PdfDocumentSource,
+        rp: PointerInputScope,
         ss: GestureListener,
         lh: GestureCallback?,
     ) {
@@ -36,7 +36,7 @@ object CoroutineHelpers {
         // The tracker gets the owner's settings before any gesture is processed.
         val lh2 = ClickTracker().also { it.settings = settings }
         val gns = SelectionGestureLoop(lh2, ss, lh, null)
-        (rp as PdfDocumentSource).eachGesture(gns)
+        (rp as PointerInputScope).eachGesture(gns)
     }
 
     @JvmStatic suspend fun processPointerEvent(

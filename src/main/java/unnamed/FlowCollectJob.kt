@@ -28,7 +28,7 @@ class FlowCollectJob(
     }
     suspend fun collectDocument(
     scope: CoroutineScope2,
-    document: PdfDocumentSource,
+    document: PointerInputScope,
     getOpenDestinationPageIndex: ActionFunction,
     isForwardSearchEnabled: ActionFunction,
     performForwardSearch: ComposableLambda2,

@@ -23,7 +23,7 @@ public final class PointerGestureFactory implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PdfDocumentSource scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         kotlin.jvm.functions.Function1<Object, Object> onDoubleTap = offset -> ((kotlin.jvm.functions.Function1) onOpen.getValue()).invoke(swatch);
         kotlin.jvm.functions.Function1<Object, Object> onTap = offset ->
                 ((kotlin.jvm.functions.Function2) onSelect.getValue()).invoke(swatch, Boolean.valueOf(pressed[0]));

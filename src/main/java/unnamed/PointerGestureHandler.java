@@ -24,7 +24,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(PdfDocumentSource source, Continuation continuation) {
+   public final Object invoke(PointerInputScope source, Continuation continuation) {
       byte b = this.variant;
       Object unit = UnitObject.INSTANCE;
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -28,10 +28,10 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PdfDocumentSource pdfDocumentSource, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         GestureLambda gestureLambda = new GestureLambda(this.minValue, this.maxValue, this.step, this.state, this.flow, this.owner, this.tag, this.enabled, this.consumed);
 
-        Object dispatch = ResumeDispatcher.dispatch(pdfDocumentSource, new SwitchLambda3(this.owner, this.tag, this.state, (byte) 26), new GestureCallbackLambda(this.owner, this.tag, (byte) 2), gestureLambda, continuation, 4);
+        Object dispatch = ResumeDispatcher.dispatch(pointerInputScope, new SwitchLambda3(this.owner, this.tag, this.state, (byte) 26), new GestureCallbackLambda(this.owner, this.tag, (byte) 2), gestureLambda, continuation, 4);
         if (dispatch == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return dispatch;
         }

@@ -43,7 +43,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(PdfDocumentSource scope, Continuation continuation) {
+   public final Object invoke(PointerInputScope scope, Continuation continuation) {
       byte kind = this.kind;
       Object unit = UnitObject.INSTANCE;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -16,7 +16,7 @@ public final class PointerHandlerAction implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PdfDocumentSource source, Continuation continuation) {
+    public final Object invoke(PointerInputScope source, Continuation continuation) {
         // The forwarder kind is this kind plus one, except kind 0, which maps to 0. No kind maps
         // to 1. Any kind outside 0 to 7, including 8, maps to 9.
         switch (this.kind) {

@@ -14,14 +14,14 @@ public final class PointerHandlerDispatch implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(PdfDocumentSource pdfDocumentSource, Continuation continuation) {
+   public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
       byte kind = this.kind;
       Object unit = UnitObject.INSTANCE;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       Object target = this.target;
       switch(kind) {
       case 0:
-         Object selectionResult = EachGestureKt.eachGesture(pdfDocumentSource, new SelectionCoroutine((GestureTarget)target, null, (byte)0), continuation);
+         Object selectionResult = EachGestureKt.eachGesture(pointerInputScope, new SelectionCoroutine((GestureTarget)target, null, (byte)0), continuation);
          if (selectionResult == suspended) {
             return selectionResult;
          }
@@ -29,7 +29,7 @@ public final class PointerHandlerDispatch implements PointerInputEventHandler {
          return unit;
       case 1:
          EditorCommands commands = (EditorCommands)target;
-         Object commandResult = CallHelper.runWith(pdfDocumentSource, null, null, null, new PdfActionHandler3(commands, (byte)12), continuation, 7);
+         Object commandResult = CallHelper.runWith(pointerInputScope, null, null, null, new PdfActionHandler3(commands, (byte)12), continuation, 7);
          if (commandResult == suspended) {
             return commandResult;
          }
@@ -37,7 +37,7 @@ public final class PointerHandlerDispatch implements PointerInputEventHandler {
          return unit;
       case 2:
          MultiCaseCollectCoroutine flagsCoroutine = new MultiCaseCollectCoroutine((boolean[])target, null, (byte)3);
-         Object flagsResult = ((PointerInputNode2)pdfDocumentSource).awaitPointerInput(flagsCoroutine, continuation);
+         Object flagsResult = ((PointerInputNode2)pointerInputScope).awaitPointerInput(flagsCoroutine, continuation);
          if (flagsResult == suspended) {
             return flagsResult;
          }
@@ -45,7 +45,7 @@ public final class PointerHandlerDispatch implements PointerInputEventHandler {
          return unit;
       case 3:
          PaletteState palette = (PaletteState)target;
-         Object paletteResult = CallHelper.runWith(pdfDocumentSource, null, null, null, new SpotFilter(palette, (byte)25), continuation, 7);
+         Object paletteResult = CallHelper.runWith(pointerInputScope, null, null, null, new SpotFilter(palette, (byte)25), continuation, 7);
          if (paletteResult == suspended) {
             return paletteResult;
          }
@@ -53,14 +53,14 @@ public final class PointerHandlerDispatch implements PointerInputEventHandler {
          return unit;
       case 4:
          MultiCaseCollectCoroutine mapperCoroutine = new MultiCaseCollectCoroutine((ValueMapper)target, null, (byte)4);
-         Object mapperResult = ((PointerInputNode2)pdfDocumentSource).awaitPointerInput(mapperCoroutine, continuation);
+         Object mapperResult = ((PointerInputNode2)pointerInputScope).awaitPointerInput(mapperCoroutine, continuation);
          if (mapperResult == suspended) {
             return mapperResult;
          }
 
          return unit;
       case 5:
-         Object holderResult = CoroutineHelpers.runInScope(pdfDocumentSource, (GestureListener)((ResultHolder)target).listenerState.getValue(), null, continuation);
+         Object holderResult = CoroutineHelpers.runInScope(pointerInputScope, (GestureListener)((ResultHolder)target).listenerState.getValue(), null, continuation);
          if (holderResult == suspended) {
             return holderResult;
          }
@@ -68,7 +68,7 @@ public final class PointerHandlerDispatch implements PointerInputEventHandler {
          return unit;
       case 6:
          GestureRequest gestureRequest = (GestureRequest)target;
-         Object gestureResult = CoroutineHelpers.runInScope(pdfDocumentSource, gestureRequest.listener, gestureRequest.holder, continuation);
+         Object gestureResult = CoroutineHelpers.runInScope(pointerInputScope, gestureRequest.listener, gestureRequest.holder, continuation);
          if (gestureResult == suspended) {
             return gestureResult;
          }
@@ -76,14 +76,14 @@ public final class PointerHandlerDispatch implements PointerInputEventHandler {
          return unit;
       case 7:
          ScrollbarDragState dragState = (ScrollbarDragState)target;
-         Object dragResult = CallHelper.runWith(pdfDocumentSource, null, null, new DragOffsetUpdater(dragState, null), new ScrollbarTap(dragState), continuation, 3);
+         Object dragResult = CallHelper.runWith(pointerInputScope, null, null, new DragOffsetUpdater(dragState, null), new ScrollbarTap(dragState), continuation, 3);
          if (dragResult == suspended) {
             return dragResult;
          }
 
          return unit;
       case 8:
-         Object contentResult = EachGestureKt.eachGesture(pdfDocumentSource, new ContentUpdater((EditorPaddedNode)target, null), continuation);
+         Object contentResult = EachGestureKt.eachGesture(pointerInputScope, new ContentUpdater((EditorPaddedNode)target, null), continuation);
          if (contentResult == suspended) {
             return contentResult;
          }
@@ -91,7 +91,7 @@ public final class PointerHandlerDispatch implements PointerInputEventHandler {
          return unit;
       case 9:
          BoundMethodReference showContextMenu = new BoundMethodReference(1, (DocumentPresenter)target, DocumentPresenter.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, (byte)8);
-         Object menuResult = EachGestureKt.eachGesture(pdfDocumentSource, new SelectionCoroutine(showContextMenu, null, (byte)1), continuation);
+         Object menuResult = EachGestureKt.eachGesture(pointerInputScope, new SelectionCoroutine(showContextMenu, null, (byte)1), continuation);
          if (menuResult != suspended) {
             menuResult = unit;
          }
@@ -103,7 +103,7 @@ public final class PointerHandlerDispatch implements PointerInputEventHandler {
          return unit;
       default:
          GestureRequest contextRequest = (GestureRequest)target;
-         Object contextResult = CoroutineHelpers.runInScope(pdfDocumentSource, contextRequest.listener, contextRequest.holder, continuation);
+         Object contextResult = CoroutineHelpers.runInScope(pointerInputScope, contextRequest.listener, contextRequest.holder, continuation);
          if (contextResult == suspended) {
             return contextResult;
          }

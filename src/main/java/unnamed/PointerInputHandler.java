@@ -18,9 +18,9 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PdfDocumentSource pdfDocumentSource, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         ThrottledRefresh throttledRefresh = new ThrottledRefresh(this.state, this.callback, this.key, this.enabled, null);
-        Object obj = ((PointerInputNode2) pdfDocumentSource).awaitPointerInput(throttledRefresh, continuation);
+        Object obj = ((PointerInputNode2) pointerInputScope).awaitPointerInput(throttledRefresh, continuation);
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }

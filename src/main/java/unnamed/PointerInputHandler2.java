@@ -17,7 +17,7 @@ public final class PointerInputHandler2 implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PdfDocumentSource pointerInputScope, c80 continuation) {
+    public final Object invoke(PointerInputScope pointerInputScope, c80 continuation) {
         Object object2;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UnitObject suite = UnitObject.INSTANCE;

@@ -105,7 +105,7 @@ public final class SigningFlow extends WindowUtils implements Lambda2 {
                 return nVar;
             }
             case 1: {
-                SigningFlow nVar = new SigningFlow((PdfDocumentSource)this.secondArg,(GestureCallback) thirdval,(DataProvider) fourthval,completion, (byte) 1);;
+                SigningFlow nVar = new SigningFlow((PointerInputScope)this.secondArg,(GestureCallback) thirdval,(DataProvider) fourthval,completion, (byte) 1);;
                 nVar.firstArg = originalObject;
                 return nVar;
             }
@@ -255,7 +255,7 @@ public final class SigningFlow extends WindowUtils implements Lambda2 {
                 {
                     ResultSupport.throwOnFailure(obj);
                     CoroutineScope2 scope = (CoroutineScope2) this.firstArg;
-                    PdfDocumentSource src = (PdfDocumentSource) this.secondArg;
+                    PointerInputScope src = (PointerInputScope) this.secondArg;
                     GestureCallback callback = (GestureCallback) thirdval;
                     ScopeLauncher.launch(scope, null, new TaskCoroutine(src, callback, null, (byte) 0), 1);
 

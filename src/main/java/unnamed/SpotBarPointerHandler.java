@@ -27,7 +27,7 @@ public final class SpotBarPointerHandler implements PointerInputEventHandler {
 
     // No caller shows what the bar does with a gesture: it takes none, so events pass to the bar's content.
     @Override
-    public Object invoke(PdfDocumentSource pointerScope, Continuation continuation) {
+    public Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         return UnitObject.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class SwatchClickHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PdfDocumentSource scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         kotlin.jvm.functions.Function1<Object, Object> onDragStart = start -> {
             offset.setValue(new PackedOffset(((Delta) start).packed));
             hoveredId.setValue(rowUnderPointer());

@@ -1,17 +1,17 @@
 package unnamed
 
 /** Attende il completamento per il callback dato. */
-private suspend fun PdfDocumentSource.TaskCoroutine(target: GestureCallback) {
+private suspend fun PointerInputScope.TaskCoroutine(target: GestureCallback) {
     kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { CompletionAwaitKt.awaitCompletion(this, target, c80.of(it)) }
 }
 
 /** Esegue il passo del callback per ogni gesto. */
-private suspend fun PdfDocumentSource.TaskCoroutineSuspend(target: GestureCallback) {
+private suspend fun PointerInputScope.TaskCoroutineSuspend(target: GestureCallback) {
     eachGesture(GestureStep(target, null, 1))
 }
 
 /** Rileva i trascinamenti: inizio, fine, annullamento e spostamento passano al callback. */
-private suspend fun PdfDocumentSource.TaskCoroutineMulti(target: GestureCallback) {
+private suspend fun PointerInputScope.TaskCoroutineMulti(target: GestureCallback) {
     // The two StopAction instances differ only in their second argument, 0 and 1, so end and
     // cancel reach the callback separately.
     ResumeDispatcher.detectDrags(
@@ -29,7 +29,7 @@ private suspend fun PdfDocumentSource.TaskCoroutineMulti(target: GestureCallback
  * (BackgroundTaskContinuation kind 6): the per-gesture step and the drag detection.
  */
 class TaskCoroutine(
-    private val source: PdfDocumentSource,
+    private val source: PointerInputScope,
     private val target: GestureCallback,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Byte,

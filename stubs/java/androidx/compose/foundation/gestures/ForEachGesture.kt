@@ -1,17 +1,16 @@
 // Stand-in: androidx.compose.foundation.gestures.awaitEachGesture under its real name, on the build's gesture loop
 // (eachGesture): the block runs once a gesture on the scope's pointer events, and the next starts after every pointer
-// of the last one has lifted. Its receiver is the pointer-input scope as the build's callers name it (PdfDocumentSource,
-// which PointerInputScope extends).
+// of the last one has lifted. Its receiver is the pointer-input scope (PointerInputScope).
 @file:JvmName("ForEachGestureKt")
 
 package androidx.compose.foundation.gestures
 
 import unnamed.CoroutineScope3
-import unnamed.PdfDocumentSource
+import unnamed.PointerInputScope
 import unnamed.PointerPass
 import unnamed.eachGesture
 
-suspend fun PdfDocumentSource.awaitEachGesture(block: suspend CoroutineScope3.() -> Unit) {
+suspend fun PointerInputScope.awaitEachGesture(block: suspend CoroutineScope3.() -> Unit) {
     eachGesture(object : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
         override fun invoke(scope: Any?, continuation: Any?): Any? {
             val events = scope as CoroutineScope3

@@ -7,17 +7,12 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import unnamed.Continuation;
-import unnamed.PdfDocumentSource;
 import unnamed.PointerInputScope;
 import unnamed.c80;
 import unnamed.rp2;
 
 public interface PointerInputEventHandler {
-    default Object invoke(PdfDocumentSource scope, Continuation continuation) {
-        throw new AbstractMethodError("invoke");
-    }
-
-    default Object invoke(PdfDocumentSource scope, c80 continuation) {
+    default Object invoke(PointerInputScope scope, c80 continuation) {
         throw new AbstractMethodError("invoke");
     }
 
