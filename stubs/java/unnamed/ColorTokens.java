@@ -5,7 +5,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 
-public class ColorTokens extends AlignmentConstants implements ShapeToken, ArrangementToken, LongAccumulator {
+public class ColorTokens extends AlignmentConstants implements ShapeToken, ArrangementToken, Alignment {
     public static final ColorTokens g = new ColorTokens(ej6.g, ox4.a, "g");
     public static final ColorTokens k = new ColorTokens(ej6.k, ox4.a, "k");
     public static final ColorTokens l = new ColorTokens(ej6.l, ox4.a, "l");

@@ -54,7 +54,7 @@ public final class ResultSheetContent implements Function2 {
         ByteSwitchFunction setRemembered = ModelResolver.cacheLoaderBeta;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) flagsObj;
-        LongAccumulator ui = ColorTokens.g;
+        Alignment ui = ColorTokens.g;
         // The second argument is false only when the low two bits of flags are exactly 2. For
         // example, flags 2 gives false, while 0, 1 or 3 give true. When skip is false,
         // composer.R() is the only call made.
