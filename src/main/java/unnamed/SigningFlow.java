@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-public final class SigningFlow extends WindowUtils implements Lambda2 {
+public final class SigningFlow extends SuspendLambda implements Lambda2 {
     public final byte stateIndex;
 
     public Object firstArg;
