@@ -38,7 +38,7 @@ public interface c80 {
 
     /** Every name of a continuation at once; the continuations of this project implement it. */
     interface All extends ContinuationHandle, CoroutineContinuation, Resumable, CallerContinuation, ContinuationRef,
-            CallContinuation, Symbols {
+            CallContinuation {
     }
 
     /** Another continuation (a Kotlin one, or one under the minified names) seen under every name; every call goes to it. */

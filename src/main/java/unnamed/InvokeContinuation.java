@@ -19,7 +19,7 @@ public final class InvokeContinuation extends ContinuationImpl3 {
         return ResumeDispatcher.dispatch(null, null, null, this);
     }
 
-    public InvokeContinuation(Symbols symbols) {
-        super(symbols);
+    public InvokeContinuation(Continuation completion) {
+        super(completion);
     }
 }
