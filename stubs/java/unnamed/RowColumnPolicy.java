@@ -1,7 +1,7 @@
 // Stand-in for the Row/Column/Box MeasurePolicy of androidx.compose.foundation.layout: keeps its arrangement and alignment.
 package unnamed;
 
-public final class RowColumnPolicy extends PageItemValue implements bx2, e30, MeasurePolicy, RowPolicy, RememberedState,
+public final class RowColumnPolicy extends PageItemValue implements bx2, e30, MeasurePolicy, RowPolicy,
         BoxMeasure, BoxPolicy, BoxMeasurePolicy, ColumnPolicy, RowMeasurePolicy, ColumnLayoutPolicy,
         ColumnMeasurePolicy, Arrangement, IntrinsicMeasurePolicy2, RowMeasure, ColumnMeasure, LayoutPolicy, RowState {
     public final String kind;

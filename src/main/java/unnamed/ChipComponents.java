@@ -28,7 +28,7 @@ public abstract class ChipComponents {
             Modifier3 chipModifier = ScrollModifiers.verticalScroll(PaddingUtils.paddingOptional(ClipModifiers.clip(PointerFilter.background(BorderModifierKt.border(modifier, 3.0F, RoundedCornerPresets.allCorners(4.0F), 0L, 0L, 28), chipColors.background, DefaultOptions.DEFAULT_OPTIONS)), 0.0F, DefaultSizes.defaultPadding, 1),
                     ScrollModifiers.rememberScrollState(composer), false, 14);
             int contentFlags = dirty << 3 & 7168;
-            RememberedState remember = RowHelper.remember(Alignment.CENTER, ColorTokens.STATE, composer, 0);
+            MeasurePolicy measurePolicy = RowHelper.remember(Alignment.CENTER, ColorTokens.STATE, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentMap currentCompositionLocalMap = composer.getCompositionLocalMap();
             Modifier3 materialized = ModifierMaterializer.rememberResolvedModifier(composer, chipModifier);
@@ -39,7 +39,7 @@ public abstract class ChipComponents {
             } else {
                 composer.reuseNode();
             }
-            StateHelpers.updateIfChanged(ModelResolver.cacheLoaderBeta, composer, remember);
+            StateHelpers.updateIfChanged(ModelResolver.cacheLoaderBeta, composer, measurePolicy);
             StateHelpers.updateIfChanged(ModelResolver.cacheLoaderAlpha, composer, currentCompositionLocalMap);
             Integer keyHash = hashCode;
             StateHelpers.updateIfChanged(ModelResolver.cacheLoaderGamma, composer, keyHash);

@@ -327,7 +327,7 @@ public abstract class CropPagesKt {
         if (composer.O(i2 & 1, (i2 & 3) != 2)) {
             ArrowStyle arrowStyle = (ArrowStyle) composer.k(ColorPickerKt.LocalPalette);
             Modifier3 modifier3BorderBackground = ModifierUtils2.borderBackground(ClipModifiers.clip(SizeModifiers2.paddingHVFlagged(Alignment2.Default, 13.0f, 22.0f), RoundedCornerPresets.allCorners(4.0f)), 0.5f, arrowStyle.borderColor, RoundedCornerPresets.allCorners(4.0f));
-            RememberedState rememberedState = RowHelper.rememberValue(Arrangements.COLUMN_TOP, ColorTokens.ALIGN_CENTER, composer, 0);
+            MeasurePolicy measurePolicy = RowHelper.rememberValue(Arrangements.COLUMN_TOP, ColorTokens.ALIGN_CENTER, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             LocalValueMap localValueMap = composer.m();
             Modifier3 modifier3 = ModifierUtils7.rememberResolvedModifier(composer, modifier3BorderBackground);
@@ -338,7 +338,7 @@ public abstract class CropPagesKt {
             } else {
                 composer.j0();
             }
-            NodeUpdater.set(ModelResolver.policySetter, composer, rememberedState);
+            NodeUpdater.set(ModelResolver.policySetter, composer, measurePolicy);
             NodeUpdater.set(ModelResolver.localMapSetter, composer, localValueMap);
             Integer integer = hashCode;
             NodeUpdater.set(ModelResolver.keyHashSetter, composer, integer);

@@ -71,7 +71,7 @@ public final class DialogLambda implements Function2 {
                     Modifier2 inputModifier = ClickModifiers.withHandler(padded, (ValueMapper) remembered);
                     SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new ThrowHelpers((byte) 4));
                     Alignment start = AlignmentConstants.START;
-                    RememberedState columnPolicy = RememberDecay.columnMeasurePolicy(arrangement, start, composer, 6);
+                    MeasurePolicy columnPolicy = RememberDecay.columnMeasurePolicy(arrangement, start, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext locals = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, inputModifier);
@@ -153,7 +153,7 @@ public final class DialogLambda implements Function2 {
                     } else {
                         composer.startReplaceGroup(1153911907);
                         Modifier2 scrollModifier = ScrollModifiers.verticalScroll(SizeModifiers2.FILL_MAX_WIDTH.then(new FillModifier(1.0F, false)), ScrollModifiers.rememberScrollState(composer), false, 14);
-                        RememberedState scrollPolicy = RememberDecay.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ThrowHelpers((byte) 4)), start, composer, 6);
+                        MeasurePolicy scrollPolicy = RememberDecay.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new ThrowHelpers((byte) 4)), start, composer, 6);
                         int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext scrollLocals = composer.currentCompositionLocalMap();
                         Modifier2 scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);

@@ -116,7 +116,7 @@ public final class FeedbackContent implements Action3 {
                     Modifier2 paddedModifier = InsetsPadding.apply(InsetsPadding.apply(dp2, WindowInsetsSource.current(composer).horizontalInsets), WindowInsetsSource.current(composer).verticalInsets);
                     HorizontalAlign horizontalAlign = ColorTokens.start;
                     Arrangement arrangement = Arrangements.top;
-                    RememberedState columnPolicy = RowHelper.columnPolicy(arrangement, horizontalAlign, composer, 0);
+                    MeasurePolicy columnPolicy = RowHelper.columnPolicy(arrangement, horizontalAlign, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     cg2 locals = composer.currentLocals();
                     // The editor's keys (menus, tools, pages: EditorKeyHandler, which nothing else builds) are previewed
@@ -160,7 +160,7 @@ public final class FeedbackContent implements Action3 {
                     } else {
                         composer.startReplaceGroup(-1819543759);
                         Modifier2 insetModifier = InsetsPadding.apply(modifierCompanion, WindowInsetsSource.current(composer).keyboardInsets);
-                        RememberedState columnPolicy2 = RowHelper.columnPolicy(arrangement, horizontalAlign, composer, 0);
+                        MeasurePolicy columnPolicy2 = RowHelper.columnPolicy(arrangement, horizontalAlign, composer, 0);
                         int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                         cg2 locals2 = composer.currentLocals();
                         Modifier2 materialized2 = ModifierMaterializer.materialize(composer, insetModifier);
@@ -324,7 +324,7 @@ public final class FeedbackContent implements Action3 {
                     composer2.updateRememberedValue(keyHandler);
                 }
                 Modifier2 keyModifier = vu4.a(padded, (ValueMapper) keyHandler);
-                RememberedState columnPolicy = RowHelper.columnPolicy(new BorderConfig(8.0f, true, new ThrowHelpers((byte) 4)), ColorTokens.start, composer2, 6);
+                MeasurePolicy columnPolicy = RowHelper.columnPolicy(new BorderConfig(8.0f, true, new ThrowHelpers((byte) 4)), ColorTokens.start, composer2, 6);
                 int keyHash = Long.hashCode(composer2.compoundKeyHash);
                 cg2 locals = composer2.currentLocals();
                 Modifier2 materialized = ModifierMaterializer.materialize(composer2, keyModifier);

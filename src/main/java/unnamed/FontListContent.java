@@ -31,7 +31,7 @@ public final class FontListContent implements Action3 {
             if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                Alignment2 base = Alignment2.INSTANCE;
                Modifier3 cardModifier = SizeModifiers2.paddingStartEnd(PaddingUtils.padding(base, 12.0F), 240.0F, 320.0F);
-               RememberedState columnPolicy = RowHelper.columnMeasurePolicy(new BorderConfig(6.0F, true, new ThrowHelpers((byte) 4)), ColorTokens.SURFACE, composer, 6);
+               MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(new BorderConfig(6.0F, true, new ThrowHelpers((byte) 4)), ColorTokens.SURFACE, composer, 6);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                LocalValueMap locals = composer.getCurrentCompositionLocalMap();
                Modifier3 resolvedModifier = ModifierUtils7.rememberResolvedModifier(composer, cardModifier);

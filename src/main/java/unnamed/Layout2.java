@@ -22,7 +22,7 @@ public abstract class Layout2 {
         int dirty = changed | (composer.changed(watermarkStyle) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             float spacing = 10;
-            RememberedState columnPolicy = RowHelper.columnMeasurePolicy(new BorderConfig(spacing, true, new ByteTag((byte) 4)), AlignmentConstants.start, composer, 6);
+            MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(new BorderConfig(spacing, true, new ByteTag((byte) 4)), AlignmentConstants.start, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -258,7 +258,7 @@ public abstract class Layout2 {
     }
 
     public static final void labelledField(String label, String value, ActionFunction onCommit, Composer composer) {
-        RememberedState columnPolicy = RowHelper.columnMeasurePolicy(new BorderConfig(3, true, new ByteTag((byte) 4)), AlignmentConstants.start, composer, 6);
+        MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(new BorderConfig(3, true, new ByteTag((byte) 4)), AlignmentConstants.start, composer, 6);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         CompositionContext localMap = composer.currentLocalMap();
         Modifier2 resolvedModifier = ModifierMaterializer.rememberResolvedModifier(composer, ModifierCompanion.INSTANCE);

@@ -56,7 +56,7 @@ public final class PdfSecurityDialog implements Action3 {
         // 17 equal 16: 16 gives false, while 0 or 17 give true.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Modifier2 padded = PaddingModifiers.padAll(ModifierCompanion.EMPTY, 20.0f);
-            RememberedState columnPolicy = RememberDecay.columnPolicy(new SpacedArrangement(14.0f, true, new ThrowHelpers((byte) 4)), AlignmentConstants.START, composer, 6);
+            MeasurePolicy columnPolicy = RememberDecay.columnPolicy(new SpacedArrangement(14.0f, true, new ThrowHelpers((byte) 4)), AlignmentConstants.START, composer, 6);
             int compoundHash = Long.hashCode(composer.keyHash);
             LocalValueMap localMap = composer.localMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);

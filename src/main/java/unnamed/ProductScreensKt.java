@@ -45,7 +45,7 @@ public abstract class ProductScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Context ctx = (Context) composer.consume(LocalContext.key);
             Modifier paddedModifier = PaddingModifiers.padding(ModifierCompanion.empty, 0.0f, 10.0f, 0.0f, 0.0f, 13);
-            RememberedState columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, true, new ByteTag((byte) 4)), AlignmentConstants.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(2.0f, true, new ByteTag((byte) 4)), AlignmentConstants.start, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);

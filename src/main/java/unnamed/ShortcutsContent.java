@@ -34,7 +34,7 @@ public final class ShortcutsContent implements Function2 {
                     int changedFlags = (Integer) flagsArg;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         Dp2 fill = SizeModifiers2.FILL;
-                        RememberedState columnPolicy = RowHelper.remember(Alignment.CENTER, ColorTokens.STATE, composer, 0);
+                        MeasurePolicy columnPolicy = RowHelper.remember(Alignment.CENTER, ColorTokens.STATE, composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKeyHash);
                         PersistentMap columnLocals = composer.getCompositionLocalMap();
                         Modifier3 columnModifier = ModifierMaterializer.rememberResolvedModifier(composer, fill);

@@ -49,7 +49,7 @@ public final class SignatureInputScreen implements Action3 {
          Modifier3 paddedModifier = PaddingUtils.padding(modifier, 20.0F, 12.0F, 20.0F, 14.0F);
          HorizontalAlignment start = ColorTokens.start;
          Arrangement top = Arrangements.top;
-         RememberedState columnPolicy = RowHelper.columnMeasurePolicy(top, start, composer, 0);
+         MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(top, start, composer, 0);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalsMap locals = composer.getLocals();
          Modifier3 resolved = ModifierUtils7.rememberResolvedModifier(composer, paddedModifier);
@@ -113,7 +113,7 @@ public final class SignatureInputScreen implements Action3 {
          long accentColor = palette.accentColor;
          OutlineShape shape = DefaultOptions.DEFAULT_OPTIONS;
          Modifier3 scrollModifier = ScrollModifiers.verticalScroll(ModifierUtils2.borderBackground(PointerFilter.background(listModifier, surfaceColor, shape), 1.0F, palette.borderColor, shape), ScrollModifiers.rememberScrollState(composer), false, 14);
-         RememberedState listPolicy = RowHelper.columnMeasurePolicy(top, start, composer, 0);
+         MeasurePolicy listPolicy = RowHelper.columnMeasurePolicy(top, start, composer, 0);
          int listHash = Long.hashCode(composer.compoundKeyHash);
          LocalsMap listLocals = composer.getLocals();
          Modifier3 listResolved = ModifierUtils7.rememberResolvedModifier(composer, scrollModifier);

@@ -89,7 +89,7 @@ public final class SignatureSectionContent implements ComposableLambda2
 		}
 		ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
 		Modifier3 paddedModifier = PaddingUtils.padding(modifierRoot, 16.0F);
-		RememberedState columnPolicy = RowHelper.columnMeasurePolicy(new BorderConfig(12.0F, true, new ByteTag((byte)4)), ColorTokens.START, composer, 6);
+		MeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(new BorderConfig(12.0F, true, new ByteTag((byte)4)), ColorTokens.START, composer, 6);
 		int keyHash = Long.hashCode(composer.compoundKeyHash);
 		PersistentMap locals = composer.currentLocals();
 		Modifier3 materialized = ModifierUtils7.materialize(composer, paddedModifier);
@@ -120,7 +120,7 @@ public final class SignatureSectionContent implements ComposableLambda2
 			// Each branch opens a replace group with its own key, and empty branches open one too,
 			// so the group structure is the same whichever branch runs.
 			composer.startReplaceGroup(-716981808);
-			RememberedState formPolicy = RowHelper.columnMeasurePolicy(new BorderConfig(10.0F, true, new ByteTag((byte)4)), ColorTokens.START, composer, 6);
+			MeasurePolicy formPolicy = RowHelper.columnMeasurePolicy(new BorderConfig(10.0F, true, new ByteTag((byte)4)), ColorTokens.START, composer, 6);
 			int formKeyHash = Long.hashCode(composer.compoundKeyHash);
 			PersistentMap formLocals = composer.currentLocals();
 			Modifier3 formModifier = ModifierUtils7.materialize(composer, modifierRoot);
@@ -220,7 +220,7 @@ public final class SignatureSectionContent implements ComposableLambda2
 		else
 		{
 			composer.startReplaceGroup(-715379852);
-			RememberedState optionsPolicy = RowHelper.columnMeasurePolicy(new BorderConfig(10.0F, true, new ByteTag((byte)4)), ColorTokens.START, composer, 6);
+			MeasurePolicy optionsPolicy = RowHelper.columnMeasurePolicy(new BorderConfig(10.0F, true, new ByteTag((byte)4)), ColorTokens.START, composer, 6);
 			int optionsKeyHash = Long.hashCode(composer.compoundKeyHash);
 			PersistentMap optionsLocals = composer.currentLocals();
 			Modifier3 optionsModifier = ModifierUtils7.materialize(composer, modifierRoot);

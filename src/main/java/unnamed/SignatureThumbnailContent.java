@@ -81,7 +81,7 @@ public final class SignatureThumbnailContent implements Lambda2 {
             PointerIconCompanion.INSTANCE.getClass();
             final UiModifier background = HoverIconModifiers.pointerHoverIcon(selectable3, PointerIcons.hand);
             final VerticalAlignment center = ColorTokens.CENTER;
-            final RememberedState remember = RowHelper.remember(new BorderConfig(3.0f, true, new ThrowHelpers((byte)4)), center, composer, 54);
+            final MeasurePolicy measurePolicy = RowHelper.remember(new BorderConfig(3.0f, true, new ThrowHelpers((byte)4)), center, composer, 54);
             final int hashCode = Long.hashCode(composer.compositionId);
             final LocalScopeMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
             final UiModifier rememberResolvedModifier = ModifierMaterializer.rememberResolvedModifier(composer, background);
@@ -96,7 +96,7 @@ public final class SignatureThumbnailContent implements Lambda2 {
                 composer.useNode();
             }
             final NodeSetterKey setMeasurePolicy = ModelResolver.SET_MEASURE_POLICY;
-            StateHelpers.updateIfChanged(setMeasurePolicy, composer, remember);
+            StateHelpers.updateIfChanged(setMeasurePolicy, composer, measurePolicy);
             final NodeSetterKey setDensity = ModelResolver.SET_DENSITY;
             StateHelpers.updateIfChanged(setDensity, composer, currentCompositionLocalScope);
             final Integer hash = hashCode;

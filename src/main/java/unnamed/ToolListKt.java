@@ -21,7 +21,7 @@ public abstract class ToolListKt {
             ArrayList arrayList = FontFaceInfo.GROUPS;
             Alignment2 alignment2 = Alignment2.Default;
             Modifier3 modifier3WithWeight = PaddingUtils.withWeight(SizeModifiers2.paddingStart(alignment2, 67.0f), 1.0f);
-            RememberedState rememberedState = RowHelper.rememberValue(new BorderConfig(1.0f, true, new ThrowHelpers((byte) 4)), ColorTokens.ALIGN_CENTER, composer, 6);
+            MeasurePolicy measurePolicy = RowHelper.rememberValue(new BorderConfig(1.0f, true, new ThrowHelpers((byte) 4)), ColorTokens.ALIGN_CENTER, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             LocalValueMap localValueMap = composer.m();
             Modifier3 modifier3 = ModifierUtils7.rememberResolvedModifier(composer, modifier3WithWeight);
@@ -34,7 +34,7 @@ public abstract class ToolListKt {
             } else {
                 composer.j0();
             }
-            NodeUpdater.set(byteSwitchFunction3, composer, rememberedState);
+            NodeUpdater.set(byteSwitchFunction3, composer, measurePolicy);
             NodeUpdater.set(byteSwitchFunction2, composer, localValueMap);
             NodeUpdater.set(byteSwitchFunction, composer, hashCode);
             NodeUpdater.syncKeyHash(composer);

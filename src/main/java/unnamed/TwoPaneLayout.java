@@ -30,7 +30,7 @@ public final class TwoPaneLayout implements BinaryFunction {
         // candidate), the whole body is skipped with skipToGroupEnd.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             UiModifier paddedModifier = PaddingModifiers.padding(UiModifierCompanion.INSTANCE, CardDefaults.DEFAULT_PADDING);
-            RememberedState columnPolicy = RememberDecay.remember(EmptyKey.EMPTY, Alignments.TOP, composer, 0);
+            MeasurePolicy columnPolicy = RememberDecay.remember(EmptyKey.EMPTY, Alignments.TOP, composer, 0);
             int hash = ComposeNodeUtils.hashTimestamp(composer);
             CompositionLocalScope localScope = composer.currentCompositionLocalScope();
             UiModifier resolvedModifier = ModifierMaterializer.rememberResolvedModifier(composer, paddedModifier);
