@@ -86,19 +86,11 @@ public final class AppFunctionMetadata {
     }
 
     public final String toString() {
-        String sb1 = "id='" + this.functionId + "', ";
-        String sb2 = "packageName='" + this.packageName + "', ";
         // isEnabled always prints false.
-        String sb3 = "isEnabled=" + false + ", ";
-        String sb4 = "schema=" + this.schema + ", ";
-        String sb5 = "parameters=" + this.parameters + ", ";
-        String sb6 = "response=" + this.response + ", ";
-        String sb7 = "components=" + this.components + ", ";
-        String sb8 = "description='" + this.description + "', ";
-        String sb9 = "deprecation=" + this.deprecation + ", ";
-        String sb10 = "packageMetadata=" + this.packageMetadata + ", ";
-        String sb11 = "name=" + this.name + ", ";
-        String sb12 = "scope=" + this.scope;
-        return "AppFunctionMetadata(" + sb1 + sb2 + sb3 + sb4 + sb5 + sb6 + sb7 + sb8 + sb9 + sb10 + sb11 + sb12 + ")";
+        return "AppFunctionMetadata(id='" + this.functionId + "', packageName='" + this.packageName + "', isEnabled=false, "
+                + "schema=" + this.schema + ", parameters=" + this.parameters + ", response=" + this.response + ", "
+                + "components=" + this.components + ", description='" + this.description + "', "
+                + "deprecation=" + this.deprecation + ", packageMetadata=" + this.packageMetadata + ", "
+                + "name=" + this.name + ", scope=" + this.scope + ")";
     }
 }
