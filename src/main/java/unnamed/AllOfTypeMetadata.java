@@ -21,25 +21,25 @@ public final class AllOfTypeMetadata extends BaseTypeMetadata {
     }
 
     @Override
-    public void merge(BaseTypeMetadata baseTypeMetadata, AppFunctionRequest appFunctionRequest, AppFunctionRequest appFunctionRequest2, final LinkedHashSet linkedHashSet) {
-        appFunctionRequest.getClass();
-        appFunctionRequest2.getClass();
-        BaseTypeMetadata resolve = BaseTypeMetadata.resolve(appFunctionRequest2, baseTypeMetadata);
-        if (resolve instanceof AllOfTypeMetadata) {
+    public void merge(BaseTypeMetadata other, AppFunctionRequest first, AppFunctionRequest second, final LinkedHashSet seen) {
+        first.getClass();
+        second.getClass();
+        BaseTypeMetadata resolved = BaseTypeMetadata.resolve(second, other);
+        if (resolved instanceof AllOfTypeMetadata) {
             try {
-                AppFunctionContext parameterProperties = resolveProperties(appFunctionRequest);
-                AppFunctionContext resolveProperties = ((AllOfTypeMetadata) resolve).resolveProperties(appFunctionRequest2);
-                if (parameterProperties == null || resolveProperties == null) {
+                AppFunctionContext ownProperties = resolveProperties(first);
+                AppFunctionContext otherProperties = ((AllOfTypeMetadata) resolved).resolveProperties(second);
+                if (ownProperties == null || otherProperties == null) {
                     throw new IllegalArgumentException("Unable to resolve AllOf properties");
                 }
-                parameterProperties.mergeWith(resolveProperties, appFunctionRequest, appFunctionRequest2, linkedHashSet);
+                ownProperties.mergeWith(otherProperties, first, second, seen);
                 return;
             } catch (IllegalArgumentException e) {
                 // Rethrows with an AllOf prefix and keeps the original exception as the cause.
                 throw new IllegalArgumentException(SceneHelpers.concatTwo("Type mismatch in AllOf properties: ", e.getMessage()), e);
             }
         }
-        ThrowHelpers.throwIllegalArgumentFormatted("Expect ", AllOfTypeMetadata.class, " but found ", resolve.getClass());
+        ThrowHelpers.throwIllegalArgumentFormatted("Expect ", AllOfTypeMetadata.class, " but found ", resolved.getClass());
     }
 
     /**
@@ -48,40 +48,40 @@ public final class AllOfTypeMetadata extends BaseTypeMetadata {
      */
     public final AppFunctionContext resolveProperties(AppFunctionRequest appFunctionRequest) {
         appFunctionRequest.getClass();
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        LinkedHashSet linkedHashSet = new LinkedHashSet();
+        LinkedHashMap properties = new LinkedHashMap();
+        LinkedHashSet required = new LinkedHashSet();
         for (BaseTypeMetadata baseTypeMetadata : this.matchAll) {
             if (baseTypeMetadata instanceof ResultTypeSchema) {
-                String str = ((ResultTypeSchema) baseTypeMetadata).referenceName;
-                BaseTypeMetadata baseTypeMetadata2 = (BaseTypeMetadata) appFunctionRequest.properties.get(str);
-                if (baseTypeMetadata2 == null) {
-                    Errors.log(SceneHelpers.concatTwo("Unable to resolve the ", str));
+                String referenceName = ((ResultTypeSchema) baseTypeMetadata).referenceName;
+                BaseTypeMetadata referenced = (BaseTypeMetadata) appFunctionRequest.properties.get(referenceName);
+                if (referenced == null) {
+                    Errors.log(SceneHelpers.concatTwo("Unable to resolve the ", referenceName));
                     // One unresolved reference makes the whole result null, not partial.
                     return null;
                 }
                 // A reference that resolves to anything other than an AppFunctionContext
                 // contributes nothing.
-                if (baseTypeMetadata2 instanceof AppFunctionContext) {
-                    AppFunctionContext functionContext = (AppFunctionContext) baseTypeMetadata2;
-                    linkedHashMap.putAll(functionContext.properties);
-                    linkedHashSet.addAll(functionContext.required);
+                if (referenced instanceof AppFunctionContext) {
+                    AppFunctionContext functionContext = (AppFunctionContext) referenced;
+                    properties.putAll(functionContext.properties);
+                    required.addAll(functionContext.required);
                 }
             } else if (baseTypeMetadata instanceof AppFunctionContext) {
-                AppFunctionContext functionContext2 = (AppFunctionContext) baseTypeMetadata;
-                linkedHashMap.putAll(functionContext2.properties);
-                linkedHashSet.addAll(functionContext2.required);
+                AppFunctionContext partContext = (AppFunctionContext) baseTypeMetadata;
+                properties.putAll(partContext.properties);
+                required.addAll(partContext.required);
             } else if (baseTypeMetadata instanceof AllOfTypeMetadata) {
                 // A nested AllOf is flattened recursively with the same request.
-                AppFunctionContext tmp = ((AllOfTypeMetadata) baseTypeMetadata).resolveProperties(appFunctionRequest);
-                if (tmp == null) {
+                AppFunctionContext nested = ((AllOfTypeMetadata) baseTypeMetadata).resolveProperties(appFunctionRequest);
+                if (nested == null) {
                     return null;
                 }
-                linkedHashMap.putAll(tmp.properties);
-                linkedHashSet.addAll(tmp.required);
+                properties.putAll(nested.properties);
+                required.addAll(nested.required);
             }
         }
         // The set becomes a list, so required names stay unique and in first-seen order.
-        return new AppFunctionContext(linkedHashMap, ListUtils.toList(linkedHashSet), this.description, false, "");
+        return new AppFunctionContext(properties, ListUtils.toList(required), this.description, false, "");
     }
 
     @Override
