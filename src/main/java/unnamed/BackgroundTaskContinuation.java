@@ -831,7 +831,7 @@ public final class BackgroundTaskContinuation extends AbstractNode implements Tw
 					while (index < size) {
 						Object group = groups.get(index);
 						index++;
-						kotlin.collections.CollectionsKt.addAll(groupTools, ((ToolGroup) group).tools);
+						groupTools.addAll(((ToolGroup) group).tools);
 					}
 					// switch to the default tool when the current one is not offered by this layout
 					if (!SetUtils.plus(offeredTools, groupTools).contains(document.getCurrentTool())) {
