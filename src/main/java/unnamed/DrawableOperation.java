@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * One mapper for three operations on a native session, chosen by actionType. Any value other than
  * 0 or 1 runs the last branch.
@@ -27,17 +30,16 @@ public final class DrawableOperation implements ValueMapper {
                 return session.testLongsText(pair.page, pair.noteId, text, false);
             }
             case 1: {
-                TextEvent target = this.target;
                 String text = this.label;
                 NativeHandle session = (NativeHandle) obj;
                 session.getClass();
 
                 PdfOutput output1 = new PdfOutput(null);
                 PdfOutput output2 = new PdfOutput(null);
-                NewText action = (NewText) target;
+                NewText action = (NewText) this.target;
                 // openRecordM fills the two outputs, which are then joined with a middle dot.
                 ChangeKind change = session.openRecordM(action.page, action.wx, action.wy, text, 12.0, output1, output2);
-                java.util.List<String> parts = new java.util.ArrayList<>();
+                List<String> parts = new ArrayList<>();
                 if (output1.value != null) parts.add((String) output1.value);
                 if (output2.value != null) parts.add((String) output2.value);
                 String display = ListUtils.joinToString(
@@ -54,18 +56,18 @@ public final class DrawableOperation implements ValueMapper {
             }
             default: {
                 TextEvent pairTarget = this.target;
-                String str = this.label;
+                String label = this.label;
                 NativeHandle session = (NativeHandle) obj;
                 session.getClass();
                 long pageHandle = ((SavedNote) pairTarget).page;
                 // A null label throws here, before any native call.
-                str.getClass();
+                label.getClass();
                 long handle = session.handle;
                 Object[] args = new Object[3];
                 args[0] = pageHandle;
                 args[1] = new double[]{72.0d, 72.0d};
                 // The label goes to native code as UTF-8 bytes.
-                byte[] bytes = str.getBytes(Charsets.UTF_8);
+                byte[] bytes = label.getBytes(Charsets.UTF_8);
                 bytes.getClass();
                 args[2] = bytes;
                 Object ptr = NativeCall.call(handle, 166, args)[0];
