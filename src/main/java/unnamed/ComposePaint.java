@@ -24,8 +24,7 @@ public final class ComposePaint extends TextPaint {
      * The delegate is created on first use and reused afterwards.
      */
     public final PaintDelegate getPaintDelegate() {
-        PaintDelegate pd;
-        pd = this.paintDelegate;
+        PaintDelegate pd = this.paintDelegate;
         if (pd != null) return pd;
 
         this.paintDelegate = new PaintDelegate(this);
