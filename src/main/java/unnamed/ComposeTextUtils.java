@@ -248,16 +248,16 @@ public abstract class ComposeTextUtils {
             $composer.startReplaceGroup(-565217106);
             // fall back to the style's color, then to the ambient content color
             long resolvedColor;
-            if (color != 16L) {
+            if (color != ContentColor.UNSPECIFIED) {
                 resolvedColor = color;
             } else {
                 // The nested replace group exists only on the fallback path and is closed by
                 // q(false) before the outer group at 278.
                 $composer.startReplaceGroup(-565216333);
                 resolvedColor = styleValue.b();
-                // A style whose own color is also 16L falls through to the ambient
+                // A style whose own color is also unspecified falls through to the ambient
                 // ContentColorLocal value.
-                if (resolvedColor == 16L) {
+                if (resolvedColor == ContentColor.UNSPECIFIED) {
                     resolvedColor = ((ContentColor) $composer.consume(ContentColorLocal.LOCAL)).value;
                 }
                 $composer.q(false);
