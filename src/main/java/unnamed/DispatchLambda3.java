@@ -470,12 +470,12 @@ public final class DispatchLambda3 implements ValueMapper {
                                                     grayArgs[0] = SceneHelpers.productBoxed(grayR, 255.0);
                                                     grayArgs[1] = SceneHelpers.productBoxed(grayG, 255.0);
                                                     grayArgs[2] = SceneHelpers.productBoxed(grayB, 255.0);
-                                                    String formatted2 = String.format(
+                                                    String grayHex = String.format(
                                                             "#%02X%02X%02X",
                                                             Arrays.copyOf(grayArgs, 3)
                                                     );
-                                                    SpotSwatch swatch2 = new SpotSwatch(swatchName, formatted2, null);
-                                                    swatches.add(swatch2);
+                                                    SpotSwatch graySwatch = new SpotSwatch(swatchName, grayHex, null);
+                                                    swatches.add(graySwatch);
                                                 }
                                                 break;
                                             }
@@ -489,9 +489,9 @@ public final class DispatchLambda3 implements ValueMapper {
                                                     float bVal = Float.intBitsToFloat(b_raw);
 
                                                     ColorValue rgbObj = ColorConversions.fromLab(l, aVal, bVal);
-                                                    String rgb2 = rgbObj.toHex();
-                                                    SpotSwatch swatch3 = new SpotSwatch(swatchName, rgb2, null);
-                                                    swatches.add(swatch3);
+                                                    String labHex = rgbObj.toHex();
+                                                    SpotSwatch labSwatch = new SpotSwatch(swatchName, labHex, null);
+                                                    swatches.add(labSwatch);
                                                 }
                                                 break;
                                             case 2513171: {
@@ -550,14 +550,12 @@ public final class DispatchLambda3 implements ValueMapper {
                             File dir = new File(filesDir, "SpotLibraries");
                             dir.mkdirs();
                             String sanitizedName = displayNameWithoutExt.replace('/', '-');
-                            sanitizedName.getClass();
 
-                            String fileName2 = sanitizedName + ".json";
-                            File outFile = new File(dir, fileName2);
+                            File outFile = new File(dir, sanitizedName + ".json");
                             JSONObject payload = new JSONObject().put("name", displayNameWithoutExt).put("colors", arr);
-                            String payloadStr2 = payload.toString();
-                            payloadStr2.getClass();
-                            ChatFileIo.writeText(outFile, payloadStr2);
+                            String payloadText = payload.toString();
+                            payloadText.getClass();
+                            ChatFileIo.writeText(outFile, payloadText);
                         } catch (Throwable e) {
                             // without the library file there is nothing to select
                             Log.w("SpotLibraries", "import", e);
@@ -571,8 +569,7 @@ public final class DispatchLambda3 implements ValueMapper {
                         currentWidget.setValue(SwatchDefaults.loadLibraries(context));
                         selectedId.setValue(optionId);
                         selectedWidget.setValue(null);
-                        SharedPreferences.Editor editor = prefs.edit().putString("SVGESwatchesSpotSource", optionId);
-                        editor.apply();
+                        prefs.edit().putString("SVGESwatchesSpotSource", optionId).apply();
                     }
 
                     return done;
