@@ -16,13 +16,10 @@ public final class FirebaseClientInfo extends ClientInfoBase {
         if (other == this) {
             return true;
         }
-        if (other instanceof ClientInfoBase) {
-            ClientInfoBase clientInfoBase = (ClientInfoBase) other;
-            if (clientInfoBase instanceof FirebaseClientInfo) {
-                FirebaseClientInfo clientInfo = (FirebaseClientInfo) clientInfoBase;
-                if (this.androidClientInfo.equals(clientInfo.androidClientInfo)) {
-                    return true;
-                }
+        if (other instanceof FirebaseClientInfo) {
+            FirebaseClientInfo clientInfo = (FirebaseClientInfo) other;
+            if (this.androidClientInfo.equals(clientInfo.androidClientInfo)) {
+                return true;
             }
         }
         return false;
