@@ -20,7 +20,6 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -213,7 +212,7 @@ public final class FeedbackReporter {
      * Never throws for network or I/O failures. They become a result with code -1 and the
      * exception message.
      */
-    public static ReportResult send(String str) {
+    public static ReportResult send(String json) {
         // The build's key, unless the setting pdfe.feedbackKey names one (as pdfe.server names the server).
         String ingestKey = System.getProperty("pdfe.feedbackKey", ReportResponses.ingestKey);
         if (rc3.A(ingestKey) || yc3.k(ingestKey, "PLACEHOLDER", false)) {
@@ -221,9 +220,7 @@ public final class FeedbackReporter {
         }
         HttpURLConnection httpURLConnection = null;
         try {
-            URLConnection openConnection = new URL(System.getProperty("pdfe.server", "https://feedback.example") + "/submit").openConnection();
-            openConnection.getClass();
-            httpURLConnection = (HttpURLConnection) openConnection;
+            httpURLConnection = (HttpURLConnection) new URL(System.getProperty("pdfe.server", "https://feedback.example") + "/submit").openConnection();
             httpURLConnection.setRequestMethod("POST");
             httpURLConnection.setDoOutput(true);
             // 75000 ms, i.e. 75 seconds each for connect and read.
@@ -233,7 +230,7 @@ public final class FeedbackReporter {
             httpURLConnection.setRequestProperty("X-Api-Key", ingestKey);
             OutputStream outputStream = httpURLConnection.getOutputStream();
             try {
-                byte[] bytes = str.getBytes(c00.a);
+                byte[] bytes = json.getBytes(c00.a);
                 bytes.getClass();
                 outputStream.write(bytes);
             } catch (Throwable writeError) {
@@ -259,8 +256,8 @@ public final class FeedbackReporter {
                     }
                     bufferedReader.close();
                 }
-            } catch (Throwable th2) {
-                body = new pv2(th2);
+            } catch (Throwable readFailure) {
+                body = new pv2(readFailure);
             }
             String responseBody = (String) (body instanceof pv2 ? null : body);
             httpURLConnection.disconnect();
