@@ -130,9 +130,9 @@ public final class LayoutNodeApplier implements TreeApplier {
         }
         PlatformHost rectHost = colorDefaults.host;
         if (rectHost != null) {
-            RectManager addManager = ((ComposeHostView) rectHost).getRectManager();
-            if (addManager != null) {
-                addManager.add(colorDefaults);
+            RectManager rectManager = ((ComposeHostView) rectHost).getRectManager();
+            if (rectManager != null) {
+                rectManager.add(colorDefaults);
             }
         }
     }
