@@ -20,7 +20,7 @@ import kotlinx.coroutines.isActive
 suspend fun CoroutineScope.retryNetworkRequest(
     maxAttempts: Int,
     request: HttpRequest,
-    responseMode: Int,
+    timeoutMs: Int,
 ): ActionPair2<Int, Any?> {
     var last: ActionPair2<Int, Any?>? = null
     for (attempt in 0 until maxAttempts) {
@@ -30,7 +30,7 @@ suspend fun CoroutineScope.retryNetworkRequest(
         body.value = ""
         val retryAfter = ObjectHolder()
         val step: Exception? = try {
-            val conn = ConnectionFactory.open(request, responseMode)
+            val conn = ConnectionFactory.open(request, timeoutMs)
             try {
                 ConnectionFactory.readResponse(conn, ConnectionReader(code, conn, retryAfter, body, 1))
             } finally {
