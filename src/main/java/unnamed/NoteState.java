@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -69,10 +70,10 @@ public final class NoteState extends SuspendLambda implements Function2 {
         if (json instanceof String) {
             try {
                 notes = new JSONArray((String) json);
-            } catch (org.json.JSONException e) {
+            } catch (JSONException e) {
                 try {
                     notes = new JSONObject((String) json).optJSONArray("notes");
-                } catch (org.json.JSONException ignored) {
+                } catch (JSONException ignored) {
                     notes = null;
                 }
             }
