@@ -91,7 +91,7 @@ public final class NoteState extends SuspendLambda implements Function2 {
                     calendar.set(NoteComposablesKt.parseIntSubstring(2, 6, pdfDate), NoteComposablesKt.parseIntSubstring(6, 8, pdfDate) - 1,
                             NoteComposablesKt.parseIntSubstring(8, 10, pdfDate), NoteComposablesKt.parseIntSubstring(10, 12, pdfDate),
                             NoteComposablesKt.parseIntSubstring(12, 14, pdfDate), NoteComposablesKt.parseIntSubstring(14, 16, pdfDate));
-                    date.setValue(DateFormat.getDateTimeInstance(3, 2).format(calendar.getTime()));
+                    date.setValue(DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.MEDIUM).format(calendar.getTime()));
                 }
                 break;
             }
