@@ -53,14 +53,12 @@ public final class ParagraphKey {
         if (this != o) {
             if (o instanceof ParagraphKey) {
                 ParagraphKey other = (ParagraphKey) o;
-                String otherLabel = other.label;
                 // All four paddings are compared through gn0.b.
-                if (vb1.b(this.label, otherLabel) && gn0.b(this.paddingStart, other.paddingStart)
+                if (vb1.b(this.label, other.label) && gn0.b(this.paddingStart, other.paddingStart)
                         && gn0.b(this.paddingTop, other.paddingTop) && gn0.b(this.paddingEnd, other.paddingEnd)
                         && gn0.b(this.paddingBottom, other.paddingBottom) && this.shape.equals(other.shape)) {
-                    long otherColor = other.color;
                     int ignored = n20.i;
-                    if (bo3.a(this.color, otherColor) && this.maxLines == other.maxLines
+                    if (bo3.a(this.color, other.color) && this.maxLines == other.maxLines
                             && this.enabled == other.enabled) {
                         return true;
                     }
