@@ -100,12 +100,8 @@ public final class PdfEngineLoader extends LoaderBase {
                 try {
                     length = afd.getLength();
                 } catch (Throwable th) {
-                    try {
-                        throw th;
-                    } catch (Throwable th2) {
-                        n45.a(afd, th);
-                        throw th2;
-                    }
+                    n45.a(afd, th);
+                    throw th;
                 }
                 afd.close();
                 sizeResult = length;
@@ -124,21 +120,13 @@ public final class PdfEngineLoader extends LoaderBase {
                     try {
                         s25.a(assetIs, fos);
                     } catch (Throwable th) {
-                        try {
-                            throw th;
-                        } catch (Throwable th2) {
-                            n45.a(fos, th);
-                            throw th2;
-                        }
+                        n45.a(fos, th);
+                        throw th;
                     }
                     fos.close();
                 } catch (Throwable th3) {
-                    try {
-                        throw th3;
-                    } catch (Throwable th4) {
-                        n45.a(assetIs, th3);
-                        throw th4;
-                    }
+                    n45.a(assetIs, th3);
+                    throw th3;
                 }
                 assetIs.close();
             }
@@ -164,12 +152,8 @@ public final class PdfEngineLoader extends LoaderBase {
                 try {
                     length = afd.getLength();
                 } catch (Throwable th) {
-                    try {
-                        throw th;
-                    } catch (Throwable th2) {
-                        n45.a(afd, th);
-                        throw th2;
-                    }
+                    n45.a(afd, th);
+                    throw th;
                 }
                 afd.close();
                 sizeResult = length;
@@ -185,21 +169,13 @@ public final class PdfEngineLoader extends LoaderBase {
                     try {
                         s25.a(assetIs, fosIcc);
                     } catch (Throwable th4) {
-                        try {
-                            throw th4;
-                        } catch (Throwable th5) {
-                            n45.a(fosIcc, th4);
-                            throw th5;
-                        }
+                        n45.a(fosIcc, th4);
+                        throw th4;
                     }
                     fosIcc.close();
                 } catch (Throwable th6) {
-                    try {
-                        throw th6;
-                    } catch (Throwable th7) {
-                        n45.a(assetIs, th6);
-                        throw th7;
-                    }
+                    n45.a(assetIs, th6);
+                    throw th6;
                 }
                 assetIs.close();
             }
