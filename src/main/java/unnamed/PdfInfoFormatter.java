@@ -283,9 +283,9 @@ public abstract class PdfInfoFormatter {
                 composer.startReplaceGroup(1230592222);
                 UiJsonUtils.IconTextRow(icon, "Reading this document\u2019s properties\u2026", null, composer, 48, 4);
                 composer.endGroup(false);
-                ModifierNodeLink iUpdateScope2 = composer.endRestartGroup();
-                if (iUpdateScope2 != null) {
-                    iUpdateScope2.listener = new DocumentPropertiesUpdate(doc, changed, (byte) 14);
+                ModifierNodeLink iUpdateScope = composer.endRestartGroup();
+                if (iUpdateScope != null) {
+                    iUpdateScope.listener = new DocumentPropertiesUpdate(doc, changed, (byte) 14);
                     return;
                 }
                 return;
@@ -294,9 +294,9 @@ public abstract class PdfInfoFormatter {
                 composer.startReplaceGroup(1230771557);
                 UiJsonUtils.IconTextRow(icon, "This document has no properties to show.", null, composer, 48, 4);
                 composer.endGroup(false);
-                ModifierNodeLink iUpdateScope3 = composer.endRestartGroup();
-                if (iUpdateScope3 != null) {
-                    iUpdateScope3.listener = new DocumentPropertiesUpdate(doc, changed, (byte) 15);
+                ModifierNodeLink iUpdateScope = composer.endRestartGroup();
+                if (iUpdateScope != null) {
+                    iUpdateScope.listener = new DocumentPropertiesUpdate(doc, changed, (byte) 15);
                     return;
                 }
                 return;
@@ -416,9 +416,9 @@ public abstract class PdfInfoFormatter {
         } else {
             composer.skipToGroupEnd();
         }
-        ModifierNodeLink iUpdateScope4 = composer.endRestartGroup();
-        if (iUpdateScope4 != null) {
-            iUpdateScope4.listener = new DocumentPropertiesUpdate(doc, changed, (byte) 16);
+        ModifierNodeLink iUpdateScope = composer.endRestartGroup();
+        if (iUpdateScope != null) {
+            iUpdateScope.listener = new DocumentPropertiesUpdate(doc, changed, (byte) 16);
         }
     }
 
