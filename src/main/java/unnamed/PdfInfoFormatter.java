@@ -277,7 +277,7 @@ public abstract class PdfInfoFormatter {
             boolean isLoading = doc.isLoading();
             // Waiting means still loading with no raw report yet. In that case the progress text
             // replaces the list.
-            boolean waiting = isLoading && (RawDocumentInfo) fontsValue.getValue() == null;
+            boolean waiting = isLoading && fontsValue.getValue() == null;
             ColorPickerKt.ObserveColor(ComposableLambdaFactory.composableLambda(482101816, new PropertiesHeaderLambda(pdfInfo, context, isLoading, fontSizeControl, commands), composer), composer, 6);
             if (waiting) {
                 composer.startReplaceGroup(1230592222);
