@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.TreeSet;
@@ -1121,7 +1122,7 @@ public final class PdfTools {
             JSONObject object = (JSONObject) value;
             out.write(6);
             writeInt(out, object.length());
-            for (java.util.Iterator<String> keys = object.keys(); keys.hasNext(); ) {
+            for (Iterator<String> keys = object.keys(); keys.hasNext(); ) {
                 String name = keys.next();
                 byte[] key = utf8(name);
                 writeInt(out, key.length);
