@@ -186,7 +186,7 @@ public final class PdfTools {
      */
     public static ToolResult runToolSafely(Context context, String tool, JSONObject args) {
         // Settings ▸ MCP Server ▸ Allow external control (App Functions): off, every function answers an error
-        if (!context.getApplicationContext().getSharedPreferences("pdfe_prefs", 0).getBoolean("SVGEMCPExternalControl", true)) {
+        if (!context.getApplicationContext().getSharedPreferences("pdfe_prefs", Context.MODE_PRIVATE).getBoolean("SVGEMCPExternalControl", true)) {
             return new ToolResult("External control is off: turn on Settings ▸ MCP Server ▸ Allow external control (App Functions) to use " + tool + ".", false);
         }
         try {
@@ -256,7 +256,7 @@ public final class PdfTools {
     /** Runs the tool on the document in front; refusals throw ServiceException with the reason. */
     private static String runTool(Context context, String tool, JSONObject args) {
         // Settings ▸ MCP Server ▸ Allow external control (App Functions): off, every function answers an error
-        if (!context.getApplicationContext().getSharedPreferences("pdfe_prefs", 0).getBoolean("SVGEMCPExternalControl", true)) {
+        if (!context.getApplicationContext().getSharedPreferences("pdfe_prefs", Context.MODE_PRIVATE).getBoolean("SVGEMCPExternalControl", true)) {
             throw new ServiceException("External control is off: turn on Settings ▸ MCP Server ▸ Allow external control (App Functions) to use " + tool + ".");
         }
         try {
