@@ -21,7 +21,7 @@ public final class SelectionDragHandler2 implements GestureCallback {
         SelectionController textState = this.textState;
         // A drag starts only when the field is active and no handle is already being dragged, so a
         // second gesture cannot take over one in progress.
-        if (textState.isActive() && ((DragHandle) textState.draggingHandleState.getValue()) == null) {
+        if (textState.isActive() && textState.draggingHandleState.getValue() == null) {
             textState.setDraggingHandle(DragHandle.SelectionEnd);
             // Resets the previous drag index to -1 before updateSelection runs, so that selection
             // is not compared with an index left over from an earlier drag.
@@ -61,8 +61,7 @@ public final class SelectionDragHandler2 implements GestureCallback {
                             ((ViewHapticFeedback) haptics).perform(0);
                         }
                         textState.onValueChange.invoke(value);
-                        long selection = value.selection;
-                        textState.lastCursorRange = new TextRange(selection);
+                        textState.lastCursorRange = new TextRange(value.selection);
                     }
                 }
                 // A press outside the text only places a cursor. Clearing the flag stops endDrag
