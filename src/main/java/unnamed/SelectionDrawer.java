@@ -10,7 +10,6 @@ public abstract class SelectionDrawer {
         BoundsRect rect;
         if (mode) {
             int index = transformation.mapBackward(vi3.end(state.selection));
-            String emptyText = ParagraphMeasurer.label;
             // At or past the end of the text, the previous character's cursor rect is used: length
             // 5 with index 5 uses index 4.
             if (index < layout.layout.buffer.text.length()) {
@@ -21,9 +20,8 @@ public abstract class SelectionDrawer {
             } else {
                 // Empty text: a one pixel wide cursor as tall as a measured line.
                 long size = ParagraphMeasurer.measurePacked((Composition) owner.style, (Density2) owner.density, (Constraints) owner.fontResolver);
-                PackedSize packedSize = new PackedSize(size);
                 // Height comes from the low 32 bits of the packed measurement.
-                rect = new BoundsRect(0f, 0f, 1f, (int) (packedSize.packed & 0xFFFFFFFFL));
+                rect = new BoundsRect(0f, 0f, 1f, (int) (size & 0xFFFFFFFFL));
             }
 
             float top = rect.top;
@@ -39,7 +37,7 @@ public abstract class SelectionDrawer {
             float height = rect.bottom - top;
             // Size is packed like the position: width in the high 32 bits, height in the low.
             BoundsRect bounds = RectFactory.fromSize(position, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
-            if (Equality.areEqual((ActiveSession) drawScope.holder.pendingRef.get(), drawScope)) {
+            if (Equality.areEqual(drawScope.holder.pendingRef.get(), drawScope)) {
                 drawScope.callbacks.onResize(bounds);
             }
         }
