@@ -417,27 +417,27 @@ public abstract class SignatureComposablesKt {
                 composer.updateRememberedValue(value7);
             }
             MutableState2 typedName = (MutableState2) value7;
-            Object value8 = composer.rememberedValue();
-            if (value8 == sentinel) {
+            Object handwritingFontSlot = composer.rememberedValue();
+            if (handwritingFontSlot == sentinel) {
                 // Font named by the request, else the fallback entry of the list
                 Iterator iterator = fonts.iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
-                        value8 = null;
+                        handwritingFontSlot = null;
                         break;
                     }
                     Object next = iterator.next();
                     // Matches on the font name, and the first match wins.
                     if (((LazyRecord) next).name.equals(request.initialFontName)) {
-                        value8 = next;
+                        handwritingFontSlot = next;
                         break;
                     }
                 }
-                LazyRecord initialFont = (LazyRecord) value8;
-                value8 = MutableStateHelper.createState(initialFont == null ? (fonts.isEmpty() ? null : (LazyRecord) ListUtils.last(fonts)) : initialFont);
-                composer.updateRememberedValue(value8);
+                LazyRecord initialFont = (LazyRecord) handwritingFontSlot;
+                handwritingFontSlot = MutableStateHelper.createState(initialFont == null ? (fonts.isEmpty() ? null : (LazyRecord) ListUtils.last(fonts)) : initialFont);
+                composer.updateRememberedValue(handwritingFontSlot);
             }
-            MutableState2 handwritingFont = (MutableState2) value8;
+            MutableState2 handwritingFont = (MutableState2) handwritingFontSlot;
             Object value9 = composer.rememberedValue();
             if (value9 == sentinel) {
                 value9 = MutableStateHelper.createState(null);
