@@ -76,7 +76,7 @@ public final class SwitchLambda2 implements k21 {
                 d31 composer = (d31) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = z66.a(1);
-                HomeComposablesKt.sectionLabel(text, this.flag, (Modifier3) modifier, (UiComposer) composer, updatedFlags, this.changedFlags);
+                HomeComposablesKt.sectionLabel(text, flag, (Modifier3) modifier, (UiComposer) composer, updatedFlags, changed);
                 return unit;
             }
         }
