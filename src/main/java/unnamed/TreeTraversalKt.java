@@ -170,8 +170,7 @@ public abstract class TreeTraversalKt {
             if (stackSize == 0) {
                 return;
             }
-            stackSize--;
-            xr1 visitedNode = (xr1) yc5.c(actionStack);
+            xr1 visitedNode = yc5.c(actionStack);
             if ((visitedNode.h & 0x40000) != 0) {
                 // The chain scan stops at the first node whose r flag is false.
                 for (xr1 candidate = visitedNode; candidate != null && candidate.r; candidate = candidate.j) {
@@ -252,8 +251,7 @@ public abstract class TreeTraversalKt {
             if (stackSize == 0) {
                 return;
             }
-            stackSize--;
-            xr1 visitedNode = (xr1) yc5.c(actionStack);
+            xr1 visitedNode = yc5.c(actionStack);
             if ((visitedNode.h & 0x40000) != 0) {
                 for (xr1 candidate = visitedNode; candidate != null && candidate.r; candidate = candidate.j) {
                     if ((candidate.g & 0x40000) != 0) {
