@@ -25,9 +25,9 @@ public abstract class TreeTraversalKt {
                         while (current != null) {
                             boolean keepGoing = true;
                             if (current instanceof ResultProvider2) {
-                                ResultProvider2 resultProvider2 = (ResultProvider2) current;
-                                if (vb1.b(resultProvider.getResult(), resultProvider2.getResult()) && resultProvider.getClass() == resultProvider2.getClass()) {
-                                    keepGoing = (Boolean) valueMapper.invoke(resultProvider2);
+                                ResultProvider2 typedNode = (ResultProvider2) current;
+                                if (vb1.b(resultProvider.getResult(), typedNode.getResult()) && resultProvider.getClass() == typedNode.getClass()) {
+                                    keepGoing = (Boolean) valueMapper.invoke(typedNode);
                                 }
                                 if (!keepGoing) {
                                     return;
@@ -239,11 +239,11 @@ public abstract class TreeTraversalKt {
         }
         NodeVector actionStack = new NodeVector(new xr1[16]);
         xr1 headNode = startNode.e;
-        xr1 nextNode2 = headNode.j;
-        if (nextNode2 == null) {
+        xr1 nextNode = headNode.j;
+        if (nextNode == null) {
             yc5.a(actionStack, headNode);
         } else {
-            actionStack.add(nextNode2);
+            actionStack.add(nextNode);
         }
         l1:
         while (true) {
