@@ -14,15 +14,15 @@ public final class TwoArgAction implements BiValueMapper {
     public final Object fourth;
     private int changedFlags;
 
-    public TwoArgAction(EditorCommands cmd, PdfDocument pdfDocument, WindowUi windowUi, int i, long j, LinkDestination linkDestination, int i2) {
+    public TwoArgAction(EditorCommands cmd, PdfDocument pdfDocument, WindowUi windowUi, int page, long annotationId, LinkDestination linkDestination, int changed) {
         this.variant = 0;
         this.first = cmd;
         this.second = pdfDocument;
         this.third = windowUi;
-        this.intParam = i;
-        this.longParam = j;
+        this.intParam = page;
+        this.longParam = annotationId;
         this.fourth = linkDestination;
-        this.changedFlags = i2;
+        this.changedFlags = changed;
     }
 
     @Override
