@@ -28,11 +28,11 @@ public final class TypedMap extends TrieMapBuilder {
 
     @Override
     public final LocalsHashMap getView() {
-        MapNode mutable = this.root;
+        MapNode root = this.root;
         LocalsHashMap map = this.view;
 
         // Rebuild the view once the root node no longer matches it.
-        if (map == null || mutable != map.node) {
+        if (map == null || root != map.node) {
             // A new ownership value is taken each time the view is rebuilt.
             ownership = new PdfSignatureLane((byte) 12);
             map = new LocalsHashMap(this.root, size);
