@@ -9,27 +9,26 @@ public abstract class ViewEvents {
      */
     public static final boolean isNavigationKey(KeyEvent keyEvent) {
         long keyCode = wt5.a(keyEvent);
-        int a1 = ld1.a1;
         // Returns true at the first of the four ld1.a matches.
         return ld1.a(keyCode, ld1.j) || ld1.a(keyCode, ld1.a0) || ld1.a(keyCode, ld1.Q0) || ld1.a(keyCode, ld1.Z);
     }
 
     public static final yr1 withModifier(yr1 modifier, vt1 textStyle, s81 factory, boolean enabled, String text, nw2 keyboardOptions, v11 supplier) {
-        yr1 modifier2;
-        // A non-null factory goes into z00, and otherwise z00 gets null. The result is chained
-        // after modifier.
+        yr1 clickable;
+        // An mw2 factory goes into z00 and a null one leaves z00 without one; any other factory is
+        // applied through p81.a or b10. The result is chained after modifier.
         if (factory instanceof mw2) {
-            modifier2 = new z00(textStyle, factory, false, enabled, text, keyboardOptions, supplier);
+            clickable = new z00(textStyle, factory, false, enabled, text, keyboardOptions, supplier);
         } else if (factory == null) {
-            modifier2 = new z00(textStyle, null, false, enabled, text, keyboardOptions, supplier);
+            clickable = new z00(textStyle, null, false, enabled, text, keyboardOptions, supplier);
         } else {
             vr1 empty = vr1.a;
-            modifier2 = textStyle != null
+            clickable = textStyle != null
                     ? p81.a(empty, textStyle, factory).c(new z00(textStyle, null, false, enabled, text, keyboardOptions, supplier))
                     : y65.a(empty, new b10(factory, enabled, text, keyboardOptions, supplier));
         }
 
-        return modifier.c(modifier2);
+        return modifier.c(clickable);
     }
 
     public static yr1 withModifierDefaults(yr1 modifier, vt1 textStyle, mw2 factory, boolean enabled, String str, nw2 keyboardOptions, v11 supplier, int mask) {
