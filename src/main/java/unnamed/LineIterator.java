@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Splits text on "\n", "\r" and "\r\n". Empty text yields one empty line, and text ending in a
  * break yields an empty last line: "a\n" gives "a" then "".
  */
-public final class LineIterator implements Iterator, Stateful {
+public final class LineIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
    public final CharSequence text;
    public int start;
    public int end;
