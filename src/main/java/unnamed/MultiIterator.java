@@ -4,7 +4,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MultiIterator implements Iterator, MarkerType {
+public final class MultiIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
     public final byte kind;
 
