@@ -19,7 +19,7 @@ public final class SourceMeasureNode extends LayoutModifierNode implements Intri
    public final MeasureOutcome measure(Density density, Measurable measurable, long constraints) {
       CombinedSource combined = this.combinedSource;
       int size = combined.toPx(density);
-      EmptyLines emptyLines = EmptyLines.INSTANCE;
+      EmptyMap emptyLines = EmptyMap.INSTANCE;
       // A zero size gives a 0×0 layout and the child is never measured.
       if (size == 0) {
          return density.layout(0, 0, emptyLines, new PlacementLambda((byte)17));
