@@ -334,7 +334,7 @@ public abstract class ComposeTextUtils {
                 actionsValue = (Supplier2) remembered;
                 styleValue = (gk3) $composer.consume(ComposeTextUtils.DefaultIconProvider);
                 DefaultModifier defaultModifier = DefaultModifier.INSTANCE;
-                NoEntriesMap noEntries = NoEntriesMap.INSTANCE;
+                EmptyMap noEntries = EmptyMap.INSTANCE;
                 softWrap = true;
                 minLines = 1;
                 modifierValue = defaultModifier;
