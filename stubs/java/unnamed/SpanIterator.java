@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SpanIterator implements Iterator, MappedMarker {
+public final class SpanIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final SpanOwner owner;
     public final SpanKey key;
     private final Iterator<SlotGroup> children;

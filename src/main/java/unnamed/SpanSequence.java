@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SpanSequence implements Sequence, Iterable, MappedMarker {
+public final class SpanSequence implements Sequence, Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public final int index;
     public final SpanOwner owner;
     public final SpanKey key;
