@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public final class TrieVectorIterator implements ListIterator, IteratorMarker {
+public final class TrieVectorIterator implements ListIterator, kotlin.jvm.internal.markers.KMappedMarker {
     public int index;
     public final int size;
     public final int height;

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * Read-only iterator over buffer, from index up to but not including limit. The remove method
  * always throws.
  */
-public abstract class ArrayIterator implements Iterator, IteratorMarker {
+public abstract class ArrayIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
 
     public int limit;
     public Object[] buffer = ArrayConstants.EMPTY_HOLDER.empty;

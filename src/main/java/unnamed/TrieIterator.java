@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class TrieIterator implements Iterator, IteratorMarker {
+public abstract class TrieIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final ArrayIterator[] path;
     public boolean hasNext = true;
     public int currentIndex = 0;
