@@ -6,7 +6,7 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public class EmptySet extends AbstractSet implements Serializable, ReadOnlyMarker {
+public class EmptySet extends AbstractSet implements Serializable, kotlin.jvm.internal.markers.KMappedMarker {
     public static final EmptySet INSTANCE = new EmptySet();
 
     EmptySet() {

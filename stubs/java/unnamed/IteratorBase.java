@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class IteratorBase implements Iterator, ReadOnlyMarker {
+public abstract class IteratorBase implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public final byte kind;
 
     protected IteratorBase(byte kind) {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.List;
 
-public final class ReversedListView extends AbstractList implements ReadOnlyMarker {
+public final class ReversedListView extends AbstractList implements kotlin.jvm.internal.markers.KMappedMarker {
     private final List delegate;
 
     public ReversedListView(List delegate) {

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public abstract class StateIterator implements Iterator, ReadOnlyMarker {
+public abstract class StateIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker {
     public int state;
     public Object next;
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class pt0 extends AbstractList implements RandomAccess, ReadOnlyMarker {
+public final class pt0 extends AbstractList implements RandomAccess, kotlin.jvm.internal.markers.KMappedMarker {
     private final Enum[] entries;
 
     public pt0(Enum[] entries) {

@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class wn1 extends AbstractList implements MatchGroups, MatchGroupList, ReadOnlyMarker {
+public final class wn1 extends AbstractList implements MatchGroups, MatchGroupList, kotlin.jvm.internal.markers.KMappedMarker {
     private final RegexMatchSequence match;
 
     public wn1(RegexMatchSequence match) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 // States: 0 = not ready, 1 = ready, 2 = done, 3 = failed.
-public abstract class AbstractFileIterator implements Iterator, ReadOnlyMarker
+public abstract class AbstractFileIterator implements Iterator, kotlin.jvm.internal.markers.KMappedMarker
 {
     public byte state;
     public Object value;

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * A read-only key view over a persistent map. Size and membership come straight from the map;
  * iteration starts at head.
  */
-public final class MapKeySetView extends BaseCollection implements ImmutableCollectionView, Collection, ReadOnlyMarker {
+public final class MapKeySetView extends BaseCollection implements ImmutableCollectionView, Collection, kotlin.jvm.internal.markers.KMappedMarker {
     public static final MapKeySetView EMPTY;
     public final Object head;
     public final Object tail;

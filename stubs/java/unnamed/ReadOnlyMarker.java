@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.markers.KMappedMarker (a read-only Kotlin collection or iterator) under a renamed name.
-package unnamed;
-
-public interface ReadOnlyMarker extends kotlin.jvm.internal.markers.KMappedMarker {
-}
