@@ -71,7 +71,7 @@ public class PdfDocument extends UndoManager implements CoroutineSession {
     public final Cursor pageIndex = cursor;
     public final Cursor currentPageId = cursor;
     public final Cursor currentPageIndex = cursor;
-    public final Cursor fontSizeControl = cursor;
+    public final Cursor shownPageCursor = cursor;
     public final Cursor viewState = cursor;
     public final Cursor currentPageCursor = cursor;
     /** The page view reads the current page under this name (a key of its controller sync). */

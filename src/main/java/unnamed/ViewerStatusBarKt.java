@@ -202,7 +202,7 @@ public abstract class ViewerStatusBarKt {
         // Any other value makes the second argument true.
         if (composer.O(flags & 1, (flags & 0x493) != 1170)) {
             int pageCount = document.getPageCount();
-            FontSizeControl fontSizeControl = document.fontSizeControl;
+            FontSizeControl shownPage = document.shownPageCursor;
             // With no pages, nothing is drawn and the restart block uses tag 0. The full path uses
             // tag 1.
             if (pageCount <= 0) {
@@ -215,15 +215,15 @@ public abstract class ViewerStatusBarKt {
             }
             // The page index is zero-based, so with 5 pages, page 4 is the last. A one-page
             // document sets both flags true, which disables all four buttons.
-            boolean isFirst = fontSizeControl.getPage() <= 0;
-            boolean isLast = fontSizeControl.getPage() >= pageCount - 1;
-            boolean pageChanged = composer.e(fontSizeControl.getPage());
+            boolean isFirst = shownPage.getPage() <= 0;
+            boolean isLast = shownPage.getPage() >= pageCount - 1;
+            boolean pageChanged = composer.e(shownPage.getPage());
             Object pageTextState = composer.L();
             f45 empty = a60.a;
             // The field text is rebuilt whenever the page changes, so an unsubmitted edit is
             // dropped. Page 0 shows "1".
             if (pageChanged || pageTextState == empty) {
-                pageTextState = ce6.a(String.valueOf(fontSizeControl.getPage() + 1));
+                pageTextState = ce6.a(String.valueOf(shownPage.getPage() + 1));
                 composer.g0(pageTextState);
             }
             tu1 pageText = (tu1) pageTextState;
@@ -319,7 +319,7 @@ public abstract class ViewerStatusBarKt {
             }
             showNavigationButton(primaryColor, R.drawable.ic_sf_chevron_right_to_line, "Last Page", canGoForward,
                     (v11) lastAction, composer);
-            b32 pageSize = document.getPageSize(fontSizeControl.getPage());
+            b32 pageSize = document.getPageSize(shownPage.getPage());
             // If the current page has no size, neither the spacer nor the size entry is shown.
             if (pageSize == null) {
                 composer.X(152002012);
@@ -458,7 +458,7 @@ public abstract class ViewerStatusBarKt {
                 } else {
                     composer.X(-1935202772);
                     composer.q(false);
-                    b32 pageSize = document.getPageSize(document.fontSizeControl.getPage());
+                    b32 pageSize = document.getPageSize(document.shownPageCursor.getPage());
                     // The title is empty when the current page has no size.
                     title = pageSize != null
                             ? Rounding.format(((Number) pageSize.e).doubleValue()) + " x "
