@@ -53,7 +53,7 @@ public final class AutoScaleSuspendLambda extends AbstractNode implements k21
                             final long n3 = Float.floatToRawIntBits(n);
                             // Packs the new x offset into the high 32 bits and keeps the current y offset.
                             scroller.setOffset(Float.floatToRawIntBits(n2) & 0xFFFFFFFFL | n3 << 32);
-                            scroller.scrollToItemId(chart, chart.viewState.getItemId());
+                            scroller.scrollToItemId(chart, chart.visiblePageCursor.getItemId());
                         }
                     }
                     scaleState.setValue(targetScale);

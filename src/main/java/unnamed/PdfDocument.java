@@ -72,7 +72,7 @@ public class PdfDocument extends UndoManager implements CoroutineSession {
     public final Cursor currentPageId = cursor;
     public final Cursor currentPageIndex = cursor;
     public final Cursor shownPageCursor = cursor;
-    public final Cursor viewState = cursor;
+    public final Cursor visiblePageCursor = cursor;
     public final Cursor currentPageCursor = cursor;
     /** The page view reads the current page under this name (a key of its controller sync). */
     public final Cursor displayVersion = cursor;
