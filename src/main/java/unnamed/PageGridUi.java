@@ -667,10 +667,10 @@ public abstract class PageGridUi {
             composer.g0(cacheValue);
         }
         LookupCache cache = (LookupCache) cacheValue;
-        // The key combines pdfDocument.f.g(), the page index and the target size with '|'
+        // The key combines pdfDocument.documentRevision.g(), the page index and the target size with '|'
         // separators, e.g. "…|3|200". Changing any of the three gives a new key and a fresh bitmap
         // state.
-        String key = pdfDocument.f.g() + "|" + pageIndex + "|" + targetSize;
+        String key = pdfDocument.documentRevision.g() + "|" + pageIndex + "|" + targetSize;
         boolean keyChanged = composer.g(key);
         Object stateValue = composer.L();
         if (keyChanged || stateValue == empty) {

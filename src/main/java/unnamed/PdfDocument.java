@@ -88,7 +88,7 @@ public class PdfDocument extends UndoManager implements CoroutineSession {
     /** The page of the markup selected for editing (a Select-tool tap): the Edit palette lists and restyles that page's markups (ops 188, 189). */
     public final n92 editRevision = new n92(0);
     /** Counts the changes made through this document, so views know when to redraw. */
-    public final n92 f = revision;
+    public final n92 documentRevision = revision;
     /** The change count as the views that key their effects on the document's content read it. */
     public final n92 changeCount = revision;
     /** The current page, as the page list falls back to it when no page is selected (count()). */
