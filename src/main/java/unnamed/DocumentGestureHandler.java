@@ -114,7 +114,7 @@ public final class DocumentGestureHandler extends GestureBlock {
             // The annotation there becomes the engine's selected markup (ops 172, 192, 194); the Edit palette restyles it on its page.
             surface.enqueue(step(() -> {
                 surface.activateObjectAt(at);
-                session.editRevision.setIntValue(page.page);
+                session.selectedMarkupPage.setIntValue(page.page);
             }));
         } else if (tool == FontFaceInfo.OBJECT_TOOL) {
             surface.enqueue(step(() -> {

@@ -71,15 +71,15 @@ public abstract class MarkupStyleKt {
             Context androidContext = (Context) composer.k(cg.b);
             EditorCommands commands = UiJsonUtils.currentMainActivityModel((Composer) composer);
 
-            // A null document counts as revision 0. Every derived value keyed on editorState is
-            // recomputed when the revision number changes.
-            int editorState = doc != null ? doc.editRevision.g() : 0;
-            Object[] revisionKeys = {editorState};
-            boolean revisionChanged = composer.e(editorState);
+            // A null document counts as page 0. Every derived value keyed on markupPage is
+            // recomputed when the page changes.
+            int markupPage = doc != null ? doc.selectedMarkupPage.g() : 0;
+            Object[] revisionKeys = {markupPage};
+            boolean revisionChanged = composer.e(markupPage);
             Object revisionCalc = composer.L();
             f45 sentinel = a60.a;
             if (revisionChanged || revisionCalc == sentinel) {
-                revisionCalc = new RevisionLambda(editorState, (byte) 16);
+                revisionCalc = new RevisionLambda(markupPage, (byte) 16);
                 composer.g0(revisionCalc);
             }
             g21 markupsCalc = (g21) revisionCalc;
@@ -358,12 +358,12 @@ public abstract class MarkupStyleKt {
                         }
                         g21 colorPicker = (g21) thisObj2;
                         // The apply handler is rebuilt when the selection, commands, warning
-                        // state, context or document revision changes. A stale handler would
+                        // state, context or markup page changes. A stale handler would
                         // otherwise write to an outdated markup.
-                        boolean applyChanged = composer.i(selectedMarkup) | composer.i(commands) | composer.g(warningMessage) | composer.i(androidContext) | composer.e(editorState);
+                        boolean applyChanged = composer.i(selectedMarkup) | composer.i(commands) | composer.g(warningMessage) | composer.i(androidContext) | composer.e(markupPage);
                         Object applyObj = composer.L();
                         if (applyChanged || applyObj == sentinel) {
-                            applyObj = new ApplyMarkupStyleLambda(selectedMarkup, commands, androidContext, warningMessage, editorState, (byte) 0);
+                            applyObj = new ApplyMarkupStyleLambda(selectedMarkup, commands, androidContext, warningMessage, markupPage, (byte) 0);
                             composer.g0(applyObj);
                         }
                         StrokeStyleEditor(pickedMarkup, colorPicker, (o21) (v21) applyObj, composer, 48);
@@ -409,10 +409,10 @@ public abstract class MarkupStyleKt {
                                 composer.g0(pickerObj);
                             }
                             g21 colorPicker = (g21) pickerObj;
-                            boolean applyChanged = composer.i(selectedMarkup) | composer.i(commands) | composer.g(warningMessage) | composer.i(androidContext) | composer.e(editorState);
+                            boolean applyChanged = composer.i(selectedMarkup) | composer.i(commands) | composer.g(warningMessage) | composer.i(androidContext) | composer.e(markupPage);
                             Object applyObj = composer.L();
                             if (applyChanged || applyObj == sentinel) {
-                                applyObj = new ApplyMarkupStyleLambda(selectedMarkup, commands, androidContext, warningMessage, editorState, (byte) 1);
+                                applyObj = new ApplyMarkupStyleLambda(selectedMarkup, commands, androidContext, warningMessage, markupPage, (byte) 1);
                                 composer.g0(applyObj);
                             }
                             StrokeStyleEditor(selectedMarkup, colorPicker, (o21) (v21) applyObj, composer, 48);

@@ -86,7 +86,7 @@ public class PdfDocument extends UndoManager implements CoroutineSession {
     /** Whether the pages are shown as the organize grid. */
     public final q92 organizeState = StateFactory.createState(Boolean.FALSE);
     /** The page of the markup selected for editing (a Select-tool tap): the Edit palette lists and restyles that page's markups (ops 188, 189). */
-    public final n92 editRevision = new n92(0);
+    public final n92 selectedMarkupPage = new n92(0);
     /** Counts the changes made through this document, so views know when to redraw. */
     public final n92 documentRevision = revision;
     /** The change count as the views that key their effects on the document's content read it. */
