@@ -19,7 +19,7 @@ public final class ListFetcher implements ValueSupplier {
             case 0: {
                 Collection pages = (Collection) source.getPages();
                 // an empty selection falls back to a single page
-                Iterable sortedPages = IterableSorter.sorted((Iterable) (pages.isEmpty() ? SingleValues.of(Integer.valueOf(source.currentPageState.count())) : pages));
+                Iterable sortedPages = IterableSorter.sorted((Iterable) (pages.isEmpty() ? SingleValues.of(Integer.valueOf(source.currentPageState.page())) : pages));
                 ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(sortedPages));
                 for (Number number : (Iterable<Number>) sortedPages) {
                     list.add(Long.valueOf(number.intValue()));

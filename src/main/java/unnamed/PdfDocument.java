@@ -91,7 +91,7 @@ public class PdfDocument extends UndoManager implements CoroutineSession {
     public final n92 documentRevision = revision;
     /** The change count as the views that key their effects on the document's content read it. */
     public final n92 changeCount = revision;
-    /** The current page, as the page list falls back to it when no page is selected (count()). */
+    /** The current page, as the page list falls back to it when no page is selected (page()). */
     public final Cursor currentPageState = cursor;
     /** The tool the pointer works with. */
     public final q92 toolState = StateFactory.createState(EditorTool.Select);

@@ -54,7 +54,7 @@ public abstract class UndoManager extends DocumentSession {
             return getIntValue();
         }
 
-        public final int count() {
+        public final int page() {
             return getIntValue();
         }
 
