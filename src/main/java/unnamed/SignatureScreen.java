@@ -175,12 +175,12 @@ public final class SignatureScreen implements Action3 {
                 SignatureStatus signatureStatus = (SignatureStatus) this.pageState.getValue();
                 boolean loading = (Boolean) this.isLoading.getValue();
                 // The bitmap stays null when pageState is null. The default bitmap is used when
-                // the status is valid or the source is not a photo. Otherwise the current rendered
+                // the status previews as is or the source is not a photo. Otherwise the current rendered
                 // page's bitmap is used, or null if there is none.
                 Bitmap bitmap = null;
                 SignatureStatus signatureStatus2 = (SignatureStatus) this.pageState.getValue();
                 if (signatureStatus2 != null) {
-                    if (signatureStatus2.isValid || !(Boolean) this.isPhotoSource.getValue()) {
+                    if (signatureStatus2.previewsAsIs || !(Boolean) this.isPhotoSource.getValue()) {
                         bitmap = (Bitmap) this.defaultBitmap.getValue();
                     } else {
                         RenderedPage currentPage = (RenderedPage) this.imageState.getValue();
