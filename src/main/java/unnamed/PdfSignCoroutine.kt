@@ -85,7 +85,7 @@ suspend fun renderPreview(option: tu1<SignatureStatus?>, importing: tu1<Boolean>
     preview.value = null
     val status = option.value
     val bitmap = image.value
-    if (status == null || status.disabled || !importing.value || bitmap == null) {
+    if (status == null || status.skipsCleanedPreview || !importing.value || bitmap == null) {
         previewing.value = false
         return
     }

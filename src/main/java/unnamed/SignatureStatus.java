@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * A signature file the user picked (SignatureImageLoader makes it once the file was read): where it
  * is, its bytes, its name, whether it came from a photo and whether it is a vector PDF. A vector
- * file has no paper to strip: it is placed and previewed as is (placesAsIs, previewsAsIs) and gets no cleaned preview.
+ * file has no paper to strip: it is placed and previewed as is (placesAsIs, previewsAsIs) and gets no cleaned preview (skipsCleanedPreview).
  */
 public final class SignatureStatus {
     public final Uri uri;
@@ -18,7 +18,7 @@ public final class SignatureStatus {
     public final boolean isVector;
     public final boolean placesAsIs;
     public final boolean previewsAsIs;
-    public final boolean disabled;
+    public final boolean skipsCleanedPreview;
 
     public SignatureStatus(Uri uri, byte[] data, String fileName, boolean isPhoto, boolean isVector) {
         this.uri = uri;
@@ -31,6 +31,6 @@ public final class SignatureStatus {
         this.isVector = isVector;
         this.placesAsIs = isVector;
         this.previewsAsIs = isVector;
-        this.disabled = isVector;
+        this.skipsCleanedPreview = isVector;
     }
 }
