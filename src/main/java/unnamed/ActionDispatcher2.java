@@ -68,7 +68,7 @@ public final class ActionDispatcher2 implements ValueMapper {
                 BookmarkOutlineLoader outline = (BookmarkOutlineLoader) second;
                 long id = NativeCall.longValue(value, -1L);
                 if (id >= 0) {
-                    outline.selectedId = Integer.valueOf((int) id);
+                    outline.pendingId = Integer.valueOf((int) id);
                 }
                 outline.stateSource.setIntValue(outline.stateSource.getIntValue() + 1);
                 return UnitObject.INSTANCE;

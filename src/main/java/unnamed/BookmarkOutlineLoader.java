@@ -11,7 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class BookmarkOutlineLoader {
-   public Integer selectedId;
+   public Integer pendingId;
    public final ObservableState rootIdsFlow;
    public final ObservableState nodesFlow;
    public final ObservableState rootChildrenFlow;

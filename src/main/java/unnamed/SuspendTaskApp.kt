@@ -78,8 +78,8 @@ private class LoaderOutline(val loader: BookmarkOutlineLoader) : OutlineModel {
         get() = loader.openIds as Set<Int>
         set(value) { loader.openIds = value }
     override var pendingId: Int?
-        get() = loader.selectedId
-        set(value) { loader.selectedId = value }
+        get() = loader.pendingId
+        set(value) { loader.pendingId = value }
     override fun currentExpanded(): Set<Int> = loader.getOpenIds() as Set<Int>
     override fun currentSelection(): Number? = loader.getSelectedId()
     override fun setRenamingId(id: Int?) = loader.setRenamingId(id)
