@@ -63,7 +63,7 @@ public abstract class MenuFactory {
         ValueSupplier secondarySupplier = (flags & 8) != 0 ? new ComposerStack((byte) 17) : secondary;
         ValueSupplier tertiarySupplier = (flags & 16) != 0 ? new ComposerStack((byte) 20) : tertiary;
         boolean subtitleFlag = (flags & 32) == 0;
-        boolean enabled = (flags & 64) == 0;
+        boolean hidden = (flags & 64) == 0;
         String descriptionText;
         if ((flags & 128) != 0) {
             descriptionText = null;
@@ -72,7 +72,7 @@ public abstract class MenuFactory {
         }
         TextResource subtitleResource = subtitle != null ? StringResources.of(subtitle, !subtitleFlag) : null;
         TextResource descriptionResource = descriptionText != null ? StringResources.of(descriptionText, true) : noResource;
-        return new ComposableSlot(title, subtitleResource, primarySupplier, secondarySupplier, tertiarySupplier, enabled, null, descriptionResource, 928);
+        return new ComposableSlot(title, subtitleResource, primarySupplier, secondarySupplier, tertiarySupplier, hidden, null, descriptionResource, 928);
     }
 
     public static final ComposableSlot createPlaceholder(String title) {
