@@ -74,19 +74,19 @@ public abstract class MarkupStyleKt {
             // A null document counts as page 0. Every derived value keyed on markupPage is
             // recomputed when the page changes.
             int markupPage = doc != null ? doc.selectedMarkupPage.g() : 0;
-            Object[] revisionKeys = {markupPage};
-            boolean revisionChanged = composer.e(markupPage);
-            Object revisionCalc = composer.L();
+            Object[] pageKeys = {markupPage};
+            boolean pageChanged = composer.e(markupPage);
+            Object markupsLoader = composer.L();
             f45 sentinel = a60.a;
-            if (revisionChanged || revisionCalc == sentinel) {
-                revisionCalc = new RevisionLambda(markupPage, (byte) 16);
-                composer.g0(revisionCalc);
+            if (pageChanged || markupsLoader == sentinel) {
+                markupsLoader = new RevisionLambda(markupPage, (byte) 16);
+                composer.g0(markupsLoader);
             }
-            g21 markupsCalc = (g21) revisionCalc;
+            g21 markupsCalc = (g21) markupsLoader;
             int docBits = bits & 0xe;
-            // The markup JSON is derived from the document and recomputed when the revision key
+            // The markup JSON is derived from the document and recomputed when the page key
             // differs.
-            yb3 markupsJson = (yb3) UiJsonUtils.LaunchedEffectWithKeys(doc, revisionKeys, (ValueMapper) markupsCalc, (Composer) composer, docBits);
+            yb3 markupsJson = (yb3) UiJsonUtils.LaunchedEffectWithKeys(doc, pageKeys, (ValueMapper) markupsCalc, (Composer) composer, docBits);
 
             boolean jsonChanged = composer.g((String) markupsJson.getValue());
             Object markups = composer.L();
