@@ -7,10 +7,12 @@ import com.google.android.gms.common.api.Status;
 
 public final class RemoteTaskCallback extends ApiCallRunner {
     public final CompletionSource completionSource;
+    public final ListenerKeyHolder listenerKey;
 
     public RemoteTaskCallback(ListenerKeyHolder listenerKey, CompletionSource completionSource) {
         super(4);
         this.completionSource = completionSource;
+        this.listenerKey = listenerKey;
     }
 
     @Override
@@ -42,8 +44,8 @@ public final class RemoteTaskCallback extends ApiCallRunner {
     }
 
     public final void doExecute(ConnectedClient connection) {
-        ListenerRegistration registrationHolder = (ListenerRegistration) connection.listeners.remove(null);
-        boolean result = false;
+        ListenerRegistration registrationHolder = (ListenerRegistration) connection.listeners.remove(listenerKey);
+        boolean result = registrationHolder != null;
         completionSource.task.offerResult(Boolean.valueOf(result));
     }
 }
