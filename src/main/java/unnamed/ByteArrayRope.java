@@ -22,11 +22,11 @@ public final class ByteArrayRope extends ByteSequence {
     @Override
     public final ByteSequence substring(int i, int i2) {
         byte[] bArr = this.bytes;
-        int checkRange = ByteSequence.checkRange(0, i2, bArr.length);
+        int checkRange = ByteSequence.checkRange(i, i2, bArr.length);
         if (checkRange == 0) {
             return ByteSequence.EMPTY;
         }
-        return new SubrangeByteSequence(bArr, 0, checkRange);
+        return new SubrangeByteSequence(bArr, i, checkRange);
     }
 
     @Override
