@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PendingRequestTracker extends r3 {
-    public long requestedOffset;
+    public long requestedOffset = -1L;
     public fy buffer;
 
     @Override
