@@ -37,12 +37,12 @@ public final class LayoutBoundsNode extends CoordinatorNode {
 
     @Override
     public final int minIntrinsicHeight(int width) {
-        return this.delegate.maxIntrinsicWidth(this, this.wrapped, width);
+        return this.delegate.minIntrinsicHeight(this, this.wrapped, width);
     }
 
     @Override
     public final int maxIntrinsicWidth(int height) {
-        return this.delegate.minIntrinsicHeight(this, this.wrapped, height);
+        return this.delegate.maxIntrinsicWidth(this, this.wrapped, height);
     }
 
     @Override
