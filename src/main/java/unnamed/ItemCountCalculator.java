@@ -24,15 +24,15 @@ public final class ItemCountCalculator implements ValueSupplier {
         float f = this.metrics.element;
         WeakHashMap weakHashMap = PageGridUi.cacheByDocument;
         float g2 = f / (this.scroller.getItemSize() * this.density);
-        // Rounds the offset to whole items; non-negative offsets advance one extra item.
+        // Rounds the offset to whole items; a downward move drops before the item after the one reached.
         int i;
         if (g2 >= 0.0f) {
-            i = ((int) (g2 + 0.5f)) + 1;
+            i = (int) (g2 + 0.5f);
         } else {
             i = (int) (g2 - 0.5f);
         }
         Integer valueOf = Integer.valueOf(this.initialCount);
-        Integer clamped = NumberRanges.coerceIn(this.initialCount + i, 0, this.adapter.getItemCount());
+        Integer clamped = NumberRanges.coerceIn(this.initialCount + (i > 0 ? i + 1 : i), 0, this.adapter.getItemCount());
         this.callback.invoke(valueOf, i == 0 ? null : clamped);
         return UnitObject.INSTANCE;
     }
