@@ -22,7 +22,7 @@ public class MeasuredItem {
     public int crossPosition;
     public boolean fixedPosition;
     public final List children = new ArrayList();
-    /** The placeables' offsets in (cross-axis, main-axis) pairs (the list's placeableOffsets). */
+    /** The placeables' offsets in (x, y) pairs (the list's placeableOffsets). */
     public int[] positions = new int[0];
     /** The placement animator of the layout the item belongs to. */
     public ItemAnimator animator = ItemAnimator.NONE;

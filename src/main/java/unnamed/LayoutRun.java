@@ -132,9 +132,10 @@ public final class LayoutRun implements RunLayoutResult {
                                 item.position += delta;
                                 int length = positions.length;
                                 for (int p = 0; p < length; p++) {
-                                    // Only odd entries move, the second of each pair. For example,
+                                    // Only the main-axis entry of each (x, y) pair moves: y (odd) when
+                                    // vertical, x (even) when horizontal. For example, vertical
                                     // [0, 10, 5, 20] with delta 3 becomes [0, 13, 5, 23].
-                                    if ((p & 1) != 0) {
+                                    if (((p & 1) != 0) == (this.clip == Orientation.Vertical)) {
                                         positions[p] = positions[p] + delta;
                                     }
                                 }
