@@ -5,7 +5,7 @@ public abstract class HitTestUtil {
         if (layoutNode.node.isAttached) {
             Coordinator coordinator = NodeLookup.requireLayoutNode(layoutNode).nodes.outerCoordinator;
             if (coordinator.tail.isAttached) {
-                long origin = coordinator.windowToLocal(0L);
+                long origin = coordinator.coordinates().toRootOffset(0L);
                 float intBitsToFloat = Float.intBitsToFloat((int) (origin >> 32));
                 float intBitsToFloat2 = Float.intBitsToFloat((int) (origin & 4294967295L));
                 long size = layoutNode.size;
