@@ -3,12 +3,12 @@ package unnamed;
 public final class Dependency {
     public final Class anInterface;
     public final byte type;
-    public final boolean injection;
+    public final int injection;
 
     public Dependency(int type, int injection, Class anInterface) {
         this.anInterface = anInterface;
         this.type = (byte) type;
-        this.injection = injection != 0;
+        this.injection = injection;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class Dependency {
 
     @Override
     public final int hashCode() {
-        return (((((this.anInterface.hashCode() ^ 1000003) * 1000003) ^ this.type) * 1000003) ^ (this.injection ? 1 : 0));
+        return (((((this.anInterface.hashCode() ^ 1000003) * 1000003) ^ this.type) * 1000003) ^ this.injection);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class Dependency {
         byte b = this.type;
         sb.append(b == 1 ? "required" : b == 0 ? "optional" : "set");
         sb.append(", injection=");
-        int i = this.injection ? 1 : 0;
+        int i = this.injection;
         if (i == 0) {
             str = "direct";
         } else if (i == 1) {
