@@ -39,8 +39,10 @@ class CompositeComponent(@JvmField val component: RegisteredComponent, @JvmField
 /** An object whose collection is watched by the cleaner (a CleanupRef is made on it). */
 interface TrackedObject
 
-/** The action registered with a tracked object (kind 3: the cleaner's own, which has nothing to release). */
-class CleanupAction(@JvmField val kind: Int)
+/** The action registered with a tracked object, run once it is collected (kind 3: the cleaner's own, which has nothing to release). */
+class CleanupAction(@JvmField val kind: Int) : Runnable {
+    override fun run() {}
+}
 
 /** The cleaner: the queue collected tracked objects arrive on and the references still watched. */
 class Cache : TrackedObject {
@@ -51,13 +53,14 @@ class Cache : TrackedObject {
     val references: MutableSet<Any> = Collections.synchronizedSet(HashSet())
 }
 
-/** The cleaner thread's loop: drops each reference whose object was collected, until none is watched. */
+/** The cleaner thread's loop: drops each reference whose object was collected and runs its action, until none is watched. */
 class CleanerTask(private val queue: ReferenceQueue<Any>, private val references: MutableSet<Any>, @JvmField val kind: Int) : Runnable {
     override fun run() {
         while (references.isNotEmpty()) {
             try {
                 val ref = queue.remove()
                 references.remove(ref)
+                (ref as? CleanupRef)?.action?.run()
                 ref.clear()
             } catch (e: InterruptedException) {
                 return
