@@ -17,8 +17,10 @@ import java.util.Iterator;
 public abstract class AudioExtractor {
     public static LoadedDocument extractPcm(Context context, Uri uri) {
         Object result;
+        MediaExtractor extractor = null;
+        MediaCodec codec = null;
         try {
-            MediaExtractor extractor = new MediaExtractor();
+            extractor = new MediaExtractor();
             extractor.setDataSource(context, uri, null);
             int trackCount = extractor.getTrackCount();
             int index = 0;
@@ -35,6 +37,7 @@ public abstract class AudioExtractor {
             } while (mime == null || !StringExtensions.startsWith(mime, "audio/", false));
             Integer audioTrack = (Integer) track;
             if (audioTrack == null) {
+                extractor.release();
                 return null;
             }
             int trackIndex = audioTrack;
@@ -64,7 +67,7 @@ public abstract class AudioExtractor {
                     extractor.advance();
                 }
             } else {
-                MediaCodec codec = MediaCodec.createDecoderByType(mimeType);
+                codec = MediaCodec.createDecoderByType(mimeType);
                 codec.configure(trackFormat, null, null, 0);
                 codec.start();
                 MediaCodec.BufferInfo info = new MediaCodec.BufferInfo();
@@ -152,6 +155,12 @@ public abstract class AudioExtractor {
             result = new LoadedDocument(swapped, sampleRate, channelCount);
         } catch (Throwable e) {
             result = new ResultFailure(e);
+            if (extractor != null) {
+                extractor.release();
+            }
+            if (codec != null) {
+                codec.release();
+            }
         }
         Throwable error = ResultChecks.exceptionOrNull(result);
         if (error != null) {
