@@ -1,5 +1,4 @@
 // Stand-in: androidx.core.view.WindowInsetsControllerCompat.Impl30 (API 30-34): light bars through the window's insets controller.
-// As in WindowInsetsControllerImpl and WindowFlagController, setLightNavigationBars lights the status bar's icons and setLightStatusBars the navigation bar's.
 package unnamed;
 
 import android.view.Window;
@@ -11,13 +10,13 @@ public final class WindowInsetsControllerApi30 extends WindowControllerBase {
     }
 
     @Override
-    public void setLightStatusBars(boolean light) {
+    public void setLightNavigationBars(boolean light) {
         int bit = WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
         this.window.setSystemBarsAppearance(light ? bit : 0, bit);
     }
 
     @Override
-    public void setLightNavigationBars(boolean light) {
+    public void setLightStatusBars(boolean light) {
         int bit = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
         this.window.setSystemBarsAppearance(light ? bit : 0, bit);
     }

@@ -113,9 +113,9 @@ public final class MultiModeAction implements ValueSupplier {
                 PdfDocument document = (PdfDocument) this.argument;
                 Window window = activity.getWindow();
                 // Chooses the insets controller by API level: 35 or above, 30 or above, or older.
-                // Light navigation bars are used only when disabled and a document is open.
+                // Light status bars are used only when disabled and a document is open.
                 int sdk = Build.VERSION.SDK_INT;
-                (sdk >= 35 ? new WindowFlagController(window) : sdk >= 30 ? new WindowInsetsControllerApi30(window) : new WindowInsetsControllerImpl(window)).setLightNavigationBars(!enabled && document != null);
+                (sdk >= 35 ? new WindowFlagController(window) : sdk >= 30 ? new WindowInsetsControllerApi30(window) : new WindowInsetsControllerImpl(window)).setLightStatusBars(!enabled && document != null);
                 return UnitObject.INSTANCE;
             }
         }

@@ -7,12 +7,12 @@ import android.view.Window;
  */
 public final class WindowFlagController extends WindowControllerBase {
     @Override
-    public final void setLightNavigationBars(boolean z) {
+    public final void setLightStatusBars(boolean z) {
         DecorViewFlags.setFlags(this.window, z ? 8 : 0);
     }
 
     @Override
-    public final void setLightStatusBars(boolean z) {
+    public final void setLightNavigationBars(boolean z) {
         WindowInsetsHelper.setAppearance(this.window, z ? 16 : 0);
     }
 

@@ -12,10 +12,10 @@ public final class WindowInsetsControllerImpl extends WindowInsetsControllerBase
    }
 
    @Override
-   public final void setLightStatusBars(boolean lightStatusBars) {
+   public final void setLightNavigationBars(boolean lightNavigationBars) {
       // Turning on clears one window flag and adds another, then sets a decor view visibility bit.
       // Turning off only clears that bit and leaves the window flags as they are.
-      if (lightStatusBars) {
+      if (lightNavigationBars) {
          this.window.clearFlags(134217728);
          this.window.addFlags(Integer.MIN_VALUE);
          View decorView = this.window.getDecorView();
@@ -29,8 +29,8 @@ public final class WindowInsetsControllerImpl extends WindowInsetsControllerBase
    }
 
    @Override
-   public final void setLightNavigationBars(boolean lightNavigationBars) {
-      if (lightNavigationBars) {
+   public final void setLightStatusBars(boolean lightStatusBars) {
+      if (lightStatusBars) {
          this.window.clearFlags(67108864);
          this.window.addFlags(Integer.MIN_VALUE);
          View decorView = this.window.getDecorView();
