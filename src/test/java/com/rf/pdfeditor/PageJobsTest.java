@@ -187,6 +187,8 @@ public class PageJobsTest {
         }
         // the protected document's permission rows (PermissionGate)
         assertNotNull(Start.node(home, "Inserting, Deleting or Rotating Pages"));
+        menu(home, "Edit", "Undo Security    Ctrl+Z"); // the security goes with the step
+        assertNull(root(home).find("Inserting, Deleting or Rotating Pages"));
     }
 
     @Test
