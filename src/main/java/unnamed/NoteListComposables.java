@@ -479,8 +479,8 @@ public abstract class NoteListComposables {
         editorCommands.goToPage(page);
         double x = annotationRow.rectLeft;
         double y = annotationRow.rectTop;
-        double width = annotationRow.rectRight;
-        double height = annotationRow.rectBottom;
+        double width = annotationRow.rectRight - x;
+        double height = annotationRow.rectBottom - y;
         WeakHashMap registeredStates = GestureSurface.CACHE;
         pdfDocument.getClass();
         ZoomController viewport = editorCommands.activity.documentHost;

@@ -202,6 +202,23 @@ public class EditJobsTest {
         assertEquals(List.of("Text"), subtypes(activity));
     }
 
+    /** Job 14: a click on a row of the Annotations palette centers the viewport on that annotation (a rectangle away from the page's origin). */
+    @Test
+    public void annotationsPaletteRowCentersItsAnnotation() throws Exception {
+        Activity activity = open("press:rectangle", "drag:450,300,100,100", "press:Window", "press:Annotations", "press:Rectangle");
+        unnamed.ItemRect page = ((MainActivity) activity).getDocument().pageLayouts().get(0);
+        double centerX, centerY;
+        try (PDDocument pdf = saved(activity)) {
+            PDRectangle rect = only(pdf, 0).getRectangle();
+            centerX = page.left + rect.getLowerLeftX() + rect.getWidth() / 2;
+            centerY = page.top + pdf.getPage(0).getCropBox().getUpperRightY() - rect.getUpperRightY() + rect.getHeight() / 2;
+        }
+        unnamed.ZoomController viewport = ((MainActivity) activity).documentHost;
+        double zoom = viewport.zoom();
+        assertEquals((int) (viewport.size() >> 32) / 2.0, Float.intBitsToFloat((int) (viewport.offset() >> 32)) + centerX * zoom, 1);
+        assertEquals((int) viewport.size() / 2.0, Float.intBitsToFloat((int) viewport.offset()) + centerY * zoom, 1);
+    }
+
     /** Job 14 on the phone: the tool bar's Arrow (in the Pen group) draws a line with an arrow ending; the Eraser's tap takes it away. */
     @Test
     @Config(qualifiers = "w320dp-h470dp")
