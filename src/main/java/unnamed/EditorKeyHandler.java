@@ -162,7 +162,7 @@ public final class EditorKeyHandler implements ValueMapper {
                                 }
                                 long keyCode = KeyCodeMapper.mapKeyCode(event.getKeyCode());
                                 long pageJumpKey = KeyCodes.KEY_PAGE_JUMP;
-                                if (KeyCodes.matches(keyCode, pageJumpKey) && !currentDocument.getPages().isEmpty()) {
+                                if (KeyCodes.matches(keyCode, pageJumpKey) && !currentDocument.getVisiblePages().isEmpty()) {
                                     if (isShiftPressed) {
                                         editorCommands.previousVisiblePage();
                                         break handled;

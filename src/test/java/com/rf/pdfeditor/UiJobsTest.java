@@ -240,6 +240,12 @@ public class UiJobsTest {
         assertNotNull("Ctrl+T opens the Text palette", Start.node(activity, "Size"));
     }
 
+    /** Job 35: Ctrl+G steps through a search's matches; with none it asks Go to Page. */
+    @Test
+    public void ctrlGWithNoMatchesAsksGoToPage() throws Exception {
+        assertNotNull(Start.node(open("key:ctrl+G"), "Page number (1 to 3):"));
+    }
+
     /** Job 36: the test extras work only in a debuggable build: sample opens a sample, l10nDump writes the labels. */
     @Test
     public void debugExtrasNeedADebuggableBuild() throws Exception {
