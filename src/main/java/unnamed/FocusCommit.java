@@ -21,11 +21,11 @@ public final class FocusCommit implements ValueMapper {
 
     @Override
     public Object invoke(Object focusState) {
-        // The focus state's "has focus" flag is not stood in for, so only the loss of focus is acted on here.
-        if (Boolean.TRUE.equals(focused.getValue())) {
-            focused.setValue(Boolean.FALSE);
+        boolean isFocused = ((zi4.State) focusState).isFocused;
+        if (Boolean.TRUE.equals(focused.getValue()) && !isFocused) {
             SignatureUiKt.commitIfChanged(value, onCommit, text);
         }
+        focused.setValue(isFocused);
         return UnitObject.INSTANCE;
     }
 }

@@ -185,6 +185,26 @@ public class SignJobsTest {
         until(activity, "1 signed, 0 skipped. Each one is its own undo step.");
     }
 
+    /**
+     * Job 17: a width typed into the selected signature's "Width when placed" field is saved when focus leaves the
+     * field (the host tells the field's onFocusChanged of the gain and the loss; Start's steps give no focus).
+     */
+    @Test
+    public void typedWidthIsSavedWhenTheFieldLosesFocus() throws Exception {
+        SignatureManager.addPngSignature(RuntimeEnvironment.getApplication(), ink(), "Jane", SignatureKind2.Drawn,
+                SignatureKind.Signature, null, null);
+        Activity activity = open("press:Window", "press:Signatures", "press:Jane");
+        for (unnamed.yr1 element : Start.field(Start.node(activity, "Width when placed")).modifier.elements()) {
+            if (element instanceof unnamed.zi4.Element) {
+                ((unnamed.zi4.Element) element).focus(true);
+            }
+        }
+        Start.step(activity, "type:Width when placed=200");
+        unnamed.zi4.MANAGER.clearFocus(true);
+        Start.settle();
+        assertEquals(200.0, ((SettingsHolder) SignatureManager.all().get(0)).defaultWidth, 0.0);
+    }
+
     /** The images on the first page of the window's document. */
     private static int images(Activity activity) throws Exception {
         try (PDDocument pdf = Loader.loadPDF((byte[]) LoadResult.exportBytes(((MainActivity) activity).getDocument().loadResult, false))) {
