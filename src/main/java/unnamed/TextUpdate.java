@@ -6,8 +6,8 @@ import android.util.Log;
  * Merged one-argument callbacks that carry a text. Kind 0: the reply to account/signin/email/verify
  * for that email; kind 1: the reply to account/signin/email/start for that email; kind 15: a swatch's colour JSON
  * painted on the selection (SwatchUiKt.sendColorJson); kind 22: an icon button's
- * content description (SfSymbolIconsKt). The kinds the editor and signature code construct (5, 28, and the (anchor, query) form of Find) are theirs
- * to add.
+ * content description (SfSymbolIconsKt); kind 28: a saved signature's new name (SignatureFactory.renameSignature). The kinds
+ * the editor code constructs (5, and the (anchor, query) form of Find) are theirs to add.
  */
 public final class TextUpdate implements ValueMapper {
     public final Object text;
@@ -46,6 +46,9 @@ public final class TextUpdate implements ValueMapper {
                 // not in the first commit).
                 SemanticsProperties.setContentDescription((SemanticsPropertyReceiver) value, (String) text);
                 return UnitObject.INSTANCE;
+            case 28:
+                // SignatureFactory.renameSignature's patch: only the name (bit 2) is replaced.
+                return SettingsHolder.copy((SettingsHolder) value, (String) text, 0.0, null, null, null, null, 8 | 512 | 1024 | 2048 | 4096);
             case 0: {
                 ApiResponse response = (ApiResponse) value;
                 String email = (String) text;

@@ -186,23 +186,26 @@ public class SignJobsTest {
     }
 
     /**
-     * Job 17: a width typed into the selected signature's "Width when placed" field is saved when focus leaves the
+     * Job 17: a width typed into the selected signature's "Width when placed" field, or a name into its Name field, is saved when focus leaves the
      * field (the host tells the field's onFocusChanged of the gain and the loss; Start's steps give no focus).
      */
     @Test
-    public void typedWidthIsSavedWhenTheFieldLosesFocus() throws Exception {
+    public void typedWidthAndNameAreSavedWhenTheirFieldLosesFocus() throws Exception {
         SignatureManager.addPngSignature(RuntimeEnvironment.getApplication(), ink(), "Jane", SignatureKind2.Drawn,
                 SignatureKind.Signature, null, null);
         Activity activity = open("press:Window", "press:Signatures", "press:Jane");
-        for (unnamed.yr1 element : Start.field(Start.node(activity, "Width when placed")).modifier.elements()) {
-            if (element instanceof unnamed.zi4.Element) {
-                ((unnamed.zi4.Element) element).focus(true);
+        for (String[] field : new String[][] {{"Width when placed", "200"}, {"Name", "Janet"}}) {
+            for (unnamed.yr1 element : Start.field(Start.node(activity, field[0])).modifier.elements()) {
+                if (element instanceof unnamed.zi4.Element) {
+                    ((unnamed.zi4.Element) element).focus(true);
+                }
             }
+            Start.step(activity, "type:" + field[0] + "=" + field[1]);
+            unnamed.zi4.MANAGER.clearFocus(true);
+            Start.settle();
         }
-        Start.step(activity, "type:Width when placed=200");
-        unnamed.zi4.MANAGER.clearFocus(true);
-        Start.settle();
         assertEquals(200.0, ((SettingsHolder) SignatureManager.all().get(0)).defaultWidth, 0.0);
+        assertEquals("Janet", ((SettingsHolder) SignatureManager.all().get(0)).name);
     }
 
     /** The images on the first page of the window's document. */
