@@ -96,8 +96,11 @@ public class AccountLinkActivityTest {
     @Test
     public void signInReturnWithHandoffLinksTheAccount() throws Exception {
         PendingSignInStore.save(Provider2.Google, VERIFIER, null);
+        int profileLoads = java.util.Collections.frequency(StubServers.requests(), "GET /account/me");
         Activity activity = open("pdf-editor-newsletter://done?ok=1&handoff=handoff-token-0123456789");
         waitFor(() -> AccountSession.getSignInState() != SignInState.Sending);
+        // and the profile load that follows, whose token fetch holds the account service's lock until this window answers it
+        waitFor(() -> java.util.Collections.frequency(StubServers.requests(), "GET /account/me") > profileLoads);
         assertEquals(SignInState.SignedIn, AccountSession.getSignInState());
         assertEquals("handofftoken0123@web.example", AccountSession.getAccount().email);
         assertTrue(activity.isFinishing());
